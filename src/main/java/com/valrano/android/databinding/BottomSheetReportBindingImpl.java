@@ -1,0 +1,100 @@
+package com.valrano.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valrano.android.R;
+import com.microsoft.clarity.Z.c;
+
+public class BottomSheetReportBindingImpl extends BottomSheetReportBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these slots
+        // run from 1 to 7.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.head, 1);
+        sViewsWithIds.put(R.id.layout_comment, 2);
+        sViewsWithIds.put(R.id.report_text, 3);
+        sViewsWithIds.put(R.id.buttons_parent, 4);
+        sViewsWithIds.put(R.id.dismiss_button, 5);
+        sViewsWithIds.put(R.id.send_button, 6);
+        sViewsWithIds.put(R.id.send_text, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public BottomSheetReportBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+        // There are 8 slots: the root plus the seven ids above. The count must grow with every id
+        // added.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private BottomSheetReportBindingImpl(c bindingComponent, View root, Object[] bindings) {
+        // Each cast must match the layout. For example, slot 3 (report_text) must be an EditText.
+        // The argument order follows the abstract constructor, not the slot numbers.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.google.android.material.card.MaterialCardView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.google.android.material.card.MaterialCardView) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (com.google.android.material.card.MaterialCardView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Stores this binding on the root so it can be found again from that view.
+        setRootTag(root);
+        // Must come after every field is set, because it schedules a rebind.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // A single dirty bit is used, and any nonzero value counts as pending.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            // Nothing is stored, and true is returned for any id and value, including null.
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            // Only clears the flags. No view is written here.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,59 @@
+package com.valrano.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.valrano.android.R;
+
+/**
+ * View binding for R.layout.shimmer_home_slider. It holds only the root, which must be a
+ * ConstraintLayout.
+ */
+public final class ShimmerHomeSliderBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private ShimmerHomeSliderBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShimmerHomeSliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShimmerHomeSliderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent supplies layout params. Adding happens below only when
+    // asked, and the parent must then be non-null.
+    View root = inflater.inflate(R.layout.shimmer_home_slider, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShimmerHomeSliderBinding bind(@NonNull View rootView) {
+    // @NonNull is not enforced at runtime. A view that is not a ConstraintLayout fails the cast
+    // below.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ShimmerHomeSliderBinding((ConstraintLayout) rootView);
+  }
+}

@@ -1,0 +1,72 @@
+package com.valrano.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.valrano.android.R;
+import com.microsoft.clarity.Z.d;
+
+/**
+ * Binding for R.layout.shimmer_home_specific_chip. Every factory below inflates or binds only that
+ * layout id.
+ */
+public abstract class ShimmerHomeSpecificChipBinding extends ViewDataBinding {
+  public ShimmerHomeSpecificChipBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * The non-deprecated entry points read d.a first, then delegate to the deprecated overload with
+   * a null component.
+   */
+  @NonNull
+  public static ShimmerHomeSpecificChipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // loads the mapper holder class
+    DataBinderMapperImpl mapper = d.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShimmerHomeSpecificChipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ShimmerHomeSpecificChipBinding>inflateInternal(inflater, R.layout.shimmer_home_specific_chip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ShimmerHomeSpecificChipBinding inflate(@NonNull LayoutInflater inflater) {
+    // loads the mapper holder class
+    DataBinderMapperImpl mapper = d.a;
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ShimmerHomeSpecificChipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Always inflates detached: the parent is null and attach is false, so no parent layout params
+    // apply.
+    return ViewDataBinding.<ShimmerHomeSpecificChipBinding>inflateInternal(inflater, R.layout.shimmer_home_specific_chip, null, false, component);
+  }
+
+  public static ShimmerHomeSpecificChipBinding bind(@NonNull View view) {
+    // loads the mapper holder class
+    DataBinderMapperImpl mapper = d.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ShimmerHomeSpecificChipBinding bind(@NonNull View view, @Nullable Object component) {
+    // The binding class is chosen by layout id, so this cast holds only while that id maps to this
+    // type.
+    return (ShimmerHomeSpecificChipBinding)bind(component, view, R.layout.shimmer_home_specific_chip);
+  }
+}

@@ -1,0 +1,41 @@
+package com.valrano.android.db.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Query
+import com.valrano.android.models.dbModel.Download
+
+@Dao
+interface DownloadDao : BaseDao<Download> {
+    /**
+     * Matches rows whose title contains key anywhere, and returns the first match.
+     */
+    @Query("SELECT * FROM download WHERE title LIKE '%' || :key || '%' ")
+    fun downloaded(key: String?): Download
+
+    @Query("SELECT * FROM download WHERE id LIKE :id ")
+    fun getDownload(id: String?): Download
+
+    /**
+     * True if any id contains the given text. LIMIT 1 stops the scan at the first match.
+     */
+    @Query(
+        "SELECT EXISTS(" +
+                "SELECT * FROM download" +
+                " WHERE id LIKE '%' || :id || '%' LIMIT 1" +
+                ")"
+    )
+    fun isRowIsExist(id: String?): Boolean
+
+    /**
+     * The LiveData re-emits whenever the download table changes.
+     */
+    @Query("SELECT * FROM download")
+    fun getAllDownloaded(): LiveData<List<Download>>
+
+    /**
+     * Exact id match, unlike the substring lookups above.
+     */
+    @Query("SELECT * FROM download WHERE id = :id")
+    fun getDownloadUpdate(id: String?): LiveData<Download>
+}

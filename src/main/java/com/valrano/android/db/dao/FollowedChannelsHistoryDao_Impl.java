@@ -1,0 +1,184 @@
+package com.valrano.android.db.dao;
+
+import android.database.Cursor;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomSQLiteQuery;
+
+import com.valrano.android.models.dbModel.FollowedChannelsHistory;
+import com.microsoft.clarity.P1.B;
+import com.microsoft.clarity.P1.j;
+import com.microsoft.clarity.P1.u;
+import com.microsoft.clarity.R1.a_2;
+import com.microsoft.clarity.R1.b;
+import com.microsoft.clarity.T1.f;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Data access for the followed_history table. Every write runs in its own transaction, and every
+ * read closes its cursor before it returns.
+ */
+public final class FollowedChannelsHistoryDao_Impl implements FollowedChannelsHistoryDao {
+  private final u __db;
+
+  private final j<FollowedChannelsHistory> __insertionAdapterOfFollowedChannelsHistory;
+
+  private final B __preparedStmtOfDeleteUnfollowedChannel;
+
+  private final B __preparedStmtOfDeleteOldHistory;
+
+  public FollowedChannelsHistoryDao_Impl(@NonNull final u __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfFollowedChannelsHistory = new j<FollowedChannelsHistory>(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        // REPLACE means a row that clashes on a key or unique column is overwritten instead of
+        // failing the insert. A null pk is written as NULL, not as a number.
+        return "INSERT OR REPLACE INTO `followed_history` (`pk`,`channel_id`,`timestamp`) VALUES (?,?,?)";
+      }
+
+      @Override
+      public void bind(@NonNull final f statement,
+          @NonNull final FollowedChannelsHistory entity) {
+        if (entity.getPk() == null) {
+          statement.x0(1);
+        } else {
+          statement.Y(1, entity.getPk());
+        }
+        if (entity.getChannelId() == null) {
+          statement.x0(2);
+        } else {
+          statement.w(2, entity.getChannelId());
+        }
+        statement.Y(3, entity.getTimestamp());
+      }
+    };
+    this.__preparedStmtOfDeleteUnfollowedChannel = new B(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        // If channelId is null, the comparison with NULL is never true in SQL, so the call deletes
+        // nothing.
+        final String _query = "DELETE FROM followed_history WHERE channel_id == ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteOldHistory = new B(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        // The cutoff is inclusive. With a cutoff of 1000, rows stamped 999 and 1000 are deleted
+        // and a row stamped 1001 is kept.
+        final String _query = "DELETE FROM followed_history WHERE timestamp <= ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insertFollowedChannelHistory(final FollowedChannelsHistory followedChannelsHistory) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfFollowedChannelsHistory.insert(followedChannelsHistory);
+      // This line is reached only when the insert did not throw. endTransaction below runs in
+      // either case.
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteUnfollowedChannel(final String channelId) {
+    __db.assertNotSuspendingTransaction();
+    final f _stmt = __preparedStmtOfDeleteUnfollowedChannel.acquire();
+    int _argIndex = 1;
+    if (channelId == null) {
+      _stmt.x0(_argIndex);
+    } else {
+      _stmt.w(_argIndex, channelId);
+    }
+    // The statement is released in the outer finally, after the transaction has ended, so it is
+    // returned even when execution throws.
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.G();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteUnfollowedChannel.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<FollowedChannelsHistory> getAllFollowedChannels() {
+    // Highest pk comes first. There is no limit, so the list holds every row in the table.
+    final String _sql = "Select * from followed_history order by pk DESC ";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = b.b(__db, _statement, false);
+    try {
+      final int _cursorIndexOfPk = a_2.b(_cursor, "pk");
+      final int _cursorIndexOfChannelId = a_2.b(_cursor, "channel_id");
+      final int _cursorIndexOfTimestamp = a_2.b(_cursor, "timestamp");
+      final List<FollowedChannelsHistory> _result = new ArrayList<FollowedChannelsHistory>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final FollowedChannelsHistory _item;
+        final Integer _tmpPk;
+        if (_cursor.isNull(_cursorIndexOfPk)) {
+          _tmpPk = null;
+        } else {
+          _tmpPk = _cursor.getInt(_cursorIndexOfPk);
+        }
+        final String _tmpChannelId;
+        if (_cursor.isNull(_cursorIndexOfChannelId)) {
+          _tmpChannelId = null;
+        } else {
+          _tmpChannelId = _cursor.getString(_cursorIndexOfChannelId);
+        }
+        final long _tmpTimestamp;
+        // The timestamp is read without a null check because the entity takes it as a primitive
+        // long.
+        _tmpTimestamp = _cursor.getLong(_cursorIndexOfTimestamp);
+        _item = new FollowedChannelsHistory(_tmpPk,_tmpChannelId,_tmpTimestamp);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public void deleteOldHistory(final long timestamp) {
+    __db.assertNotSuspendingTransaction();
+    final f _stmt = __preparedStmtOfDeleteOldHistory.acquire();
+    int _argIndex = 1;
+    _stmt.Y(_argIndex, timestamp);
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.G();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteOldHistory.release(_stmt);
+    }
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

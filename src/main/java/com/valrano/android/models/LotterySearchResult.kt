@@ -1,0 +1,11 @@
+package com.valrano.android.models
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class LotterySearchResult(
+        val items: List<Long>?
+) : Parcelable

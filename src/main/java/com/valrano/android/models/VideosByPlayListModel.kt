@@ -1,0 +1,9 @@
+package com.valrano.android.models
+
+import androidx.annotation.Keep
+
+@Keep
+data class VideosByPlayListModel(
+    val items: List<VideoModel>,
+    val _links: Link?
+)

@@ -1,0 +1,262 @@
+package com.valrano.android.ui.activity.login.viewpager.verify
+
+import android.content.IntentFilter
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.valrano.android.R
+import com.valrano.android.databinding.FragmentLoginVerifyBinding
+import com.valrano.android.models.userInfo.UserInfo
+import com.valrano.android.services.MySMSBroadcastReceiver
+import com.valrano.android.ui.activity.login.LoginActivity
+import com.valrano.android.utils.Constants
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.microsoft.clarity.p9.f
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class LoginVerifyFragment : Fragment() {
+
+    private val viewModel: LoginVerifyViewModel by viewModels()
+    lateinit var binding: FragmentLoginVerifyBinding
+    lateinit var broadCastReceiver: MySMSBroadcastReceiver
+    private var countDownTimer: CountDownTimer? = null
+
+
+    private var smsCode = ""
+
+    private var currentSendingCodePhoneNumber = ""
+    private var preOtpReceived: String = ""
+
+
+    internal fun activeBackButton() {
+        (requireActivity() as LoginActivity).loadingRequestExists = false
+    }
+
+    internal fun deActiveBackButton() {
+        (requireActivity() as LoginActivity).loadingRequestExists = true
+    }
+
+    internal fun initAndStartTimer() {
+        // Any running timer is cancelled first, so repeated calls never leave two timers writing
+        // the same text views.
+        countDownTimer?.cancel()
+        binding.sendAgainText.isVisible = false
+        binding.remainingTimeText.text = ""
+        // Counts 92 seconds in one-second ticks, and the resend link stays hidden until onFinish
+        // shows it again.
+        countDownTimer =
+            object : CountDownTimer(92000, 1000) {
+
+
+                override fun onTick(p0: Long) {
+                    binding.remainingTimeText.text =
+                        "${convertRemainingToReadableFormat(p0)} تا ارسال مجدد "
+                }
+
+                override fun onFinish() {
+                    binding.remainingTimeText.text = ""
+                    binding.sendAgainText.isVisible = true
+                }
+
+                // p0 is in milliseconds and is cut to whole seconds before splitting, so 92000
+                // gives 92 and shows "01:32", and 61500 gives 61 and shows "01:01".
+                private fun convertRemainingToReadableFormat(p0: Long): String {
+                    val millis = p0 / 1000
+                    val minute = 60
+                    return "%02d:%02d".format((millis / minute), (millis % minute))
+                }
+
+            }
+        countDownTimer!!.start()
+    }
+
+    private fun initSmsBroadCastReceiver() {
+        if (!this::broadCastReceiver.isInitialized) {
+            broadCastReceiver = MySMSBroadcastReceiver()
+
+        }
+    }
+
+    private fun initSmsRetriever() {
+        SmsRetriever.getClient(
+            requireActivity()
+        ).run {
+            startSmsRetriever().run {
+                addOnSuccessListener {
+                }
+                addOnFailureListener {
+                }
+            }
+        }
+    }
+
+    internal fun saveUserInfoAndAuthData(userInfo: UserInfo) {
+        f.b(userInfo.activeChannel, Constants.Profile)
+        f.b((requireActivity() as LoginActivity).stepTwoData, Constants.Login)
+        f.b(userInfo, "USERINFO")
+        f.b(
+            ((requireActivity() as LoginActivity).submittedPhoneNumber), "NUMBER"
+        )
+    }
+
+    private fun sendVerifyRequest() {
+        viewModel.verifySms(
+            phoneNumber = (requireActivity() as LoginActivity).submittedPhoneNumber,
+            token = (requireActivity() as LoginActivity).stepOneData?.token ?: "",
+            otp = binding.otpView.getOTP() ?: ""
+        )
+    }
+
+
+    private fun setOnClickListeners() {
+        binding.apply {
+
+            declineButton.setOnClickListener {
+                (requireActivity() as LoginActivity).showBackAlertBottomSheet()
+            }
+
+            confirmButton.setOnClickListener {
+
+                // Codes shorter or longer than 5 characters are never sent and only show a
+                // message.
+                if (otpView.getOTP().length == 5) {
+                    sendVerifyRequest()
+                } else
+                    Toast.makeText(
+                        requireContext(),
+                        R.string.code_is_5_digits,
+                        Toast.LENGTH_SHORT
+                    ).show()
+            }
+
+            sendAgainText.setOnClickListener {
+                viewModel.askForSmsByPhoneNumber((requireActivity() as LoginActivity).submittedPhoneNumber)
+            }
+
+            backButton.setOnClickListener {
+                (requireActivity() as LoginActivity).showBackAlertBottomSheet()
+            }
+
+            declineButton.setOnClickListener {
+                (requireActivity() as LoginActivity).showBackAlertBottomSheet()
+            }
+        }
+    }
+
+    private fun setOnObservers() {
+        lifecycleScope.launch {
+            // Each verify result triggers the user info request, and collectLatest drops
+            // unfinished work for an older emission.
+            viewModel.verifyStepResponse.collectLatest {
+                viewModel.sendGetUserInfoMoshi(
+                    userInfoResponse = (requireActivity() as LoginActivity).stepTwoData?.accessToken
+                )
+            }
+        }
+
+        // on Observe -> getUserInfo
+        lifecycleScope.launch {
+            viewModel.userInfoResponse.collectLatest {
+                (requireActivity() as LoginActivity).userInfo = it
+                (requireActivity() as LoginActivity).userInfo?.let { userInfo ->
+                    saveUserInfoAndAuthData(userInfo)
+                }
+            }
+        }
+
+        // on Observe -> userSubscription
+        lifecycleScope.launch {
+            viewModel.userSubscriptionState.collectLatest {
+                (requireActivity() as LoginActivity).userSubScription = it
+            }
+        }
+
+        // on Observe -> askForSmsByPhoneNumber
+        lifecycleScope.launch {
+            // Each reply to a resend request starts a fresh countdown.
+            viewModel.firstStepResponse.collectLatest {
+                initAndStartTimer()
+            }
+        }
+    }
+
+    private fun setOnTextChangeListener() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflate the layout for this fragment
+
+        if (!this::binding.isInitialized)
+            binding = FragmentLoginVerifyBinding.inflate(inflater)
+        return binding.root
+    }
+
+
+    override fun onPause() {
+        requireActivity().unregisterReceiver(broadCastReceiver)
+        // Clears any typed or filled code whenever the screen leaves the foreground.
+        binding.otpView.setOTP("")
+        super.onPause()
+    }
+
+    override fun onResume() {
+        // The countdown restarts only when the submitted number differs from the one it last ran
+        // for. Coming back to the same number keeps the current timer.
+        if (currentSendingCodePhoneNumber != (requireActivity() as LoginActivity).submittedPhoneNumber) {
+            initAndStartTimer()
+            currentSendingCodePhoneNumber = (requireActivity() as LoginActivity).submittedPhoneNumber
+        }
+        (" لطفا کد 5 رقمی که به شماره همراه " + (requireActivity() as LoginActivity).submittedPhoneNumber + " پیامک شده است را وارد کنید ").also { binding.infoText.text = it }
+
+        // broadCastReceiver is created in onViewCreated, which runs before onResume. It stays
+        // registered only while resumed and is unregistered in onPause.
+        ContextCompat.registerReceiver(
+            requireActivity(), broadCastReceiver,
+            IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
+        super.onResume()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setOnObservers()
+        setOnClickListeners()
+        setOnTextChangeListener()
+
+        initSmsRetriever()
+        initSmsBroadCastReceiver()
+
+    }
+
+
+    fun setOtp(receivedMessage: String) {
+        // The same message delivered twice is ignored. A new one fills the code view and runs the
+        // confirm click, which sends only if the code has exactly 5 characters.
+        if (receivedMessage != preOtpReceived) {
+            binding.otpView.setOTP(receivedMessage)
+            binding.confirmButton.callOnClick()
+        }
+        // Updated on every call, so only a message that differs from the previous one triggers a
+        // new submit.
+        preOtpReceived = receivedMessage
+    }
+}

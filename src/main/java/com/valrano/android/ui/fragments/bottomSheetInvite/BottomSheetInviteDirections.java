@@ -1,0 +1,157 @@
+package com.valrano.android.ui.fragments.bottomSheetInvite;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.valrano.android.NavGraphDirections;
+import com.valrano.android.models.VideoModel;
+import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
+import com.valrano.android.utils.LoginAlertModes;
+import com.valrano.android.utils.SubscriptionAlertModes;
+import com.microsoft.clarity.F1.u;
+
+/**
+ * Every method only delegates to the NavGraphDirections method of the same name and returns its
+ * result. The return types must stay in step with that class.
+ */
+public class BottomSheetInviteDirections {
+  /**
+   * The private constructor blocks instantiation of this static-only holder.
+   */
+  private BottomSheetInviteDirections() {
+  }
+
+  @NonNull
+  public static u actionGlobalBottomSheetCheckNetwork() {
+    return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBottomSheetShowLogin actionGlobalBottomSheetShowLogin(
+      @NonNull LoginAlertModes mode) {
+    return NavGraphDirections.actionGlobalBottomSheetShowLogin(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalBottomSheetSubscriptionNeededAlert actionGlobalBottomSheetSubscriptionNeededAlert(
+      @NonNull SubscriptionAlertModes mode) {
+    return NavGraphDirections.actionGlobalBottomSheetSubscriptionNeededAlert(mode);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDialogMessage actionGlobalDialogMessage(@NonNull String dialogTitle,
+      @NonNull String dialogMessage, @NonNull String buttonTitle) {
+    return NavGraphDirections.actionGlobalDialogMessage(dialogTitle, dialogMessage, buttonTitle);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalDownloadSeriesBottomSheet actionGlobalDownloadSeriesBottomSheet(
+      @NonNull String nc) {
+    return NavGraphDirections.actionGlobalDownloadSeriesBottomSheet(nc);
+  }
+
+  @NonNull
+  public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+    return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
+  }
+
+  @NonNull
+  public static u actionGlobalFavoriteFragment() {
+    return NavGraphDirections.actionGlobalFavoriteFragment();
+  }
+
+  @NonNull
+  public static u actionGlobalGamificationFragment() {
+    return NavGraphDirections.actionGlobalGamificationFragment();
+  }
+
+  @NonNull
+  public static u actionGlobalInboxFragment() {
+    return NavGraphDirections.actionGlobalInboxFragment();
+  }
+
+  @NonNull
+  public static u actionGlobalLeaderBoardFragment() {
+    return NavGraphDirections.actionGlobalLeaderBoardFragment();
+  }
+
+  /**
+   * This is not a duplicate of actionGlobalLeaderBoardFragment. The names differ only in letter
+   * case, and this one returns its own type instead of u.
+   */
+  @NonNull
+  public static NavGraphDirections.ActionGlobalLeaderboardFragment actionGlobalLeaderboardFragment() {
+    return NavGraphDirections.actionGlobalLeaderboardFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalMessagePermission actionGlobalMessagePermission(
+      @NonNull String permissionId) {
+    return NavGraphDirections.actionGlobalMessagePermission(permissionId);
+  }
+
+  @NonNull
+  public static u actionGlobalParentClubFragment() {
+    return NavGraphDirections.actionGlobalParentClubFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalPrizeFragment actionGlobalPrizeFragment() {
+    return NavGraphDirections.actionGlobalPrizeFragment();
+  }
+
+  @NonNull
+  public static u actionGlobalProfileNewFragment() {
+    return NavGraphDirections.actionGlobalProfileNewFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSearchFragment actionGlobalSearchFragment(@Nullable String query) {
+    return NavGraphDirections.actionGlobalSearchFragment(query);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalShowVideoFragment actionGlobalShowVideoFragment(
+      @NonNull String videoData) {
+    return NavGraphDirections.actionGlobalShowVideoFragment(videoData);
+  }
+
+  @NonNull
+  public static u actionGlobalSpinnerWheelFragment() {
+    return NavGraphDirections.actionGlobalSpinnerWheelFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalSubHomeContentsByCategoryFragment actionGlobalSubHomeContentsByCategoryFragment(
+      @NonNull String categoryId, @NonNull String bannerImg, boolean justClap) {
+    return NavGraphDirections.actionGlobalSubHomeContentsByCategoryFragment(categoryId, bannerImg, justClap);
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalUpdateAppBottomSheet actionGlobalUpdateAppBottomSheet(
+      boolean isImportant, @NonNull String updateText) {
+    return NavGraphDirections.actionGlobalUpdateAppBottomSheet(isImportant, updateText);
+  }
+
+  @NonNull
+  public static u actionGlobalVitrineFragment() {
+    return NavGraphDirections.actionGlobalVitrineFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalVitrineUploadListFragment actionGlobalVitrineUploadListFragment() {
+    return NavGraphDirections.actionGlobalVitrineUploadListFragment();
+  }
+
+  @NonNull
+  public static NavGraphDirections.ActionGlobalVitrineVideoParentFragment actionGlobalVitrineVideoParentFragment(
+      @NonNull VideoModel videoModel, @NonNull String inboxID,
+      @NonNull VitrineVideoInitTypes type, @Nullable String createsDate) {
+    return NavGraphDirections.actionGlobalVitrineVideoParentFragment(videoModel, inboxID, type, createsDate);
+  }
+
+  @NonNull
+  public static u actionGlobalVlogFragment() {
+    return NavGraphDirections.actionGlobalVlogFragment();
+  }
+}

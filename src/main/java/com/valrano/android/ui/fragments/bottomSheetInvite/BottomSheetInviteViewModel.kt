@@ -1,0 +1,47 @@
+package com.valrano.android.ui.fragments.bottomSheetInvite
+
+import android.util.Log
+import com.valrano.android.repository.RepositoryKt
+import com.valrano.android.utils.ApiResponse
+import com.valrano.android.utils.InviteCodeResponse
+import com.microsoft.clarity.n.c
+import com.microsoft.clarity.p0.L
+import com.microsoft.clarity.p0.M
+import com.microsoft.clarity.z3.k
+import com.microsoft.clarity.z3.l
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class BottomSheetInviteViewModel : L() {
+
+    val repositoryKt: RepositoryKt = RepositoryKt.getInstance()
+
+    private val _inviteResponse: MutableStateFlow<ApiResponse<InviteCodeResponse>> = c.b()
+    val inviteResponse: StateFlow<ApiResponse<InviteCodeResponse>> get() = _inviteResponse
+
+    fun submitInviteCode(code: String, token: String? = null){
+        // Any exception thrown by the repository ends here as an ApiResponse.Error instead of
+        // crashing.
+        M.a(this).launch(inviteResponseExceptionHandler) {
+            l.a(_inviteResponse)
+            val result = repositoryKt.submitInviteCode(code, token)
+            // Server-side outcomes such as WrongKey still arrive as Success; only thrown
+            // exceptions become Error.
+            _inviteResponse.value = ApiResponse.Success(result)
+        }
+    }
+
+    /**
+     * Initialized with the instance, before any call to submitInviteCode can use it.
+     */
+    private val inviteResponseExceptionHandler = CoroutineExceptionHandler { coroutineContext, throwable ->
+        _inviteResponse.value = ApiResponse.Error()
+        Log.i("lol", " ${throwable.message}")
+    }
+
+    fun clearEveryApiResponse(){
+        k.a(_inviteResponse)
+    }
+}

@@ -1,0 +1,9 @@
+package com.valrano.android.ui.fragments.content
+
+import kotlinx.coroutines.delay
+
+private suspend fun ContentFragment.scrollToWatchingEpisode() {
+    // Waits 300 ms first; with no seriesHistory the position is 0.
+    delay(300)
+    binding.videosByPlaylistRv.l0(seriesHistory?.watchingEpisodePosition ?: 0)
+}

@@ -1,0 +1,59 @@
+package com.valrano.android.ui.fragments.editProfile.avatar.viewpager.all
+
+import android.net.Uri
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.valrano.android.constants.Constants
+import com.valrano.android.models.UserStepTwo
+import com.valrano.android.models.avatar.AvatarItem
+import com.valrano.android.repository.ApiCalls
+import com.microsoft.clarity.p9.f
+import kotlinx.coroutines.delay
+
+class AllAvatarsPagingSource(val apiService: ApiCalls) :
+        PagingSource<String, AvatarItem>() {
+    override val keyReuseSupported: Boolean
+        get() = true
+
+    override fun getRefreshKey(state: PagingState<String, AvatarItem>): String {
+        // A missing anchor position yields the text "null"
+        return state.anchorPosition.toString()
+    }
+
+    private fun getToken(): String? {
+        var token: String? = null
+        val loginInfoKey: String = Constants.Login
+        val userStepTwo = f.a.b(loginInfoKey) as UserStepTwo?
+        if (userStepTwo != null) {
+            token = "Bearer " + userStepTwo.authKey
+        }
+        return token
+    }
+
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, AvatarItem> {
+        return try {
+            // Null on the first load, so the first request carries no page number.
+            val nextPageNumber = params.key as String?
+
+            val response = apiService.getAllAvatars("YOUR_API_KEY", getToken(), nextPageNumber)
+            val pokeList = response.body()
+
+            delay(1000)
+            // A next link such as "...?page=3" makes "3" the key for the following load; without a
+            // next link, nextKey is null and paging stops.
+            LoadResult.Page(
+                    data = pokeList?.items ?: listOf(),
+                    prevKey = null,
+                    nextKey = if (pokeList?.get_links()?.next != null)
+                        Uri.parse(pokeList?.get_links()?.next?.href).getQueryParameter("page")
+                    else
+                        null
+            )
+        } catch (e: Exception) {
+            // Any failure, including a failed cast or URL parse, becomes an error result for the
+            // pager instead of being thrown.
+            LoadResult.Error(e)
+        }
+    }
+
+}

@@ -1,0 +1,160 @@
+package com.valrano.android.ui.fragments.prize.popup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.valrano.android.NavGraphDirections;
+import com.valrano.android.models.VideoModel;
+import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
+import com.valrano.android.utils.LoginAlertModes;
+import com.valrano.android.utils.SubscriptionAlertModes;
+import com.microsoft.clarity.F1.u;
+
+/**
+ * Each method passes its arguments unchanged to the NavGraphDirections method of the same name. No
+ * action is specific to this popup, and the private constructor prevents instances.
+ */
+public class PrizeCancelPopUpBottomSheetDialogFragmentDirections {
+
+    private PrizeCancelPopUpBottomSheetDialogFragmentDirections() {
+
+    }
+
+    @NonNull
+    public static u actionGlobalBottomSheetCheckNetwork() {
+        return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalBottomSheetShowLogin actionGlobalBottomSheetShowLogin(@NonNull LoginAlertModes loginAlertModes) {
+        return NavGraphDirections.actionGlobalBottomSheetShowLogin(loginAlertModes);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalBottomSheetSubscriptionNeededAlert actionGlobalBottomSheetSubscriptionNeededAlert(@NonNull SubscriptionAlertModes subscriptionAlertModes) {
+        return NavGraphDirections.actionGlobalBottomSheetSubscriptionNeededAlert(subscriptionAlertModes);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalDialogMessage actionGlobalDialogMessage(@NonNull String title, @NonNull String message, @NonNull String buttonText) {
+        return NavGraphDirections.actionGlobalDialogMessage(title, message, buttonText);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalDownloadSeriesBottomSheet actionGlobalDownloadSeriesBottomSheet(@NonNull String seriesId) {
+        return NavGraphDirections.actionGlobalDownloadSeriesBottomSheet(seriesId);
+    }
+
+    @NonNull
+    public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+        return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
+    }
+
+    @NonNull
+    public static u actionGlobalFavoriteFragment() {
+        return NavGraphDirections.actionGlobalFavoriteFragment();
+    }
+
+    @NonNull
+    public static u actionGlobalGamificationFragment() {
+        return NavGraphDirections.actionGlobalGamificationFragment();
+    }
+
+    @NonNull
+    public static u actionGlobalInboxFragment() {
+        return NavGraphDirections.actionGlobalInboxFragment();
+    }
+
+    /**
+     * The name differs from actionGlobalLeaderboardFragment only in letter case, and the return
+     * type differs too. Both take no parameters, so they cannot be merged under one name.
+     */
+    @NonNull
+    public static u actionGlobalLeaderBoardFragment() {
+        return NavGraphDirections.actionGlobalLeaderBoardFragment();
+    }
+
+    /**
+     * Has a dedicated return type despite having no parameters, unlike
+     * actionGlobalLeaderBoardFragment.
+     */
+    @NonNull
+    public static NavGraphDirections.ActionGlobalLeaderboardFragment actionGlobalLeaderboardFragment() {
+        return NavGraphDirections.actionGlobalLeaderboardFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalMessagePermission actionGlobalMessagePermission(@NonNull String message) {
+        return NavGraphDirections.actionGlobalMessagePermission(message);
+    }
+
+    @NonNull
+    public static u actionGlobalParentClubFragment() {
+        return NavGraphDirections.actionGlobalParentClubFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalPrizeFragment actionGlobalPrizeFragment() {
+        return NavGraphDirections.actionGlobalPrizeFragment();
+    }
+
+    @NonNull
+    public static u actionGlobalProfileNewFragment() {
+        return NavGraphDirections.actionGlobalProfileNewFragment();
+    }
+
+    /**
+     * query is the only nullable argument among the single-argument actions here, and a null is
+     * forwarded as is.
+     */
+    @NonNull
+    public static NavGraphDirections.ActionGlobalSearchFragment actionGlobalSearchFragment(@Nullable String query) {
+        return NavGraphDirections.actionGlobalSearchFragment(query);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalShowVideoFragment actionGlobalShowVideoFragment(@NonNull String videoId) {
+        return NavGraphDirections.actionGlobalShowVideoFragment(videoId);
+    }
+
+    @NonNull
+    public static u actionGlobalSpinnerWheelFragment() {
+        return NavGraphDirections.actionGlobalSpinnerWheelFragment();
+    }
+
+    /**
+     * flag is forwarded without being read; only the target action interprets it.
+     */
+    @NonNull
+    public static NavGraphDirections.ActionGlobalSubHomeContentsByCategoryFragment actionGlobalSubHomeContentsByCategoryFragment(@NonNull String categoryId, @NonNull String categoryTitle, boolean flag) {
+        return NavGraphDirections.actionGlobalSubHomeContentsByCategoryFragment(categoryId, categoryTitle, flag);
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalUpdateAppBottomSheet actionGlobalUpdateAppBottomSheet(boolean forceUpdate, @NonNull String message) {
+        return NavGraphDirections.actionGlobalUpdateAppBottomSheet(forceUpdate, message);
+    }
+
+    @NonNull
+    public static u actionGlobalVitrineFragment() {
+        return NavGraphDirections.actionGlobalVitrineFragment();
+    }
+
+    @NonNull
+    public static NavGraphDirections.ActionGlobalVitrineUploadListFragment actionGlobalVitrineUploadListFragment() {
+        return NavGraphDirections.actionGlobalVitrineUploadListFragment();
+    }
+
+    /**
+     * Only extra is nullable; videoModel, key and vitrineVideoInitTypes must be non-null.
+     */
+    @NonNull
+    public static NavGraphDirections.ActionGlobalVitrineVideoParentFragment actionGlobalVitrineVideoParentFragment(@NonNull VideoModel videoModel, @NonNull String key, @NonNull VitrineVideoInitTypes vitrineVideoInitTypes, @Nullable String extra) {
+        return NavGraphDirections.actionGlobalVitrineVideoParentFragment(videoModel, key, vitrineVideoInitTypes, extra);
+    }
+
+    @NonNull
+    public static u actionGlobalVlogFragment() {
+        return NavGraphDirections.actionGlobalVlogFragment();
+    }
+}

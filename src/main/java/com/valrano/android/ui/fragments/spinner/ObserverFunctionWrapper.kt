@@ -1,0 +1,22 @@
+package com.valrano.android.ui.fragments.spinner
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class ObserverFunctionWrapper(
+    private val function: (Any?) -> Unit
+) : Observer<Any?>, FunctionAdapter {
+
+    override fun onChanged(value: Any?) = function(value)
+    override val functionDelegate: Function<*> get() = function
+
+    /**
+     * Two wrappers are equal when they hold the same function, so wrappers of one lambda count as
+     * one observer.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+    }
+
+    override fun hashCode(): Int = functionDelegate.hashCode()
+}

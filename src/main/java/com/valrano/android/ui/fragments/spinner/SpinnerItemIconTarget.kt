@@ -1,0 +1,45 @@
+package com.valrano.android.ui.fragments.spinner
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.util.Log
+import com.valrano.android.utils.spinner.model.LuckyItem
+import com.microsoft.clarity.o3.c
+import com.microsoft.clarity.p3.b
+
+class SpinnerItemIconTarget(
+    private val luckyItem: LuckyItem,
+    private val data: MutableList<LuckyItem>,
+    private val index: Int,
+    private val fragment: SpinnerWheelFragment,
+) : c<Bitmap>() {
+    override fun onResourceReady(resource: Bitmap, transition: b<in Bitmap>?) {
+        luckyItem.icon = resource
+        // index must lie within data, or the assignment throws.
+        data[index] = luckyItem
+        Log.d(
+            "whatsspinner",
+            "$index is rdy and added " + (fragment.combinedSpinnerItems.size - 1)
+        )
+        // The wheel is filled once the last item's icon has loaded
+        if (index == fragment.combinedSpinnerItems.size - 1) {
+            // A size mismatch means the list is incomplete, so it is treated as a connection
+            // failure.
+            if (data.size == fragment.combinedSpinnerItems.size) {
+                fragment.luckyWheelView.apply {
+                    fragment.luckyWheelView.setData(data)
+                    fragment.showSpinnerUi()
+                }
+
+            } else {
+                fragment.clearApiResponsesAndShowNoConnection()
+            }
+        }
+    }
+
+    /**
+     * Nothing is released here; the bitmap stays held by luckyItem.
+     */
+    override fun onLoadCleared(placeholder: Drawable?) {
+    }
+}

@@ -1,0 +1,81 @@
+package com.valrano.android.ui.fragments.tagPage
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.valrano.android.R
+import com.valrano.android.databinding.FragmentTagPageBinding
+import com.valrano.android.models.search.SearchModel
+import com.valrano.android.ui.activity.main.MainActivity
+import com.valrano.android.utils.BaseFragment
+import com.valrano.android.utils.CustomClick
+import com.microsoft.clarity.p0.D
+
+class TagPageFragment : BaseFragment<FragmentTagPageBinding, TagPageViewModel>(),
+    D<SearchModel> {
+
+    override fun layoutId() = R.layout.fragment_tag_page
+
+    override fun viewModelClass() = TagPageViewModel::class.java
+
+    lateinit var adapterTagResult: AdapterTagResult
+    var tagData: String? = ""
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // requireArguments throws if the fragment was opened without a bundle holding
+        // TagPageFragmentArgs.
+        tagData = TagPageFragmentArgs.fromBundle(requireArguments()).tag
+        MainActivity.self.saveBtn(false, tagData)
+        adapterTagResult = AdapterTagResult()
+        binding.rcTags.layoutManager = LinearLayoutManager(requireContext())
+        binding.rcTags.adapter = adapterTagResult
+        adapterTagResult.click = CustomClick {
+            // Opens the video screen with the tapped item's id.
+            MainActivity.self.controller.navigate(
+                TagPageFragmentDirections.actionTagPageFragmentToShowVideoFragment(
+                    it.id
+                )
+            )
+        }
+
+        // An empty page string asks for the first page. Later pages pass the next link's href1
+        // instead.
+        viewModel.getSearchByTag(tagData, "").d(viewLifecycleOwner, this)
+        scrollEnd()
+
+    }
+
+    var tags: SearchModel? = null
+    /**
+     * Each response is handed to addData. tags keeps the latest response so the scroll listener
+     * can read its next link.
+     */
+    override fun onChanged(it: SearchModel?) {
+        tags = it
+        dismissLoading()
+        adapterTagResult.addData(it?.items)
+    }
+
+
+    // Requests the next page whenever the scroll state changes and a next link exists
+    private fun scrollEnd() {
+        binding.rcTags.j(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                super.onScrollStateChanged(recyclerView, newState)
+                // No further page is requested until the first response has arrived, because tags
+                // is null before then.
+                tags?.let {
+                    if (it.links.next != null) {
+                        showLoading()
+                        viewModel.getSearchByTag(tagData, tags!!.links.next!!.href1)
+                            .d(viewLifecycleOwner, this@TagPageFragment)
+                    }
+                }
+            }
+        })
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.valrano.android.ui.fragments.testme.contentPlayList
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.valrano.android.R
+import com.valrano.android.databinding.FragmentContentPlayListBinding
+import com.valrano.android.models.Channel
+import com.valrano.android.models.PlayList
+import com.valrano.android.models.VideoBycategory
+import com.valrano.android.ui.fragments.testme.AdapterContentPlayList
+import com.valrano.android.utils.BaseFragment
+import com.valrano.android.utils.Constants
+import com.microsoft.clarity.S8.b
+import com.microsoft.clarity.p9.f
+
+/**
+ * item must be non-null when the fragment is built, or the init block throws a
+ * NullPointerException.
+ */
+class ContentPlayListFragment (var item: PlayList.ItemsDTO?, var idVideo: String?) : BaseFragment<FragmentContentPlayListBinding, ContentPlayListViewModel>(){
+    lateinit var adapter: AdapterContentPlayList
+    var video: VideoBycategory? = null
+
+    init {
+        // The play list item is required
+        item!!
+    }
+
+    override fun layoutId() = R.layout.fragment_content_play_list
+
+    override fun viewModelClass() = ContentPlayListViewModel::class.java
+
+    fun getPlayList(){
+        val channel = f.a.e(null, Constants.Profile) as Channel?
+        viewModel.getPlayList(item?.id,channel)?.observe(viewLifecycleOwner
+        ) { t1 ->
+            adapter.replaceAll(t1?.items)
+            video = t1
+            b.a().c(t1, "NotContentTab")
+        }
+    }
+
+    /**
+     * Re-sends the last loaded list at once, then reloads it. On the first resume video is still
+     * null, so only the reload runs.
+     */
+    override fun onResume() {
+        video?.let { b.a().c(it, "NotContentTab") }
+        getPlayList()
+        super.onResume()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        adapter = AdapterContentPlayList()
+        adapter.idVideo = idVideo
+        // Two columns, and the RecyclerView itself never scrolls vertically.
+        binding.rcContentPlayList.layoutManager = object : GridLayoutManager(requireContext(), 2){
+            override fun canScrollVertically(): Boolean {
+                return false
+            }
+        }
+        binding.rcContentPlayList.adapter = adapter
+       getPlayList()
+       // Item clicks are ignored here
+       adapter.setClick { }
+    }
+}

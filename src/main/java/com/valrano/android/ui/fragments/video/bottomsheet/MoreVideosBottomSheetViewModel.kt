@@ -1,0 +1,129 @@
+package com.valrano.android.ui.fragments.video.bottomsheet
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.valrano.android.models.ChannelsVitrineFormat
+import com.valrano.android.models.SeriesSeason
+import com.valrano.android.repository.RepositoryKt
+import com.valrano.android.utils.ApiResponse
+import com.microsoft.clarity.n.c
+import com.microsoft.clarity.n.h
+import com.microsoft.clarity.z3.k
+import com.microsoft.clarity.z3.l
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds three independent result flows for the bottom sheet. Each load call writes only to its own
+ * flow, and clearEveryApiResponse resets all three.
+ */
+class MoreVideosBottomSheetViewModel : ViewModel() {
+
+    val repositoryKt: RepositoryKt = RepositoryKt.getInstance()
+
+
+    //region video series
+    private val _seriesVideos = c.b<ApiResponse<SeriesSeason>>()
+
+    /**
+     * Any exception thrown inside getSeriesByVideoId's coroutine is caught here, so a failure ends
+     * in the same h.b call as a null result and does not crash.
+     */
+    private val getVideosByChannelExceptionHandler = CoroutineExceptionHandler { _, exception ->
+        h.b(_seriesVideos)
+    }
+
+    fun getSeriesByVideoId(videoId: String) {
+
+        viewModelScope.launch(getVideosByChannelExceptionHandler) {
+            // Applied before the request, so collectors see this state ahead of any result.
+            l.a(_seriesVideos)
+            repositoryKt.getSeriesSeasonByVideoId(videoId)?.let {
+                _seriesVideos.value = ApiResponse.Success(it)
+            } ?: run {
+                h.b(_seriesVideos)
+            }
+        }
+
+    }
+    //endregion
+
+    //region related_videos
+    private val _relatedVideos = c.b<ApiResponse<ChannelsVitrineFormat>>()
+
+    /**
+     * Unlike the series handler, this one sets Error directly and logs the exception message.
+     */
+    private val getRelatedVideosExceptionHandler = CoroutineExceptionHandler { _, exception ->
+        _relatedVideos.value = ApiResponse.Error()
+        Log.i("xczczc", " get " + exception.message)
+    }
+
+    fun getRelatedVideosByChannel(channelId: String) {
+
+        viewModelScope.launch(getRelatedVideosExceptionHandler) {
+            l.a(_relatedVideos)
+            // A null repository result goes to h.b. A thrown exception goes to the handler
+            // instead.
+            repositoryKt.getRelatedVideosByChannel(channelId)?.let {
+                _relatedVideos.value = ApiResponse.Success(it)
+            } ?: run {
+                h.b(_relatedVideos)
+            }
+        }
+
+    }
+    //endregion
+
+    //region suggestion_channels
+    private val _suggestionChannels: MutableStateFlow<ApiResponse<ChannelsVitrineFormat>?> =
+        c.b()
+
+    private val getSuggestionChannelsExceptionHandler = CoroutineExceptionHandler { _, exception ->
+        _suggestionChannels.value = ApiResponse.Error()
+        Log.i("xczczc", " get " + exception.message)
+    }
+
+    fun loadSuggestionChannels() {
+
+
+        viewModelScope.launch(getSuggestionChannelsExceptionHandler) {
+            l.a(_suggestionChannels)
+            repositoryKt.getSuggestionChannels()?.let {
+
+                _suggestionChannels.value = ApiResponse.Success(it)
+            } ?: run {
+                h.b(_suggestionChannels)
+            }
+        }
+
+    }
+
+    //endregion
+
+
+    fun clearEveryApiResponse() {
+        // Launched jobs are not cancelled here, so a request still in flight can publish after
+        // this reset.
+        k.a(_seriesVideos)
+        k.a(_relatedVideos)
+        k.a(_suggestionChannels)
+
+    }
+
+
+    /**
+     * Read-only views of the private flows. Only this class writes to them.
+     */
+    val seriesVideos: StateFlow<ApiResponse<SeriesSeason>?>
+        get() = _seriesVideos
+
+    val relatedVideos: StateFlow<ApiResponse<ChannelsVitrineFormat>?>
+        get() = _relatedVideos
+
+    val suggestionChannels: StateFlow<ApiResponse<ChannelsVitrineFormat>?>
+        get() = _suggestionChannels
+}

@@ -1,0 +1,48 @@
+package com.valrano.android.ui.fragments.video.bottomsheet
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.valrano.android.repository.RepositoryKt
+import com.valrano.android.utils.ApiResponse
+import com.microsoft.clarity.n.c
+import com.microsoft.clarity.n.h
+import com.microsoft.clarity.z3.k
+import com.microsoft.clarity.z3.l
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class SettingBottomSheetViewModel : ViewModel() {
+    val repositoryKt: RepositoryKt = RepositoryKt.getInstance()
+    private val _sendReportResponse: MutableStateFlow<ApiResponse<Boolean>> =
+        c.b()
+
+    val sendReportResponse: StateFlow<ApiResponse<Boolean>>
+        get() = _sendReportResponse
+
+    private val sendReportResponseExceptionHandler = CoroutineExceptionHandler { _, _ ->
+        h.b(_sendReportResponse)
+    }
+
+    fun clearEveryApiResponse() {
+        k.a(_sendReportResponse)
+    }
+
+    fun sendMessageToAdmin(text: String, videoId: String) {
+        // The handler on this launch receives any exception thrown by sendVideoReport, so a failed
+        // call reaches the flow instead of crashing the scope.
+        viewModelScope.launch(sendReportResponseExceptionHandler) {
+            l.a(_sendReportResponse)
+            val result = repositoryKt.sendVideoReport(text, videoId)
+            if (result != null) {
+                _sendReportResponse.value =
+                    ApiResponse.Success(result)
+            } else {
+                // A null result goes to the same h.b call as the exception handler, so a null and
+                // a thrown call end alike.
+                h.b(_sendReportResponse)
+            }
+        }
+    }
+}

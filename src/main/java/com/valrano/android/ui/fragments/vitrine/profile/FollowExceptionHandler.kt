@@ -1,0 +1,21 @@
+package com.valrano.android.ui.fragments.vitrine.profile
+
+import com.microsoft.clarity.n.h
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+/**
+ * Installed on followUserByChannelId's launch. Any thrown exception puts _followState through h.b,
+ * as a false result does.
+ */
+class FollowExceptionHandler(
+    key : CoroutineExceptionHandler.Key,
+    private val model: VitrineUserProfileViewModel
+) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        h.b(model._followState)
+    }
+}

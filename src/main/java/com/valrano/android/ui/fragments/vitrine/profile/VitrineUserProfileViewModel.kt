@@ -1,0 +1,183 @@
+package com.valrano.android.ui.fragments.vitrine.profile
+
+import android.app.Application
+import android.util.Log
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+
+import com.valrano.android.db.DataBase
+import com.valrano.android.models.ChannelModel
+import com.valrano.android.models.VideoModel
+import com.valrano.android.models.dbModel.FollowedChannelsHistory
+import com.valrano.android.ui.fragments.vitrine.UserChannelVideosPagingSource
+import com.valrano.android.utils.ApiResponse
+import com.valrano.android.utils.BaseViewModel
+import com.microsoft.clarity.n.c
+import com.microsoft.clarity.n.h
+import com.microsoft.clarity.z3.k
+import com.microsoft.clarity.z3.l
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Channel detail, follow and unfollow calls each report through their own state flow and exception
+ * handler.
+ */
+class VitrineUserProfileViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Internal rather than private so GetChannelInfoExceptionHandler can set it when the call
+     * throws.
+     */
+    internal val _channelDetailResponse: MutableStateFlow<ApiResponse<ChannelModel>> = c.b()
+    val channelDetailResponse: StateFlow<ApiResponse<ChannelModel>> get() = _channelDetailResponse
+
+    private val getChannelInfoExceptionHandler = GetChannelInfoExceptionHandler(CoroutineExceptionHandler.Key, this)
+
+    private var userChannelVideoPagingSource: UserChannelVideosPagingSource? = null
+    private val dataBase = DataBase.getDatabase(application)
+
+    private val _followedChannelsHistory = MutableStateFlow<List<FollowedChannelsHistory>>(emptyList())
+    val followedChannelsHistory: StateFlow<List<FollowedChannelsHistory>> get() = _followedChannelsHistory
+
+
+
+    init {
+        getFollowedHistory()
+    }
+
+    fun getFollowedHistory() {
+        viewModelScope.launch {
+            // Reset before the query, so a null or empty result leaves an empty list.
+            _followedChannelsHistory.value = emptyList()
+            val ds = dataBase.followedChannelsHistoryDao().getAllFollowedChannels()
+            if (ds.isNullOrEmpty().not()) {
+                _followedChannelsHistory.value = ds
+            }else {
+                _followedChannelsHistory.value = emptyList()
+            }
+        }
+    }
+
+    /**
+     * Empty string until getUserChannelVideos has created a paging source.
+     */
+    val lastUserChannelPagingNextPage get() = userChannelVideoPagingSource?.getLastNextPage() ?: ""
+
+    fun getChannelDetailById(channelId: String) {
+        // Exceptions thrown inside end in GetChannelInfoExceptionHandler instead of propagating.
+        viewModelScope.launch(getChannelInfoExceptionHandler) {
+            l.a(_channelDetailResponse)
+            val ds = vitrineRepository.getVitrineChannelDetail(channelId)
+            // A null detail takes the same h.b path the exception handler uses.
+            if (ds != null) {
+                _channelDetailResponse.value = ApiResponse.Success(ds)
+            } else {
+                h.b(_channelDetailResponse)
+            }
+        }
+    }
+
+    fun getUserChannelVideos(channelId: String): LiveData<PagingData<VideoModel>> {
+
+        // Kept in a field so lastUserChannelPagingNextPage can read it; each call replaces the
+        // previous source.
+        userChannelVideoPagingSource = UserChannelVideosPagingSource(
+            retrofit = vitrineRepository.getRetrofit(),
+            channelId = channelId
+        )
+
+         // Pages of 15 with no placeholders, so only loaded items are counted.
+         val f = Pager(
+            config = PagingConfig(
+                pageSize = 15,
+                enablePlaceholders = false
+            )
+        ) {
+            userChannelVideoPagingSource!!
+        }.flow
+
+        // cachedIn keeps loaded pages in viewModelScope, so a new observer reuses them instead of
+        // reloading.
+        return f.asLiveData().cachedIn(viewModelScope)
+    }
+
+    internal val _followState = MutableStateFlow<ApiResponse<Boolean>>(ApiResponse.Empty())
+    val followState: StateFlow<ApiResponse<Boolean>> = _followState
+
+    private val followExceptionHandler = FollowExceptionHandler(CoroutineExceptionHandler.Key,this)
+
+
+    internal val _unFollowState: MutableStateFlow<ApiResponse<Boolean>> = c.b()
+    val unFollowState: StateFlow<ApiResponse<Boolean>> = _unFollowState
+
+    private val unFollowExceptionHandler = UnFollowExceptionHandler(CoroutineExceptionHandler.Key,this)
+
+    fun followUserByChannelId(channelId: String) {
+        viewModelScope.launch(followExceptionHandler) {
+            _followState.value = ApiResponse.Loading()
+            Log.d("fflxx", "setOnClickListeners: going foolll clicked")
+            val ds = vitrineRepository.followUserByChannelId(channelId)
+            // A false result is handled like a thrown exception, through h.b.
+            if (ds) {
+                _followState.value = ApiResponse.Success(ds)
+            } else {
+                h.b(_followState)
+            }
+        }
+    }
+
+    fun unFollowUserByChannelId(channelId: String) {
+        Log.i("upTHUMB", " ggg $channelId ")
+        viewModelScope.launch(unFollowExceptionHandler) {
+            l.a(_unFollowState)
+            val ds = vitrineRepository.unFollowUserByChannelId(channelId)
+            // A false result takes the same h.b path as UnFollowExceptionHandler.
+            if (ds) {
+                _unFollowState.value = ApiResponse.Success(ds)
+            } else {
+                h.b(_unFollowState)
+            }
+        }
+    }
+
+    /**
+     * Covers the three network responses; the followed history flow is left unchanged.
+     */
+    fun clearEveryApiResponses() {
+        k.a(_channelDetailResponse)
+        k.a(_followState)
+        k.a(_unFollowState)
+    }
+
+    fun deleteHistoryItem(
+        channelId: String
+    ) {
+        dataBase.followedChannelsHistoryDao().deleteUnfollowedChannel(channelId)
+    }
+
+    fun insertNewHistoryItem(
+        channelId: String
+    ) {
+        val dd = FollowedChannelsHistory(
+            channelId = channelId,
+            followedAt = System.currentTimeMillis()
+        )
+        dataBase.followedChannelsHistoryDao().insertFollowedChannelHistory(dd)
+        // Drop history entries older than 20 minutes
+        val ddTo = System.currentTimeMillis() - (20L * 60L * 1000L)
+        // Cutoff is now minus 1,200,000 ms. The pruning runs after the insert, so the entry just
+        // added is always newer than the cutoff.
+        dataBase.followedChannelsHistoryDao().deleteOldHistory(ddTo)
+    }
+
+}

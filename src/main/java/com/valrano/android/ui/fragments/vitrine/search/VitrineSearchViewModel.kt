@@ -1,0 +1,98 @@
+package com.valrano.android.ui.fragments.vitrine.search
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.valrano.android.db.DataBase
+import com.valrano.android.models.ChannelModel
+import com.valrano.android.models.dbModel.VitrineHistory
+import com.valrano.android.utils.ApiResponse
+import com.valrano.android.utils.BaseViewModel
+import com.microsoft.clarity.flow.StateFlowFactory
+import com.microsoft.clarity.paging.PagingConfig
+import com.microsoft.clarity.paging.PagingData
+import com.microsoft.clarity.paging.Pager
+import com.microsoft.clarity.paging.cachedIn
+import com.microsoft.clarity.state.StateClearer
+import com.microsoft.clarity.state.StateResetter
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class VitrineSearchViewModel (application: Application) : BaseViewModel(application) {
+
+    private val dataBase = DataBase.getDatabase(application)
+
+    private val _searchHistory : MutableStateFlow<ApiResponse<List<VitrineHistory>>> = StateFlowFactory.create()
+
+    /**
+     * This clears only the flow's state; the stored history rows stay in the database.
+     */
+    fun clearHistory(){
+        StateClearer.clear(_searchHistory)
+    }
+    fun deleteFromHistory(item : VitrineHistory) {
+        // The history is reloaded after the delete so observers see the list without the removed
+        // item.
+        dataBase.vitrineHistoryDao().deleteSearchHistory(item)
+        getSearchedHistory()
+    }
+
+    private var searchPagingSource : SearchInUsersChannelPagingSource? = null
+
+
+
+
+
+    fun getChannelsBasedOnSearch(searchedText : String): Flow<PagingData<ChannelModel>> {
+
+        Log.d("SEARCH" ,"callin fun")
+        // The previous source is invalidated before being replaced, so a pager still collecting
+        // the old search stops loading it.
+        searchPagingSource?.invalidate()
+        searchPagingSource = null
+        searchPagingSource  =
+            SearchInUsersChannelPagingSource(
+                vitrineRepository.getRetrofit() , searchedText
+            )
+        // Each call builds a new Pager with pages of 15 and no placeholders. cachedIn keeps loaded
+        // pages in viewModelScope, so collecting the flow again does not reload them.
+        return Pager(
+            config = PagingConfig(
+                pageSize = 15,
+                enablePlaceholders = false,
+            ),
+            pagingSourceFactory = {
+                searchPagingSource!!
+            }
+        ).flow.cachedIn(viewModelScope)
+    }
+
+
+    val searchHistory get() = _searchHistory as StateFlow<ApiResponse<List<VitrineHistory>>>
+    fun getSearchedHistory(){
+        viewModelScope.launch {
+            StateResetter.reset(_searchHistory)
+            val data = dataBase.vitrineHistoryDao().getAllSearchedTexts()
+            // A null or empty query result is published as an empty Success list, never as an
+            // error.
+            if (data.isNullOrEmpty()){
+                _searchHistory.value = ApiResponse.Success(listOf())
+            }else   _searchHistory.value = ApiResponse.Success(data)
+        }
+    }
+
+
+
+    fun insertNewHistoryItem(channelId : String , title : String , image : String) {
+        val item2Insert  = VitrineHistory(channelId = channelId , title = title , image =image)
+        Log.d("vitrineHistory", "obs :" + item2Insert.channelId)
+        dataBase.vitrineHistoryDao().insertVitrineHistory(item2Insert)
+        // Old entries are pruned right after each insert, so the new item is counted when pruning.
+        dataBase.vitrineHistoryDao().deleteOldHistory()
+    }
+
+
+
+}

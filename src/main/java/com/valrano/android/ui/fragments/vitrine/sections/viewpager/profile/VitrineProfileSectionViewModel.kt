@@ -1,0 +1,110 @@
+package com.valrano.android.ui.fragments.vitrine.sections.viewpager.profile
+
+import android.app.Application
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import com.valrano.android.db.DataBase
+import com.valrano.android.models.ChannelModel
+import com.valrano.android.models.VideoModel
+import com.valrano.android.ui.fragments.vitrine.UserChannelVideosPagingSource
+import com.valrano.android.utils.ApiResponse
+import com.valrano.android.utils.BaseViewModel
+import com.microsoft.clarity.n.c
+import com.microsoft.clarity.n.h
+import com.microsoft.clarity.z3.k
+import com.microsoft.clarity.z3.l
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class VitrineProfileSectionViewModel(application: Application) : BaseViewModel(application) {
+    private val _channelDetailResponse: MutableStateFlow<ApiResponse<ChannelModel>> =
+        c.b()
+
+
+    private val dataBase: DataBase = DataBase.getDatabase(application)
+
+    private val getChannelInfoExceptionHandler = CoroutineExceptionHandler { _, e ->
+        Log.d("LOSs", e.message + ": ")
+        h.b(_channelDetailResponse)
+    }
+
+    fun clearEveryApiResponses(
+    ) {
+        k.a(_channelDetailResponse)
+    }
+
+    fun getChannelDetailById(channelId: String) {
+        // Exceptions thrown in this coroutine reach getChannelInfoExceptionHandler instead of
+        // propagating.
+        viewModelScope.launch(getChannelInfoExceptionHandler) {
+            l.a(_channelDetailResponse)
+            val result = vitrineRepository.getVitrineChannelDetail(channelId)
+            // A null result takes the same path as the exception handler.
+            result?.let {
+                _channelDetailResponse.value = ApiResponse.Success(it)
+            } ?: run {
+                h.b(_channelDetailResponse)
+            }
+        }
+    }
+
+    /**
+     * Exposed as a read-only StateFlow, so only this ViewModel sets the state.
+     */
+    fun getChannelDetailResponse(): StateFlow<ApiResponse<ChannelModel>> {
+        return _channelDetailResponse
+    }
+
+    /**
+     * Holds the source from the latest getUserChannelVideos call, so its lastNextPage can be read.
+     */
+    private var userChannelVideoPagingSource: UserChannelVideosPagingSource? = null
+
+    /**
+     * Empty string when no channel videos were requested yet or lastNextPage is null.
+     */
+    fun getLastUserChannelPagingNextPage(): String {
+        return userChannelVideoPagingSource?.lastNextPage ?: ""
+    }
+
+    fun getUserChannelVideos(channelId: String): LiveData<PagingData<VideoModel>> {
+        Log.d("whx", "getUserChannelVideos: $channelId")
+        userChannelVideoPagingSource = UserChannelVideosPagingSource(
+            vitrineRepository.getRetrofit(),
+            channelId,
+            true
+        )
+
+        return Pager(
+            PagingConfig(
+                pageSize = 15,
+                enablePlaceholders = false,
+            )
+        ) {
+            // The factory always returns the one instance created above, not a new source.
+            userChannelVideoPagingSource!!
+        }.flow.asLiveData().cachedIn(viewModelScope)
+    }
+
+    fun getUserMarkedVideos(): LiveData<PagingData<VideoModel>> {
+        return Pager(
+            PagingConfig(
+                pageSize = 15,
+                enablePlaceholders = false,
+            )
+        ) {
+            // A new source on each factory call, one per refresh.
+            VitrineMarkedVideosPagingSource(
+                vitrineRepository.getRetrofit(),
+            )
+        }.flow.asLiveData().cachedIn(viewModelScope)
+    }
+}

@@ -1,0 +1,54 @@
+package com.valrano.android.ui.fragments.vlog
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.valrano.android.models.PlayList
+import com.valrano.android.models.SettingApp
+import com.valrano.android.utils.ApiResponse
+import com.valrano.android.utils.BaseViewModel
+import com.valrano.android.utils.Constants
+import com.microsoft.clarity.n.c
+import com.microsoft.clarity.n.h
+import com.microsoft.clarity.p9.f
+import com.microsoft.clarity.z3.k
+import com.microsoft.clarity.z3.l
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+class VlogViewModel(application: Application) : BaseViewModel(application) {
+    private val _playlists: MutableStateFlow<ApiResponse<PlayList>> = c.b()
+
+    /**
+     * A failure thrown inside getPlaylists ends here and passes _playlists to h.b, the same call
+     * used when the repository returns null.
+     */
+    private val getPlaylistsExceptionHandler = CoroutineExceptionHandler { _, _ ->
+        h.b(_playlists)
+    }
+
+    fun clearEveryApiResponses() {
+        k.a(_playlists)
+    }
+
+    val playlists: StateFlow<ApiResponse<PlayList>>
+        get() = _playlists
+
+    fun getPlaylists() {
+        // Launched in viewModelScope, so the request is cancelled when the view model is cleared.
+        viewModelScope.launch(getPlaylistsExceptionHandler) {
+            // l.a is applied to _playlists before the request starts.
+            l.a(_playlists)
+            // Playlist id from the app settings, with a built-in fallback
+            val settings = f.e<SettingApp>(
+                null,
+                Constants.SettingApp
+            )?.vlog?.value ?: "ny23N0A7"
+            // Only a non-null result becomes Success. A null one goes to h.b.
+            repositoryKt.getChannelPlaylists(settings)?.let {
+                _playlists.value = ApiResponse.Success(it)
+            } ?: h.b(_playlists)
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package com.valrano.android.utils
+
+import android.app.Application
+import android.app.NotificationManager
+import android.media.AudioAttributes
+import android.net.Uri
+import android.os.Build
+import android.util.Log
+
+import com.valrano.android.models.SettingApp
+import com.valrano.android.services.notification.GetNotificationDataWorker
+import com.microsoft.clarity.i2.BackoffPolicy
+import com.microsoft.clarity.i2.Constraints
+import com.microsoft.clarity.i2.ExistingPeriodicWorkPolicy
+import com.microsoft.clarity.i2.NetworkType
+import com.microsoft.clarity.i2.PeriodicWorkRequest
+import com.microsoft.clarity.j2.WorkManagerImpl
+import com.microsoft.clarity.p9.c
+import com.microsoft.clarity.p9.f
+import com.microsoft.clarity.p9.g
+
+import java.util.concurrent.TimeUnit
+
+class AppKt : Application() {
+    companion object {
+        var app: AppKt? = null
+        var appContainer: AppContainer? = null
+    }
+
+    private var workGotEnqueued = false
+    private var customNotifIsActive = true
+
+    private fun checkAndEnqueueSyncNotificationDataWorker() {
+        Log.d("WORKEDD", "GOIN CHECK")
+        enqueueSyncNotificationDataWorker("sync_notification_data")
+    }
+
+    private fun checkIfCustomNotifIsActive() {
+        // This reads settings through f.a, so it must run after onCreate assigns f.a.
+        val settings = f.a.e(null, Constants.SettingApp) as SettingApp?
+        val customNotifState = settings?.customNotificationState?.value ?: "active"
+
+        // A missing setting counts as "active". Only the exact value "disable" stops the worker.
+        customNotifIsActive = customNotifState != "disable"
+    }
+
+    private fun enqueueSyncNotificationDataWorker(workTag: String) {
+        checkIfCustomNotifIsActive()
+
+        if (customNotifIsActive) {
+            val constraints = Constraints(
+                requiredNetworkType = NetworkType.CONNECTED
+            )
+            // Runs every 6 hours when a network is connected. Failed runs retry with linear
+            // backoff: 30, 60, 90 minutes and so on.
+            var request = PeriodicWorkRequest.Builder(
+                GetNotificationDataWorker::class.java, 6, TimeUnit.HOURS
+            ).setConstraints(constraints)
+                .addTag(workTag)
+                .setBackoffCriteria(
+                    BackoffPolicy.LINEAR,
+                    30,
+                    TimeUnit.MINUTES
+                )
+                .build()
+            val manager = WorkManagerImpl.getInstance(applicationContext)
+            // KEEP leaves an existing "notif_worker" schedule in place, so an app start does not
+            // reset the 6-hour period.
+            manager.enqueueUniquePeriodicWork(
+                "notif_worker",
+                ExistingPeriodicWorkPolicy.KEEP,
+                request
+            )
+            return
+        }
+        // Cancelling matches the tag, not the unique name "notif_worker". The request carries
+        // both.
+        WorkManagerImpl.getInstance(applicationContext).cancelAllWorkByTag(workTag)
+    }
+
+    /**
+     * The data store is created before the worker check reads settings. The channels exist before
+     * notification work is scheduled.
+     */
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        // Create the data store
+        f.a = null
+        val config = g().apply {
+            a = applicationContext
+        }
+        f.a = c(config)
+
+        appContainer = AppContainer(this)
+
+        initContentNotificationChannel()
+        initOtherNotificationChannel()
+
+        checkAndEnqueueSyncNotificationDataWorker()
+    }
+
+    private fun initContentNotificationChannel() {
+        // Notification channels exist only from API 26, so older versions skip this.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val notifManager =
+                getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+
+            val notifSoundUri =
+                Uri.parse("android.resource://" + packageName + "/" + 2131951627)
+            val attributes = AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                .build()
+
+            com.microsoft.clarity.w0.y.a()
+            val channel = com.microsoft.clarity.z5.g.a()
+            // The sound must be set before createNotificationChannel, because Android ignores
+            // sound changes to a channel that already exists.
+            channel.setSound(notifSoundUri, attributes)
+
+            notifManager.createNotificationChannel(channel)
+        }
+    }
+
+    private fun initOtherNotificationChannel() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val notifManager =
+                getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+
+            val notifSoundUri =
+                Uri.parse("android.resource://" + packageName + "/" + 2131951628)
+            val attributes = AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                .build()
+
+            com.microsoft.clarity.w0.y.a()
+            val channel = com.microsoft.clarity.z5.f.a()
+            channel.setSound(notifSoundUri, attributes)
+
+            notifManager.createNotificationChannel(channel)
+        }
+    }
+}

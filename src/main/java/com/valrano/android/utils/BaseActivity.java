@@ -1,0 +1,76 @@
+package com.valrano.android.utils;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valrano.android.R;
+import com.microsoft.clarity.Z.d;
+import com.microsoft.clarity.p0.L;
+
+/**
+ * Base activity. It inflates the binding from layoutId, adds a full-size loading overlay to the
+ * root, and then obtains a VM of viewModelClass.
+ */
+public abstract class BaseActivity<VB extends ViewDataBinding, VM extends L>
+extends com.microsoft.clarity.i.b {
+    public VB binding;
+    public View loading;
+    public VM viewModel;
+
+    private void initLoading() {
+        this.loading = LayoutInflater.from(this.getBaseContext()).inflate(R.layout.partial_loading, null);
+        // -1 is MATCH_PARENT for both width and height.
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+        this.loading.setLayoutParams(layoutParams);
+        layoutParams.t = 6;
+        layoutParams.i = 3;
+        layoutParams.v = 7;
+        layoutParams.l = 4;
+        this.loading.setLayoutParams(layoutParams);
+        // 4 is View.INVISIBLE, so the overlay starts hidden but still takes part in layout.
+        this.loading.setVisibility(4);
+        // The overlay is attached only when the root is a ViewGroup. Otherwise showLoading toggles
+        // a view that is never on screen.
+        if (this.binding.getRoot() instanceof ViewGroup) {
+            ((ViewGroup)this.binding.getRoot()).addView(this.loading);
+        }
+    }
+
+    public void dismissLoading() {
+        this.loading.setVisibility(4);
+    }
+
+    public abstract int layoutId();
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        this.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        AppCompatDelegate.A();
+        // binding must exist before initLoading reads its root. viewModel is assigned after that,
+        // so it is still null during initLoading.
+        this.binding = d.c(this, this.layoutId());
+        this.initLoading();
+        this.viewModel = (VM) new ViewModelProvider(this).get(this.viewModelClass());
+    }
+
+    public void showLoading() {
+        // 0 is View.VISIBLE.
+        this.loading.setVisibility(0);
+    }
+
+    public abstract Class viewModelClass();
+}

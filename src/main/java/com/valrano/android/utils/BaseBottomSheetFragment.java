@@ -1,0 +1,39 @@
+package com.valrano.android.utils;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valrano.android.R;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.microsoft.clarity.Z.d;
+
+/**
+ * Bottom-sheet base. Subclasses supply layoutId, and binding stays null until onCreateView runs.
+ */
+public abstract class BaseBottomSheetFragment<VB extends ViewDataBinding>
+extends BottomSheetDialogFragment {
+    public VB binding;
+
+    public abstract int layoutId();
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        // 0 is DialogFragment.STYLE_NORMAL. The style is set in onCreate so that it is in place
+        // before the dialog is created.
+        this.setStyle(0, R.style.DialogStyle);
+    }
+
+    @Override
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        this.binding = d.b(layoutInflater, this.layoutId(), viewGroup, false, null);
+        return this.binding.getRoot();
+    }
+}

@@ -1,0 +1,35 @@
+package com.valrano.android.utils;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.g;
+
+import com.microsoft.clarity.Z.d;
+
+/**
+ * Dialog base. Subclasses supply layoutId, and binding is null until onCreateView assigns it.
+ */
+public abstract class BaseDialog<VB extends ViewDataBinding>
+extends g {
+    public VB binding;
+
+    public abstract int layoutId();
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        this.binding = d.b(layoutInflater, this.layoutId(), viewGroup, false, null);
+        return this.binding.getRoot();
+    }
+}

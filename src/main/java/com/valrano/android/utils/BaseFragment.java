@@ -1,0 +1,191 @@
+package com.valrano.android.utils;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valrano.android.R;
+import com.microsoft.clarity.S8.b;
+import com.microsoft.clarity.p0.a_2;
+
+/**
+ * Base fragment. onCreate obtains the VM of viewModelClass. onCreateView builds the binding from
+ * layoutId and adds four full-size overlays to its root: loading, empty list, no internet and not
+ * found.
+ */
+public abstract class BaseFragment<VB extends ViewDataBinding, VM extends a_2>
+extends Fragment {
+    public VB binding;
+    public View loading;
+    public androidx.navigation.d navController;
+    public View noInternet;
+    public View notFound;
+    public View nullList;
+    View view;
+    public VM viewModel;
+
+    private void initLoading() {
+        this.loading = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_loading, null);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+        this.loading.setLayoutParams(layoutParams);
+        layoutParams.t = 6;
+        layoutParams.i = 3;
+        layoutParams.v = 7;
+        layoutParams.l = 4;
+        this.loading.setLayoutParams(layoutParams);
+        this.loading.setVisibility(4);
+        if (this.binding.getRoot() instanceof ViewGroup) {
+            ((ViewGroup)this.binding.getRoot()).addView(this.loading);
+        }
+    }
+
+    private void initNotFound() {
+        this.notFound = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_not_found, null);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+        this.notFound.setLayoutParams(layoutParams);
+        layoutParams.t = 6;
+        layoutParams.i = 3;
+        layoutParams.v = 7;
+        layoutParams.l = 4;
+        this.notFound.setLayoutParams(layoutParams);
+        this.notFound.setVisibility(4);
+        if (this.binding.getRoot() instanceof ViewGroup) {
+            ((ViewGroup)this.binding.getRoot()).addView(this.notFound);
+        }
+    }
+
+    private void initNullList() {
+        this.nullList = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_null_list, null);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+        this.nullList.setLayoutParams(layoutParams);
+        layoutParams.t = 6;
+        layoutParams.i = 3;
+        layoutParams.v = 7;
+        layoutParams.l = 4;
+        this.nullList.setLayoutParams(layoutParams);
+        // 8 is View.GONE. The empty-list overlay starts GONE while the other overlays start
+        // INVISIBLE (4).
+        this.nullList.setVisibility(8);
+        if (this.binding.getRoot() instanceof ViewGroup) {
+            ((ViewGroup)this.binding.getRoot()).addView(this.nullList);
+        }
+    }
+
+    private void sendEvent() {
+        // The page name is the simple class name with every "Fragment" removed, so
+        // "ProfileNewFragment" becomes "ProfileNew". It is sent on each onCreateView, so every
+        // view recreation sends it again.
+        EventsKt.clickPageTracker(this.getClass().getSimpleName().replace("Fragment", ""));
+    }
+
+    public void dismissLoading() {
+        // Hides with GONE, although initLoading starts the overlay INVISIBLE.
+        this.loading.setVisibility(8);
+    }
+
+    public void dismissNoInternet() {
+        this.noInternet.setVisibility(8);
+    }
+
+    public void dismissNotFound() {
+        this.notFound.setVisibility(8);
+    }
+
+    public void dismissNullList() {
+        this.nullList.setVisibility(8);
+    }
+
+    public void initNOInternet() {
+        this.noInternet = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_no_internt, null);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+        this.noInternet.setLayoutParams(layoutParams);
+        layoutParams.t = 6;
+        layoutParams.i = 3;
+        layoutParams.v = 7;
+        layoutParams.l = 4;
+        this.noInternet.setLayoutParams(layoutParams);
+        this.noInternet.setVisibility(4);
+        if (this.binding.getRoot() instanceof ViewGroup) {
+            ((ViewGroup)this.binding.getRoot()).addView(this.noInternet);
+        }
+    }
+
+    public abstract int layoutId();
+
+    @Override
+    public void onCreate(@Nullable Bundle bundle) {
+        super.onCreate(bundle);
+        this.viewModel = (VM) new ViewModelProvider(this).get(this.viewModelClass());
+    }
+
+    @Override
+    @Nullable
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        this.binding = com.microsoft.clarity.Z.d.b(layoutInflater, this.layoutId(), viewGroup, false, null);
+        // The b(this) check guards d(this) here, and e(this) in onDestroy. Keep the two paired.
+        if (!b.a().b(this)) {
+            b.a().d(this);
+        }
+        // The binding must exist before the overlays are added. Later children draw on top by
+        // default, so not-found sits above the others.
+        this.initLoading();
+        this.initNullList();
+        this.initNOInternet();
+        this.sendEvent();
+        this.initNotFound();
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public void onDestroy() {
+        try {
+            // An IllegalArgumentException here is swallowed so that super.onDestroy always runs.
+            if (b.a().b(this)) {
+                b.a().e(this);
+            }
+        }
+        catch (IllegalArgumentException illegalArgumentException) {
+            illegalArgumentException.getMessage();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    public void showActivity(Intent intent) {
+        this.startActivity(intent);
+        this.requireActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+
+    public void showLoading() {
+        // All show and dismiss methods need onCreateView to have run first, because the overlay
+        // fields are null before it.
+        this.loading.setVisibility(0);
+    }
+
+    public void showNoInternet() {
+        this.noInternet.setVisibility(0);
+    }
+
+    public void showNotFound() {
+        this.notFound.setVisibility(0);
+    }
+
+    public void showNullList() {
+        this.nullList.setVisibility(0);
+    }
+
+    public abstract Class viewModelClass();
+}

@@ -1,0 +1,94 @@
+package com.valrano.android.utils.vttParser
+
+import com.microsoft.clarity.Gb.A
+import com.microsoft.clarity.Gb.C
+import com.microsoft.clarity.Gb.d
+import com.microsoft.clarity.Gb.e
+import com.microsoft.clarity.Gb.x
+import com.microsoft.clarity.Gb.z
+import java.io.ByteArrayInputStream
+import java.io.IOException
+import java.util.Date
+
+class ToolsVtt {
+    var cues: List<SubtitleCue>? = null
+    var link = ""
+
+
+    private  fun initList(link:String, data:complteData) {
+        val client = x()
+
+        val request = A.a_2().apply {
+            e(link)
+            b("GET", null)
+        }.a()
+        // complate runs only after a successful download and parse; on errors it is not called.
+        z.d(client, request,false).a(object : e {
+            override fun onFailure(call: d, e: IOException) {
+            }
+
+            override fun onResponse(call: d, response: C) {
+                val  parser = VttParser("utf-8")
+                try {
+                    val   p = ByteArrayInputStream(response.k!!.i().toByteArray(Charsets.UTF_8))
+                    val    result = parser.parse(p)
+                    val    list = result.cues
+                  data.complate(list)
+                    System.out.print(list.size)
+
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                } catch (e: SubtitleParsingException ) {
+                    e.printStackTrace()
+                }
+            }
+        })
+    }
+
+    fun convertVttSprite(image: SubtitleCue):String{
+        val b =  image.lines[0].texts[0].toString().split("#").toTypedArray();
+        return if(b.size==0) "" else link.replace("storyboard.vtt", "") + b[0];
+    }
+
+
+    /**
+     * Returns the first cue ending after time, assuming cues are in time order; null when time is
+     * past the last cue.
+     */
+    fun find(time: Long, cuesList:List<SubtitleCue>): SubtitleCue? {
+        for (cue in cuesList) {
+            if (Date(cue.endTime.time).after(Date(time))) {
+                return cue
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Example: "s1.jpg#xywh=160,90,160,90" gives x=160, y=90, w=160, h=90.
+     */
+    fun parsPostion(subtitleCue: SubtitleCue): TransformTumnail {
+        val b1 = subtitleCue.lines[0].texts[0].toString().split("#").toTypedArray();
+        val b2 = b1[1].split(",").toTypedArray()
+
+        return TransformTumnail(
+            x = b2[0].replace("xywh=", "").toInt(),
+            y = b2[1].toInt(),
+            w = b2[2].toInt(),
+            h = b2[3].toInt()
+        )
+    }
+
+    fun setLink(link: String, data:complteData) {
+        cues = ArrayList()
+        // Expects a scheme-relative link such as "//host/path/storyboard.vtt".
+        this.link ="https:$link"
+        if (this.link.isEmpty())return
+        initList( this.link,data)
+    }
+
+    interface complteData{
+        fun complate(list:List<SubtitleCue>)
+    }
+
+}
