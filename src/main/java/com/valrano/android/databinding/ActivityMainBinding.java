@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.valrano.android.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout of R.layout.activity_main and 27 of its children by id.
@@ -193,163 +193,163 @@ public final class ActivityMainBinding {
     // throw below.
     missingId: {
       id = R.id.back_toolbar;
-      ImageView backToolbar = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView backToolbar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backToolbar == null) {
         break missingId;
       }
 
       id = R.id.badge;
-      MaterialCardView badge = (MaterialCardView) ViewFinder.findRequiredView(id, rootView);
+      MaterialCardView badge = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
       id = R.id.badge_count;
-      TextView badgeCount = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView badgeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeCount == null) {
         break missingId;
       }
 
       id = R.id.bottomNavigationView;
-      BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findRequiredView(id, rootView);
+      BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
       id = R.id.click_catcher;
-      View clickCatcher = ViewFinder.findRequiredView(id, rootView);
+      View clickCatcher = ViewBindings.findChildViewById(rootView, id);
       if (clickCatcher == null) {
         break missingId;
       }
 
       id = R.id.coin;
-      TextView coin = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView coin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coin == null) {
         break missingId;
       }
 
       id = R.id.image_coin;
-      ImageView imageCoin = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imageCoin = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageCoin == null) {
         break missingId;
       }
 
       id = R.id.imageView32;
-      ImageView imageView32 = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imageView32 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView32 == null) {
         break missingId;
       }
 
       id = R.id.info;
-      ImageView info = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView info = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.layout_btm;
-      ConstraintLayout layoutBtm = (ConstraintLayout) ViewFinder.findRequiredView(id, rootView);
+      ConstraintLayout layoutBtm = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBtm == null) {
         break missingId;
       }
 
       id = R.id.logo_app;
-      ImageView logoApp = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView logoApp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoApp == null) {
         break missingId;
       }
 
       id = R.id.materialCardView;
-      MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findRequiredView(id, rootView);
+      MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.menuhome;
-      MaterialCardView menuhome = (MaterialCardView) ViewFinder.findRequiredView(id, rootView);
+      MaterialCardView menuhome = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (menuhome == null) {
         break missingId;
       }
 
       id = R.id.nav_click_catcher;
-      View navClickCatcher = ViewFinder.findRequiredView(id, rootView);
+      View navClickCatcher = ViewBindings.findChildViewById(rootView, id);
       if (navClickCatcher == null) {
         break missingId;
       }
 
       id = R.id.nav_continer;
-      FragmentContainerView navContiner = (FragmentContainerView) ViewFinder.findRequiredView(id, rootView);
+      FragmentContainerView navContiner = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navContiner == null) {
         break missingId;
       }
 
       id = R.id.profile;
-      MaterialCardView profile = (MaterialCardView) ViewFinder.findRequiredView(id, rootView);
+      MaterialCardView profile = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (profile == null) {
         break missingId;
       }
 
       id = R.id.profile_image;
-      ImageView profileImage = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView profileImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileImage == null) {
         break missingId;
       }
 
       id = R.id.relativeLayout12;
-      RelativeLayout relativeLayout12 = (RelativeLayout) ViewFinder.findRequiredView(id, rootView);
+      RelativeLayout relativeLayout12 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout12 == null) {
         break missingId;
       }
 
       id = R.id.save;
-      MaterialCardView save = (MaterialCardView) ViewFinder.findRequiredView(id, rootView);
+      MaterialCardView save = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.save_image;
-      ImageView saveImage = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView saveImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (saveImage == null) {
         break missingId;
       }
 
       id = R.id.status_bar_place_holder;
-      View statusBarPlaceHolder = ViewFinder.findRequiredView(id, rootView);
+      View statusBarPlaceHolder = ViewBindings.findChildViewById(rootView, id);
       if (statusBarPlaceHolder == null) {
         break missingId;
       }
 
       id = R.id.textVi;
-      TextView textVi = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView textVi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textVi == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      RelativeLayout toolbar = (RelativeLayout) ViewFinder.findRequiredView(id, rootView);
+      RelativeLayout toolbar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.upload_image;
-      ImageView uploadImage = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView uploadImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadImage == null) {
         break missingId;
       }
 
       id = R.id.upload_vitrine_button;
-      MaterialCardView uploadVitrineButton = (MaterialCardView) ViewFinder.findRequiredView(id, rootView);
+      MaterialCardView uploadVitrineButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (uploadVitrineButton == null) {
         break missingId;
       }
 
       id = R.id.vip_user;
-      ImageView vipUser = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView vipUser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipUser == null) {
         break missingId;
       }

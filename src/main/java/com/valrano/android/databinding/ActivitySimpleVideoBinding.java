@@ -10,13 +10,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
 import com.valrano.android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.databinding.BindingMapperHolder;
 
 /**
  * Binding base for R.layout.activity_simple_video that exposes six views. It holds no layout
@@ -60,7 +58,6 @@ public abstract class ActivitySimpleVideoBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySimpleVideoBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared mapper so that it is initialized before binding.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
     // Goes to the deprecated two-argument overload with a null component, so the root is never
     // attached to a parent.
     return inflate(inflater, null);
@@ -70,7 +67,6 @@ public abstract class ActivitySimpleVideoBinding extends ViewDataBinding {
   public static ActivitySimpleVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same mapper read as the single-argument overload. The component passed on is null.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +89,6 @@ public abstract class ActivitySimpleVideoBinding extends ViewDataBinding {
    * this type.
    */
   public static ActivitySimpleVideoBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivitySimpleVideoBindingImpl extends ActivitySimpleVideoBinding {
 

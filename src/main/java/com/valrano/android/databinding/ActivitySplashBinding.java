@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.viewbinding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout of R.layout.activity_splash with imageView5 and version. bind
@@ -65,13 +65,13 @@ public final class ActivitySplashBinding {
     int id;
     missingId: {
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) ViewFinder.findRequiredView(id, rootView);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) ViewFinder.findRequiredView(id, rootView);
+      TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }

@@ -9,14 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.databinding.BindingMapperHolder;
 
 /**
  * Binding base for R.layout.activity_splashz that exposes nine views, including a
@@ -74,7 +72,6 @@ public abstract class ActivitySplashzBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySplashzBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared mapper so that it is initialized before binding.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
     // Delegates to the deprecated overload with a null component and no parent, so the root stays
     // unattached.
     return inflate(inflater, null);
@@ -84,7 +81,6 @@ public abstract class ActivitySplashzBinding extends ViewDataBinding {
   public static ActivitySplashzBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same mapper read as the single-argument overload. The call passes a null component.
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -107,7 +103,6 @@ public abstract class ActivitySplashzBinding extends ViewDataBinding {
    * type.
    */
   public static ActivitySplashzBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = BindingMapperHolder.mapper;
     return bind(view, null);
   }
 

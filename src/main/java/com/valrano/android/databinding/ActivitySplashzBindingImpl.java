@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivitySplashzBindingImpl extends ActivitySplashzBinding  {
 
@@ -34,12 +34,12 @@ public class ActivitySplashzBindingImpl extends ActivitySplashzBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivitySplashzBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ActivitySplashzBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 must stay one above the highest slot in sViewsWithIds, or the last view's
         // slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivitySplashzBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashzBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass parameter order, not slot order, so each cast must
         // match the type of the view at that slot.
         super(bindingComponent, root, 0

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
@@ -21,7 +20,6 @@ import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.slider.Slider;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds one final reference for each id-bearing view of the activity_video layout. The subclass
@@ -219,7 +217,6 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
   public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -240,7 +237,6 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -255,7 +251,6 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
    * lookup is keyed by that layout id.
    */
   public static ActivityVideoBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wires the 41 views of activity_video into the fields of ActivityVideoBinding. The layout has no
@@ -65,11 +65,11 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding  {
         sViewsWithIds.put(R.id.vast_skip_button_text, 40);
     }
 
-    public ActivityVideoBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ActivityVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 41 is the highest slot, 40, plus one. Adding a view to the map means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
-    private ActivityVideoBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ActivityVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, which is alphabetical by field name, so
         // slot numbers jump around. Each cast must match the view type at that slot.
         super(bindingComponent, root, 0

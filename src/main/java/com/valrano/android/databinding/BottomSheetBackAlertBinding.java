@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds final references to the six id-bearing views of bottom_sheet_back_alert, each set once in
@@ -59,7 +57,6 @@ public abstract class BottomSheetBackAlertBinding extends ViewDataBinding {
   public static BottomSheetBackAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +73,6 @@ public abstract class BottomSheetBackAlertBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetBackAlertBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -92,7 +88,6 @@ public abstract class BottomSheetBackAlertBinding extends ViewDataBinding {
    * layout id.
    */
   public static BottomSheetBackAlertBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetBackAlertBindingImpl extends BottomSheetBackAlertBinding  {
 
@@ -30,11 +30,11 @@ public class BottomSheetBackAlertBindingImpl extends BottomSheetBackAlertBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public BottomSheetBackAlertBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetBackAlertBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the highest slot, 6, plus one. Adding a view to the map means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BottomSheetBackAlertBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetBackAlertBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in superclass parameter order, not slot order, and each cast must match
         // its slot.
         super(bindingComponent, root, 0

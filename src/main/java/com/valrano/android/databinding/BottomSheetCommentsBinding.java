@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +22,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /** An abstract representation of bottom_sheet_comments from layout/bottom_sheet_comments.xml*/
 public abstract class BottomSheetCommentsBinding extends ViewDataBinding {
@@ -142,7 +140,6 @@ public abstract class BottomSheetCommentsBinding extends ViewDataBinding {
      */
     @NonNull
     public static BottomSheetCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -152,7 +149,6 @@ public abstract class BottomSheetCommentsBinding extends ViewDataBinding {
      */
     @NonNull
     public static BottomSheetCommentsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -180,7 +176,6 @@ public abstract class BottomSheetCommentsBinding extends ViewDataBinding {
      * cast to this type.
      */
     public static BottomSheetCommentsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

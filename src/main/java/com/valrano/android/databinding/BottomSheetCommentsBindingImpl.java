@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Only the channel variable is accepted, and no view here reads it. executeBindings therefore only
@@ -66,10 +66,10 @@ public class BottomSheetCommentsBindingImpl extends BottomSheetCommentsBinding  
     @Nullable
     private final ShimmerItemNewCommentBinding mboundView11;
 
-    public BottomSheetCommentsBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetCommentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private BottomSheetCommentsBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetCommentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local observable fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]
@@ -159,7 +159,7 @@ public class BottomSheetCommentsBindingImpl extends BottomSheetCommentsBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner, so its lifecycle follows this one.
         mboundView11.setLifecycleOwner(lifecycleOwner);

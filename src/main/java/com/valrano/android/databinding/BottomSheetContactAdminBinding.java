@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +21,6 @@ import com.valrano.android.models.Channel;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /** An abstract representation of bottom_sheet_contact_admin from layout/bottom_sheet_contact_admin.xml*/
 public abstract class BottomSheetContactAdminBinding extends ViewDataBinding {
@@ -151,7 +149,6 @@ public abstract class BottomSheetContactAdminBinding extends ViewDataBinding {
      */
     @NonNull
     public static BottomSheetContactAdminBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -160,7 +157,6 @@ public abstract class BottomSheetContactAdminBinding extends ViewDataBinding {
      */
     @NonNull
     public static BottomSheetContactAdminBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -188,7 +184,6 @@ public abstract class BottomSheetContactAdminBinding extends ViewDataBinding {
      * is cast to this type.
      */
     public static BottomSheetContactAdminBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds channel.image into profileImage. Every other view is only looked up by id.
@@ -56,10 +56,10 @@ public class BottomSheetContactAdminBindingImpl extends BottomSheetContactAdminB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public BottomSheetContactAdminBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetContactAdminBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
-    private BottomSheetContactAdminBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetContactAdminBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local observable fields, so onFieldChange has nothing to react to.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]

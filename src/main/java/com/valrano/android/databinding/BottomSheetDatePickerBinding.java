@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.d;
 import com.pouyaheydari.lineardatepicker.PersianLinearDatePicker;
 
 /**
@@ -44,7 +42,6 @@ public abstract class BottomSheetDatePickerBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetDatePickerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component, so the view is inflated with no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -61,7 +58,6 @@ public abstract class BottomSheetDatePickerBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetDatePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -75,7 +71,6 @@ public abstract class BottomSheetDatePickerBinding extends ViewDataBinding {
   }
 
   public static BottomSheetDatePickerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

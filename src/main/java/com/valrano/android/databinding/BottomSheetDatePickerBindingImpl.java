@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 import com.pouyaheydari.lineardatepicker.PersianLinearDatePicker;
 
 /**
@@ -35,12 +35,12 @@ public class BottomSheetDatePickerBindingImpl extends BottomSheetDatePickerBindi
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BottomSheetDatePickerBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetDatePickerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 5 is the root slot plus slots 1 to 4; it must exceed the highest slot in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDatePickerBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDatePickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Field count 0 means nothing is observed. The argument order must match the superclass
         // constructor: slot 4, 3, 1, then 2.
         super(bindingComponent, root, 0

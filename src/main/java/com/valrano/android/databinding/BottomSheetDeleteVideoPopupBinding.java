@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the six views of bottom_sheet_delete_video_popup. Each final field keeps the view given to
@@ -53,7 +51,6 @@ public abstract class BottomSheetDeleteVideoPopupBinding extends ViewDataBinding
 
   @NonNull
   public static BottomSheetDeleteVideoPopupBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Uses a null component, which leads to inflation with no parent and no attaching.
     return inflate(inflater, null);
   }
@@ -70,7 +67,6 @@ public abstract class BottomSheetDeleteVideoPopupBinding extends ViewDataBinding
   @NonNull
   public static BottomSheetDeleteVideoPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -84,7 +80,6 @@ public abstract class BottomSheetDeleteVideoPopupBinding extends ViewDataBinding
   }
 
   public static BottomSheetDeleteVideoPopupBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables, so the binding only records whether a rebind is pending.
@@ -38,11 +38,11 @@ public class BottomSheetDeleteVideoPopupBindingImpl extends BottomSheetDeleteVid
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BottomSheetDeleteVideoPopupBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetDeleteVideoPopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 7 covers the root slot and slots 1 to 6. Adding an id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDeleteVideoPopupBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDeleteVideoPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must match the superclass parameters: slot 3, 4, 6, 2, 1, then 5. A mismatch
         // gives a wrong view or a ClassCastException.
         super(bindingComponent, root, 0

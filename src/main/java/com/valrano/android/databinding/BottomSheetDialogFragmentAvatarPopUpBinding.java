@@ -11,13 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.avatar.AvatarItem;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of bottom_sheet_dialog_fragment_avatar_pop_up, laid out as a green set and a
@@ -144,7 +142,6 @@ public abstract class BottomSheetDialogFragmentAvatarPopUpBinding extends ViewDa
   @NonNull
   public static BottomSheetDialogFragmentAvatarPopUpBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component, so inflation uses no parent and does not attach.
     return inflate(inflater, null);
   }
@@ -161,7 +158,6 @@ public abstract class BottomSheetDialogFragmentAvatarPopUpBinding extends ViewDa
   @NonNull
   public static BottomSheetDialogFragmentAvatarPopUpBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -175,7 +171,6 @@ public abstract class BottomSheetDialogFragmentAvatarPopUpBinding extends ViewDa
   }
 
   public static BottomSheetDialogFragmentAvatarPopUpBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valrano.android.R;
 import com.valrano.android.models.avatar.AvatarItem;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetDialogFragmentAvatarPopUpBindingImpl extends BottomSheetDialogFragmentAvatarPopUpBinding  {
 
@@ -46,12 +46,12 @@ public class BottomSheetDialogFragmentAvatarPopUpBindingImpl extends BottomSheet
         sViewsWithIds.put(R.id.blue_click_catcher, 20);
     }
 
-    public BottomSheetDialogFragmentAvatarPopUpBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetDialogFragmentAvatarPopUpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is slots 0 to 20; the count must exceed the highest slot used, which is 20 for
         // blue_click_catcher.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDialogFragmentAvatarPopUpBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDialogFragmentAvatarPopUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. For example, mainParent
         // is slot 0 but the 11th argument.
         super(bindingComponent, root, 0

@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed view references for the exit popup layout. Every field is set once in the constructor and
@@ -81,7 +79,6 @@ public abstract class BottomSheetDialogFragmentExitPopupBinding extends ViewData
 
   @NonNull
   public static BottomSheetDialogFragmentExitPopupBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // This passes a null component to the deprecated overload, so the view is inflated with no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -90,7 +87,6 @@ public abstract class BottomSheetDialogFragmentExitPopupBinding extends ViewData
   @NonNull
   public static BottomSheetDialogFragmentExitPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // A null component is forwarded. root only lends layout params unless attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -111,7 +107,6 @@ public abstract class BottomSheetDialogFragmentExitPopupBinding extends ViewData
   }
 
   public static BottomSheetDialogFragmentExitPopupBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // view must be the root of bottom_sheet_dialog_fragment_exit_popup, because the cast in the
     // two-argument overload relies on that.
     return bind(view, null);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetDialogFragmentExitPopupBindingImpl extends BottomSheetDialogFragmentExitPopupBinding {
 
@@ -35,12 +35,12 @@ public class BottomSheetDialogFragmentExitPopupBindingImpl extends BottomSheetDi
      */
     private long mDirtyFlags = -1L;
 
-    public BottomSheetDialogFragmentExitPopupBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetDialogFragmentExitPopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count, 11, must be one more than the highest slot, 10, or blue_click_catcher has no
         // slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDialogFragmentExitPopupBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDialogFragmentExitPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing in this layout is observed, so onFieldChange
         // has no work.
         super(bindingComponent, root, 0

@@ -11,13 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed view references for the more videos bottom sheet. All are non-null finals, filled once by
@@ -66,7 +64,6 @@ public abstract class BottomSheetDialogFragmentMoreVideosBinding extends ViewDat
   @NonNull
   public static BottomSheetDialogFragmentMoreVideosBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // A null component selects the deprecated overload, which inflates with no parent and
     // attachToRoot false.
     return inflate(inflater, null);
@@ -75,7 +72,6 @@ public abstract class BottomSheetDialogFragmentMoreVideosBinding extends ViewDat
   @NonNull
   public static BottomSheetDialogFragmentMoreVideosBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // root supplies layout params, and becomes the parent only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -96,7 +92,6 @@ public abstract class BottomSheetDialogFragmentMoreVideosBinding extends ViewDat
   }
 
   public static BottomSheetDialogFragmentMoreVideosBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // view must be the root inflated from bottom_sheet_dialog_fragment_more_videos, or the cast in
     // the overload does not hold.
     return bind(view, null);

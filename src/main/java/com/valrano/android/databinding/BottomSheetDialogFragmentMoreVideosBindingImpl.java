@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetDialogFragmentMoreVideosBindingImpl extends BottomSheetDialogFragmentMoreVideosBinding {
 
@@ -27,11 +27,11 @@ public class BottomSheetDialogFragmentMoreVideosBindingImpl extends BottomSheetD
     }
     private long mDirtyFlags = -1L;
 
-    public BottomSheetDialogFragmentMoreVideosBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetDialogFragmentMoreVideosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 7 slots: the root plus six ids. Raise this when a higher slot number is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDialogFragmentMoreVideosBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDialogFragmentMoreVideosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot assigned above. For example, backButton comes from slot 2 for
         // R.id.back_button.
         super(bindingComponent, root, 0

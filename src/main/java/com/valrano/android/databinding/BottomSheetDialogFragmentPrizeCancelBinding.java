@@ -11,12 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed views for the prize cancel sheet, plus one bindable variable: the image string shown in
@@ -91,7 +89,6 @@ public abstract class BottomSheetDialogFragmentPrizeCancelBinding extends ViewDa
   @NonNull
   public static BottomSheetDialogFragmentPrizeCancelBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // This inflates unattached with a null component. mImage stays null until setImage is called.
     return inflate(inflater, null);
   }
@@ -99,7 +96,6 @@ public abstract class BottomSheetDialogFragmentPrizeCancelBinding extends ViewDa
   @NonNull
   public static BottomSheetDialogFragmentPrizeCancelBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // root only lends layout params unless attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -120,7 +116,6 @@ public abstract class BottomSheetDialogFragmentPrizeCancelBinding extends ViewDa
   }
 
   public static BottomSheetDialogFragmentPrizeCancelBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // view must be the root of bottom_sheet_dialog_fragment_prize_cancel, because the cast relies
     // on it.
     return bind(view, null);

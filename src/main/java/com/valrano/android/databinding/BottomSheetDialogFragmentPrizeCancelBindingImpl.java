@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetDialogFragmentPrizeCancelBindingImpl extends BottomSheetDialogFragmentPrizeCancelBinding {
 
@@ -33,11 +33,11 @@ public class BottomSheetDialogFragmentPrizeCancelBindingImpl extends BottomSheet
     }
     private long mDirtyFlags = -1L;
 
-    public BottomSheetDialogFragmentPrizeCancelBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetDialogFragmentPrizeCancelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 slots cover the root, itemImage and ten id'd views up to slot 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDialogFragmentPrizeCancelBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDialogFragmentPrizeCancelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[11]
             , (android.widget.LinearLayout) bindings[7]

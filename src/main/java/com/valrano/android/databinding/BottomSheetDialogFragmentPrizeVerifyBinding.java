@@ -11,12 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for the prize verify layout. The view fields are final and set once by the
@@ -115,7 +113,6 @@ public abstract class BottomSheetDialogFragmentPrizeVerifyBinding extends ViewDa
   public static BottomSheetDialogFragmentPrizeVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -125,7 +122,6 @@ public abstract class BottomSheetDialogFragmentPrizeVerifyBinding extends ViewDa
   @NonNull
   public static BottomSheetDialogFragmentPrizeVerifyBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -146,7 +142,6 @@ public abstract class BottomSheetDialogFragmentPrizeVerifyBinding extends ViewDa
 
   public static BottomSheetDialogFragmentPrizeVerifyBinding bind(@NonNull View view) {
     // loads the binder mapper before binding
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valrano.android.R;
 import com.valrano.android.utils.AdapterBinding;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a single String, image, into itemImage. Every other view is only referenced.
@@ -43,11 +43,11 @@ public class BottomSheetDialogFragmentPrizeVerifyBindingImpl extends BottomSheet
         sViewsWithIds.put(R.id.blue_click_catcher, 11);
     }
 
-    public BottomSheetDialogFragmentPrizeVerifyBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetDialogFragmentPrizeVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the slot count, covering indices 0 through 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDialogFragmentPrizeVerifyBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDialogFragmentPrizeVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[11]
             , (LinearLayout) bindings[7]

@@ -12,11 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for the pass code layout. It has no bindable variables and only holds view references.
@@ -248,7 +246,6 @@ public abstract class BottomSheetDialogFragmentSetPassCodeBinding extends ViewDa
   public static BottomSheetDialogFragmentSetPassCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -259,7 +256,6 @@ public abstract class BottomSheetDialogFragmentSetPassCodeBinding extends ViewDa
   @NonNull
   public static BottomSheetDialogFragmentSetPassCodeBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -286,7 +282,6 @@ public abstract class BottomSheetDialogFragmentSetPassCodeBinding extends ViewDa
    */
   public static BottomSheetDialogFragmentSetPassCodeBinding bind(@NonNull View view) {
     // loads the binder mapper before binding
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 }

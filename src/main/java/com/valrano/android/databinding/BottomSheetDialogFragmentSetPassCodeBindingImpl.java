@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables are bound, so a binding pass only clears the dirty flag.
@@ -78,11 +78,11 @@ public class BottomSheetDialogFragmentSetPassCodeBindingImpl extends BottomSheet
         sViewsWithIds.put(R.id.click_catcher, 45);
     }
 
-    public BottomSheetDialogFragmentSetPassCodeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetDialogFragmentSetPassCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 46 is the slot count, one more than the highest index, 45.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDialogFragmentSetPassCodeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDialogFragmentSetPassCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. For example, backButton
         // comes first and reads slot 4.
         super(bindingComponent, root, 0

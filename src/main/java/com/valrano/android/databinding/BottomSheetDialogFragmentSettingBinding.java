@@ -11,14 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds direct references to the views of the bottom_sheet_dialog_fragment_setting layout. Each
@@ -138,14 +136,12 @@ public abstract class BottomSheetDialogFragmentSettingBinding extends ViewDataBi
   public static BottomSheetDialogFragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
   @NonNull
   public static BottomSheetDialogFragmentSettingBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -177,7 +173,6 @@ public abstract class BottomSheetDialogFragmentSettingBinding extends ViewDataBi
    */
   public static BottomSheetDialogFragmentSettingBinding bind(@NonNull View view) {
     // Reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the setting sheet. executeBindings binds nothing here, so the dirty flags
@@ -47,12 +47,12 @@ public class BottomSheetDialogFragmentSettingBindingImpl extends BottomSheetDial
         sViewsWithIds.put(R.id.rv, 21);
     }
 
-    public BottomSheetDialogFragmentSettingBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetDialogFragmentSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the array length: the root in slot 0 plus the 21 ids above. A new view with an id
         // needs a new slot and a larger count, or its index falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDialogFragmentSettingBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDialogFragmentSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are tracked, which is why onFieldChange always returns
         // false. Each slot is cast to its declared type, so a type change in the layout fails here
         // with a ClassCastException.

@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds direct references to the views of bottom_sheet_dialog_fragment_spinner_popup. The green
@@ -130,7 +128,6 @@ public abstract class BottomSheetDialogFragmentSpinnerPopupBinding extends ViewD
   public static BottomSheetDialogFragmentSpinnerPopupBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -138,7 +135,6 @@ public abstract class BottomSheetDialogFragmentSpinnerPopupBinding extends ViewD
   public static BottomSheetDialogFragmentSpinnerPopupBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -171,7 +167,6 @@ public abstract class BottomSheetDialogFragmentSpinnerPopupBinding extends ViewD
    */
   public static BottomSheetDialogFragmentSpinnerPopupBinding bind(@NonNull View view) {
     // Reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

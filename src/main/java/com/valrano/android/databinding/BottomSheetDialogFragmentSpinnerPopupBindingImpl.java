@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the spinner popup. executeBindings binds nothing, so the dirty flags only
@@ -46,12 +46,12 @@ public class BottomSheetDialogFragmentSpinnerPopupBindingImpl extends BottomShee
         sViewsWithIds.put(R.id.blue_click_catcher, 20);
     }
 
-    public BottomSheetDialogFragmentSpinnerPopupBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetDialogFragmentSpinnerPopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the array length: the root in slot 0 plus the 20 ids above. A new view with an id
         // needs a new slot and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDialogFragmentSpinnerPopupBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDialogFragmentSpinnerPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are tracked, so onFieldChange always returns false.
         // Each slot is cast to its declared type, so a type change in the layout fails here with a
         // ClassCastException.

@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds direct references to the views of bottom_sheet_dialog_fragment_upload_type. Each field is
@@ -93,7 +91,6 @@ public abstract class BottomSheetDialogFragmentUploadTypeBinding extends ViewDat
   public static BottomSheetDialogFragmentUploadTypeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -101,7 +98,6 @@ public abstract class BottomSheetDialogFragmentUploadTypeBinding extends ViewDat
   public static BottomSheetDialogFragmentUploadTypeBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -134,7 +130,6 @@ public abstract class BottomSheetDialogFragmentUploadTypeBinding extends ViewDat
    */
   public static BottomSheetDialogFragmentUploadTypeBinding bind(@NonNull View view) {
     // Reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

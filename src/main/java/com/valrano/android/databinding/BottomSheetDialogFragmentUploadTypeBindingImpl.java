@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetDialogFragmentUploadTypeBindingImpl extends BottomSheetDialogFragmentUploadTypeBinding {
 
@@ -33,12 +33,12 @@ public class BottomSheetDialogFragmentUploadTypeBindingImpl extends BottomSheetD
         sViewsWithIds.put(R.id.blue_click_catcher, 12);
     }
 
-    public BottomSheetDialogFragmentUploadTypeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetDialogFragmentUploadTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 13 must stay one more than the largest slot in sViewsWithIds, or the last view would
         // fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDialogFragmentUploadTypeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDialogFragmentUploadTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order, and each cast
         // must match the view type found at that slot.
         super(bindingComponent, root, 0

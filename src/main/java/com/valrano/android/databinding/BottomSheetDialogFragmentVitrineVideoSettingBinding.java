@@ -11,13 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds eighteen views of the vitrine video setting layout. Each field is set once in the
@@ -115,7 +113,6 @@ public abstract class BottomSheetDialogFragmentVitrineVideoSettingBinding extend
   @NonNull
   public static BottomSheetDialogFragmentVitrineVideoSettingBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // With a null parent, LayoutInflater does not attach the view and drops the root's layout
     // params from the layout file.
     return inflate(inflater, null);
@@ -132,7 +129,6 @@ public abstract class BottomSheetDialogFragmentVitrineVideoSettingBinding extend
   @NonNull
   public static BottomSheetDialogFragmentVitrineVideoSettingBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // attachToRoot has an effect only when root is non-null. With a null root, this behaves like
     // the single-argument overload.
     return inflate(inflater, root, attachToRoot, null);
@@ -147,7 +143,6 @@ public abstract class BottomSheetDialogFragmentVitrineVideoSettingBinding extend
   }
 
   public static BottomSheetDialogFragmentVitrineVideoSettingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // The view must be the root of this layout so the binding can be matched to it.
     return bind(view, null);
   }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetDialogFragmentVitrineVideoSettingBindingImpl extends BottomSheetDialogFragmentVitrineVideoSettingBinding {
 
@@ -37,12 +37,12 @@ public class BottomSheetDialogFragmentVitrineVideoSettingBindingImpl extends Bot
         sViewsWithIds.put(R.id.send_progress_bar, 17);
     }
 
-    public BottomSheetDialogFragmentVitrineVideoSettingBindingImpl(@Nullable c bindingComponent, @NonNull  View root) {
+    public BottomSheetDialogFragmentVitrineVideoSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull  View root) {
         // 18 must stay one more than the largest slot, 17. Adding an id without raising it would
         // overrun the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDialogFragmentVitrineVideoSettingBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDialogFragmentVitrineVideoSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is the base constructor's alphabetical order. For example, options_parent sits
         // at slot 1 but is the sixth argument.
         super(bindingComponent, root, 0

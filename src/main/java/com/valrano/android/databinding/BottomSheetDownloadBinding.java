@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Exposes four views of the download sheet. The root has no field here, so callers reach it
@@ -49,7 +47,6 @@ public abstract class BottomSheetDownloadBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetDownloadBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component. The view is inflated without a parent, so the root's layout
     // params are dropped.
     return inflate(inflater, null);
@@ -65,7 +62,6 @@ public abstract class BottomSheetDownloadBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetDownloadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +75,6 @@ public abstract class BottomSheetDownloadBinding extends ViewDataBinding {
   }
 
   public static BottomSheetDownloadBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetDownloadBindingImpl extends BottomSheetDownloadBinding {
 
@@ -27,11 +27,11 @@ public class BottomSheetDownloadBindingImpl extends BottomSheetDownloadBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BottomSheetDownloadBindingImpl(@Nullable c bindingComponent, @NonNull  View root) {
+    public BottomSheetDownloadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull  View root) {
         // 5 is one more than the largest slot, 4. It must grow with any new id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDownloadBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDownloadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Exposes four views of the series download sheet, including an animation view and a progress
@@ -48,7 +46,6 @@ public abstract class BottomSheetDownloadSeriesBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetDownloadSeriesBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Uses a null parent and a null component, so the view stays unattached and the root's layout
     // params are dropped.
     return inflate(inflater, null);
@@ -64,7 +61,6 @@ public abstract class BottomSheetDownloadSeriesBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetDownloadSeriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +74,6 @@ public abstract class BottomSheetDownloadSeriesBinding extends ViewDataBinding {
   }
 
   public static BottomSheetDownloadSeriesBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

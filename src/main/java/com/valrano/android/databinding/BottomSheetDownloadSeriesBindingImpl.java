@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetDownloadSeriesBindingImpl extends BottomSheetDownloadSeriesBinding {
 
@@ -27,11 +27,11 @@ public class BottomSheetDownloadSeriesBindingImpl extends BottomSheetDownloadSer
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BottomSheetDownloadSeriesBindingImpl(@Nullable c bindingComponent, @NonNull  View root) {
+    public BottomSheetDownloadSeriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull  View root) {
         // The size, 5, must stay one above the largest slot, 4, in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BottomSheetDownloadSeriesBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetDownloadSeriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // animation_view sits at slot 4 but comes first, because arguments follow the base
         // constructor's alphabetical order.
         super(bindingComponent, root, 0

@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of the exit-profile bottom sheet that have ids. Every field is set once in the
@@ -57,14 +55,12 @@ public abstract class BottomSheetExitProfileBinding extends ViewDataBinding {
 
   public static BottomSheetExitProfileBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 
   @NonNull
   public static BottomSheetExitProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +83,6 @@ public abstract class BottomSheetExitProfileBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetExitProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null parent, so the root gets no layout params from a container.
     return inflate(inflater, null);
   }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables and no observable fields, so binding only clears the dirty flag.
@@ -35,12 +35,12 @@ public class BottomSheetExitProfileBindingImpl extends BottomSheetExitProfileBin
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BottomSheetExitProfileBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetExitProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 7 is the six id slots plus the root in slot 0. It must grow whenever an id
         // is added here.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BottomSheetExitProfileBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetExitProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot given to that view's id above. A wrong slot gives the
         // wrong view or a ClassCastException.
         super(bindingComponent, root, 0

@@ -11,14 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.avatar.AvatarItem;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the give-permission sheet's views and one bindable AvatarItem. The AvatarItem is null
@@ -89,14 +87,12 @@ public abstract class BottomSheetGivePermissionBinding extends ViewDataBinding {
 
   public static BottomSheetGivePermissionBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 
   @NonNull
   public static BottomSheetGivePermissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -127,7 +123,6 @@ public abstract class BottomSheetGivePermissionBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetGivePermissionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Uses no parent, so the root view gets no layout params.
     return inflate(inflater, null);
   }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetGivePermissionBindingImpl extends BottomSheetGivePermissionBinding  {
 
@@ -31,11 +31,11 @@ public class BottomSheetGivePermissionBindingImpl extends BottomSheetGivePermiss
         sViewsWithIds.put(R.id.blue_click_catcher, 10);
     }
 
-    public BottomSheetGivePermissionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetGivePermissionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 11 slots are the ten ids plus the root. Keep this count in step with the map above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private BottomSheetGivePermissionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetGivePermissionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // mainParent is read from slot 0, so the root is itself a named field and needs no
         // separate root field.
         super(bindingComponent, root, 0

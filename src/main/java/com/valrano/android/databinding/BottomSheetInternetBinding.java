@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the no-internet sheet's views, which are found by id. The sheet has no bindable variables.
@@ -62,14 +60,12 @@ public abstract class BottomSheetInternetBinding extends ViewDataBinding {
 
   public static BottomSheetInternetBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 
   @NonNull
   public static BottomSheetInternetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -90,7 +86,6 @@ public abstract class BottomSheetInternetBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetInternetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 

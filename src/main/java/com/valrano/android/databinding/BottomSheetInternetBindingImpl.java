@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetInternetBindingImpl extends BottomSheetInternetBinding  {
 
@@ -31,11 +31,11 @@ public class BottomSheetInternetBindingImpl extends BottomSheetInternetBinding  
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public BottomSheetInternetBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetInternetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 8 is seven ids plus the root. Every new id needs this number raised.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private BottomSheetInternetBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetInternetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[3]

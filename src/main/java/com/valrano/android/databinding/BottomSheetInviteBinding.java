@@ -10,13 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the invite sheet's views, including the number input and the submit button with its
@@ -70,14 +68,12 @@ public abstract class BottomSheetInviteBinding extends ViewDataBinding {
 
   public static BottomSheetInviteBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding utility class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 
   @NonNull
   public static BottomSheetInviteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +93,6 @@ public abstract class BottomSheetInviteBinding extends ViewDataBinding {
 
   @NonNull
   public static BottomSheetInviteBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 

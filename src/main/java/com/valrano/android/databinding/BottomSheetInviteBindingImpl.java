@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the invite sheet. It exposes views only and binds no variables, so the flags below
@@ -38,10 +38,10 @@ public class BottomSheetInviteBindingImpl extends BottomSheetInviteBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BottomSheetInviteBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetInviteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private BottomSheetInviteBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match its slot in sViewsWithIds, and the casts must follow the
         // superclass parameter order. For example, buttons_parent is slot 5 but is passed first.
         super(bindingComponent, root, 0

@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * View holder for R.layout.bottom_sheet_login. Every field is assigned once in the constructor and
@@ -59,14 +57,12 @@ public abstract class BottomSheetLoginBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // Same as the four-argument form with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static BottomSheetLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // With no parent, the root is not attached and gets no layout params from a parent.
     return inflate(inflater, null);
   }
@@ -89,7 +85,6 @@ public abstract class BottomSheetLoginBinding extends ViewDataBinding {
    * The view must be the root of R.layout.bottom_sheet_login.
    */
   public static BottomSheetLoginBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the login sheet. It holds no variables, so only the invalidate bit is ever set.
@@ -32,10 +32,10 @@ public class BottomSheetLoginBindingImpl extends BottomSheetLoginBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BottomSheetLoginBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BottomSheetLoginBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not the slot order. For example,
         // top_line is slot 1 but is passed last.
         super(bindingComponent, root, 0

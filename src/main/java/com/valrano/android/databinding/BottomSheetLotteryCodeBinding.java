@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +18,6 @@ import com.valrano.android.R;
 import com.valrano.android.models.Channel;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * View holder for R.layout.bottom_sheet_lottery_code, plus one bindable Channel.
@@ -93,14 +91,12 @@ public abstract class BottomSheetLotteryCodeBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetLotteryCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // Same as the four-argument form with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static BottomSheetLotteryCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // With no parent, the root is not attached and gets no layout params from a parent.
     return inflate(inflater, null);
   }
@@ -123,7 +119,6 @@ public abstract class BottomSheetLotteryCodeBinding extends ViewDataBinding {
    * The view must be the root of R.layout.bottom_sheet_lottery_code.
    */
   public static BottomSheetLotteryCodeBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

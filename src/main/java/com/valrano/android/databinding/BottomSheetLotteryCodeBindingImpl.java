@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Channel;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the lottery code sheet, with one Channel variable.
@@ -40,10 +40,10 @@ public class BottomSheetLotteryCodeBindingImpl extends BottomSheetLotteryCodeBin
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public BottomSheetLotteryCodeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetLotteryCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private BottomSheetLotteryCodeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetLotteryCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order. For example, bottom_line is slot 8 but
         // is passed first.
         super(bindingComponent, root, 0

@@ -9,12 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * View holder for R.layout.bottom_sheet_payment_club. Every field is non-null and assigned once.
@@ -73,14 +71,12 @@ public abstract class BottomSheetPaymentClubBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetPaymentClubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // Same as the four-argument form with no component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static BottomSheetPaymentClubBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // With no parent, the root is not attached and gets no layout params from a parent.
     return inflate(inflater, null);
   }
@@ -103,7 +99,6 @@ public abstract class BottomSheetPaymentClubBinding extends ViewDataBinding {
    * The view must be the root of R.layout.bottom_sheet_payment_club.
    */
   public static BottomSheetPaymentClubBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the payment club sheet. Unlike the other sheets, its root is a RelativeLayout.
@@ -35,10 +35,10 @@ public class BottomSheetPaymentClubBindingImpl extends BottomSheetPaymentClubBin
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public BottomSheetPaymentClubBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetPaymentClubBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private BottomSheetPaymentClubBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetPaymentClubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order. For example, info_text is slot 4 but is
         // passed first.
         super(bindingComponent, root, 0

@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the id-bearing views of R.layout.bottom_sheet_quality. Each field is assigned once in the
@@ -51,7 +49,6 @@ public abstract class BottomSheetQualityBinding extends ViewDataBinding {
   public static BottomSheetQualityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     // This is the same as the deprecated four-argument form with a null component.
     return inflate(inflater, root, attachToParent, null);
   }
@@ -68,7 +65,6 @@ public abstract class BottomSheetQualityBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetQualityBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     // Goes through the two-argument form, which inflates with no parent and does not attach.
     return inflate(inflater, null);
   }
@@ -84,7 +80,6 @@ public abstract class BottomSheetQualityBinding extends ViewDataBinding {
 
   public static BottomSheetQualityBinding bind(@NonNull View view) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetQualityBindingImpl extends BottomSheetQualityBinding {
 
@@ -29,12 +29,12 @@ public class BottomSheetQualityBindingImpl extends BottomSheetQualityBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public BottomSheetQualityBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetQualityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 5 slots: the root plus the four ids above. An id added above without raising
         // this count would fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private BottomSheetQualityBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetQualityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout. For example, slot 4 (rc_quality) must
         // be a RecyclerView, or construction throws ClassCastException.
         super(bindingComponent, root, 0

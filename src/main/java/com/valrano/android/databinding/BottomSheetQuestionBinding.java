@@ -9,12 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the nine id-bearing views of R.layout.bottom_sheet_question. Each field is assigned once
@@ -73,7 +71,6 @@ public abstract class BottomSheetQuestionBinding extends ViewDataBinding {
   public static BottomSheetQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     // This is the same as the deprecated four-argument form with a null component.
     return inflate(inflater, root, attachToParent, null);
   }
@@ -90,7 +87,6 @@ public abstract class BottomSheetQuestionBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetQuestionBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     // Goes through the two-argument form, which inflates with no parent and does not attach.
     return inflate(inflater, null);
   }
@@ -106,7 +102,6 @@ public abstract class BottomSheetQuestionBinding extends ViewDataBinding {
 
   public static BottomSheetQuestionBinding bind(@NonNull View view) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

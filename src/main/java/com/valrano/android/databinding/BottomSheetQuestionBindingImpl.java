@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetQuestionBindingImpl extends BottomSheetQuestionBinding {
 
@@ -34,12 +34,12 @@ public class BottomSheetQuestionBindingImpl extends BottomSheetQuestionBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public BottomSheetQuestionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 10 slots: the root plus the nine ids above. An id added without raising this
         // count would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private BottomSheetQuestionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout. For example, slot 9 (et_sum) must be an EditText.
         // Arguments follow the abstract constructor's parameter order, not slot order.
         super(bindingComponent, root, 0

@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the six id-bearing views of R.layout.bottom_sheet_rejected_video_info_popup. Each field is
@@ -59,7 +57,6 @@ public abstract class BottomSheetRejectedVideoInfoPopupBinding extends ViewDataB
   public static BottomSheetRejectedVideoInfoPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     // This is the same as the deprecated four-argument form with a null component.
     return inflate(inflater, root, attachToParent, null);
   }
@@ -76,7 +73,6 @@ public abstract class BottomSheetRejectedVideoInfoPopupBinding extends ViewDataB
   @NonNull
   public static BottomSheetRejectedVideoInfoPopupBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     // Goes through the two-argument form, which inflates with no parent and does not attach.
     return inflate(inflater, null);
   }
@@ -92,7 +88,6 @@ public abstract class BottomSheetRejectedVideoInfoPopupBinding extends ViewDataB
 
   public static BottomSheetRejectedVideoInfoPopupBinding bind(@NonNull View view) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

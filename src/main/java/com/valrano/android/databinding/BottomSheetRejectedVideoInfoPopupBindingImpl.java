@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetRejectedVideoInfoPopupBindingImpl extends BottomSheetRejectedVideoInfoPopupBinding {
 
@@ -31,12 +31,12 @@ public class BottomSheetRejectedVideoInfoPopupBindingImpl extends BottomSheetRej
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public BottomSheetRejectedVideoInfoPopupBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetRejectedVideoInfoPopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 7 slots: the root plus the six ids above. The count must grow with every id
         // added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private BottomSheetRejectedVideoInfoPopupBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetRejectedVideoInfoPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout. For example, slot 5 (yes_button) must be a
         // MaterialCardView. The argument order follows the abstract constructor, not the slot
         // numbers.

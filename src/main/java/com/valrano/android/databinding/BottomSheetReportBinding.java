@@ -10,12 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the seven id-bearing views of R.layout.bottom_sheet_report. Each field is assigned once in
@@ -65,7 +63,6 @@ public abstract class BottomSheetReportBinding extends ViewDataBinding {
   public static BottomSheetReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     // This is the same as the deprecated four-argument form with a null component.
     return inflate(inflater, root, attachToParent, null);
   }
@@ -82,7 +79,6 @@ public abstract class BottomSheetReportBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetReportBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     // Goes through the two-argument form, which inflates with no parent and does not attach.
     return inflate(inflater, null);
   }
@@ -98,7 +94,6 @@ public abstract class BottomSheetReportBinding extends ViewDataBinding {
 
   public static BottomSheetReportBinding bind(@NonNull View view) {
     // loads the shared binder mapper; the default component is null
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetReportBindingImpl extends BottomSheetReportBinding {
 
@@ -32,12 +32,12 @@ public class BottomSheetReportBindingImpl extends BottomSheetReportBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public BottomSheetReportBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public BottomSheetReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 8 slots: the root plus the seven ids above. The count must grow with every id
         // added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private BottomSheetReportBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private BottomSheetReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout. For example, slot 3 (report_text) must be an EditText.
         // The argument order follows the abstract constructor, not the slot numbers.
         super(bindingComponent, root, 0

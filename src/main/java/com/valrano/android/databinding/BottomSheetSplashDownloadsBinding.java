@@ -11,14 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Channel;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.bottom_sheet_splash_downloads. It holds the six views that have ids plus
@@ -77,7 +75,6 @@ public abstract class BottomSheetSplashDownloadsBinding extends ViewDataBinding 
   public static BottomSheetSplashDownloadsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +90,6 @@ public abstract class BottomSheetSplashDownloadsBinding extends ViewDataBinding 
   @NonNull
   public static BottomSheetSplashDownloadsBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -107,7 +103,6 @@ public abstract class BottomSheetSplashDownloadsBinding extends ViewDataBinding 
 
   public static BottomSheetSplashDownloadsBinding bind(@NonNull View view) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

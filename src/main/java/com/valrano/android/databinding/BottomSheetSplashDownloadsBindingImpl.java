@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Channel;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetSplashDownloadsBindingImpl extends BottomSheetSplashDownloadsBinding {
 
@@ -34,14 +34,14 @@ public class BottomSheetSplashDownloadsBindingImpl extends BottomSheetSplashDown
 
   private long mDirtyFlags = -1;
 
-  public BottomSheetSplashDownloadsBindingImpl(@Nullable c bindingComponent,
+  public BottomSheetSplashDownloadsBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 7 is the slot count: the root plus the six ids above. A new view with an id needs both a map
     // entry and a larger count.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
-  private BottomSheetSplashDownloadsBindingImpl(c bindingComponent, View root,
+  private BottomSheetSplashDownloadsBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot numbers must match sViewsWithIds, or a cast fails or a field gets the wrong view. With
     // 0 local fields nothing is observed, so onFieldChange always returns false.

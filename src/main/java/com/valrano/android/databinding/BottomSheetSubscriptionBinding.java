@@ -7,13 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.bottom_sheet_subscription. It has four views with ids and no bindable
@@ -50,7 +48,6 @@ public abstract class BottomSheetSubscriptionBinding extends ViewDataBinding {
   public static BottomSheetSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +63,6 @@ public abstract class BottomSheetSubscriptionBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetSubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -80,7 +76,6 @@ public abstract class BottomSheetSubscriptionBinding extends ViewDataBinding {
 
   public static BottomSheetSubscriptionBinding bind(@NonNull View view) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetSubscriptionBindingImpl extends BottomSheetSubscriptionBinding {
 
@@ -30,13 +30,13 @@ public class BottomSheetSubscriptionBindingImpl extends BottomSheetSubscriptionB
 
   private long mDirtyFlags = -1;
 
-  public BottomSheetSubscriptionBindingImpl(@Nullable c bindingComponent,
+  public BottomSheetSubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 slots: the root plus the four ids mapped above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private BottomSheetSubscriptionBindingImpl(c bindingComponent, View root,
+  private BottomSheetSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow field order, not slot order: cancel is slot 4, dismiss 2, pay 3 and
     // textView4 1.

@@ -11,13 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.avatar.AvatarItem;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.bottom_sheet_subscription_needed_alert. It holds eleven views and a
@@ -97,7 +95,6 @@ public abstract class BottomSheetSubscriptionNeededAlertBinding extends ViewData
   public static BottomSheetSubscriptionNeededAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -113,7 +110,6 @@ public abstract class BottomSheetSubscriptionNeededAlertBinding extends ViewData
   public static BottomSheetSubscriptionNeededAlertBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -127,7 +123,6 @@ public abstract class BottomSheetSubscriptionNeededAlertBinding extends ViewData
 
   public static BottomSheetSubscriptionNeededAlertBinding bind(@NonNull View view) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.avatar.AvatarItem;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class BottomSheetSubscriptionNeededAlertBindingImpl extends BottomSheetSubscriptionNeededAlertBinding {
 
@@ -40,7 +40,7 @@ public class BottomSheetSubscriptionNeededAlertBindingImpl extends BottomSheetSu
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  private BottomSheetSubscriptionNeededAlertBindingImpl(c bindingComponent,
+  private BottomSheetSubscriptionNeededAlertBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Slot numbers do not follow parameter order. For example, blueClickCatcher is slot 10 but is
     // passed first. Keep both lists in step when views change.

@@ -11,12 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.bottom_sheet_update. It has seven views with ids and a bindable description
@@ -77,7 +75,6 @@ public abstract class BottomSheetUpdateBinding extends ViewDataBinding {
   public static BottomSheetUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -93,7 +90,6 @@ public abstract class BottomSheetUpdateBinding extends ViewDataBinding {
   @NonNull
   public static BottomSheetUpdateBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -107,7 +103,6 @@ public abstract class BottomSheetUpdateBinding extends ViewDataBinding {
 
   public static BottomSheetUpdateBinding bind(@NonNull View view) {
     // Reading the shared mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the description variable into the title view. The other mapped views are only handed to
@@ -76,7 +76,7 @@ public class BottomSheetUpdateBindingImpl extends BottomSheetUpdateBinding  {
         // Bit value 1 comes from setDescription and 2 from invalidateAll, so either one makes this
         // test pass. A null description is written as well.
         if ((dirtyFlags & 3) != 0) {
-            a_2.a(this.title, description);
+            TextViewBindingAdapter.setText(this.title, description);
         }
     }
 

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +18,6 @@ import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of bottom_sheet_vod_download and the bindable item. The subclass decides how the
@@ -74,14 +72,12 @@ public abstract class BottomSheetVodDownloadBinding extends ViewDataBinding {
     }
 
     public static BottomSheetVodDownloadBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         // Passes a null binding component on to the deprecated overload.
         return bind(view, null);
     }
 
     @NonNull
     public static BottomSheetVodDownloadBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -110,7 +106,6 @@ public abstract class BottomSheetVodDownloadBinding extends ViewDataBinding {
 
     @NonNull
     public static BottomSheetVodDownloadBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(layoutInflater, null);
     }
 

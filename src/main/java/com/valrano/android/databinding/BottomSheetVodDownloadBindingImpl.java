@@ -18,8 +18,8 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.utils.AdapterBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the item's title and image into their views. Every other view is only exposed as a field.
@@ -80,7 +80,7 @@ public class BottomSheetVodDownloadBindingImpl extends BottomSheetVodDownloadBin
         // 2, so the first pass writes both views.
         if ((dirtyFlags & 3) != 0) {
             AdapterBinding.setImage16RadiusCenterCrop300(this.mboundView2, image);
-            a_2.a(this.videoTitle, title);
+            TextViewBindingAdapter.setText(this.videoTitle, title);
         }
     }
 

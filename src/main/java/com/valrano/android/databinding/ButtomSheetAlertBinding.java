@@ -9,12 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of buttom_sheet_alert and the bindable title string.
@@ -41,13 +39,11 @@ public abstract class ButtomSheetAlertBinding extends ViewDataBinding {
     }
 
     public static ButtomSheetAlertBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 
     @NonNull
     public static ButtomSheetAlertBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -75,7 +71,6 @@ public abstract class ButtomSheetAlertBinding extends ViewDataBinding {
     @NonNull
     public static ButtomSheetAlertBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Uses no parent and does not attach, so the caller must add the returned root view.
-        DataBinderMapperImpl mapper = d.a;
         return inflate(layoutInflater, null);
     }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds title to textView4. head and submit are only exposed as fields. The root here is a
@@ -60,7 +60,7 @@ public class ButtomSheetAlertBindingImpl extends ButtomSheetAlertBinding {
         // Bit 1 comes from setTitle and bit 2 from invalidateAll. Either bit rewrites textView4,
         // including with a null title.
         if ((dirtyFlags & 3) != 0) {
-            a_2.a(this.textView4, title);
+            TextViewBindingAdapter.setText(this.textView4, title);
         }
     }
 

@@ -7,14 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of buy_subscription_fragment. The layout has no variables, so this class has no
@@ -56,13 +54,11 @@ public abstract class BuySubscriptionFragmentBinding extends ViewDataBinding {
     }
 
     public static BuySubscriptionFragmentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 
     @NonNull
     public static BuySubscriptionFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -81,7 +77,6 @@ public abstract class BuySubscriptionFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static BuySubscriptionFragmentBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(layoutInflater, null);
     }
 

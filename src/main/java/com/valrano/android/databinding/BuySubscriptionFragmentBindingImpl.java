@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no bound expressions. Views are only mapped into fields and are never written

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,6 @@ import com.valrano.android.models.Channel;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds one view reference for each id'd view in comment_bottomheet, plus the bound Channel. The
@@ -109,14 +107,12 @@ public abstract class CommentBottomheetBinding extends ViewDataBinding {
   @NonNull
   public static CommentBottomheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no extra binding component. Forwards to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CommentBottomheetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Inflates with no parent and attachToRoot false, so the caller must add the root view itself.
     return inflate(inflater, null);
   }
@@ -138,7 +134,6 @@ public abstract class CommentBottomheetBinding extends ViewDataBinding {
   }
 
   public static CommentBottomheetBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

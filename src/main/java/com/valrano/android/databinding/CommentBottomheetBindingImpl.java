@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Channel;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The only expression this binding evaluates is Channel.image into iconUser. Every other view is
@@ -39,11 +39,11 @@ public class CommentBottomheetBindingImpl extends CommentBottomheetBinding  {
         sViewsWithIds.put(R.id.login, 12);
     }
 
-    public CommentBottomheetBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public CommentBottomheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the bindings array size, covering slots 0 to 12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private CommentBottomheetBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private CommentBottomheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable local fields, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[10]

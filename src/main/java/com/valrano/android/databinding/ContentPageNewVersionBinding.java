@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,6 @@ import com.valrano.android.ui.fragments.contentPage.ContentPageNewVersionViewMod
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.chip.ChipGroup;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds one view reference for each id'd view in content_page_new_version, plus two bindable
@@ -297,14 +295,12 @@ public abstract class ContentPageNewVersionBinding extends ViewDataBinding {
   @NonNull
   public static ContentPageNewVersionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no extra binding component. Forwards to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ContentPageNewVersionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root
     // view itself.
     return inflate(inflater, null);
@@ -328,7 +324,6 @@ public abstract class ContentPageNewVersionBinding extends ViewDataBinding {
   }
 
   public static ContentPageNewVersionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // Forwards with a null component.
     return bind(view, null);
   }

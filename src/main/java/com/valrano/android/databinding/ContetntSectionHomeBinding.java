@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for contetnt_section_home that exposes its two RecyclerViews. Instances come
@@ -32,14 +30,12 @@ public abstract class ContetntSectionHomeBinding extends ViewDataBinding {
 
     @NonNull
     public static ContetntSectionHomeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         // Delegates with no parent and a null component.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ContetntSectionHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, viewGroup, z, null);
     }
 
@@ -62,7 +58,6 @@ public abstract class ContetntSectionHomeBinding extends ViewDataBinding {
      * The view passed in must be the root of contetnt_section_home for the cast below to succeed.
      */
     public static ContetntSectionHomeBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

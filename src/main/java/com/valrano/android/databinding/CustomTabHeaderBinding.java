@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for custom_tab_header: a root LinearLayout holding icon and text, with no data
@@ -64,10 +64,10 @@ public final class CustomTabHeaderBinding {
         // i holds the id of the view being looked up, so the exception names the one that is
         // missing.
         int i = R.id.icon;
-        ImageView imageView = (ImageView) a_2.a(R.id.icon, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.icon);
         if (imageView != null) {
             i = R.id.text;
-            TextView textView = (TextView) a_2.a(R.id.text, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.text);
             if (textView != null) {
                 // Assumes the root of the layout is a LinearLayout.
                 return new CustomTabHeaderBinding((LinearLayout) view, imageView, textView);

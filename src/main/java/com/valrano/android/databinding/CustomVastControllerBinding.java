@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for custom_vast_controller. rootView and parent are the same LinearLayout object.
@@ -65,10 +65,10 @@ public final class CustomVastControllerBinding {
         // i is switched to skipButton only after that lookup fails, so the message names whichever
         // view is missing.
         int i = R.id.learnMoreButton;
-        Button button = (Button) a_2.a(R.id.learnMoreButton, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.learnMoreButton);
         if (button != null) {
             LinearLayout linearLayout = (LinearLayout) view;
-            Button button2 = (Button) a_2.a(R.id.skipButton, view);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.skipButton);
             if (button2 != null) {
                 // The root is passed twice, once as rootView and once as parent.
                 return new CustomVastControllerBinding(linearLayout, button, linearLayout, button2);

@@ -8,13 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for dialog_complete_profile that exposes six views and declares no variables.
@@ -52,14 +50,12 @@ public abstract class DialogCompleteProfileBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogCompleteProfileBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         // Delegates with no parent and a null component.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static DialogCompleteProfileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, viewGroup, z, null);
     }
 
@@ -82,7 +78,6 @@ public abstract class DialogCompleteProfileBinding extends ViewDataBinding {
      * The view passed in must be the root of dialog_complete_profile for the cast to succeed.
      */
     public static DialogCompleteProfileBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

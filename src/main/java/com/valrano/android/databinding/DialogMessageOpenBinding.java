@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of dialog_message_open; each field is set once in the constructor and never
@@ -83,7 +81,6 @@ public abstract class DialogMessageOpenBinding extends ViewDataBinding {
   public static DialogMessageOpenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -98,7 +95,6 @@ public abstract class DialogMessageOpenBinding extends ViewDataBinding {
   @NonNull
   public static DialogMessageOpenBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     // Resolves to the two-argument overload, so the view is inflated with no parent and is not
     // attached.
     return inflate(inflater, null);
@@ -117,7 +113,6 @@ public abstract class DialogMessageOpenBinding extends ViewDataBinding {
    */
   public static DialogMessageOpenBinding bind(@NonNull View view) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout declares no variables or expressions, so binding only maps views and executeBindings
@@ -38,13 +38,13 @@ public class DialogMessageOpenBindingImpl extends DialogMessageOpenBinding {
 
   private long mDirtyFlags = -1L;
 
-  public DialogMessageOpenBindingImpl(@Nullable c bindingComponent,
+  public DialogMessageOpenBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 11 slots: the highest slot, 10, plus one for the root at 0.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  private DialogMessageOpenBindingImpl(c bindingComponent, View root,
+  private DialogMessageOpenBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Each cast reads the slot assigned above, e.g. blue_click_catcher is slot 10, which goes to
     // blueClickCatcher; renumber both places together.

@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binds dialog_pay_image_user, whose single variable, image, is kept in mImage and applied by the
@@ -53,7 +51,6 @@ public abstract class DialogPayImageUserBinding extends ViewDataBinding {
   public static DialogPayImageUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +67,6 @@ public abstract class DialogPayImageUserBinding extends ViewDataBinding {
   @NonNull
   public static DialogPayImageUserBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -86,7 +82,6 @@ public abstract class DialogPayImageUserBinding extends ViewDataBinding {
    */
   public static DialogPayImageUserBinding bind(@NonNull View view) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogPayImageUserBindingImpl extends DialogPayImageUserBinding {
   @Nullable
@@ -31,12 +31,12 @@ public class DialogPayImageUserBindingImpl extends DialogPayImageUserBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public DialogPayImageUserBindingImpl(@Nullable c bindingComponent,
+  public DialogPayImageUserBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private DialogPayImageUserBindingImpl(c bindingComponent, View root,
+  private DialogPayImageUserBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]

@@ -7,11 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binds dialog_vpn, which exposes only textView65 and declares no variables.
@@ -33,7 +31,6 @@ public abstract class DialogVpnBinding extends ViewDataBinding {
   public static DialogVpnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -50,7 +47,6 @@ public abstract class DialogVpnBinding extends ViewDataBinding {
   @NonNull
   public static DialogVpnBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -66,7 +62,6 @@ public abstract class DialogVpnBinding extends ViewDataBinding {
    */
   public static DialogVpnBinding bind(@NonNull View view) {
     // reading the mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogVpnBindingImpl extends DialogVpnBinding {
   @Nullable
@@ -32,12 +32,12 @@ public class DialogVpnBindingImpl extends DialogVpnBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public DialogVpnBindingImpl(@Nullable c bindingComponent,
+  public DialogVpnBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private DialogVpnBindingImpl(c bindingComponent, View root,
+  private DialogVpnBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]

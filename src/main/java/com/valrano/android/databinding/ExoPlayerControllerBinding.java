@@ -17,7 +17,7 @@ import androidx.media3.ui.DefaultTimeBar;
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the exo_player_controller layout. The constructor is private
@@ -196,7 +196,7 @@ public final class ExoPlayerControllerBinding {
       id = R.id.back_image;
       // Each result is cast to its declared widget type. A view with the right id but a different
       // class throws ClassCastException, not the missing-view error.
-      ImageView backImage = (ImageView) a_2.a(id, rootView);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
@@ -206,151 +206,151 @@ public final class ExoPlayerControllerBinding {
       ConstraintLayout controllerParent = (ConstraintLayout) rootView;
 
       id = R.id.exit;
-      RelativeLayout exit = (RelativeLayout) a_2.a(id, rootView);
+      RelativeLayout exit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) a_2.a(id, rootView);
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_ffwd;
-      ImageButton exoFfwd = (ImageButton) a_2.a(id, rootView);
+      ImageButton exoFfwd = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
       }
 
       id = R.id.exo_play_pause;
-      ImageView exoPlayPause = (ImageView) a_2.a(id, rootView);
+      ImageView exoPlayPause = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (exoPlayPause == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = (TextView) a_2.a(id, rootView);
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) a_2.a(id, rootView);
+      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.exo_rew;
-      ImageButton exoRew = (ImageButton) a_2.a(id, rootView);
+      ImageButton exoRew = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;
       }
 
       id = R.id.icon_lock_player;
-      ImageView iconLockPlayer = (ImageView) a_2.a(id, rootView);
+      ImageView iconLockPlayer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconLockPlayer == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) a_2.a(id, rootView);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.layout_play_pause;
-      RelativeLayout layoutPlayPause = (RelativeLayout) a_2.a(id, rootView);
+      RelativeLayout layoutPlayPause = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayPause == null) {
         break missingId;
       }
 
       id = R.id.light_black_background;
-      ImageView lightBlackBackground = (ImageView) a_2.a(id, rootView);
+      ImageView lightBlackBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lightBlackBackground == null) {
         break missingId;
       }
 
       id = R.id.like_button;
-      MaterialCardView likeButton = (MaterialCardView) a_2.a(id, rootView);
+      MaterialCardView likeButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (likeButton == null) {
         break missingId;
       }
 
       id = R.id.like_image;
-      ImageView likeImage = (ImageView) a_2.a(id, rootView);
+      ImageView likeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (likeImage == null) {
         break missingId;
       }
 
       id = R.id.like_progress_bar;
-      CircularProgressIndicator likeProgressBar = (CircularProgressIndicator) a_2.a(id, rootView);
+      CircularProgressIndicator likeProgressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (likeProgressBar == null) {
         break missingId;
       }
 
       id = R.id.lock_player_button;
-      RelativeLayout lockPlayerButton = (RelativeLayout) a_2.a(id, rootView);
+      RelativeLayout lockPlayerButton = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lockPlayerButton == null) {
         break missingId;
       }
 
       id = R.id.mark_button;
-      MaterialCardView markButton = (MaterialCardView) a_2.a(id, rootView);
+      MaterialCardView markButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (markButton == null) {
         break missingId;
       }
 
       id = R.id.mark_image;
-      ImageView markImage = (ImageView) a_2.a(id, rootView);
+      ImageView markImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (markImage == null) {
         break missingId;
       }
 
       id = R.id.mark_progress_bar;
-      CircularProgressIndicator markProgressBar = (CircularProgressIndicator) a_2.a(id, rootView);
+      CircularProgressIndicator markProgressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (markProgressBar == null) {
         break missingId;
       }
 
       id = R.id.more_videos_button;
-      MaterialCardView moreVideosButton = (MaterialCardView) a_2.a(id, rootView);
+      MaterialCardView moreVideosButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (moreVideosButton == null) {
         break missingId;
       }
 
       id = R.id.series_detail;
-      TextView seriesDetail = (TextView) a_2.a(id, rootView);
+      TextView seriesDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seriesDetail == null) {
         break missingId;
       }
 
       id = R.id.setting_button;
-      MaterialCardView settingButton = (MaterialCardView) a_2.a(id, rootView);
+      MaterialCardView settingButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (settingButton == null) {
         break missingId;
       }
 
       id = R.id.subtitle_button;
-      MaterialCardView subtitleButton = (MaterialCardView) a_2.a(id, rootView);
+      MaterialCardView subtitleButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleButton == null) {
         break missingId;
       }
 
       id = R.id.subtitle_image;
-      ImageView subtitleImage = (ImageView) a_2.a(id, rootView);
+      ImageView subtitleImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleImage == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) a_2.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tools_parent;
-      LinearLayout toolsParent = (LinearLayout) a_2.a(id, rootView);
+      LinearLayout toolsParent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolsParent == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.media3.ui.DefaultTimeBar;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for exo_player_prize_controller. This layout has no back_image or exit view, so
@@ -107,43 +107,43 @@ public final class ExoPlayerPrizeControllerBinding {
       ConstraintLayout controllerParent = (ConstraintLayout) rootView;
 
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) a_2.a(id, rootView);
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_play_pause;
-      ImageView exoPlayPause = (ImageView) a_2.a(id, rootView);
+      ImageView exoPlayPause = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (exoPlayPause == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = (TextView) a_2.a(id, rootView);
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) a_2.a(id, rootView);
+      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) a_2.a(id, rootView);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.layout_play_pause;
-      RelativeLayout layoutPlayPause = (RelativeLayout) a_2.a(id, rootView);
+      RelativeLayout layoutPlayPause = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayPause == null) {
         break missingId;
       }
 
       id = R.id.light_black_background;
-      ImageView lightBlackBackground = (ImageView) a_2.a(id, rootView);
+      ImageView lightBlackBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lightBlackBackground == null) {
         break missingId;
       }
@@ -152,13 +152,13 @@ public final class ExoPlayerPrizeControllerBinding {
       // Here linearLayout6 is a LinearLayoutCompat, while the simple-video binding casts the same
       // id to LinearLayout. The cast must follow this layout's XML tag or it throws
       // ClassCastException.
-      LinearLayoutCompat linearLayout6 = (LinearLayoutCompat) a_2.a(id, rootView);
+      LinearLayoutCompat linearLayout6 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
 
       id = R.id.toggle_full_screen_button;
-      MaterialCardView toggleFullScreenButton = (MaterialCardView) a_2.a(id, rootView);
+      MaterialCardView toggleFullScreenButton = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (toggleFullScreenButton == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.media3.ui.DefaultTimeBar;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for exo_player_simple_video_controller. It shares back_image, exit and
@@ -115,7 +115,7 @@ public final class ExoPlayerSimpleVideoControllerBinding {
       id = R.id.back_image;
       // Each result is cast to its declared type. A view found under the right id but of another
       // class throws ClassCastException instead of the missing-view error.
-      ImageView backImage = (ImageView) a_2.a(id, rootView);
+      ImageView backImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backImage == null) {
         break missingId;
       }
@@ -125,55 +125,55 @@ public final class ExoPlayerSimpleVideoControllerBinding {
       ConstraintLayout controllerParent = (ConstraintLayout) rootView;
 
       id = R.id.exit;
-      RelativeLayout exit = (RelativeLayout) a_2.a(id, rootView);
+      RelativeLayout exit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) a_2.a(id, rootView);
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         break missingId;
       }
 
       id = R.id.exo_play_pause;
-      ImageView exoPlayPause = (ImageView) a_2.a(id, rootView);
+      ImageView exoPlayPause = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (exoPlayPause == null) {
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = (TextView) a_2.a(id, rootView);
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) a_2.a(id, rootView);
+      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.layout;
-      ConstraintLayout layout = (ConstraintLayout) a_2.a(id, rootView);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.layout_play_pause;
-      RelativeLayout layoutPlayPause = (RelativeLayout) a_2.a(id, rootView);
+      RelativeLayout layoutPlayPause = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayPause == null) {
         break missingId;
       }
 
       id = R.id.light_black_background;
-      ImageView lightBlackBackground = (ImageView) a_2.a(id, rootView);
+      ImageView lightBlackBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lightBlackBackground == null) {
         break missingId;
       }
 
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) a_2.a(id, rootView);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }
@@ -181,7 +181,7 @@ public final class ExoPlayerSimpleVideoControllerBinding {
       id = R.id.toggle_full_screen;
       // The id is toggle_full_screen here, not toggle_full_screen_button as in the prize
       // controller. Renaming it in the XML breaks this lookup.
-      MaterialCardView toggleFullScreen = (MaterialCardView) a_2.a(id, rootView);
+      MaterialCardView toggleFullScreen = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (toggleFullScreen == null) {
         break missingId;
       }

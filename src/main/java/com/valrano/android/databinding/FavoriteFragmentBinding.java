@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for favorite_fragment. The concrete class is chosen when the layout is inflated
@@ -44,7 +42,6 @@ public abstract class FavoriteFragmentBinding extends ViewDataBinding {
   @NonNull
   public static FavoriteFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component, so the default binding component is used.
     return inflate(inflater, null);
   }
@@ -53,7 +50,6 @@ public abstract class FavoriteFragmentBinding extends ViewDataBinding {
   public static FavoriteFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component. When attachToRoot is true, root must be non-null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -75,7 +71,6 @@ public abstract class FavoriteFragmentBinding extends ViewDataBinding {
 
   public static FavoriteFragmentBinding bind(@NonNull View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // The view must be the root of a favorite_fragment layout, or the bind below cannot produce
     // this type.
     return bind(view, null);

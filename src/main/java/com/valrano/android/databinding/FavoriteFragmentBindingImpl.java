@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables or observables, so a rebind only clears the dirty flag.
@@ -32,12 +32,12 @@ public class FavoriteFragmentBindingImpl extends FavoriteFragmentBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FavoriteFragmentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FavoriteFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots cover the root (0) plus the three ids (1 to 3). The count must stay above the
         // highest slot number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FavoriteFragmentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FavoriteFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the super constructor's order, not slot order: layoutLogin is slot 2,
         // login is slot 3, rcFavorite is slot 1.
         super(bindingComponent, root, 0

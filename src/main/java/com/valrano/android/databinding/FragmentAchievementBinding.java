@@ -9,14 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valrano.android.R;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for fragment_achievement, holding its 13 id'd views. The concrete class comes
@@ -91,7 +89,6 @@ public abstract class FragmentAchievementBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAchievementBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component, so the default binding component is used.
     return inflate(inflater, null);
   }
@@ -100,7 +97,6 @@ public abstract class FragmentAchievementBinding extends ViewDataBinding {
   public static FragmentAchievementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component. attachToRoot=true needs a non-null root to attach to.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -124,7 +120,6 @@ public abstract class FragmentAchievementBinding extends ViewDataBinding {
 
   public static FragmentAchievementBinding bind(@NonNull View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component, so the default binding component is used.
     return bind(view, null);
   }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables or observables, so binding work is limited to the dirty flag.
@@ -42,12 +42,12 @@ public class FragmentAchievementBindingImpl extends FragmentAchievementBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentAchievementBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentAchievementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots cover the root plus the 13 ids. Adding an id needs a new slot and a larger
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentAchievementBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentAchievementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in the super constructor's order, not slot order. For example,
         // constraintLayout28 comes from slot 11 and viewpager from slot 13.
         super(bindingComponent, root, 0

@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for fragment_all_avatars_child. Loading, no-connection and list views live
@@ -54,7 +52,6 @@ public abstract class FragmentAllAvatarsChildBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAllAvatarsChildBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component, so the default binding component is used.
     return inflate(inflater, null);
   }
@@ -63,7 +60,6 @@ public abstract class FragmentAllAvatarsChildBinding extends ViewDataBinding {
   public static FragmentAllAvatarsChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component. attachToRoot=true needs a non-null root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -87,7 +83,6 @@ public abstract class FragmentAllAvatarsChildBinding extends ViewDataBinding {
 
   public static FragmentAllAvatarsChildBinding bind(@NonNull View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component. The view must be the root of fragment_all_avatars_child.
     return bind(view, null);
   }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Owns a nested ShimmerAvatarsBinding. Invalidation, pending checks, lifecycle and rebinds are all
@@ -46,11 +46,11 @@ public class FragmentAllAvatarsChildBindingImpl extends FragmentAllAvatarsChildB
     @Nullable
     private final ShimmerAvatarsBinding mboundView11;
 
-    public FragmentAllAvatarsChildBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentAllAvatarsChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots cover 0 to 7. The count must stay above the highest slot number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentAllAvatarsChildBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentAllAvatarsChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in the super constructor's order, not slot order. For example, infoBroken
         // comes from slot 5 and rv from slot 7.
         super(bindingComponent, root, 0
@@ -102,7 +102,7 @@ public class FragmentAllAvatarsChildBindingImpl extends FragmentAllAvatarsChildB
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The nested binding gets the same lifecycle owner, so its observers follow the same
         // lifecycle.

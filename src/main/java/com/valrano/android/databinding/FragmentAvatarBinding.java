@@ -11,7 +11,6 @@ import android.widget.ViewFlipper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -19,7 +18,6 @@ import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed handles to the views of R.layout.fragment_avatar. The layout binds no data variables, so
@@ -125,7 +123,6 @@ public abstract class FragmentAvatarBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentAvatarBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // This call resolves to the deprecated overload with a null component and no parent, so the
     // returned root gets no layout params from a parent.
     return inflate(inflater, null);
@@ -134,7 +131,6 @@ public abstract class FragmentAvatarBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // With a null root, attachToRoot has no effect. With a non-null root and false, the root only
     // supplies layout params.
     return inflate(inflater, root, attachToRoot, null);
@@ -157,7 +153,6 @@ public abstract class FragmentAvatarBinding extends ViewDataBinding {
   }
 
   public static FragmentAvatarBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // The view is expected to be the root of an inflated fragment_avatar layout.
     return bind(view, null);
   }

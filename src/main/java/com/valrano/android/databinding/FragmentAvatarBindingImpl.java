@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding holds no variables, so a binding pass only clears the dirty flag. The views are
@@ -48,10 +48,10 @@ public class FragmentAvatarBindingImpl extends FragmentAvatarBinding {
     sViewsWithIds.put(R.id.button_text_2, 19);
   }
 
-  public FragmentAvatarBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+  public FragmentAvatarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
-  private FragmentAvatarBindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private FragmentAvatarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast reads the slot assigned to that view's id above. A slot must match both the map
     // and the parameter position in the parent constructor.
     super(bindingComponent, root, 0

@@ -10,13 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.CalculatorScore;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Views of R.layout.fragment_calculator_score, plus one bound variable, a CalculatorScore kept in
@@ -108,7 +106,6 @@ public abstract class FragmentCalculatorScoreBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCalculatorScoreBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Resolves to the deprecated overload with a null component and no parent.
     return inflate(inflater, null);
   }
@@ -116,7 +113,6 @@ public abstract class FragmentCalculatorScoreBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCalculatorScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -137,7 +133,6 @@ public abstract class FragmentCalculatorScoreBinding extends ViewDataBinding {
 
   public static FragmentCalculatorScoreBinding bind(@NonNull View view) {
     // The view is expected to be the root of an inflated fragment_calculator_score layout.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

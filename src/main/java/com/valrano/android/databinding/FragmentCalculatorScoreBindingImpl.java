@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds CalculatorScore values into textView51 and textView55. All other views are only mapped.
@@ -43,10 +43,10 @@ public class FragmentCalculatorScoreBindingImpl extends FragmentCalculatorScoreB
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentCalculatorScoreBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+  public FragmentCalculatorScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
-  private FragmentCalculatorScoreBindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private FragmentCalculatorScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[8]
         , (android.widget.ImageView) bindings[4]
@@ -149,8 +149,8 @@ public class FragmentCalculatorScoreBindingImpl extends FragmentCalculatorScoreB
     }
     // Either flag bit refreshes both views, since both are derived from the same item.
     if ((dirtyFlags & 0x3L) != 0) {
-        com.microsoft.clarity.a0.a_2.a(this.textView51, textView51AndroidTextItemScoreNotConvertedJavaLangObjectNull);
-        com.microsoft.clarity.a0.a_2.a(this.textView55, textView55AndroidTextItemConvertibleCoinJavaLangObjectNull);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView51, textView51AndroidTextItemScoreNotConvertedJavaLangObjectNull);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView55, textView55AndroidTextItemConvertibleCoinJavaLangObjectNull);
     }
   }
   // dirty flag

@@ -8,12 +8,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed handles to the views of R.layout.fragment_category. The layout binds no variables.
@@ -41,7 +39,6 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Resolves to the deprecated overload with a null component and no parent.
     return inflate(inflater, null);
   }
@@ -49,7 +46,6 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +65,6 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
   }
 
   public static FragmentCategoryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // The view is expected to be the root of an inflated fragment_category layout.
     return bind(view, null);
   }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
 
@@ -26,10 +26,10 @@ public class FragmentCategoryBindingImpl extends FragmentCategoryBinding {
     sViewsWithIds.put(R.id.rc_category, 2);
   }
 
-  public FragmentCategoryBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+  public FragmentCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private FragmentCategoryBindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private FragmentCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]

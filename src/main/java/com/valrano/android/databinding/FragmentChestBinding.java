@@ -10,14 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.fragment_chest. Each public field holds one view of that layout and is
@@ -166,7 +164,6 @@ public abstract class FragmentChestBinding extends ViewDataBinding {
   @NonNull
   public static FragmentChestBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binding setup has been initialised.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -177,7 +174,6 @@ public abstract class FragmentChestBinding extends ViewDataBinding {
   public static FragmentChestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Reading the mapper makes sure the binding setup has been initialised.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -201,7 +197,6 @@ public abstract class FragmentChestBinding extends ViewDataBinding {
    */
   public static FragmentChestBinding bind(@NonNull View view) {
     // Reading the mapper makes sure the binding setup has been initialised.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

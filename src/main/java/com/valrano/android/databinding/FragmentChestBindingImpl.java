@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables. Because of that, a bind pass only clears the dirty flags and
@@ -57,12 +57,12 @@ public class FragmentChestBindingImpl extends FragmentChestBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // Dirty Flag
     private  long mDirtyFlags = -1L;
-    public FragmentChestBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentChestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is the array size: one more than the highest slot in sViewsWithIds, which is 28. If a
         // slot is added without raising this size, it falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private FragmentChestBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentChestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, which matches onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

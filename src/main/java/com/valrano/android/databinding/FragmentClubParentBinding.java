@@ -14,7 +14,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +22,6 @@ import com.valrano.android.models.Prices;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.fragment_club_parent. It has one variable, item, plus fixed references to
@@ -179,7 +177,6 @@ public abstract class FragmentClubParentBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClubParentBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binding setup has been initialised.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -190,7 +187,6 @@ public abstract class FragmentClubParentBinding extends ViewDataBinding {
   public static FragmentClubParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the mapper makes sure the binding setup has been initialised.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -214,7 +210,6 @@ public abstract class FragmentClubParentBinding extends ViewDataBinding {
    */
   public static FragmentClubParentBinding bind(@NonNull View view) {
     // Reading the mapper makes sure the binding setup has been initialised.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding. Its only bound output is textView92, which receives item.description.
@@ -55,12 +55,12 @@ public class FragmentClubParentBindingImpl extends FragmentClubParentBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // Dirty Flag
     private  long mDirtyFlags = -1L;
-    public FragmentClubParentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentClubParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is the array size: one more than the highest slot, which is 26. A new slot above 26
         // needs this number raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private FragmentClubParentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentClubParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[19]
             , (com.google.android.material.card.MaterialCardView) bindings[15]
@@ -173,7 +173,7 @@ public class FragmentClubParentBindingImpl extends FragmentClubParentBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Called with null when item is null or its description is null.
-            a_2.a(this.textView92, itemDescription);
+            TextViewBindingAdapter.setText(this.textView92, itemDescription);
         }
     }
     // dirty flag

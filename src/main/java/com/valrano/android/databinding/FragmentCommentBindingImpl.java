@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentCommentBindingImpl extends FragmentCommentBinding {
   @Nullable
@@ -36,11 +36,11 @@ public class FragmentCommentBindingImpl extends FragmentCommentBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentCommentBindingImpl(@Nullable c bindingComponent,
+  public FragmentCommentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private FragmentCommentBindingImpl(c bindingComponent, View root,
+  private FragmentCommentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot indices come from sViewsWithIds. Slot 2 is materialCardView2 and slot 1 is
     // materialCardView8. Both are MaterialCardView, so swapping them would still cast and would

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the content fragment layout to 90 slots, indexed 0 to 89. It has no variables and no
@@ -153,10 +153,10 @@ public class FragmentContentBindingImpl extends FragmentContentBinding  {
      * The public entry point. It maps the root's view tree into 90 slots before the private
      * constructor reads them.
      */
-    public FragmentContentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 90, sIncludes, sViewsWithIds));
     }
-    private FragmentContentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable local fields, which matches onFieldChange always returning
         // false. The casts must follow the parameter order of the FragmentContentBinding
         // constructor.
@@ -311,7 +311,7 @@ public class FragmentContentBindingImpl extends FragmentContentBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView41.setLifecycleOwner(lifecycleOwner);
     }

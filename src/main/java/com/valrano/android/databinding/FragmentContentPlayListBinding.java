@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * The abstract binding for fragment_content_play_list. Its only named view is the list's
@@ -34,14 +32,12 @@ public abstract class FragmentContentPlayListBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentContentPlayListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         // A null component gives the same result as the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentContentPlayListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         // With null, this resolves to the (LayoutInflater, Object) overload, so it inflates with
         // no parent and no attach.
         return inflate(inflater, null);
@@ -64,7 +60,6 @@ public abstract class FragmentContentPlayListBinding extends ViewDataBinding {
      * given.
      */
     public static FragmentContentPlayListBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

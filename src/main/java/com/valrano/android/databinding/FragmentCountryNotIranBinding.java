@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * The abstract binding for fragment_country_not_iran. Its only named view is the RecyclerView
@@ -34,14 +32,12 @@ public abstract class FragmentCountryNotIranBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentCountryNotIranBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         // A null component gives the same result as the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentCountryNotIranBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         // With null, this resolves to the (LayoutInflater, Object) overload, so it inflates with
         // no parent and no attach.
         return inflate(inflater, null);
@@ -64,7 +60,6 @@ public abstract class FragmentCountryNotIranBinding extends ViewDataBinding {
      * given.
      */
     public static FragmentCountryNotIranBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

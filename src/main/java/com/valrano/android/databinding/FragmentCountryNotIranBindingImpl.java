@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Slot 0 is the root FrameLayout and slot 1 is rc_not_iran, giving two slots in total.
@@ -31,10 +31,10 @@ public class FragmentCountryNotIranBindingImpl extends FragmentCountryNotIranBin
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public FragmentCountryNotIranBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentCountryNotIranBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentCountryNotIranBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentCountryNotIranBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields. The single cast must match the parent constructor's
         // parameter.
         super(bindingComponent, root, 0

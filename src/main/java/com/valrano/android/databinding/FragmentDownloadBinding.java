@@ -6,11 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * The binding for fragment_download. It exposes no named views, so callers can reach only the
@@ -28,14 +26,12 @@ public abstract class FragmentDownloadBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentDownloadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         // A null component gives the same result as the deprecated four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentDownloadBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         // With null, this resolves to the (LayoutInflater, Object) overload, so it inflates with
         // no parent and no attach.
         return inflate(inflater, null);
@@ -57,7 +53,6 @@ public abstract class FragmentDownloadBinding extends ViewDataBinding {
      * The view must come from fragment_download, because that layout id is what bind is given.
      */
     public static FragmentDownloadBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

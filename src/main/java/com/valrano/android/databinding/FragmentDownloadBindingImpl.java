@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables and no id-mapped views, so only the root view is kept.
@@ -23,11 +23,11 @@ public class FragmentDownloadBindingImpl extends FragmentDownloadBinding {
     @NonNull
     private final ConstraintLayout boundRootView;
 
-    public FragmentDownloadBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentDownloadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot is requested, and slot 0 always holds the root view.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentDownloadBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentDownloadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.boundRootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract base exposing the four views of R.layout.fragment_download_list; the Impl subclass
@@ -50,7 +48,6 @@ public abstract class FragmentDownloadListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDownloadListBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the binder mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // A null component sends this to the deprecated overload, which inflates with no parent and
     // does not attach.
     return inflate(inflater, null);
@@ -59,7 +56,6 @@ public abstract class FragmentDownloadListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDownloadListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // Same as above but with a parent; the view is only added to root when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -79,7 +75,6 @@ public abstract class FragmentDownloadListBinding extends ViewDataBinding {
   }
 
   public static FragmentDownloadListBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // Looks the binding up for this view by the fragment_download_list layout id, with no
     // component.
     return bind(view, null);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding that reads its four views out of the array filled by mapBindings.
@@ -35,11 +35,11 @@ public class FragmentDownloadListBindingImpl extends FragmentDownloadListBinding
     @NonNull
     private final ConstraintLayout boundRootView;
 
-    public FragmentDownloadListBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentDownloadListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four ids put above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentDownloadListBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentDownloadListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: layoutLogin is slot 2,
         // login 4, rcDownload 1, txtClub 3.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view holder: a root and one required child, with no ViewDataBinding behind it.
@@ -56,7 +56,7 @@ public final class FragmentDownloadPageBinding {
     // The labeled block lets any failed lookup break to one error path that names the missing id.
     missingId: {
       id = R.id.rc_download_list;
-      RecyclerView rcDownloadList = (RecyclerView) a_2.a(id, rootView);
+      RecyclerView rcDownloadList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcDownloadList == null) {
         break missingId;
       }

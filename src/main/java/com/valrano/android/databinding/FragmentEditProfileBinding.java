@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
@@ -21,7 +20,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract base holding the 34 views of R.layout.fragment_edit_profile; all are final and marked
@@ -192,7 +190,6 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEditProfileBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the binder mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // A null component sends this to the deprecated overload, which inflates with no parent and
     // does not attach.
     return inflate(inflater, null);
@@ -201,7 +198,6 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEditProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // The view is only added to root when attachToRoot is true; with false, root only supplies
     // layout parameters.
     return inflate(inflater, root, attachToRoot, null);
@@ -224,7 +220,6 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   }
 
   public static FragmentEditProfileBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // Looks up the binding for this view by the fragment_edit_profile layout id, with no
     // component.
     return bind(view, null);

@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding that fills all 34 view fields from the array returned by mapBindings.
@@ -74,12 +74,12 @@ public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding {
     @NonNull
     private final ConstraintLayout boundRootView;
 
-    public FragmentEditProfileBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentEditProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 35 slots are the root plus the 34 ids above; a slot past this count would fall outside
         // the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-    private FragmentEditProfileBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentEditProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are cast in base constructor order, not slot order; for example,
         // birthDateClickCatcher comes from slot 16, progressBar from slot 1 and vipUserFrame from
         // slot 6.

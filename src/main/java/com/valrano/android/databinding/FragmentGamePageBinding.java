@@ -8,12 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract base exposing the three views of R.layout.fragment_game_page.
@@ -43,7 +41,6 @@ public abstract class FragmentGamePageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGamePageBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the binder mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // A null component sends this to the deprecated overload, which inflates with no parent and
     // does not attach.
     return inflate(inflater, null);
@@ -52,7 +49,6 @@ public abstract class FragmentGamePageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentGamePageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // The view is only added to root when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -74,7 +70,6 @@ public abstract class FragmentGamePageBinding extends ViewDataBinding {
   }
 
   public static FragmentGamePageBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // Looks up the binding for this view by the fragment_game_page layout id, with no component.
     return bind(view, null);
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the game page views but binds no data, so executing bindings only clears the dirty flag.
@@ -36,11 +36,11 @@ public class FragmentGamePageBindingImpl extends FragmentGamePageBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentGamePageBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentGamePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the slot count, the root plus the three mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentGamePageBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentGamePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (RecyclerView) bindings[3]

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -20,7 +19,6 @@ import com.valrano.android.R;
 import com.valrano.android.models.Chest;
 import com.valrano.android.models.league.LeagueHistory;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Declares one final field for each view in the gamification layout, plus the bindable chest and
@@ -362,7 +360,6 @@ public abstract class FragmentGamificationBinding extends ViewDataBinding {
     public static FragmentGamificationBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the shared binder mapper so it is loaded; the default component is null
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -372,7 +369,6 @@ public abstract class FragmentGamificationBinding extends ViewDataBinding {
     @NonNull
     public static FragmentGamificationBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the shared binder mapper so it is loaded; the default component is null
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -402,7 +398,6 @@ public abstract class FragmentGamificationBinding extends ViewDataBinding {
      */
     public static FragmentGamificationBinding bind(@NonNull View view) {
         // touches the shared binder mapper so it is loaded; the default component is null
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

@@ -11,9 +11,8 @@ import com.valrano.android.R;
 import com.valrano.android.models.Chest;
 import com.valrano.android.models.league.LeagueHistory;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.N0.e;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -105,13 +104,13 @@ public class FragmentGamificationBindingImpl extends FragmentGamificationBinding
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public FragmentGamificationBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentGamificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 69 is the size of the bindings array and must be greater than the highest slot used,
         // which is 68.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 69, sIncludes, sViewsWithIds));
     }
 
-    private FragmentGamificationBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentGamificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor's parameter order. The cast on
         // each slot must match the view type in the layout, or a ClassCastException is thrown
         // here.
@@ -420,7 +419,7 @@ public class FragmentGamificationBindingImpl extends FragmentGamificationBinding
                 // read String.valueOf(chest.scoreNotConverted)
                 chestScoreNotConvertedJavaLangString = String.valueOf(chestScoreNotConverted);
                 // combine String.valueOf(chest.seasonScore) with the points label
-                seasonScoreText = e.a(String.valueOf(chestSeasonScore), " \u0627\u0645\u062a\u06cc\u0627\u0632  ");
+                seasonScoreText = String.valueOf(chestSeasonScore) + " \u0627\u0645\u062a\u06cc\u0627\u0632  ";
                 // read String.valueOf(chest.totalCoin)
                 totalCoinTvJavaLangStringJavaLangInteger = String.valueOf(chestTotalCoin);
 
@@ -436,23 +435,23 @@ public class FragmentGamificationBindingImpl extends FragmentGamificationBinding
             // Score views take positions in the order 2, 0, 1: mboundView3 gets position 2,
             // mboundView6 position 0 and mboundView9 position 1. The user names follow the same
             // layout, so keep the two groups in step when reordering.
-            a_2.a(this.mboundView3, itemTopPosition2Score1);
-            a_2.a(this.mboundView6, itemTopPosition0Score1);
-            a_2.a(this.mboundView9, itemTopPosition1Score1);
-            a_2.a(this.textView39, itemTopPosition2UserName);
-            a_2.a(this.textView77, itemName);
-            a_2.a(this.title2, itemTopPosition1UserName);
-            a_2.a(this.titleOne, itemTopPosition0UserName);
+            TextViewBindingAdapter.setText(this.mboundView3, itemTopPosition2Score1);
+            TextViewBindingAdapter.setText(this.mboundView6, itemTopPosition0Score1);
+            TextViewBindingAdapter.setText(this.mboundView9, itemTopPosition1Score1);
+            TextViewBindingAdapter.setText(this.textView39, itemTopPosition2UserName);
+            TextViewBindingAdapter.setText(this.textView77, itemName);
+            TextViewBindingAdapter.setText(this.title2, itemTopPosition1UserName);
+            TextViewBindingAdapter.setText(this.titleOne, itemTopPosition0UserName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            a_2.a(this.mboundView11, seasonScoreText);
-            a_2.a(this.scoreNotConvertedTv, chestScoreNotConvertedJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView11, seasonScoreText);
+            TextViewBindingAdapter.setText(this.scoreNotConvertedTv, chestScoreNotConvertedJavaLangString);
             // Season watch goes through AdapterBinding rather than a_2.a, so textView78 does not
             // receive the bare number the way the other counters do.
             AdapterBinding.setMinutesMarkWithMinuteText(this.textView78, chestSeasonWatchJavaLangString);
-            a_2.a(this.totalCoinTv, totalCoinTvJavaLangStringJavaLangInteger);
-            a_2.a(this.valueCoin, chestConvertibleCoinJavaLangString);
+            TextViewBindingAdapter.setText(this.totalCoinTv, totalCoinTvJavaLangStringJavaLangInteger);
+            TextViewBindingAdapter.setText(this.valueCoin, chestConvertibleCoinJavaLangString);
         }
     }
     // dirty flag

@@ -4,11 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds one final reference per id'd view in R.layout.fragment_home. The concrete binding fills
@@ -145,7 +143,6 @@ abstract public class FragmentHomeBinding extends androidx.databinding.ViewDataB
      */
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -165,7 +162,6 @@ abstract public class FragmentHomeBinding extends androidx.databinding.ViewDataB
      */
     @NonNull
     public static FragmentHomeBinding inflate(@NonNull final android.view.LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -180,7 +176,6 @@ abstract public class FragmentHomeBinding extends androidx.databinding.ViewDataB
      * The view must be the root of a view tree inflated from R.layout.fragment_home.
      */
     public static FragmentHomeBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the home fragment layout. It has no variables of its own; its work is keeping the
@@ -92,10 +92,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentHomeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count. No observable fields are watched, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -210,7 +210,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The same owner is passed on to the four contained bindings so they follow one lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView31.setLifecycleOwner(lifecycleOwner);

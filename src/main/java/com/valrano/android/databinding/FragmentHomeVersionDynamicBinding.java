@@ -11,14 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Channel;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for fragment_home_version_dynamic. It exposes the id'd views and two bindable
@@ -129,13 +127,11 @@ public abstract class FragmentHomeVersionDynamicBinding extends ViewDataBinding 
 
     @NonNull
     public static FragmentHomeVersionDynamicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentHomeVersionDynamicBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -154,7 +150,6 @@ public abstract class FragmentHomeVersionDynamicBinding extends ViewDataBinding 
     }
 
     public static FragmentHomeVersionDynamicBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.models.Channel;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentHomeVersionDynamicBindingImpl extends FragmentHomeVersionDynamicBinding {
 
@@ -48,10 +48,10 @@ public class FragmentHomeVersionDynamicBindingImpl extends FragmentHomeVersionDy
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentHomeVersionDynamicBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentHomeVersionDynamicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeVersionDynamicBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeVersionDynamicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -6,13 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valrano.android.R;
 import com.valrano.android.ui.fragments.vlog.CustomTabLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for fragment_inbox, exposing its tab strip and pager. It declares no variables.
@@ -34,13 +32,11 @@ public abstract class FragmentInboxBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentInboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentInboxBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -59,7 +55,6 @@ public abstract class FragmentInboxBinding extends ViewDataBinding {
     }
 
     public static FragmentInboxBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_inbox with no variables or expressions; it only maps views.
@@ -35,10 +35,10 @@ public class FragmentInboxBindingImpl extends FragmentInboxBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentInboxBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentInboxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentInboxBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentInboxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.valrano.android.ui.fragments.vlog.CustomTabLayout) bindings[1]
             , (androidx.viewpager2.widget.ViewPager2) bindings[2]

@@ -11,13 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of fragment_inbox_child that carry ids. Every field is final and set once in the
@@ -72,14 +70,12 @@ public abstract class FragmentInboxChildBinding extends ViewDataBinding {
   public static FragmentInboxChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentInboxChildBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     // With a null root the layout is inflated unattached, and layout_ attributes on its root
     // element are not applied.
     return inflate(inflater, null);
@@ -102,7 +98,6 @@ public abstract class FragmentInboxChildBinding extends ViewDataBinding {
 
   public static FragmentInboxChildBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * This class declares no variables, so its own binding work is only keeping the included shimmer
@@ -62,10 +62,10 @@ public class FragmentInboxChildBindingImpl extends FragmentInboxChildBinding {
     @Nullable
     private final ShimmerItemInboxBinding mboundView11;
 
-    public FragmentInboxChildBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentInboxChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentInboxChildBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentInboxChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[8]
             , (TextView) bindings[9]
@@ -112,7 +112,7 @@ public class FragmentInboxChildBindingImpl extends FragmentInboxChildBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding observes the same lifecycle owner.
         mboundView11.setLifecycleOwner(lifecycleOwner);

@@ -10,12 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.userInfo.UserInfo;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of fragment_invite that carry ids, plus the bindable user. The concrete setUser
@@ -81,14 +79,12 @@ public abstract class FragmentInviteBinding extends ViewDataBinding {
   public static FragmentInviteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentInviteBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     // With a null root the layout is inflated unattached, and layout_ attributes on its root
     // element are not applied.
     return inflate(inflater, null);
@@ -111,7 +107,6 @@ public abstract class FragmentInviteBinding extends ViewDataBinding {
 
   public static FragmentInviteBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.userInfo.UserInfo;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The user's invite code goes into the TextView in slot 1. No other view is set from data.
@@ -45,12 +45,12 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding {
     @NonNull
     private final TextView mboundView1;
 
-    public FragmentInviteBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentInviteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 10 slots: slot 0 is the root, slot 1 is the invite code text, and slots 2 to 9
         // are the views in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentInviteBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[8]
             , (ConstraintLayout) bindings[5]
@@ -141,7 +141,7 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.microsoft.clarity.a0.a_2.a(this.mboundView1, userInviteCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userInviteCode);
         }
     }
 }

@@ -11,14 +11,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds every view of fragment_leader_board that carries an id. This class declares no bindable
@@ -196,7 +194,6 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
   public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     // This overload forwards a null component. The result is the same as the deprecated
     // four-argument form.
     return inflate(inflater, root, attachToRoot, null);
@@ -205,7 +202,6 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLeaderBoardBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     // With a null root the layout is inflated unattached, and layout_ attributes on its root
     // element are not applied. The caller adds the root view to a parent later.
     return inflate(inflater, null);
@@ -228,7 +224,6 @@ public abstract class FragmentLeaderBoardBinding extends ViewDataBinding {
 
   public static FragmentLeaderBoardBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the leaderboard fragment layout. It has no variables and only nests the shimmer item
@@ -80,12 +80,12 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
     @Nullable
     private final com.valrano.android.databinding.ShimmerItemLeaderBoardBinding mboundView3;
 
-    public FragmentLeaderBoardBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentLeaderBoardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count must cover the highest slot, 39 (retry button), and match the size given
         // to sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 40, sIncludes, sViewsWithIds));
     }
-    private FragmentLeaderBoardBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentLeaderBoardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[10]
             , (android.widget.TextView) bindings[27]
@@ -180,7 +180,7 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The nested binding gets the same owner as this one.
         mboundView3.setLifecycleOwner(lifecycleOwner);

@@ -11,14 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.valrano.android.models.LeaderBoardV2;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for fragment_leader_board_new_version. It exposes each view with an id plus the
@@ -141,7 +139,6 @@ public abstract class FragmentLeaderBoardNewVersionBinding extends ViewDataBindi
   public static FragmentLeaderBoardNewVersionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared mapper so that it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -149,7 +146,6 @@ public abstract class FragmentLeaderBoardNewVersionBinding extends ViewDataBindi
   @NonNull
   public static FragmentLeaderBoardNewVersionBinding inflate(@NonNull LayoutInflater inflater) {
     // Same mapper read as the three-argument inflate, before delegating.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -174,7 +170,6 @@ public abstract class FragmentLeaderBoardNewVersionBinding extends ViewDataBindi
    * Binds a view already inflated from this layout instead of inflating a new one.
    */
   public static FragmentLeaderBoardNewVersionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds LeaderBoardV2.User to the profile row: avatar image, name, rank and score text.
@@ -52,11 +52,11 @@ public class FragmentLeaderBoardNewVersionBindingImpl extends FragmentLeaderBoar
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public FragmentLeaderBoardNewVersionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentLeaderBoardNewVersionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots, 0 to 22; the highest slot is rc_leaderboard.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private FragmentLeaderBoardNewVersionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentLeaderBoardNewVersionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[10]
             , (android.widget.LinearLayout) bindings[20]
@@ -192,9 +192,9 @@ public class FragmentLeaderBoardNewVersionBindingImpl extends FragmentLeaderBoar
 
             // The avatar goes through the app's AdapterBinding helper, and the url may be null.
             com.valrano.android.utils.AdapterBinding.setAvatarImage(this.imageView68, imgForUrl);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView2, username);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView4, stringValueOfObjectUserRow);
-            com.microsoft.clarity.a0.a_2.a(this.textView93, StringBuilderUserScoreIntAmtyazEndln);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, username);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfObjectUserRow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView93, StringBuilderUserScoreIntAmtyazEndln);
         }
     }
     // dirty flag

@@ -7,12 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for fragment_local_video_player. It exposes the back button and the media3
@@ -39,7 +37,6 @@ public abstract class FragmentLocalVideoPlayerBinding extends ViewDataBinding {
   public static FragmentLocalVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared mapper so that it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -47,7 +44,6 @@ public abstract class FragmentLocalVideoPlayerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLocalVideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
     // Same mapper read as the three-argument inflate.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -70,7 +66,6 @@ public abstract class FragmentLocalVideoPlayerBinding extends ViewDataBinding {
    * For a view already inflated from this layout.
    */
   public static FragmentLocalVideoPlayerBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

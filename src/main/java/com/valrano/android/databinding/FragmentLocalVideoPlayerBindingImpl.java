@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * View-only binding with no variables and no expressions, so every update pass just clears the
@@ -32,11 +32,11 @@ public class FragmentLocalVideoPlayerBindingImpl extends FragmentLocalVideoPlaye
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentLocalVideoPlayerBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentLocalVideoPlayerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0 plus the two mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentLocalVideoPlayerBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentLocalVideoPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (androidx.media3.ui.PlayerView) bindings[1]

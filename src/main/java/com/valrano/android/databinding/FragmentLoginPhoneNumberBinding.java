@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
@@ -18,7 +17,6 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the ten views of fragment_login_phone_number that carry ids. The layout declares no
@@ -84,7 +82,6 @@ public abstract class FragmentLoginPhoneNumberBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLoginPhoneNumberBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = d.a;
         // The null here is the binding component, not a parent. This call resolves to the
         // two-argument overload, so the tree is inflated with no parent and is not attached
         // anywhere.
@@ -95,7 +92,6 @@ public abstract class FragmentLoginPhoneNumberBinding extends ViewDataBinding {
     public static FragmentLoginPhoneNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = d.a;
         // Passing a parent lets the root get layout params from it. With attachToParent false the
         // caller still has to add the root view itself.
         return FragmentLoginPhoneNumberBinding.inflate(inflater, parent, attachToParent, null);
@@ -122,7 +118,6 @@ public abstract class FragmentLoginPhoneNumberBinding extends ViewDataBinding {
      */
     public static FragmentLoginPhoneNumberBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = d.a;
         return FragmentLoginPhoneNumberBinding.bind(view, null);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the layout's ids to array slots and hands the matching views to the superclass fields. The
@@ -38,11 +38,11 @@ public class FragmentLoginPhoneNumberBindingImpl extends FragmentLoginPhoneNumbe
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentLoginPhoneNumberBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentLoginPhoneNumberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 11: ten views with ids plus the root in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentLoginPhoneNumberBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentLoginPhoneNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, which is why onFieldChange never has anything to react to.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]

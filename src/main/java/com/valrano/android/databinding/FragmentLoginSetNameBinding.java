@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
@@ -20,7 +19,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the 24 views of fragment_login_set_name that carry ids: a back button, title and birthdate
@@ -152,7 +150,6 @@ public abstract class FragmentLoginSetNameBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLoginSetNameBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = d.a;
         // The null here is the binding component, not a parent. This call resolves to the
         // two-argument overload, so the tree is inflated without a parent and is not attached.
         return FragmentLoginSetNameBinding.inflate(inflater, null);
@@ -162,7 +159,6 @@ public abstract class FragmentLoginSetNameBinding extends ViewDataBinding {
     public static FragmentLoginSetNameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = d.a;
         // Passing a parent lets the root take layout params from it. The caller still adds the
         // view when attachToParent is false.
         return FragmentLoginSetNameBinding.inflate(inflater, parent, attachToParent, null);
@@ -189,7 +185,6 @@ public abstract class FragmentLoginSetNameBinding extends ViewDataBinding {
      */
     public static FragmentLoginSetNameBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = d.a;
         return FragmentLoginSetNameBinding.bind(view, null);
     }
 

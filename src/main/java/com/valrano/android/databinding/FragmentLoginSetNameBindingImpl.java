@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the 24 ids of fragment_login_set_name to array slots and passes the matching views to the
@@ -53,12 +53,12 @@ public class FragmentLoginSetNameBindingImpl extends FragmentLoginSetNameBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentLoginSetNameBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentLoginSetNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 25: 24 views with ids plus the root in slot 0. Adding an id to the
         // layout means raising this count and adding a slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private FragmentLoginSetNameBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentLoginSetNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not the slot order. back_button (slot
         // 1) comes first, while top_parent (slot 3) comes last.
         super(bindingComponent, root, 0

@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 import in.aabhasjindal.otptextview.OtpTextView;
 
@@ -93,7 +91,6 @@ public abstract class FragmentLoginVerifyBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLoginVerifyBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = d.a;
         // The null here is the binding component, not a parent. This call resolves to the
         // two-argument overload and inflates the tree without attaching it.
         return FragmentLoginVerifyBinding.inflate(inflater, null);
@@ -103,7 +100,6 @@ public abstract class FragmentLoginVerifyBinding extends ViewDataBinding {
     public static FragmentLoginVerifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = d.a;
         // The parent supplies layout params for the root. With attachToParent false the caller
         // adds the view itself.
         return FragmentLoginVerifyBinding.inflate(inflater, parent, attachToParent, null);
@@ -130,7 +126,6 @@ public abstract class FragmentLoginVerifyBinding extends ViewDataBinding {
      */
     public static FragmentLoginVerifyBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure it is initialized
-        DataBinderMapperImpl mapper = d.a;
         return FragmentLoginVerifyBinding.bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the login-verify layout. It declares no variables and observes no fields, so a rebind only
@@ -42,12 +42,12 @@ public class FragmentLoginVerifyBindingImpl extends FragmentLoginVerifyBinding  
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentLoginVerifyBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentLoginVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 13 must stay one more than the highest slot in sViewsWithIds, or slot 12 would
         // fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentLoginVerifyBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentLoginVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not slot order: bindings[1] is
         // back_button, then buttons_parent from slot 8. The 0 means no observed local fields.
         super(bindingComponent, root, 0

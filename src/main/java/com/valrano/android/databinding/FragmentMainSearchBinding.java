@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for fragment_main_search. It holds one public field for each view that has an
@@ -123,7 +121,6 @@ public abstract class FragmentMainSearchBinding extends ViewDataBinding {
   public static FragmentMainSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -145,7 +142,6 @@ public abstract class FragmentMainSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainSearchBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -162,7 +158,6 @@ public abstract class FragmentMainSearchBinding extends ViewDataBinding {
    */
   public static FragmentMainSearchBinding bind(@NonNull View view) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

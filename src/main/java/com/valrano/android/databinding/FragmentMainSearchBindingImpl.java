@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds fragment_main_search, including a shimmer layout whose own binding is invalidated, checked
@@ -60,11 +60,11 @@ public class FragmentMainSearchBindingImpl extends FragmentMainSearchBinding {
     @Nullable
     private final com.valrano.android.databinding.ShimmerItemMainSearchBinding mboundView11;
 
-    public FragmentMainSearchBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentMainSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 must match the size given to sIncludes and stay above the highest slot, 21.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private FragmentMainSearchBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentMainSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[9]
             , (android.widget.ImageView) bindings[5]
@@ -134,7 +134,7 @@ public class FragmentMainSearchBindingImpl extends FragmentMainSearchBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so both follow one lifecycle.
         this.mboundView11.setLifecycleOwner(lifecycleOwner);

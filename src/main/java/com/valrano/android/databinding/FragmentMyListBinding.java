@@ -6,11 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for fragment_my_list, exposing the tabs, the view pager and the
@@ -62,7 +60,6 @@ public abstract class FragmentMyListBinding extends ViewDataBinding {
   public static FragmentMyListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +73,6 @@ public abstract class FragmentMyListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyListBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -93,7 +89,6 @@ public abstract class FragmentMyListBinding extends ViewDataBinding {
    */
   public static FragmentMyListBinding bind(@NonNull View view) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fragment_my_list. With no variables and no includes, executeBindings only clears the dirty
@@ -36,10 +36,10 @@ public class FragmentMyListBindingImpl extends FragmentMyListBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentMyListBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentMyListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentMyListBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentMyListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters: bindings[4] is imageView6 and bindings[1]
         // is textView8.
         super(bindingComponent, root, 0

@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for fragment_my_video: a video list plus a login layout and its button.
@@ -46,7 +44,6 @@ public abstract class FragmentMyVideoBinding extends ViewDataBinding {
   public static FragmentMyVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,7 +57,6 @@ public abstract class FragmentMyVideoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMyVideoBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -77,7 +73,6 @@ public abstract class FragmentMyVideoBinding extends ViewDataBinding {
    */
   public static FragmentMyVideoBinding bind(@NonNull View view) {
     // Reads the shared binder mapper; the value itself is unused.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

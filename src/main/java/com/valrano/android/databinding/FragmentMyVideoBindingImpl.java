@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fragment_my_video. There are no variables or includes, so a rebind only resets the dirty
@@ -32,10 +32,10 @@ public class FragmentMyVideoBindingImpl extends FragmentMyVideoBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentMyVideoBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentMyVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentMyVideoBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentMyVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order is layoutLogin (slot 2), login (slot 3), then rcMyVideo (slot 1),
         // matching the superclass parameters.
         super(bindingComponent, root, 0

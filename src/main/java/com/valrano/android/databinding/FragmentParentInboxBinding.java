@@ -6,13 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valrano.android.R;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for R.layout.fragment_parent_inbox. Each field is a view that has an id in that
@@ -37,7 +35,6 @@ public abstract class FragmentParentInboxBinding extends ViewDataBinding {
   @NonNull
   public static FragmentParentInboxBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component through the deprecated two-argument overload.
     return inflate(inflater, null);
   }
@@ -46,7 +43,6 @@ public abstract class FragmentParentInboxBinding extends ViewDataBinding {
   public static FragmentParentInboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -67,7 +63,6 @@ public abstract class FragmentParentInboxBinding extends ViewDataBinding {
 
   public static FragmentParentInboxBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.valrano.android.R;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentParentInboxBindingImpl extends FragmentParentInboxBinding {
   @Nullable
@@ -32,13 +32,13 @@ public class FragmentParentInboxBindingImpl extends FragmentParentInboxBinding {
 
   private long mDirtyFlags = -1;
 
-  public FragmentParentInboxBindingImpl(@Nullable c bindingComponent,
+  public FragmentParentInboxBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 slots: the root at 0, the tab layout at 1 and the view pager at 2, matching sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private FragmentParentInboxBindingImpl(c bindingComponent, View root,
+  private FragmentParentInboxBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // A local field count of 0 means this layout observes no fields.
     super(bindingComponent, root, 0, (TabLayout) bindings[1],(ViewPager2) bindings[2]);

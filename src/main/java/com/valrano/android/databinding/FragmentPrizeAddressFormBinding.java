@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
@@ -22,7 +21,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for R.layout.fragment_prize_address_form. Every public field is one view that
@@ -213,7 +211,6 @@ public abstract class FragmentPrizeAddressFormBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPrizeAddressFormBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component, so the inflated view gets no parent.
     return inflate(inflater, null);
   }
@@ -222,7 +219,6 @@ public abstract class FragmentPrizeAddressFormBinding extends ViewDataBinding {
   public static FragmentPrizeAddressFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // root only supplies layout parameters unless attachToRoot is true. In that case the inflated
     // view is added to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -247,7 +243,6 @@ public abstract class FragmentPrizeAddressFormBinding extends ViewDataBinding {
 
   public static FragmentPrizeAddressFormBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // Binds an already inflated view with a null component.
     return bind(view, null);
   }

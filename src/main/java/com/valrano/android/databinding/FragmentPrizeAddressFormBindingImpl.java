@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentPrizeAddressFormBindingImpl extends FragmentPrizeAddressFormBinding {
   @Nullable
@@ -68,13 +68,13 @@ public class FragmentPrizeAddressFormBindingImpl extends FragmentPrizeAddressFor
 
   private long mDirtyFlags = -1;
 
-  public FragmentPrizeAddressFormBindingImpl(@Nullable c bindingComponent,
+  public FragmentPrizeAddressFormBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 34 slots = the root at slot 0 plus the 33 ids mapped above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
   }
 
-  private FragmentPrizeAddressFormBindingImpl(c bindingComponent, View root,
+  private FragmentPrizeAddressFormBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The casts follow the base constructor's alphabetical parameter order, so the slots are taken
     // out of order. For example, addressClearTextButton is bindings[30], formParent is bindings[2]

@@ -10,13 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for R.layout.fragment_prize_child. Each field is a view that has an id in that
@@ -72,7 +70,6 @@ public abstract class FragmentPrizeChildBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPrizeChildBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component, so the inflated view gets no parent.
     return inflate(inflater, null);
   }
@@ -81,7 +78,6 @@ public abstract class FragmentPrizeChildBinding extends ViewDataBinding {
   public static FragmentPrizeChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // root only supplies layout parameters unless attachToRoot is true. In that case the inflated
     // view is added to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -105,7 +101,6 @@ public abstract class FragmentPrizeChildBinding extends ViewDataBinding {
 
   public static FragmentPrizeChildBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // Binds an already inflated view with a null component.
     return bind(view, null);
   }

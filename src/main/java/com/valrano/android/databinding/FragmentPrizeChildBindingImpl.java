@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for a layout with no data variables: it holds the root views and the included shimmer
@@ -49,12 +49,12 @@ public class FragmentPrizeChildBindingImpl extends FragmentPrizeChildBinding  {
         sViewsWithIds.put(R.id.retry_button, 11);
     }
 
-    public FragmentPrizeChildBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentPrizeChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count is 12 because the highest slot used is 11 (retry_button) and slots are
         // zero-based.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentPrizeChildBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentPrizeChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are tracked, which matches onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
@@ -114,7 +114,7 @@ public class FragmentPrizeChildBindingImpl extends FragmentPrizeChildBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding must observe the same owner, or it would not react to the same
         // lifecycle.

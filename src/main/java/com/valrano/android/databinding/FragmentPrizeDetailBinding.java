@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
@@ -21,7 +20,6 @@ import com.valrano.android.R;
 import com.valrano.android.models.PrizeItem;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 import com.opensooq.pluto.PlutoIndicator;
 import com.opensooq.pluto.PlutoView;
 
@@ -462,21 +460,18 @@ public abstract class FragmentPrizeDetailBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPrizeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // This overload passes a null component, so the default binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentPrizeDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // With a null root and attachToRoot false, LayoutInflater ignores the layout_* attributes on
     // the layout's root view. Use the three-argument overload when a parent is known.
     return inflate(inflater, null);
   }
 
   public static FragmentPrizeDetailBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // This overload binds an existing view using a null component.
     return bind(view, null);
   }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one PrizeItem to four views: cost text, description, cover image and title. Every other
@@ -121,12 +121,12 @@ public class FragmentPrizeDetailBindingImpl extends FragmentPrizeDetailBinding  
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public FragmentPrizeDetailBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentPrizeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 93 is the array size: the highest slot used, 92, plus one. It must grow whenever a
         // higher slot is added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 93, sIncludes, sViewsWithIds));
     }
-    private FragmentPrizeDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentPrizeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because no observable fields are tracked, which is why
         // onFieldChange always returns false. Each slot's cast must match the view type in the
         // layout, and the argument order must match the superclass constructor, or construction
@@ -333,9 +333,9 @@ public class FragmentPrizeDetailBindingImpl extends FragmentPrizeDetailBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.valrano.android.utils.AdapterBinding.setPrizeCostText(this.costText, prizeModelCoin);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView4, prizeModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, prizeModelDescription);
             com.valrano.android.utils.AdapterBinding.setVlogImage(this.prizeImage, prizeModelCover);
-            com.microsoft.clarity.a0.a_2.a(this.prizeTitle, prizeModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prizeTitle, prizeModelTitle);
         }
     }
     // dirty flag

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -17,7 +16,6 @@ import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Exposes the views of fragment_prizes_parent that have ids. Each field is set once in the
@@ -62,7 +60,6 @@ public abstract class FragmentPrizesParentBinding extends ViewDataBinding {
 
     public static FragmentPrizesParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reads the shared binder mapper before inflating
-        DataBinderMapperImpl mapper = d.a;
         // Delegates with a null component. Every overload ends in inflateInternal or bind with
         // R.layout.fragment_prizes_parent.
         return inflate(inflater, root, attachToRoot, null);
@@ -71,14 +68,12 @@ public abstract class FragmentPrizesParentBinding extends ViewDataBinding {
      * No parent and no attach, so the caller must add the returned root to a view hierarchy.
      */
     public static FragmentPrizesParentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
     /**
      * The view must be the root of an inflated fragment_prizes_parent layout.
      */
     public static FragmentPrizesParentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables. The binding only finds views by id and holds no data.
@@ -36,11 +36,11 @@ public class FragmentPrizesParentBindingImpl extends FragmentPrizesParentBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentPrizesParentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentPrizesParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the array size: the highest slot, 8, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentPrizesParentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentPrizesParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (android.widget.TextView) bindings[6]

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the profile layout's root. Only the channel's image and title and the total's coin count
@@ -107,7 +107,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentProfileBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 79 is the slot count, one more than the highest index 78 in the id table. A smaller
         // value would leave the highest-indexed views out of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 79, sIncludes, sViewsWithIds));
@@ -116,7 +116,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
      * The casts must match the parent constructor's parameter order. A view of the wrong type
      * fails here with a ClassCastException.
      */
-    private FragmentProfileBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[52]
             , (android.widget.TextView) bindings[3]
@@ -340,14 +340,14 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         // recomputed.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            a_2.a(this.coinCount, totalTotalcoins);
+            TextViewBindingAdapter.setText(this.coinCount, totalTotalcoins);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The image and the name are always updated together, since both come from the one
             // channel variable.
             com.valrano.android.utils.AdapterBinding.setAvatarImage(this.profileImage, channelImage);
-            a_2.a(this.userName, channelTitle);
+            TextViewBindingAdapter.setText(this.userName, channelTitle);
         }
     }
     // dirty flag

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
@@ -19,7 +18,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds a final reference to every view in the profile edit layout. Its subclass fills these
@@ -204,7 +202,6 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
     @NonNull
     public static FragmentProfileEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure the binding utility is initialized
-        DataBinderMapperImpl mapper = d.a;
         // Passes a null component, so the binding uses the default one.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -224,7 +221,6 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentProfileEditBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -241,7 +237,6 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
      * Binds to a view that was already inflated, using the default component.
      */
     public static FragmentProfileEditBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

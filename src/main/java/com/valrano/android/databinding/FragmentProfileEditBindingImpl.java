@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
     
@@ -81,12 +81,12 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
     private final ConstraintLayout boundView0;
 
     
-    public FragmentProfileEditBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentProfileEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 37 slots are the root at slot 0 plus the 36 ids numbered 1 to 36 in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
 
-    private FragmentProfileEditBindingImpl(c bindingComponent, View root, Object[] objArr) {
+    private FragmentProfileEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArr) {
         // The 0 is the count of observable local fields. Each index follows the id table, for
         // example objArr[21] is birth_date_click_catcher and objArr[36] is submit_progress_bar.
         super(bindingComponent, root, 0, (View) objArr[21], (ImageView) objArr[24], (TextInputEditText) objArr[23], (TextInputLayout) objArr[22], (ConstraintLayout) objArr[20], (MaterialCardView) objArr[26], (TextView) objArr[27], (MaterialCardView) objArr[3], (LinearLayoutCompat) objArr[5], (TextView) objArr[30], (LinearLayoutCompat) objArr[25], (MaterialCardView) objArr[28], (TextView) objArr[29], (ImageView) objArr[4], (View) objArr[12], (TextInputEditText) objArr[14], (TextInputLayout) objArr[13], (ConstraintLayout) objArr[11], (ImageView) objArr[2], (MaterialCardView) objArr[1], (TextView) objArr[10], (TextView) objArr[19], (LinearLayoutCompat) objArr[33], (MaterialCardView) objArr[32], (ImageView) objArr[35], (RelativeLayout) objArr[31], (CircularProgressIndicator) objArr[36], (TextView) objArr[34], (ImageView) objArr[9], (TextInputEditText) objArr[8], (TextInputLayout) objArr[7], (ConstraintLayout) objArr[6], (ImageView) objArr[18], (TextInputEditText) objArr[17], (TextInputLayout) objArr[16], (ConstraintLayout) objArr[15]);

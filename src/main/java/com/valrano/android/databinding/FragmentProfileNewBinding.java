@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -19,7 +18,6 @@ import com.valrano.android.R;
 import com.valrano.android.models.Channel;
 import com.valrano.android.models.ScoreUser;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for R.layout.fragment_profile_new. It holds the Channel and ScoreUser
@@ -230,7 +228,6 @@ public abstract class FragmentProfileNewBinding extends ViewDataBinding {
      * Passes a null component to the two-argument bind.
      */
     public static FragmentProfileNewBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 
@@ -239,7 +236,6 @@ public abstract class FragmentProfileNewBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentProfileNewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -284,7 +280,6 @@ public abstract class FragmentProfileNewBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentProfileNewBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = d.a;
         // Inflates with no parent, so the root is never attached and its layout_ attributes are
         // ignored.
         return inflate(layoutInflater, null);

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -21,7 +20,6 @@ import com.valrano.android.ui.fragments.spinner.CircleView;
 import com.valrano.android.utils.spinner.LuckyWheelView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for fragment_spinner_wheel. It holds one final reference per view that has an id in that
@@ -171,7 +169,6 @@ public abstract class FragmentSpinnerWheelBinding extends ViewDataBinding {
   public static FragmentSpinnerWheelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper; no component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -190,7 +187,6 @@ public abstract class FragmentSpinnerWheelBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSpinnerWheelBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper; no component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -211,7 +207,6 @@ public abstract class FragmentSpinnerWheelBinding extends ViewDataBinding {
    */
   public static FragmentSpinnerWheelBinding bind(@NonNull View view) {
     // touches the shared binder mapper; no component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for fragment_spinner_wheel. The layout declares no variables and no observable
@@ -61,12 +61,12 @@ public class FragmentSpinnerWheelBindingImpl extends FragmentSpinnerWheelBinding
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentSpinnerWheelBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentSpinnerWheelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is the root slot plus the 30 id slots in sViewsWithIds. It must grow with every id
         // added to that map, or the highest slots fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    private FragmentSpinnerWheelBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentSpinnerWheelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields means there is nothing observable for the base class to track.
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[11]

@@ -11,13 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for fragment_sub_home_contents_by_category. It keeps one final reference per view with
@@ -72,7 +70,6 @@ public abstract class FragmentSubHomeContentsByCategoryBinding extends ViewDataB
   public static FragmentSubHomeContentsByCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper; no component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -90,7 +87,6 @@ public abstract class FragmentSubHomeContentsByCategoryBinding extends ViewDataB
   @NonNull
   public static FragmentSubHomeContentsByCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper; no component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -110,7 +106,6 @@ public abstract class FragmentSubHomeContentsByCategoryBinding extends ViewDataB
    */
   public static FragmentSubHomeContentsByCategoryBinding bind(@NonNull View view) {
     // touches the shared binder mapper; no component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Concrete binding for fragment_sub_home_contents_by_category. Six shimmer_sub_home_content
@@ -67,12 +67,12 @@ public class FragmentSubHomeContentsByCategoryBindingImpl extends FragmentSubHom
     @Nullable
     private final com.valrano.android.databinding.ShimmerHomeSliderBinding mboundView23;
 
-    public FragmentSubHomeContentsByCategoryBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentSubHomeContentsByCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 must equal the size given to sIncludes. Otherwise include slots 7–12 or id slots
         // 13–18 fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private FragmentSubHomeContentsByCategoryBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentSubHomeContentsByCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[16]
             , (android.widget.TextView) bindings[17]
@@ -169,7 +169,7 @@ public class FragmentSubHomeContentsByCategoryBindingImpl extends FragmentSubHom
      * lifecycle as this one.
      */
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);

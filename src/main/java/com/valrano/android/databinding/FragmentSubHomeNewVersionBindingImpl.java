@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentSubHomeNewVersionBindingImpl extends FragmentSubHomeNewVersionBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -38,12 +38,12 @@ public class FragmentSubHomeNewVersionBindingImpl extends FragmentSubHomeNewVers
         sViewsWithIds.put(R.id.rc_home, 6);
     }
 
-    public FragmentSubHomeNewVersionBindingImpl(@Nullable c bindingComponent,
+    public FragmentSubHomeNewVersionBindingImpl(@Nullable DataBindingComponent bindingComponent,
         @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSubHomeNewVersionBindingImpl(c bindingComponent, View root,
+    private FragmentSubHomeNewVersionBindingImpl(DataBindingComponent bindingComponent, View root,
                                                  Object[] bindings) {
         super(bindingComponent, root, 1
                 , (com.valrano.android.databinding.PartialSliderBinding) bindings[2]
@@ -91,7 +91,7 @@ public class FragmentSubHomeNewVersionBindingImpl extends FragmentSubHomeNewVers
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         include.setLifecycleOwner(lifecycleOwner);
     }

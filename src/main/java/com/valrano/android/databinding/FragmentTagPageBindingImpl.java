@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentTagPageBindingImpl extends FragmentTagPageBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,12 +27,12 @@ public class FragmentTagPageBindingImpl extends FragmentTagPageBinding {
         sViewsWithIds.put(R.id.rc_tags, 1);
     }
 
-    public FragmentTagPageBindingImpl(@Nullable c bindingComponent,
+    public FragmentTagPageBindingImpl(@Nullable DataBindingComponent bindingComponent,
         @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentTagPageBindingImpl(c bindingComponent, View root,
+    private FragmentTagPageBindingImpl(DataBindingComponent bindingComponent, View root,
                                        Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentTakenPrizeChildBindingImpl extends FragmentTakenPrizeChildBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,12 +46,12 @@ public class FragmentTakenPrizeChildBindingImpl extends FragmentTakenPrizeChildB
         sViewsWithIds.put(R.id.retry_button, 10);
     }
 
-    public FragmentTakenPrizeChildBindingImpl(@Nullable c bindingComponent,
+    public FragmentTakenPrizeChildBindingImpl(@Nullable DataBindingComponent bindingComponent,
         @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentTakenPrizeChildBindingImpl(c bindingComponent, View root,
+    private FragmentTakenPrizeChildBindingImpl(DataBindingComponent bindingComponent, View root,
                                                Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[8]
@@ -103,7 +103,7 @@ public class FragmentTakenPrizeChildBindingImpl extends FragmentTakenPrizeChildB
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);
     }

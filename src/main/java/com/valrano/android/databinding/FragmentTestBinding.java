@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -24,7 +23,6 @@ import com.valrano.android.models.OneVideo;
 import com.valrano.android.models.vitrine.ItemVitrine;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * View holder for the fragment_test layout with four bindable variables. The concrete subclass
@@ -261,7 +259,6 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
    */
   public static FragmentTestBinding bind(@NonNull View view) {
     // Reading the shared mapper makes sure it is initialized before binding.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 
@@ -274,7 +271,6 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
   public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same mapper read as in bind(View), then delegates with a null binding component.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -290,7 +286,6 @@ public abstract class FragmentTestBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTestBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the layout is inflated unattached: root is null and attachToRoot is false.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 

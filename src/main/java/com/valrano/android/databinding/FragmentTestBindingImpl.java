@@ -11,7 +11,7 @@ import com.valrano.android.models.Channel;
 import com.valrano.android.models.OneVideo;
 import com.valrano.android.models.vitrine.ItemVitrine;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the video's rate, the content and the comment count into six views. The channel is stored
@@ -71,10 +71,10 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
     // 0x20 rate liked, 0x40 rate likes count, 0x80 everything.
     private long mDirtyFlags = -1L;
 
-    public FragmentTestBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentTestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    private FragmentTestBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentTestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observable local fields. Only slot 0, the video's rate, is ever
         // registered.
         super(bindingComponent, root, 1
@@ -209,16 +209,16 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
         }
         if (contentDirty != 0L) {
             AdapterBinding.setBanner(banner, image);
-            com.microsoft.clarity.a0.a_2.a(textView31, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView31, title);
         }
         if ((0xa3L & dirtyFlags) != 0L) {
             AdapterBinding.setLikeLottie(like, liked);
         }
         if ((dirtyFlags & 0xc3L) != 0L) {
-            com.microsoft.clarity.a0.a_2.a(textView30, likesCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView30, likesCount);
         }
         if (countCommentDirty != 0L) {
-            com.microsoft.clarity.a0.a_2.a(textView33, countComment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView33, countComment);
         }
     }
 

@@ -11,13 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * View holder for the fragment_test_new_home layout. It declares no bindable variables, so it has
@@ -94,7 +92,6 @@ public abstract class FragmentTestNewHomeBinding extends ViewDataBinding {
    */
   public static FragmentTestNewHomeBinding bind(@NonNull View view) {
     // Reading the shared mapper makes sure it is initialized before binding.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 
@@ -108,7 +105,6 @@ public abstract class FragmentTestNewHomeBinding extends ViewDataBinding {
   public static FragmentTestNewHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same mapper read as in bind(View), then delegates with a null binding component.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,7 +119,6 @@ public abstract class FragmentTestNewHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTestNewHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Without a parent, the layout is inflated unattached: root is null and attachToRoot is false.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 

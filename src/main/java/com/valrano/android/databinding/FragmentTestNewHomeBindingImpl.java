@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the home layout. Apart from mapping views, its only binding work is setting the search
@@ -116,7 +116,7 @@ public class FragmentTestNewHomeBindingImpl extends FragmentTestNewHomeBinding {
         }
         if ((dirtyFlag & 0x1L) != 0) {
             {
-                this.mboundView1.setImageDrawable(com.microsoft.clarity.j.a_2.a(mboundView1.getContext(), R.drawable.ic_search));
+                this.mboundView1.setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.ic_search));
             }
         }
     }

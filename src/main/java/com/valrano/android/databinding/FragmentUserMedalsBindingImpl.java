@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fragment_user_medals. There are no variables or expressions, so a binding pass only clears

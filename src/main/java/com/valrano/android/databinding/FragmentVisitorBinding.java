@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -23,7 +22,6 @@ import com.valrano.android.models.UserTotalData;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for the fragment_visitor layout. Each public field is a view resolved once when
@@ -190,14 +188,12 @@ public abstract class FragmentVisitorBinding extends ViewDataBinding {
   public static FragmentVisitorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialized before inflating.
-    DataBinderMapperImpl mapper = d.a;
     // A null component routes through the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentVisitorBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Inflates with no parent, so the view is not attached and no parent layout params are
     // applied.
     return inflate(inflater, null);
@@ -222,7 +218,6 @@ public abstract class FragmentVisitorBinding extends ViewDataBinding {
    * The view passed in must be the root inflated from fragment_visitor.
    */
   public static FragmentVisitorBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Uses three dirty bits: 0x1 for total, 0x2 for channel and 0x4 for a full invalidation. Every
@@ -53,11 +53,11 @@ public class FragmentVisitorBindingImpl extends FragmentVisitorBinding {
     sViewsWithIds.put(R.id.retry_button, 26);
   }
 
-  public FragmentVisitorBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+  public FragmentVisitorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 27 is the highest slot, 26, plus one. A new view needs both a map entry and a larger count.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
   }
-  private FragmentVisitorBindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private FragmentVisitorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[2]
         , (android.widget.LinearLayout) bindings[15]
@@ -192,7 +192,7 @@ public class FragmentVisitorBindingImpl extends FragmentVisitorBinding {
     // Views are written only after both locals are read, so one pass uses a single snapshot of
     // mTotal and mChannel.
     if ((dirtyFlags & 0x5L) != 0) {
-        com.microsoft.clarity.a0.a_2.a(this.coinCount, totalTotalCoinJavaLangString);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinCount, totalTotalCoinJavaLangString);
     }
     if ((dirtyFlags & 0x6L) != 0) {
         com.valrano.android.utils.AdapterBinding.setAvatarImage(this.profileImage, channelImage);

@@ -9,14 +9,12 @@ import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for fragment_vitrine2. It declares no data variables and only exposes the layout's views
@@ -79,14 +77,12 @@ public abstract class FragmentVitrine2Binding extends ViewDataBinding {
   public static FragmentVitrine2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialized before inflating.
-    DataBinderMapperImpl mapper = d.a;
     // A null component routes through the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentVitrine2Binding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Inflates with no parent, so the view is not attached and no parent layout params are
     // applied.
     return inflate(inflater, null);
@@ -111,7 +107,6 @@ public abstract class FragmentVitrine2Binding extends ViewDataBinding {
    * The view passed in must be the root inflated from fragment_vitrine2.
    */
   public static FragmentVitrine2Binding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

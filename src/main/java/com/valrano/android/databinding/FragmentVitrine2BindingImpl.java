@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * With no variables, the only dirty bit is 0x1 (full invalidation), and a binding pass writes
@@ -43,10 +43,10 @@ public class FragmentVitrine2BindingImpl extends FragmentVitrine2Binding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentVitrine2BindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+  public FragmentVitrine2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private FragmentVitrine2BindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private FragmentVitrine2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.card.MaterialCardView) bindings[9]
         , (android.widget.TextView) bindings[5]

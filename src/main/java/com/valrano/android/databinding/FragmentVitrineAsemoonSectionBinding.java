@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +18,6 @@ import com.valrano.android.R;
 import com.valrano.android.ui.fragments.vlog.CustomTabLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for fragment_vitrine_asemoon_section. It declares no data variables and only exposes
@@ -97,14 +95,12 @@ public abstract class FragmentVitrineAsemoonSectionBinding extends ViewDataBindi
   public static FragmentVitrineAsemoonSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialized before inflating.
-    DataBinderMapperImpl mapper = d.a;
     // A null component routes through the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentVitrineAsemoonSectionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Inflates with no parent, so the view is not attached and no parent layout params are
     // applied.
     return inflate(inflater, null);
@@ -130,7 +126,6 @@ public abstract class FragmentVitrineAsemoonSectionBinding extends ViewDataBindi
    * The view passed in must be the root inflated from fragment_vitrine_asemoon_section.
    */
   public static FragmentVitrineAsemoonSectionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

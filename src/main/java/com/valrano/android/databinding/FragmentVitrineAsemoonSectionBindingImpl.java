@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the Asemoon section layout. The layout declares no variables, so only the root and the
@@ -54,10 +54,10 @@ public class FragmentVitrineAsemoonSectionBindingImpl extends FragmentVitrineAse
     @Nullable
     private final com.valrano.android.databinding.ItemVitrineVideosMixShimmerBinding mboundView2;
 
-    public FragmentVitrineAsemoonSectionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentVitrineAsemoonSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentVitrineAsemoonSectionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentVitrineAsemoonSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. The 0 means no observable
         // fields are tracked.
         super(bindingComponent, root, 0
@@ -127,7 +127,7 @@ public class FragmentVitrineAsemoonSectionBindingImpl extends FragmentVitrineAse
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include follows the same lifecycle as this binding.
         mboundView2.setLifecycleOwner(lifecycleOwner);

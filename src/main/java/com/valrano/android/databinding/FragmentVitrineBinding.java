@@ -10,7 +10,6 @@ import android.widget.ViewFlipper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -20,7 +19,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds a reference to each view that has an id in fragment_vitrine. Instances come only from the
@@ -203,7 +201,6 @@ public abstract class FragmentVitrineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVitrineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -223,7 +220,6 @@ public abstract class FragmentVitrineBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentVitrineBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -239,7 +235,6 @@ public abstract class FragmentVitrineBinding extends ViewDataBinding {
    * The view should be the root of a fragment_vitrine tree so the binding can map its children.
    */
   public static FragmentVitrineBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

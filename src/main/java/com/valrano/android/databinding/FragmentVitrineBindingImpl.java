@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_vitrine. No variables or includes exist, so it only holds view references
@@ -64,11 +64,11 @@ public class FragmentVitrineBindingImpl extends FragmentVitrineBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentVitrineBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentVitrineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 36 slots are 35 id slots plus the root at slot 0. Adding an id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
-    private FragmentVitrineBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentVitrineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so bodyParent comes first even though
         // it sits in slot 9.
         super(bindingComponent, root, 0

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +19,6 @@ import com.valrano.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Exposes the views with ids in fragment_vitrine_campaign_section. The shimmer, no-connection and
@@ -127,7 +125,6 @@ public abstract class FragmentVitrineCampaignSectionBinding extends ViewDataBind
   @NonNull
   public static FragmentVitrineCampaignSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -145,7 +142,6 @@ public abstract class FragmentVitrineCampaignSectionBinding extends ViewDataBind
    */
   @NonNull
   public static FragmentVitrineCampaignSectionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -160,7 +156,6 @@ public abstract class FragmentVitrineCampaignSectionBinding extends ViewDataBind
    * The view should be the root of a fragment_vitrine_campaign_section tree.
    */
   public static FragmentVitrineCampaignSectionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the campaign section. It has 24 slots: 0 is the root, 1 to 6 come from tags or the
@@ -63,11 +63,11 @@ public class FragmentVitrineCampaignSectionBindingImpl extends FragmentVitrineCa
   @Nullable
   private final ItemVitrineVideosCampaignShimmerBinding videosShimmerBinding;
 
-  public FragmentVitrineCampaignSectionBindingImpl(@Nullable c bindingComponent,
+  public FragmentVitrineCampaignSectionBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
-  private FragmentVitrineCampaignSectionBindingImpl(c bindingComponent, View root,
+  private FragmentVitrineCampaignSectionBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments are positional and must follow the superclass parameter order. Three
     // MaterialCardViews and three ShimmerFrameLayouts share a type, so swapping two of them
@@ -142,7 +142,7 @@ public class FragmentVitrineCampaignSectionBindingImpl extends FragmentVitrineCa
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     videosShimmerBinding.setLifecycleOwner(lifecycleOwner);
   }

@@ -12,14 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for fragment_vitrine_followings_section. It holds one final, non-null reference per
@@ -95,7 +93,6 @@ public abstract class FragmentVitrineFollowingsSectionBinding extends ViewDataBi
   }
 
   public static FragmentVitrineFollowingsSectionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // Binds an already inflated view with no binding component.
     return bind(view, null);
   }
@@ -103,7 +100,6 @@ public abstract class FragmentVitrineFollowingsSectionBinding extends ViewDataBi
   @NonNull
   public static FragmentVitrineFollowingsSectionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // Inflates with no binding component, and attachToRoot decides whether the new view is added
     // to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -125,7 +121,6 @@ public abstract class FragmentVitrineFollowingsSectionBinding extends ViewDataBi
   @NonNull
   public static FragmentVitrineFollowingsSectionBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // With no parent, the view is not attached and no parent layout params are applied.
     return inflate(inflater, null);
   }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the followings section. It has 14 slots: 0 is the root, 1 the loading shimmer, 2 the
@@ -47,11 +47,11 @@ public class FragmentVitrineFollowingsSectionBindingImpl extends FragmentVitrine
   @Nullable
   private final ItemVitrineVideosCampaignShimmerBinding videosShimmerBinding;
 
-  public FragmentVitrineFollowingsSectionBindingImpl(@Nullable c bindingComponent,
+  public FragmentVitrineFollowingsSectionBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
-  private FragmentVitrineFollowingsSectionBindingImpl(c bindingComponent, View root,
+  private FragmentVitrineFollowingsSectionBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Order must match the superclass parameters, for example bindings[13] is
     // followingDisabledParent and bindings[0] is fullParent, then alphabetically onward.
@@ -111,7 +111,7 @@ public class FragmentVitrineFollowingsSectionBindingImpl extends FragmentVitrine
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     videosShimmerBinding.setLifecycleOwner(lifecycleOwner);
   }

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,6 @@ import com.valrano.android.ui.fragments.vlog.CustomTabLayout;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for fragment_vitrine_profile_section. It holds 29 final view references, each
@@ -169,7 +167,6 @@ public abstract class FragmentVitrineProfileSectionBinding extends ViewDataBindi
   }
 
   public static FragmentVitrineProfileSectionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // Binds an already inflated view with no binding component.
     return bind(view, null);
   }
@@ -177,7 +174,6 @@ public abstract class FragmentVitrineProfileSectionBinding extends ViewDataBindi
   @NonNull
   public static FragmentVitrineProfileSectionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // attachToRoot decides whether the new view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -198,7 +194,6 @@ public abstract class FragmentVitrineProfileSectionBinding extends ViewDataBindi
   @NonNull
   public static FragmentVitrineProfileSectionBinding inflate(
       @NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // With no parent, the view is not attached and no parent layout params are applied.
     return inflate(inflater, null);
   }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the profile section layout. It declares no variables, so its only work is keeping
@@ -72,14 +72,14 @@ public class FragmentVitrineProfileSectionBindingImpl extends FragmentVitrinePro
     @Nullable
     private final com.valrano.android.databinding.ItemVitrineVideosShimmerBinding mboundView2;
 
-    public FragmentVitrineProfileSectionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentVitrineProfileSectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     /**
      * Casts are passed by position. Swapping two views of the same type compiles but mixes up the
      * fields. A type mismatch fails at inflate with ClassCastException.
      */
-    private FragmentVitrineProfileSectionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentVitrineProfileSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[16]
             , (android.widget.TextView) bindings[18]
@@ -161,7 +161,7 @@ public class FragmentVitrineProfileSectionBindingImpl extends FragmentVitrinePro
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwarded so the included binding observes the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView2.setLifecycleOwner(lifecycleOwner);

@@ -12,14 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for fragment_vitrine_search. Every field is a view with an id, is assigned once in the
@@ -118,7 +116,6 @@ public abstract class FragmentVitrineSearchBinding extends ViewDataBinding {
   public static FragmentVitrineSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the default mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -126,7 +123,6 @@ public abstract class FragmentVitrineSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVitrineSearchBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the default mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -155,7 +151,6 @@ public abstract class FragmentVitrineSearchBinding extends ViewDataBinding {
    */
   public static FragmentVitrineSearchBinding bind(@NonNull View view) {
     // reading the default mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

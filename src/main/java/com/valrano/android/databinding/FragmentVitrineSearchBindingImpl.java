@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the search layout. It has no variables and forwards rebinds and the lifecycle owner
@@ -60,10 +60,10 @@ public class FragmentVitrineSearchBindingImpl extends FragmentVitrineSearchBindi
     @Nullable
     private final com.valrano.android.databinding.ShimmerItemVitrineSearchBinding mboundView11;
 
-    public FragmentVitrineSearchBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentVitrineSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentVitrineSearchBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentVitrineSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts are passed by position to the superclass. Swapping two views of the same type
         // silently mixes up the fields.
         super(bindingComponent, root, 0
@@ -132,7 +132,7 @@ public class FragmentVitrineSearchBindingImpl extends FragmentVitrineSearchBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // Forwarded so the include observes the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView11.setLifecycleOwner(lifecycleOwner);

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +20,6 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for fragment_vitrine_upload_list. It holds 26 views with ids, each assigned once in the
@@ -158,7 +156,6 @@ public abstract class FragmentVitrineUploadListBinding extends ViewDataBinding {
   public static FragmentVitrineUploadListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the default mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -166,7 +163,6 @@ public abstract class FragmentVitrineUploadListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVitrineUploadListBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the default mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     // Uses no parent and does not attach.
     return inflate(inflater, null);
   }
@@ -196,7 +192,6 @@ public abstract class FragmentVitrineUploadListBinding extends ViewDataBinding {
    */
   public static FragmentVitrineUploadListBinding bind(@NonNull View view) {
     // reading the default mapper makes sure the binding utilities are initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

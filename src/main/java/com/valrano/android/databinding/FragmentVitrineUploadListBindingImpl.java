@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binding for the upload list screen. It declares no variables, so its only bind-time work is
@@ -63,10 +63,10 @@ public class FragmentVitrineUploadListBindingImpl extends FragmentVitrineUploadL
     @Nullable
     private final com.valrano.android.databinding.ShimmerItemPrizeBinding mboundView11;
 
-    public FragmentVitrineUploadListBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentVitrineUploadListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private FragmentVitrineUploadListBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentVitrineUploadListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and follow the parameter order of
         // FragmentVitrineUploadListBinding, not index order. Swapping two views of the same type
         // would still compile but bind the wrong view.
@@ -140,7 +140,7 @@ public class FragmentVitrineUploadListBindingImpl extends FragmentVitrineUploadL
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included binding follows the same lifecycle owner as this one.
         mboundView11.setLifecycleOwner(lifecycleOwner);

@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
@@ -24,7 +23,6 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for the video edit form. A subclass supplies the views in constructor order and
@@ -257,7 +255,6 @@ public abstract class FragmentVitrineUploadVideoEditBinding extends ViewDataBind
   @NonNull
   public static FragmentVitrineUploadVideoEditBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the shared mapper so it is initialized before inflating.
-    DataBinderMapperImpl mapper = d.a;
     // The null goes in as the component, so this resolves to the two-argument overload. The layout
     // is inflated with no parent and is not attached.
     return inflate(inflater, null);
@@ -266,7 +263,6 @@ public abstract class FragmentVitrineUploadVideoEditBinding extends ViewDataBind
   @NonNull
   public static FragmentVitrineUploadVideoEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // The component is null here; the caller decides the parent and whether the view is attached.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -288,7 +284,6 @@ public abstract class FragmentVitrineUploadVideoEditBinding extends ViewDataBind
   }
 
   public static FragmentVitrineUploadVideoEditBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // The view is bound against fragment_vitrine_upload_video_edit, so it should be the root of
     // that layout.
     return bind(view, null);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a VideoModel's title, description and cover image into the edit form. Flag 0x1 marks a new
@@ -71,11 +71,11 @@ public class FragmentVitrineUploadVideoEditBindingImpl extends FragmentVitrineUp
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentVitrineUploadVideoEditBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentVitrineUploadVideoEditBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 45 must stay one more than the highest slot, which is 44 for cancel_upload_button.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
-    private FragmentVitrineUploadVideoEditBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentVitrineUploadVideoEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (com.google.android.material.button.MaterialButton) bindings[44]
@@ -220,9 +220,9 @@ public class FragmentVitrineUploadVideoEditBindingImpl extends FragmentVitrineUp
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Each view is written whenever either flag is set, even if its value has not changed.
-            com.microsoft.clarity.a0.a_2.a(this.descriptionInputEditText, videoModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionInputEditText, videoModelDescription);
             com.valrano.android.utils.AdapterBinding.setImage16Radius(this.imageOne, videoModelImage);
-            com.microsoft.clarity.a0.a_2.a(this.titleInputEditText, videoModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleInputEditText, videoModelTitle);
         }
     }
     // dirty flag

@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for the fragment_vitrine_upload_video_modify layout. The view fields are filled
@@ -60,7 +58,6 @@ public abstract class FragmentVitrineUploadVideoModifyBinding extends ViewDataBi
   public static FragmentVitrineUploadVideoModifyBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Reading the default mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = d.a;
     // A null component selects the deprecated overload below. The view is then inflated with no
     // parent and not attached.
     return inflate(inflater, null);
@@ -70,7 +67,6 @@ public abstract class FragmentVitrineUploadVideoModifyBinding extends ViewDataBi
   public static FragmentVitrineUploadVideoModifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the default mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = d.a;
     // Attaching follows attachToRoot; the view is added to root only when it is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -93,7 +89,6 @@ public abstract class FragmentVitrineUploadVideoModifyBinding extends ViewDataBi
 
   public static FragmentVitrineUploadVideoModifyBinding bind(@NonNull View view) {
     // Reading the default mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = d.a;
     // The view must be the root of a view inflated from fragment_vitrine_upload_video_modify.
     return bind(view, null);
   }

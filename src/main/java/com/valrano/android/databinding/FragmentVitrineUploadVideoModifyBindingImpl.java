@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no binding expressions. It holds the looked-up views and the dirty flags,
@@ -44,12 +44,12 @@ public class FragmentVitrineUploadVideoModifyBindingImpl extends FragmentVitrine
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentVitrineUploadVideoModifyBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+  public FragmentVitrineUploadVideoModifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The slot count of 4 must be one more than the highest slot in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private FragmentVitrineUploadVideoModifyBindingImpl(c bindingComponent,
+  private FragmentVitrineUploadVideoModifyBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Each cast must match the view type in the layout. Zero local fields means nothing is
     // observed.

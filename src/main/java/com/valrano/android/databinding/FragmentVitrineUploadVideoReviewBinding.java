@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerControlView;
 import androidx.media3.ui.PlayerView;
@@ -25,7 +24,6 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for the fragment_vitrine_upload_video_review layout. Its 26 view fields are set
@@ -177,7 +175,6 @@ public abstract class FragmentVitrineUploadVideoReviewBinding extends ViewDataBi
   @NonNull
   public static FragmentVitrineUploadVideoReviewBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the default mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = d.a;
     // A null component selects the deprecated overload below. The view is inflated with no parent
     // and not attached.
     return inflate(inflater, null);
@@ -187,7 +184,6 @@ public abstract class FragmentVitrineUploadVideoReviewBinding extends ViewDataBi
   public static FragmentVitrineUploadVideoReviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the default mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = d.a;
     // Attaching follows attachToRoot; the view is added to root only when it is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -211,7 +207,6 @@ public abstract class FragmentVitrineUploadVideoReviewBinding extends ViewDataBi
 
   public static FragmentVitrineUploadVideoReviewBinding bind(@NonNull View view) {
     // Reading the default mapper makes sure it is initialised.
-    DataBinderMapperImpl mapper = d.a;
     // The view must be the root of a view inflated from fragment_vitrine_upload_video_review.
     return bind(view, null);
   }

@@ -22,7 +22,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no binding expressions. It looks up 25 views by id plus the root, and
@@ -73,12 +73,12 @@ public class FragmentVitrineUploadVideoReviewBindingImpl extends FragmentVitrine
    */
   private long mDirtyFlags = -1L;
 
-  public FragmentVitrineUploadVideoReviewBindingImpl(@Nullable c bindingComponent,
+  public FragmentVitrineUploadVideoReviewBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
   }
 
-  private FragmentVitrineUploadVideoReviewBindingImpl(c bindingComponent,
+  private FragmentVitrineUploadVideoReviewBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // Arguments follow the base constructor's parameter order, not slot order. For example,
     // descriptionClearTextButton is slot 18 but the second view argument.

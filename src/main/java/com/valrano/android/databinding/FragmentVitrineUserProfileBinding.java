@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +18,6 @@ import com.valrano.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds one reference for each view with an id in fragment_vitrine_user_profile. Every field is
@@ -179,7 +177,6 @@ public abstract class FragmentVitrineUserProfileBinding extends ViewDataBinding 
   @NonNull
   public static FragmentVitrineUserProfileBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     // With one extra argument this resolves to the overload that takes a component. The layout is
     // therefore inflated with no parent and is not attached.
     return inflate(inflater, null);
@@ -192,7 +189,6 @@ public abstract class FragmentVitrineUserProfileBinding extends ViewDataBinding 
   @NonNull
   public static FragmentVitrineUserProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -216,7 +212,6 @@ public abstract class FragmentVitrineUserProfileBinding extends ViewDataBinding 
    * for that layout is returned.
    */
   public static FragmentVitrineUserProfileBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

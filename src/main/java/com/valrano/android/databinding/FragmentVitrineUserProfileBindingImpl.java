@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * This binding declares no variables or expressions of its own. Its binding pass only clears its
@@ -80,10 +80,10 @@ public class FragmentVitrineUserProfileBindingImpl extends FragmentVitrineUserPr
     @Nullable
     private final com.valrano.android.databinding.ItemVitrineVideosShimmerBinding mboundView2;
 
-    public FragmentVitrineUserProfileBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentVitrineUserProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
-    private FragmentVitrineUserProfileBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentVitrineUserProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]
             , (com.google.android.material.card.MaterialCardView) bindings[8]
@@ -185,7 +185,7 @@ public class FragmentVitrineUserProfileBindingImpl extends FragmentVitrineUserPr
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes with the same lifecycle owner as this binding.
         mboundView2.setLifecycleOwner(lifecycleOwner);

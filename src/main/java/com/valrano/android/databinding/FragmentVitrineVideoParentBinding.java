@@ -9,14 +9,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of fragment_vitrine_video_parent. partialFes is a nested binding for the
@@ -71,7 +69,6 @@ public abstract class FragmentVitrineVideoParentBinding extends ViewDataBinding 
   @NonNull
   public static FragmentVitrineVideoParentBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     // This resolves to the overload that takes a component, so the layout is inflated with no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -80,7 +77,6 @@ public abstract class FragmentVitrineVideoParentBinding extends ViewDataBinding 
   @NonNull
   public static FragmentVitrineVideoParentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // A non-null root with attachToRoot false only supplies layout parameters.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -103,7 +99,6 @@ public abstract class FragmentVitrineVideoParentBinding extends ViewDataBinding 
    * The view must be the root of an inflated fragment_vitrine_video_parent layout.
    */
   public static FragmentVitrineVideoParentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class FragmentVitrineVideoParentBindingImpl extends FragmentVitrineVideoParentBinding  {
 
@@ -38,10 +38,10 @@ public class FragmentVitrineVideoParentBindingImpl extends FragmentVitrineVideoP
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentVitrineVideoParentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentVitrineVideoParentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentVitrineVideoParentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentVitrineVideoParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is tracked: the included partialFes, at local field id 0, which
         // onFieldChange handles.
         super(bindingComponent, root, 1
@@ -121,7 +121,7 @@ public class FragmentVitrineVideoParentBindingImpl extends FragmentVitrineVideoP
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes with the same lifecycle owner as this binding.
         partialFes.setLifecycleOwner(lifecycleOwner);

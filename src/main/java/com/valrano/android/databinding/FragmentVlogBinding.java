@@ -10,14 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valrano.android.R;
 import com.valrano.android.ui.fragments.vlog.CustomTabLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of fragment_vlog. tabs is the app's own CustomTabLayout, so the layout must
@@ -70,7 +68,6 @@ public abstract class FragmentVlogBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVlogBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     // This resolves to the overload that takes a component, so the layout is inflated with no
     // parent and is not attached.
     return inflate(inflater, null);
@@ -80,7 +77,6 @@ public abstract class FragmentVlogBinding extends ViewDataBinding {
   public static FragmentVlogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // A non-null root with attachToRoot false only supplies layout parameters.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -102,7 +98,6 @@ public abstract class FragmentVlogBinding extends ViewDataBinding {
    * The view must be the root of an inflated fragment_vlog layout.
    */
   public static FragmentVlogBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

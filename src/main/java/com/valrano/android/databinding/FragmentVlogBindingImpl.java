@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the vlog fragment layout. It has no variables, so only the dirty flag changes state.
@@ -33,12 +33,12 @@ public class FragmentVlogBindingImpl extends FragmentVlogBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentVlogBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentVlogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus the eight views mapped above. Adding a mapped view means raising
         // this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentVlogBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentVlogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. The 0 means no
         // observable fields are tracked.
         super(bindingComponent, root, 0

@@ -10,13 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed access to the views of fragment_vlog_child. Each field is set once in the constructor.
@@ -59,7 +57,6 @@ public abstract class FragmentVlogChildBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVlogChildBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder's mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // A null component sends this through the deprecated two-argument overload.
     return inflate(inflater, null);
   }
@@ -75,7 +72,6 @@ public abstract class FragmentVlogChildBinding extends ViewDataBinding {
   @NonNull
   public static FragmentVlogChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // Pass a parent when one is known so the root gets proper LayoutParams.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -93,7 +89,6 @@ public abstract class FragmentVlogChildBinding extends ViewDataBinding {
    * The view must come from fragment_vlog_child. A view from another layout is rejected.
    */
   public static FragmentVlogChildBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * This layout includes shimmer_item_vlog_child, so invalidation, pending checks, execution and
@@ -40,12 +40,12 @@ public class FragmentVlogChildBindingImpl extends FragmentVlogChildBinding {
     @Nullable
     private final com.valrano.android.databinding.ShimmerItemVlogChildBinding mboundView11;
 
-    public FragmentVlogChildBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentVlogChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots: 0 is the root, 1 the LinearLayout, 2 the included binding, and 3 to 8 the mapped
         // views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentVlogChildBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentVlogChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]
             , (android.widget.TextView) bindings[7]
@@ -96,7 +96,7 @@ public class FragmentVlogChildBindingImpl extends FragmentVlogChildBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included layout observes the same lifecycle owner.
         mboundView11.setLifecycleOwner(lifecycleOwner);

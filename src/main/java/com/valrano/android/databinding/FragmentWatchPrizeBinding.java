@@ -13,14 +13,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed access to the 21 views of fragment_watch_prize. None of its views come from an included
@@ -130,7 +128,6 @@ public abstract class FragmentWatchPrizeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWatchPrizeBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder's mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // A null component sends this through the deprecated two-argument overload.
     return inflate(inflater, null);
   }
@@ -146,7 +143,6 @@ public abstract class FragmentWatchPrizeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWatchPrizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // Pass a parent when one is known so the root gets proper LayoutParams.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -162,7 +158,6 @@ public abstract class FragmentWatchPrizeBinding extends ViewDataBinding {
 
   public static FragmentWatchPrizeBinding bind(@NonNull View view) {
     // The view must come from fragment_watch_prize. A view from another layout is rejected.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_watch_prize. It has no variables, so only the dirty flag changes state.
@@ -42,11 +42,11 @@ public class FragmentWatchPrizeBindingImpl extends FragmentWatchPrizeBinding {
         sViewsWithIds.put(R.id.blue_click_catcher, 20);
     }
 
-    public FragmentWatchPrizeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public FragmentWatchPrizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots: the root plus the twenty views mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentWatchPrizeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private FragmentWatchPrizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view's type in the layout, or construction fails with
         // ClassCastException. Slot 0, the root, is passed as mainParent.
         super(bindingComponent, root, 0

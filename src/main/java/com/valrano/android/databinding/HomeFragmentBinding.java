@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -17,7 +16,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed access to the views of home_fragment. include is a nested binding for an included layout,
@@ -72,7 +70,6 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   @NonNull
   public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder's mapper makes sure it is initialised
-    DataBinderMapperImpl mapper = d.a;
     // A null component sends this through the deprecated two-argument overload.
     return inflate(inflater, null);
   }
@@ -88,7 +85,6 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
   @NonNull
   public static HomeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // Pass a parent when one is known so the root gets proper LayoutParams.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -104,7 +100,6 @@ public abstract class HomeFragmentBinding extends ViewDataBinding {
 
   public static HomeFragmentBinding bind(@NonNull View view) {
     // The view must come from home_fragment. A view from another layout is rejected.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the home layout. It declares no variables, so its only work is keeping the included slider
@@ -49,10 +49,10 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     @NonNull
     private final ConstraintLayout mboundView1;
 
-    public HomeFragmentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public HomeFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private HomeFragmentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private HomeFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the include, which onFieldChange receives as localFieldId 0.
         super(bindingComponent, root, 1
             , (LottieAnimationView) bindings[7], (PartialSliderBinding) bindings[2]
@@ -103,7 +103,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The slider gets the same owner, so both observe under one lifecycle.
         include.setLifecycleOwner(lifecycleOwner);

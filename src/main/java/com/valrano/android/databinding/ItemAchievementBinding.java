@@ -8,12 +8,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Achievement;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for item_achievement. It exposes the logo view and the nullable item variable, and
@@ -41,14 +39,12 @@ public abstract class ItemAchievementBinding extends ViewDataBinding {
     @NonNull
     public static ItemAchievementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure its holder is initialized
-        DataBinderMapperImpl mapper = d.a;
         // A null mapper selects the default path in the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemAchievementBinding inflate(@NonNull LayoutInflater inflater) {
         // Read only for its side effect, like the call above.
-        DataBinderMapperImpl mapper = d.a;
         // Inflates with no parent and no attach, so the caller must add the returned root to a
         // container.
         return inflate(inflater, null);
@@ -67,7 +63,6 @@ public abstract class ItemAchievementBinding extends ViewDataBinding {
      * The view must be the root of an R.layout.item_achievement inflation.
      */
     public static ItemAchievementBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
     @Deprecated

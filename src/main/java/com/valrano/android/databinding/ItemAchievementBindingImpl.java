@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the title of an Achievement.Item in the text view at slot 1. The logo is exposed but never
@@ -35,11 +35,11 @@ public class ItemAchievementBindingImpl extends ItemAchievementBinding {
     @NonNull
     private final TextView mboundView1;
 
-    public ItemAchievementBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemAchievementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root, text view, logo.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemAchievementBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemAchievementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so changes inside the item do not trigger a rebind.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]);
@@ -125,7 +125,7 @@ public class ItemAchievementBindingImpl extends ItemAchievementBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // put the title into the text view
-            com.microsoft.clarity.a0.a_2.a(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
         }
     }
     // dirty flag

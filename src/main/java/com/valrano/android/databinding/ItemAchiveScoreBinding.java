@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.ScoreItem;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for item_achive_score. The four views are exposed, and mItem holds the nullable
@@ -54,14 +52,12 @@ public abstract class ItemAchiveScoreBinding extends ViewDataBinding {
     @NonNull
     public static ItemAchiveScoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure its holder is initialized
-        DataBinderMapperImpl mapper = d.a;
         // A null mapper selects the default path in the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemAchiveScoreBinding inflate(@NonNull LayoutInflater inflater) {
         // Read only for its side effect, like the call above.
-        DataBinderMapperImpl mapper = d.a;
         // Inflates with no parent and no attach, so the caller must add the returned root.
         return inflate(inflater, null);
     }
@@ -79,7 +75,6 @@ public abstract class ItemAchiveScoreBinding extends ViewDataBinding {
      * The view must be the root of an R.layout.item_achive_score inflation.
      */
     public static ItemAchiveScoreBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
     @Deprecated

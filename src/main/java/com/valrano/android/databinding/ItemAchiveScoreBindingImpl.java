@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the ScoreItem title in the name view. logo2, view16 and scoreTx are only exposed, never
@@ -33,11 +33,11 @@ public class ItemAchiveScoreBindingImpl extends ItemAchiveScoreBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemAchiveScoreBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemAchiveScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root, name, logo2, view16, scoreTx.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemAchiveScoreBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemAchiveScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so edits inside the item need a new setItem call to show.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[4]
@@ -121,7 +121,7 @@ public class ItemAchiveScoreBindingImpl extends ItemAchiveScoreBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // put the title into the name view
-            com.microsoft.clarity.a0.a_2.a(this.name, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemTitle);
         }
     }
     // dirty flag

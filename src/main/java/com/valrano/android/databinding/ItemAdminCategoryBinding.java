@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.AdminCategoryItem;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for item_admin_category. It exposes itemParent and the nullable AdminCategoryItem
@@ -41,14 +39,12 @@ public abstract class ItemAdminCategoryBinding extends ViewDataBinding {
     @NonNull
     public static ItemAdminCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure its holder is initialized
-        DataBinderMapperImpl mapper = d.a;
         // A null mapper selects the default path in the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemAdminCategoryBinding inflate(@NonNull LayoutInflater inflater) {
         // Read only for its side effect, like the call above.
-        DataBinderMapperImpl mapper = d.a;
         // Inflates with no parent and no attach, so the caller must add the returned root.
         return inflate(inflater, null);
     }
@@ -66,7 +62,6 @@ public abstract class ItemAdminCategoryBinding extends ViewDataBinding {
      * The view must be the root of an R.layout.item_admin_category inflation.
      */
     public static ItemAdminCategoryBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
     @Deprecated

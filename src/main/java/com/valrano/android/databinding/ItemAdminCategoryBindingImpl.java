@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the category name in the text view at slot 1. The root is a RelativeLayout, and itemParent
@@ -33,11 +33,11 @@ public class ItemAdminCategoryBindingImpl extends ItemAdminCategoryBinding {
     @NonNull
     private final TextView mboundView1;
 
-    public ItemAdminCategoryBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemAdminCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root, text view, itemParent.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemAdminCategoryBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemAdminCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[2]);
         this.mboundView0 = (RelativeLayout) bindings[0];
@@ -121,7 +121,7 @@ public class ItemAdminCategoryBindingImpl extends ItemAdminCategoryBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // put the name into the text view
-            com.microsoft.clarity.a0.a_2.a(this.mboundView1, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
         }
     }
     // dirty flag

@@ -11,13 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.avatar.AvatarItem;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for item_avatar. It exposes thirteen views and the nullable AvatarItem variable,
@@ -89,14 +87,12 @@ public abstract class ItemAvatarBinding extends ViewDataBinding {
     @NonNull
     public static ItemAvatarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure its holder is initialized
-        DataBinderMapperImpl mapper = d.a;
         // A null mapper selects the default path in the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemAvatarBinding inflate(@NonNull LayoutInflater inflater) {
         // Read only for its side effect, like the call above.
-        DataBinderMapperImpl mapper = d.a;
         // Inflates with no parent and no attach, so the caller must add the returned root.
         return inflate(inflater, null);
     }
@@ -114,7 +110,6 @@ public abstract class ItemAvatarBinding extends ViewDataBinding {
      * The view must be the root of an R.layout.item_avatar inflation.
      */
     public static ItemAvatarBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
     @Deprecated

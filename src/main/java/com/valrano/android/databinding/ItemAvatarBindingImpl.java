@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an AvatarItem to the avatar cell. Only the image view in slot 1 changes with the item; the
@@ -41,12 +41,12 @@ public class ItemAvatarBindingImpl extends ItemAvatarBinding  {
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ItemAvatarBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemAvatarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 14 must be larger than the highest slot used, 13, or cost_count would not fit
         // in the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemAvatarBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemAvatarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[6]
             , (com.google.android.material.card.MaterialCardView) bindings[7]

@@ -9,14 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
 import com.valrano.android.models.homeModel.Vitrine;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holder for item_banner_content. It exposes the five views with ids and the bound Vitrine; the
@@ -70,13 +68,11 @@ public abstract class ItemBannerContentBinding extends ViewDataBinding {
   public static ItemBannerContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the holder makes sure the binder mapper is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemBannerContentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -85,7 +81,6 @@ public abstract class ItemBannerContentBinding extends ViewDataBinding {
    * binding is built.
    */
   public static ItemBannerContentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Vitrine's image, title and visit count. layout_banner and btn_search are only looked up
@@ -32,10 +32,10 @@ public class ItemBannerContentBindingImpl extends ItemBannerContentBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemBannerContentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemBannerContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemBannerContentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemBannerContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[5]
             , (com.google.android.material.card.MaterialCardView) bindings[4]
@@ -136,7 +136,7 @@ public class ItemBannerContentBindingImpl extends ItemBannerContentBinding  {
                 // read String.valueOf(Vitrine.visitCount)
                 VitrineTitleJavaLangString = java.lang.String.valueOf(VitrineVisitCount);
                 com.valrano.android.utils.AdapterBinding.setText(this.titleBanner, VitrineTitle);
-                a_2.a(this.visitCount, VitrineTitleJavaLangString);
+                TextViewBindingAdapter.setText(this.visitCount, VitrineTitleJavaLangString);
         }
     }
     // dirty flag

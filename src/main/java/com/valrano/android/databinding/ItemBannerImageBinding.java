@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holder for item_banner_image. Its only view, banner, is also the root, and there is no bindable
@@ -31,19 +29,16 @@ public abstract class ItemBannerImageBinding extends ViewDataBinding {
   public static ItemBannerImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the holder makes sure the binder mapper is initialized
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemBannerImageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
   public static ItemBannerImageBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // The view must be the root of an item_banner_image layout.
     return bind(view, null);
   }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * With no variables or expressions, a binding pass does nothing but clear the dirty flag.
@@ -24,10 +24,10 @@ public class ItemBannerImageBindingImpl extends ItemBannerImageBinding  {
         sViewsWithIds = null;
     }
 
-    public ItemBannerImageBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemBannerImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemBannerImageBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemBannerImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[0]
             );

@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Prices;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holder for item_buy_coin. It exposes six views with ids and the bound Prices.ItemsDTO; the
@@ -73,14 +71,12 @@ public abstract class ItemBuyCoinBinding extends ViewDataBinding {
   public static ItemBuyCoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the holder makes sure the binder mapper is initialized
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component on to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemBuyCoinBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -88,7 +84,6 @@ public abstract class ItemBuyCoinBinding extends ViewDataBinding {
    * The view must come from item_buy_coin, because that layout id selects the binding.
    */
   public static ItemBuyCoinBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

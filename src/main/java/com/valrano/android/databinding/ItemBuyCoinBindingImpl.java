@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a coin item's image, name and amount. itemParent, placeHolder and materialCardView18 are
@@ -33,10 +33,10 @@ public class ItemBuyCoinBindingImpl extends ItemBuyCoinBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemBuyCoinBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemBuyCoinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemBuyCoinBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemBuyCoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (com.google.android.material.card.MaterialCardView) bindings[4]
@@ -135,7 +135,7 @@ public class ItemBuyCoinBindingImpl extends ItemBuyCoinBinding  {
 
                 com.valrano.android.utils.AdapterBinding.setImageCenterInsideNoRadius(this.imageView68, CoinItemImage);
                 com.valrano.android.utils.AdapterBinding.setPriceToman(this.price, itemsDTOAmount);
-                a_2.a(this.title, CoinItemName);
+                TextViewBindingAdapter.setText(this.title, CoinItemName);
         }
     }
     // dirty flag

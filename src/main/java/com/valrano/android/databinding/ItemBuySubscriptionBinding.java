@@ -10,13 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Prices;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of item_buy_subscription and the coinItem variable. Each public view field is
@@ -91,7 +89,6 @@ public abstract class ItemBuySubscriptionBinding extends ViewDataBinding {
   public static ItemBuySubscriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null binding component, so the overload below does the inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -107,7 +104,6 @@ public abstract class ItemBuySubscriptionBinding extends ViewDataBinding {
   @NonNull
   public static ItemBuySubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -123,7 +119,6 @@ public abstract class ItemBuySubscriptionBinding extends ViewDataBinding {
    */
   public static ItemBuySubscriptionBinding bind(@NonNull View view) {
     // reads the shared binder mapper before binding
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds coinItem into the subscription item. The old amount goes to two views, the current amount
@@ -36,11 +36,11 @@ public class ItemBuySubscriptionBindingImpl extends ItemBuySubscriptionBinding {
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public ItemBuySubscriptionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemBuySubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the size of the bindings array, one slot for each index from 0 to 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemBuySubscriptionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemBuySubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[10]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
@@ -153,7 +153,7 @@ public class ItemBuySubscriptionBindingImpl extends ItemBuySubscriptionBinding {
             com.valrano.android.utils.AdapterBinding.setPriceToman(this.discountPrice, coinItemOldAmount);
             com.valrano.android.utils.AdapterBinding.setPriceToman(this.mboundView2, coinItemOldAmount);
             com.valrano.android.utils.AdapterBinding.setPriceToman(this.price, coinItemAmount);
-            com.microsoft.clarity.a0.a_2.a(this.title, coinItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, coinItemName);
         }
     }
     // dirty flag

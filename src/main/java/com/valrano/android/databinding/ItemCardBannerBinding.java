@@ -8,11 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the three views of item_card_banner. The layout has no variables, so there is no setter or
@@ -40,7 +38,6 @@ public abstract class ItemCardBannerBinding extends ViewDataBinding {
   public static ItemCardBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null binding component to the overload below.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -56,7 +53,6 @@ public abstract class ItemCardBannerBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardBannerBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     // With no parent, the layout is inflated unattached.
     return inflate(inflater, null);
   }
@@ -73,7 +69,6 @@ public abstract class ItemCardBannerBinding extends ViewDataBinding {
    */
   public static ItemCardBannerBinding bind(@NonNull View view) {
     // reads the shared binder mapper before binding
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -10,14 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Comments;
 import com.valrano.android.models.comment.CommentKt;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of item_card_comments and three variables: item, commnet and replay. The names
@@ -125,7 +123,6 @@ public abstract class ItemCardCommentsBinding extends ViewDataBinding {
   public static ItemCardCommentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null binding component to the overload below.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -141,7 +138,6 @@ public abstract class ItemCardCommentsBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardCommentsBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -157,7 +153,6 @@ public abstract class ItemCardCommentsBinding extends ViewDataBinding {
    */
   public static ItemCardCommentsBinding bind(@NonNull View view) {
     // reads the shared binder mapper before binding
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

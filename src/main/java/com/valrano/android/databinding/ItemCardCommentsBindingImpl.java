@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds commnet to the user image, text and title views, and replay to the reply image, text and
@@ -35,11 +35,11 @@ public class ItemCardCommentsBindingImpl extends ItemCardCommentsBinding {
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ItemCardCommentsBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemCardCommentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots, for indexes 0 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ItemCardCommentsBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemCardCommentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the ItemCardCommentsBinding constructor: cardReplay is
         // index 12, imageCommentUser is 1, and so on.
         super(bindingComponent, root, 0
@@ -208,15 +208,15 @@ public class ItemCardCommentsBindingImpl extends ItemCardCommentsBinding {
         if ((dirtyFlags & 0xaL) != 0) {
 
             com.valrano.android.utils.AdapterBinding.setImageCircle(this.imageCommentUser, commnetFromImage);
-            com.microsoft.clarity.a0.a_2.a(this.textView53, commnetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView53, commnetText);
             com.valrano.android.utils.AdapterBinding.setText(this.textView6, commnetFromTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             com.valrano.android.utils.AdapterBinding.setImageCircle(this.imageView34, replayFromImage);
             // The reply text goes to mboundView6, which has no public field.
-            com.microsoft.clarity.a0.a_2.a(this.mboundView6, replayText);
-            com.microsoft.clarity.a0.a_2.a(this.textView54, replayFromTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, replayText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView54, replayFromTitle);
         }
     }
     // dirty flag

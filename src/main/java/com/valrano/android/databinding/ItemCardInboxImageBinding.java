@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -19,7 +18,6 @@ import com.valrano.android.R;
 import com.valrano.android.models.InboxNew;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for the item_card_inbox_image layout. It holds every view that has an id, plus the
@@ -114,7 +112,6 @@ public abstract class ItemCardInboxImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardInboxImageBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared mapper; no binding component is passed on
-    DataBinderMapperImpl mapper = d.a;
     // No parent is given here, so the root view is returned detached and gets no layout params
     // from a parent.
     return inflate(inflater, null);
@@ -123,7 +120,6 @@ public abstract class ItemCardInboxImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardInboxImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // When attachToRoot is true, root must be non-null for the inflated view to be added to it.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -149,7 +145,6 @@ public abstract class ItemCardInboxImageBinding extends ViewDataBinding {
    * is what the binding is looked up by.
    */
   public static ItemCardInboxImageBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_card_inbox_image with three dirty bits: 0x1 item, 0x2 icon, 0x4 everything.
@@ -45,12 +45,12 @@ public class ItemCardInboxImageBindingImpl extends ItemCardInboxImageBinding {
     @NonNull
     private final ImageView mboundView6;
 
-    public ItemCardInboxImageBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemCardInboxImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 16 slots for indexes 0 to 15. If an index above 15 is added to
         // sViewsWithIds, this count must be raised with it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ItemCardInboxImageBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemCardInboxImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is zero, so no observable field is tracked and onFieldChange never
         // triggers a rebind.
         super(bindingComponent, root, 0
@@ -193,9 +193,9 @@ public class ItemCardInboxImageBindingImpl extends ItemCardInboxImageBinding {
             com.valrano.android.utils.AdapterBinding.setImage(this.image, itemImage);
             com.valrano.android.utils.AdapterBinding.setImage(this.imageView66, itemImage);
             com.valrano.android.utils.AdapterBinding.setText(this.mboundView4, itemText);
-            com.microsoft.clarity.a0.a_2.a(this.textView82, itemText);
-            com.microsoft.clarity.a0.a_2.a(this.textView87, itemTitle);
-            com.microsoft.clarity.a0.a_2.a(this.title, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView82, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView87, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
         }
         // 0x6 is the icon bit 0x2 plus 0x4. A change to icon alone leaves the item-driven views
         // untouched.

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -18,7 +17,6 @@ import com.valrano.android.R;
 import com.valrano.android.models.InboxNew;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for the item_card_inbox_question layout. It holds every view with an id, plus the
@@ -127,7 +125,6 @@ public abstract class ItemCardInboxQuestionBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardInboxQuestionBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared mapper; no binding component is passed on
-    DataBinderMapperImpl mapper = d.a;
     // No parent is given here, so the root view comes back detached and gets no layout params from
     // a parent.
     return inflate(inflater, null);
@@ -136,7 +133,6 @@ public abstract class ItemCardInboxQuestionBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardInboxQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // When attachToRoot is true, root must be non-null for the inflated view to be added.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -161,7 +157,6 @@ public abstract class ItemCardInboxQuestionBinding extends ViewDataBinding {
    * selects the binding.
    */
   public static ItemCardInboxQuestionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_card_inbox_question with bits 0x1 item, 0x2 icon and 0x4 everything. The item
@@ -54,12 +54,12 @@ public class ItemCardInboxQuestionBindingImpl extends ItemCardInboxQuestionBindi
     @NonNull
     private final TextView mboundView9;
 
-    public ItemCardInboxQuestionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemCardInboxQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 21 slots for indexes 0 to 20. An index above 20 in sViewsWithIds needs
         // this count raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ItemCardInboxQuestionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemCardInboxQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is zero, so onFieldChange never schedules a rebind.
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
@@ -226,11 +226,11 @@ public class ItemCardInboxQuestionBindingImpl extends ItemCardInboxQuestionBindi
             com.valrano.android.utils.AdapterBinding.goneUnless(this.badge, itemSeen);
             com.valrano.android.utils.AdapterBinding.setImageCircle(this.mboundView10, itemOwnerImage);
             com.valrano.android.utils.AdapterBinding.setText(this.mboundView3, itemText);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView7, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemText);
             com.valrano.android.utils.AdapterBinding.setImageCircle(this.mboundView8, itemReceiverImage);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView9, itemParentText);
-            com.microsoft.clarity.a0.a_2.a(this.textView87, itemTitle);
-            com.microsoft.clarity.a0.a_2.a(this.textView89, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemParentText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView87, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView89, itemTitle);
         }
         // 0x6 is the icon bit 0x2 plus 0x4. An icon change alone does not re-read item or its
         // nested objects.

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -18,7 +17,6 @@ import com.valrano.android.R;
 import com.valrano.android.models.InboxNew;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base type for the item_card_inbox_text layout. It holds the views that have ids and two bindable
@@ -106,8 +104,6 @@ public abstract class ItemCardInboxTextBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardInboxTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -122,8 +118,6 @@ public abstract class ItemCardInboxTextBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCardInboxTextBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -139,8 +133,6 @@ public abstract class ItemCardInboxTextBinding extends ViewDataBinding {
    * type.
    */
   public static ItemCardInboxTextBinding bind(@NonNull View view) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the inbox text card. Item drives the badge, the two text views and the two title views;
@@ -43,10 +43,10 @@ public class ItemCardInboxTextBindingImpl extends ItemCardInboxTextBinding {
     @NonNull
     private final android.widget.ImageView mboundView5;
 
-    public ItemCardInboxTextBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemCardInboxTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemCardInboxTextBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemCardInboxTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
             , (com.google.android.material.button.MaterialButton) bindings[13]
@@ -181,9 +181,9 @@ public class ItemCardInboxTextBindingImpl extends ItemCardInboxTextBinding {
 
             com.valrano.android.utils.AdapterBinding.goneUnless(this.badge, itemSeen);
             com.valrano.android.utils.AdapterBinding.setText(this.mboundView3, itemText);
-            com.microsoft.clarity.a0.a_2.a(this.textView82, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView82, itemText);
             com.valrano.android.utils.AdapterBinding.setText(this.textView87, itemTitle);
-            com.microsoft.clarity.a0.a_2.a(this.title, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
         }
         // 0x6 means icon changed or full refresh. Calling only setItem sets 0x1, and 0x1 & 0x6 =
         // 0, so the icon views are left untouched.

@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.vitrine.ItemVitrine;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base type for the item_card_related layout. It exposes the views that have ids and a single
@@ -68,8 +66,6 @@ public abstract class ItemCardRelatedBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCardRelatedBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -87,8 +83,6 @@ public abstract class ItemCardRelatedBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardRelatedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -96,8 +90,6 @@ public abstract class ItemCardRelatedBinding extends ViewDataBinding {
    * Works on a view inflated from item_card_related and casts the result to this type.
    */
   public static ItemCardRelatedBinding bind(@NonNull View view) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

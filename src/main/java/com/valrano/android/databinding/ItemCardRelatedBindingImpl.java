@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the related card: item.image goes to imageView2 and item.title goes to the text view in
@@ -36,10 +36,10 @@ public class ItemCardRelatedBindingImpl extends ItemCardRelatedBinding {
     @NonNull
     private final TextView mboundView2;
 
-    public ItemCardRelatedBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemCardRelatedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemCardRelatedBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemCardRelatedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (com.google.android.material.card.MaterialCardView) bindings[3]

@@ -8,12 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoBycategory;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base type for the item_card_slider layout. Only textView3 has an id, and item is its single
@@ -49,8 +47,6 @@ public abstract class ItemCardSliderBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardSliderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,8 +59,6 @@ public abstract class ItemCardSliderBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCardSliderBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -79,8 +73,6 @@ public abstract class ItemCardSliderBinding extends ViewDataBinding {
    * Expects a view inflated from item_card_slider and casts the result to this type.
    */
   public static ItemCardSliderBinding bind(@NonNull View view) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

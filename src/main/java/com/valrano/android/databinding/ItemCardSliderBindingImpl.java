@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the slider card: the item image goes to the image view in slot 1 and the item title goes
@@ -34,10 +34,10 @@ public class ItemCardSliderBindingImpl extends ItemCardSliderBinding {
     @NonNull
     private final TextView mboundView2;
 
-    public ItemCardSliderBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemCardSliderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemCardSliderBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemCardSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             );

@@ -8,12 +8,10 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.home.Vitrine;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base type for the item_card_slider_home layout. It exposes the progress bar and a single
@@ -49,8 +47,6 @@ public abstract class ItemCardSliderHomeBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardSliderHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,8 +59,6 @@ public abstract class ItemCardSliderHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCardSliderHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -79,8 +73,6 @@ public abstract class ItemCardSliderHomeBinding extends ViewDataBinding {
    * Expects a view inflated from item_card_slider_home and casts the result to this type.
    */
   public static ItemCardSliderHomeBinding bind(@NonNull View view) {
-    // reads the shared binding mapper so it is set up first
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

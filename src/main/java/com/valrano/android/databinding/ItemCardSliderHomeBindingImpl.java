@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a home Vitrine to the card's image and title. The item is the only variable, and no
@@ -32,12 +32,12 @@ public class ItemCardSliderHomeBindingImpl extends ItemCardSliderHomeBinding  {
     @NonNull
     private final android.widget.TextView titleView;
 
-    public ItemCardSliderHomeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemCardSliderHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count: three tagged views plus the progress bar at index 3. A view added
         // to the layout needs this raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemCardSliderHomeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemCardSliderHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[3]
             );

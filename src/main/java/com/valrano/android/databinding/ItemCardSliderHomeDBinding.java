@@ -5,11 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base for item_card_slider_home_d. Unlike the slider card bound to Vitrine, its item is a
@@ -54,7 +52,6 @@ public abstract class ItemCardSliderHomeDBinding extends ViewDataBinding {
   public static ItemCardSliderHomeDBinding inflate(@NonNull android.view.LayoutInflater inflater,
                                                    @Nullable android.view.ViewGroup root, boolean attachToRoot) {
     // reading the static mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -67,7 +64,6 @@ public abstract class ItemCardSliderHomeDBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemCardSliderHomeDBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // With no parent, the root is not attached, and layout_* attributes that need a parent are not
     // applied.
     return inflate(inflater, null);
@@ -79,7 +75,6 @@ public abstract class ItemCardSliderHomeDBinding extends ViewDataBinding {
     return (ItemCardSliderHomeDBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_card_slider_home_d, null, false, component);
   }
   public static ItemCardSliderHomeDBinding bind(@NonNull android.view.View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
   @Deprecated

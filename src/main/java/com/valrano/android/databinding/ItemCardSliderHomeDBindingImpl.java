@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a homeModel.Item to img and title. The card is held here, and the progress bar is only
@@ -27,11 +27,11 @@ public class ItemCardSliderHomeDBindingImpl extends ItemCardSliderHomeDBinding  
     @NonNull
     private final com.google.android.material.card.MaterialCardView cardView;
 
-    public ItemCardSliderHomeDBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemCardSliderHomeDBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: three tagged views plus the progress bar.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemCardSliderHomeDBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemCardSliderHomeDBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ProgressBar) bindings[3]

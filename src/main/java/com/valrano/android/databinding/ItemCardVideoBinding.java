@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.home.Item;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base for item_card_video, exposing seven views and holding a home.Item.
@@ -75,7 +73,6 @@ public abstract class ItemCardVideoBinding extends ViewDataBinding {
   public static ItemCardVideoBinding inflate(@NonNull LayoutInflater inflater,
                                              @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the static mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -88,7 +85,6 @@ public abstract class ItemCardVideoBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemCardVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // With no parent, the root is not attached, and parent-dependent layout_* attributes are not
     // applied.
     return inflate(inflater, null);
@@ -100,7 +96,6 @@ public abstract class ItemCardVideoBinding extends ViewDataBinding {
     return (ItemCardVideoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_card_video, null, false, component);
   }
   public static ItemCardVideoBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Writes only imageView2 and title. The card, badge, badgeVip, badgeName and textView2 are exposed
@@ -32,11 +32,11 @@ public class ItemCardVideoBindingImpl extends ItemCardVideoBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-    public ItemCardVideoBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemCardVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: three tagged views plus five found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemCardVideoBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemCardVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must follow the constructor order. For example, bindings[1] is imageView2 while
         // bindings[4] is badgeVip, and both are ImageViews.
         super(bindingComponent, root, 0

@@ -7,11 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base for item_card_video_d, with the same seven views as item_card_video but a homeModel.Item.
@@ -74,7 +72,6 @@ public abstract class ItemCardVideoDBinding extends ViewDataBinding {
   public static ItemCardVideoDBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the static mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
   @Deprecated
@@ -87,7 +84,6 @@ public abstract class ItemCardVideoDBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemCardVideoDBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // With no parent, the root is not attached, and parent-dependent layout_* attributes are
     // ignored.
     return inflate(inflater, null);
@@ -99,7 +95,6 @@ public abstract class ItemCardVideoDBinding extends ViewDataBinding {
     return (ItemCardVideoDBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_card_video_d, null, false, component);
   }
   public static ItemCardVideoDBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
   @Deprecated

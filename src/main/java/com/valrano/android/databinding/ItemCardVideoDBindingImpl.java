@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Writes only imageView2 and title from a homeModel.Item. The other five views are exposed but not
@@ -31,11 +31,11 @@ public class ItemCardVideoDBindingImpl extends ItemCardVideoDBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-    public ItemCardVideoDBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemCardVideoDBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: three tagged views plus five found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemCardVideoDBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemCardVideoDBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must follow the constructor order. For example, bindings[1] is imageView2 and
         // bindings[4] is badgeVip, so swapping them still compiles.
         super(bindingComponent, root, 0

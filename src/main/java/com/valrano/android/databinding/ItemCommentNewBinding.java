@@ -11,14 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Comments;
 import com.valrano.android.models.comment.CommentKt;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Bindings for layout item_comment_new: one field per view with an id, plus the comment, reply and
@@ -171,14 +169,12 @@ public abstract class ItemCommentNewBinding extends ViewDataBinding {
   public static ItemCommentNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper so it is initialised before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemCommentNewBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper so it is initialised before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -204,7 +200,6 @@ public abstract class ItemCommentNewBinding extends ViewDataBinding {
    */
   public static ItemCommentNewBinding bind(@NonNull View view) {
     // touches the shared binder mapper so it is initialised before binding
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

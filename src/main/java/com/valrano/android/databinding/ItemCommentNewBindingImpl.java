@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the item_comment_new views from mCommnet and mReplay. Dirty bits decide which of the two
@@ -47,12 +47,12 @@ public class ItemCommentNewBindingImpl extends ItemCommentNewBinding {
     @NonNull
     private final android.widget.TextView mboundView6;
 
-    public ItemCommentNewBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemCommentNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 24 is the array size, covering slots 0 to 23. A new slot index in the layout needs
         // this number raised to match.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ItemCommentNewBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemCommentNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -323,9 +323,9 @@ public class ItemCommentNewBindingImpl extends ItemCommentNewBinding {
             // The pending indicator shows only when status equals "pending" exactly, case
             // included. A null status hides it.
             this.layoutChecked.setVisibility(commnetStatusPendingVisibility);
-            a_2.a(this.mboundView6, commnetTagTypeOrEmpty);
-            a_2.a(this.textView53, commnetText);
-            a_2.a(this.textView6, commnetFromTitleEmptyBdnbm);
+            TextViewBindingAdapter.setText(this.mboundView6, commnetTagTypeOrEmpty);
+            TextViewBindingAdapter.setText(this.textView53, commnetText);
+            TextViewBindingAdapter.setText(this.textView6, commnetFromTitleEmptyBdnbm);
             // Both counts come through as 0 when the commnet or its rate is missing.
             AdapterBinding.formatNumber(this.txDislike, commnetRateCntDislike);
             AdapterBinding.formatNumber(this.txLike, commnetRateCntLike);
@@ -333,8 +333,8 @@ public class ItemCommentNewBindingImpl extends ItemCommentNewBinding {
         if ((dirtyFlags & 0xcL) != 0) {
 
             AdapterBinding.setImageCircle(this.imageView34, replayFromImage);
-            a_2.a(this.mboundView11, replayText);
-            a_2.a(this.textView54, replayFromTitle);
+            TextViewBindingAdapter.setText(this.mboundView11, replayText);
+            TextViewBindingAdapter.setText(this.textView54, replayFromTitle);
         }
     }
     // dirty flag

@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoBycategory;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Bindings for layout item_conetnt_by_season: four view fields and one bindable content variable.
@@ -64,14 +62,12 @@ public abstract class ItemConetntBySeasonBinding extends ViewDataBinding {
   public static ItemConetntBySeasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared binder mapper so it is initialised before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemConetntBySeasonBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared binder mapper so it is initialised before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -97,7 +93,6 @@ public abstract class ItemConetntBySeasonBinding extends ViewDataBinding {
    */
   public static ItemConetntBySeasonBinding bind(@NonNull View view) {
     // touches the shared binder mapper so it is initialised before binding
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

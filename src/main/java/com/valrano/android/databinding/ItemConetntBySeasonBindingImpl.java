@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the image and title of a season content item from mContent. badge and season are held as
@@ -32,11 +32,11 @@ public class ItemConetntBySeasonBindingImpl extends ItemConetntBySeasonBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemConetntBySeasonBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemConetntBySeasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array size, covering slots 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemConetntBySeasonBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemConetntBySeasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[1]
@@ -130,7 +130,7 @@ public class ItemConetntBySeasonBindingImpl extends ItemConetntBySeasonBinding {
             // The image and title are always written together, so a rebind never leaves one from
             // the previous content.
             com.valrano.android.utils.AdapterBinding.setImage(this.imageView42, contentImage);
-            a_2.a(this.textView67, contentTitle);
+            TextViewBindingAdapter.setText(this.textView67, contentTitle);
         }
     }
     // dirty flag

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +17,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
 import com.valrano.android.models.home.Vitrine;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for the item_container_history_search layout. It holds one final reference per view id
@@ -101,14 +99,12 @@ public abstract class ItemContainerHistorySearchBinding extends ViewDataBinding 
   public static ItemContainerHistorySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialized before binding.
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component, so no binding component is passed on.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemContainerHistorySearchBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -130,7 +126,6 @@ public abstract class ItemContainerHistorySearchBinding extends ViewDataBinding 
   }
 
   public static ItemContainerHistorySearchBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +17,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
 import com.valrano.android.models.home.Vitrine;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for the item_container_home layout. It has the same view set and Vitrine variable as the
@@ -100,14 +98,12 @@ public abstract class ItemContainerHomeBinding extends ViewDataBinding {
   public static ItemContainerHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialized before binding.
-    DataBinderMapperImpl mapper = d.a;
     // Forwards with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemContainerHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -128,7 +124,6 @@ public abstract class ItemContainerHomeBinding extends ViewDataBinding {
   }
 
   public static ItemContainerHomeBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

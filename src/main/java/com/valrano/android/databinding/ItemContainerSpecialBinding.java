@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for item_container_special. It exposes only the RecyclerView and declares no variables.
@@ -31,14 +29,12 @@ public abstract class ItemContainerSpecialBinding extends ViewDataBinding {
   public static ItemContainerSpecialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the shared mapper makes sure it is initialized before binding.
-    DataBinderMapperImpl mapper = d.a;
     // Forwards with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemContainerSpecialBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -59,7 +55,6 @@ public abstract class ItemContainerSpecialBinding extends ViewDataBinding {
   }
 
   public static ItemContainerSpecialBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -16,7 +16,7 @@ import com.valrano.android.R;
 import com.valrano.android.models.comment.CommentKt;
 import com.valrano.android.utils.AdapterBinding;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Writes item text, the sender title and the sender image into three views that have no ids.
@@ -68,13 +68,13 @@ public class ItemContentCommentBindingImpl extends ItemContentCommentBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemContentCommentBindingImpl(@Nullable c bindingComponent,
+  public ItemContentCommentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 21 is the slot count, one above the highest index (20) in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
 
-  private ItemContentCommentBindingImpl(c bindingComponent, View root,
+  private ItemContentCommentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 0 observable local fields, so onFieldChange never has a field to react to.
     super(bindingComponent, root, 0
@@ -201,7 +201,7 @@ public class ItemContentCommentBindingImpl extends ItemContentCommentBinding {
     }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      com.microsoft.clarity.a0.a_2.a(this.commentText, itemText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, itemText);
       AdapterBinding.setNameOrUnknown(this.mboundView1, itemFromTitle);
       AdapterBinding.setAvatarImage(this.mboundView2, itemFromImage);
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valrano.android.R;
 import com.valrano.android.models.PlayList;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only the playlist item's title, into categoryTitle.
@@ -46,12 +46,12 @@ public class ItemContentPlaylistBindingImpl extends ItemContentPlaylistBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemContentPlaylistBindingImpl(@Nullable c bindingComponent,
+  public ItemContentPlaylistBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private ItemContentPlaylistBindingImpl(c bindingComponent, View root,
+  private ItemContentPlaylistBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 0 observable local fields, so onFieldChange has nothing to watch.
     super(bindingComponent, root, 0
@@ -136,7 +136,7 @@ public class ItemContentPlaylistBindingImpl extends ItemContentPlaylistBinding {
     }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      com.microsoft.clarity.a0.a_2.a(this.categoryTitle, itemTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTitle, itemTitle);
     }
   }
 }

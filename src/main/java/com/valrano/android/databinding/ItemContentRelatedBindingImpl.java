@@ -14,7 +14,7 @@ import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
 import com.valrano.android.utils.AdapterBinding;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the channel image into an unnamed ImageView and the channel title into videoTitle.
@@ -49,12 +49,12 @@ public class ItemContentRelatedBindingImpl extends ItemContentRelatedBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ItemContentRelatedBindingImpl(@Nullable c bindingComponent,
+  public ItemContentRelatedBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private ItemContentRelatedBindingImpl(c bindingComponent, View root,
+  private ItemContentRelatedBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 0 observable local fields, so onFieldChange never reacts.
     super(bindingComponent, root, 0
@@ -151,7 +151,7 @@ public class ItemContentRelatedBindingImpl extends ItemContentRelatedBinding {
       // The image goes through the AdapterBinding adapter and the title through a plain text
       // setter.
       AdapterBinding.setImage12RadiusCenterCrop(this.mboundView1, mChannelModelImage);
-      com.microsoft.clarity.a0.a_2.a(this.videoTitle, mChannelModelTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoTitle, mChannelModelTitle);
     }
   }
 }

@@ -10,13 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.homeModel.HomeChildItem;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for the item_content_type_child layout. It holds the views that have ids, plus one
@@ -72,7 +70,6 @@ public abstract class ItemContentTypeChildBinding extends ViewDataBinding {
   public static ItemContentTypeChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Loads the shared binding mapper before inflating; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +85,6 @@ public abstract class ItemContentTypeChildBinding extends ViewDataBinding {
   @NonNull
   public static ItemContentTypeChildBinding inflate(@NonNull LayoutInflater inflater) {
     // Loads the shared binding mapper before inflating; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -102,7 +98,6 @@ public abstract class ItemContentTypeChildBinding extends ViewDataBinding {
 
   public static ItemContentTypeChildBinding bind(@NonNull View view) {
     // Loads the shared binding mapper before binding; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

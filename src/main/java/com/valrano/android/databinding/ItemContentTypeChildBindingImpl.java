@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Copies item.image into the unnamed image view and item.title into videoTitle. The other views
@@ -37,12 +37,12 @@ public class ItemContentTypeChildBindingImpl extends ItemContentTypeChildBinding
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ItemContentTypeChildBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemContentTypeChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count, one more than the highest index used (7). A new view needs a free
         // index and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemContentTypeChildBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemContentTypeChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the table above. For example imageParent is slot 4, tagName slot 7
         // and videoTitle slot 2.
         super(bindingComponent, root, 0
@@ -141,7 +141,7 @@ public class ItemContentTypeChildBindingImpl extends ItemContentTypeChildBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.valrano.android.utils.AdapterBinding.setImage12RadiusCenterCrop(this.mboundView1, itemImage);
-            com.microsoft.clarity.a0.a_2.a(this.videoTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoTitle, itemTitle);
         }
     }
     // dirty flag

@@ -10,13 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for item_download_my. It exposes the download row's views and two bindable strings:
@@ -124,7 +122,6 @@ public abstract class ItemDownloadMyBinding extends ViewDataBinding {
   public static ItemDownloadMyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Loads the shared binding mapper before inflating; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -140,7 +137,6 @@ public abstract class ItemDownloadMyBinding extends ViewDataBinding {
   @NonNull
   public static ItemDownloadMyBinding inflate(@NonNull LayoutInflater inflater) {
     // Loads the shared binding mapper before inflating; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -154,7 +150,6 @@ public abstract class ItemDownloadMyBinding extends ViewDataBinding {
 
   public static ItemDownloadMyBinding bind(@NonNull View view) {
     // Loads the shared binding mapper before binding; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

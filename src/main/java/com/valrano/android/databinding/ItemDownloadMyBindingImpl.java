@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemDownloadMyBindingImpl extends ItemDownloadMyBinding {
 
@@ -34,11 +34,11 @@ public class ItemDownloadMyBindingImpl extends ItemDownloadMyBinding {
         sViewsWithIds.put(R.id.current_progress_text, 13);
     }
 
-    public ItemDownloadMyBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemDownloadMyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots cover indices 0 to 13. Adding a view means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemDownloadMyBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemDownloadMyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices follow the table above. For example bntCancel is slot 5 and
         // uploadProgressBar slot 12.
         super(bindingComponent, root, 0

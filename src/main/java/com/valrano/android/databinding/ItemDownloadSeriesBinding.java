@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoBycategory;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for item_download_series. It exposes the card and the title view, plus one bindable
@@ -55,7 +53,6 @@ public abstract class ItemDownloadSeriesBinding extends ViewDataBinding {
   public static ItemDownloadSeriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Loads the shared binding mapper before inflating; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +68,6 @@ public abstract class ItemDownloadSeriesBinding extends ViewDataBinding {
   @NonNull
   public static ItemDownloadSeriesBinding inflate(@NonNull LayoutInflater inflater) {
     // Loads the shared binding mapper before inflating; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -85,7 +81,6 @@ public abstract class ItemDownloadSeriesBinding extends ViewDataBinding {
 
   public static ItemDownloadSeriesBinding bind(@NonNull View view) {
     // Loads the shared binding mapper before binding; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

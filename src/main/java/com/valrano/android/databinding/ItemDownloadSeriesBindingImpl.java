@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemDownloadSeriesBindingImpl extends ItemDownloadSeriesBinding {
 
@@ -27,10 +27,10 @@ public class ItemDownloadSeriesBindingImpl extends ItemDownloadSeriesBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemDownloadSeriesBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemDownloadSeriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemDownloadSeriesBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemDownloadSeriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             , (android.widget.TextView) bindings[1]

@@ -10,14 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.dbModel.Download;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for item_downloading. It exposes the progress row's views and one bindable Download
@@ -89,7 +87,6 @@ public abstract class ItemDownloadingBinding extends ViewDataBinding {
   public static ItemDownloadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Loads the shared binding mapper before inflating; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -105,7 +102,6 @@ public abstract class ItemDownloadingBinding extends ViewDataBinding {
   @NonNull
   public static ItemDownloadingBinding inflate(@NonNull LayoutInflater inflater) {
     // Loads the shared binding mapper before inflating; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -119,7 +115,6 @@ public abstract class ItemDownloadingBinding extends ViewDataBinding {
 
   public static ItemDownloadingBinding bind(@NonNull View view) {
     // Loads the shared binding mapper before binding; no binding component is passed.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

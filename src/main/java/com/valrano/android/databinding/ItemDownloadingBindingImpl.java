@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one Download to the item_downloading layout. Dirty flag 0 (0x1) marks a new item and flag
@@ -33,11 +33,11 @@ public class ItemDownloadingBindingImpl extends ItemDownloadingBinding  {
         sViewsWithIds.put(R.id.current_progress_text, 8);
     }
 
-    public ItemDownloadingBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemDownloadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 9 slots cover indices 0 to 8. Raise it if a higher slot is added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemDownloadingBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemDownloadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[8]
             , (android.widget.ImageView) bindings[2]

@@ -10,13 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoBycategory;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of the item_favorite layout and its item variable. The subclass supplies setItem
@@ -62,7 +60,6 @@ public abstract class ItemFavoriteBinding extends ViewDataBinding {
   public static ItemFavoriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // ensures the shared binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -80,7 +77,6 @@ public abstract class ItemFavoriteBinding extends ViewDataBinding {
   @NonNull
   public static ItemFavoriteBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures the shared binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -95,7 +91,6 @@ public abstract class ItemFavoriteBinding extends ViewDataBinding {
 
   public static ItemFavoriteBinding bind(@NonNull View view) {
     // ensures the shared binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a VideoBycategory.ItemsDTO to item_favorite. Only the image is driven by the item.
@@ -32,11 +32,11 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFavoriteBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemFavoriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots cover indices 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemFavoriteBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemFavoriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[3]
             , (android.widget.ImageView) bindings[1]

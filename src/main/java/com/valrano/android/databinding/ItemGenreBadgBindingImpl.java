@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a SubItem's title into the badge text view.
@@ -30,11 +30,11 @@ public class ItemGenreBadgBindingImpl extends ItemGenreBadgBinding  {
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public ItemGenreBadgBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemGenreBadgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots cover indices 0 and 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemGenreBadgBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemGenreBadgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
@@ -114,7 +114,7 @@ public class ItemGenreBadgBindingImpl extends ItemGenreBadgBinding  {
 
                 if ((dirtyFlags & 0x3L) != 0) {
 
-                    com.microsoft.clarity.a0.a_2.a(this.mboundView1, itemTitle);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
                 }
         }
     }

@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.homeModel.Item;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for item_genre_badg_d. It exposes no view fields, only a homeModel.Item variable.
@@ -39,7 +37,6 @@ public abstract class ItemGenreBadgDBinding extends ViewDataBinding {
   public static ItemGenreBadgDBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // ensures the shared binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -57,7 +54,6 @@ public abstract class ItemGenreBadgDBinding extends ViewDataBinding {
   @NonNull
   public static ItemGenreBadgDBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures the shared binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -71,7 +67,6 @@ public abstract class ItemGenreBadgDBinding extends ViewDataBinding {
 
   public static ItemGenreBadgDBinding bind(@NonNull View view) {
     // ensures the shared binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,11 +9,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for item_home_banner_type. Its variable is a plain String named image, not a model
@@ -53,7 +51,6 @@ public abstract class ItemHomeBannerTypeBinding extends ViewDataBinding {
   public static ItemHomeBannerTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // ensures the shared binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -71,7 +68,6 @@ public abstract class ItemHomeBannerTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeBannerTypeBinding inflate(@NonNull LayoutInflater inflater) {
     // ensures the shared binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -85,7 +81,6 @@ public abstract class ItemHomeBannerTypeBinding extends ViewDataBinding {
 
   public static ItemHomeBannerTypeBinding bind(@NonNull View view) {
     // ensures the shared binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the banner item views and feeds the image URL to bannerImage. The only variable is the
@@ -29,12 +29,12 @@ public class ItemHomeBannerTypeBindingImpl extends ItemHomeBannerTypeBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemHomeBannerTypeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemHomeBannerTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 3 covers root, bannerImage and parent. A larger layout needs this
         // count raised with it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemHomeBannerTypeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemHomeBannerTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]

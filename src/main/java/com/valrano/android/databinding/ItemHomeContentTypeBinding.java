@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed access to the views of item_home_content_type. A subclass supplies all six views once,
@@ -59,14 +57,12 @@ public abstract class ItemHomeContentTypeBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeContentTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared binder mapper; the default component passed on is null
-        DataBinderMapperImpl mapper = d.a;
         // This delegates to the four-argument overload, which inflates
         // R.layout.item_home_content_type.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemHomeContentTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         // The view is inflated with no parent and is not attached.
         return inflate(inflater, null);
     }
@@ -83,7 +79,6 @@ public abstract class ItemHomeContentTypeBinding extends ViewDataBinding {
         return (ItemHomeContentTypeBinding)inflateInternal(inflater, R.layout.item_home_content_type, null, false, bindingComponent);
     }
     public static ItemHomeContentTypeBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         // The view must already be inflated from item_home_content_type, or the cast below fails.
         return bind(view, null);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the content-type item. It has no variables, so binding only clears dirty state.
@@ -33,11 +33,11 @@ public class ItemHomeContentTypeBindingImpl extends ItemHomeContentTypeBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ItemHomeContentTypeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemHomeContentTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 7 is the root plus the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemHomeContentTypeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemHomeContentTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's parameter order, not slot order, so slots 2,
         // 4, 3, 1, 6, 5 are read in that sequence.
         super(bindingComponent, root, 0

@@ -7,13 +7,11 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.ui.fragments.vlog.CustomTabLayout;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed access to the views of item_home_section_type: the card, the root layout and the tab
@@ -45,13 +43,11 @@ public abstract class ItemHomeSectionTypeBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeSectionTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared binder mapper; the default component passed on is null
-        DataBinderMapperImpl mapper = d.a;
         // This reaches the four-argument overload with no parent-specific component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemHomeSectionTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         // Without a parent, the layout is inflated detached.
         return inflate(inflater, null);
     }
@@ -68,7 +64,6 @@ public abstract class ItemHomeSectionTypeBinding extends ViewDataBinding {
         return (ItemHomeSectionTypeBinding)inflateInternal(inflater, R.layout.item_home_section_type, null, false, bindingComponent);
     }
     public static ItemHomeSectionTypeBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         // This is for a view already inflated from item_home_section_type.
         return bind(view, null);
     }

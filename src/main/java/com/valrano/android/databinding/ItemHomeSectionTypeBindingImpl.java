@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the section-type item. There are no variables and no observed fields.
@@ -25,11 +25,11 @@ public class ItemHomeSectionTypeBindingImpl extends ItemHomeSectionTypeBinding {
         sViewsWithIds.put(R.id.sections_tabs, 2);
     }
 
-    public ItemHomeSectionTypeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemHomeSectionTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 3 is the root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemHomeSectionTypeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemHomeSectionTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0] is the root, passed as sectionsParent. That is why there is no separate root
         // field.
         super(bindingComponent, root, 0

@@ -9,11 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed access to the views of item_home_slider. All five fields are final and set only in the
@@ -54,13 +52,11 @@ public abstract class ItemHomeSliderBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeSliderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared binder mapper; the default component passed on is null
-        DataBinderMapperImpl mapper = d.a;
         // This ends in the four-argument overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemHomeSliderBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         // No parent is given, so layout params come from the layout alone and the view stays
         // detached.
         return inflate(inflater, null);
@@ -78,7 +74,6 @@ public abstract class ItemHomeSliderBinding extends ViewDataBinding {
         return (ItemHomeSliderBinding)inflateInternal(inflater, R.layout.item_home_slider, null, false, bindingComponent);
     }
     public static ItemHomeSliderBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         // The view must come from item_home_slider.
         return bind(view, null);
     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the slider item. It has no variables, so a pass only clears flags.
@@ -33,11 +33,11 @@ public class ItemHomeSliderBindingImpl extends ItemHomeSliderBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemHomeSliderBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemHomeSliderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 is the root plus five ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemHomeSliderBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemHomeSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow parameter order, so the gradient is slot 5 and the image is slot 4.
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[1]

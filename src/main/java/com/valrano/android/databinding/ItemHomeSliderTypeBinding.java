@@ -7,11 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 import com.opensooq.pluto.PlutoIndicator;
 import com.opensooq.pluto.PlutoView;
 
@@ -46,13 +44,11 @@ public abstract class ItemHomeSliderTypeBinding extends ViewDataBinding {
     @NonNull
     public static ItemHomeSliderTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared binder mapper; the default component passed on is null
-        DataBinderMapperImpl mapper = d.a;
         // This passes through to the overload that inflates item_home_slider_type.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemHomeSliderTypeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         // With no parent, the inflated view is not attached.
         return inflate(inflater, null);
     }
@@ -68,7 +64,6 @@ public abstract class ItemHomeSliderTypeBinding extends ViewDataBinding {
         return (ItemHomeSliderTypeBinding)inflateInternal(inflater, R.layout.item_home_slider_type, null, false, bindingComponent);
     }
     public static ItemHomeSliderTypeBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         // This expects a view already inflated from item_home_slider_type.
         return bind(view, null);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the slider-type item. It has no variables, so binding only resets flags.
@@ -31,11 +31,11 @@ public class ItemHomeSliderTypeBindingImpl extends ItemHomeSliderTypeBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemHomeSliderTypeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemHomeSliderTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 4 is the root plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemHomeSliderTypeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemHomeSliderTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base order, so the indicator is slot 3, the parent slot 1 and
         // the view slot 2.
         super(bindingComponent, root, 0

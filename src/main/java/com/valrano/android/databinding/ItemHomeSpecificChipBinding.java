@@ -10,13 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.homeModel.HomeChildItem;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 // <editor-fold defaultstate="collapsed" desc="Generated Class">
 
@@ -70,7 +68,6 @@ public abstract class ItemHomeSpecificChipBinding extends ViewDataBinding {
    */
   public static ItemHomeSpecificChipBinding bind(@NonNull final View view) {
     // loads the shared mapper; the value itself is not used
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no binding component is supplied for this view.
     return bind(view, null);
   }
@@ -98,7 +95,6 @@ public abstract class ItemHomeSpecificChipBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemHomeSpecificChipBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Binds with no parent, so the root view is not attached to anything.
     return inflate(inflater, null);
   }
@@ -114,7 +110,6 @@ public abstract class ItemHomeSpecificChipBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeSpecificChipBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup recyclerViewParent, final boolean attachToParent) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, recyclerViewParent, attachToParent, null);
   }
 

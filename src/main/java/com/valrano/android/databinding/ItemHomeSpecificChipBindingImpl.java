@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.homeModel.HomeChildItem;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 // <editor-fold defaultstate="collapsed" desc="Generated Code for ItemHomeSpecificChipBindingImpl">
 
@@ -123,7 +123,7 @@ public class ItemHomeSpecificChipBindingImpl extends ItemHomeSpecificChipBinding
     // A null item yields a null title, which is still written to the view.
     final String childTitle = itemChanged && item != null ? item.getTitle() : null;
     if (itemChanged) {
-      a_2.a(this.categoryTitle, childTitle);
+      TextViewBindingAdapter.setText(this.categoryTitle, childTitle);
     }
   }
 }// </editor-fold>

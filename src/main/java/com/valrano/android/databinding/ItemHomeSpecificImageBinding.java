@@ -8,12 +8,10 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.homeModel.HomeChildItem;
-import com.microsoft.clarity.Z.d;
 
 // <editor-fold defaultstate="collapsed" desc="Generated Class">
 
@@ -51,7 +49,6 @@ public abstract class ItemHomeSpecificImageBinding extends ViewDataBinding {
    */
   public static ItemHomeSpecificImageBinding bind(@NonNull final View view) {
     // loads the shared mapper; the value itself is not used
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no binding component is supplied.
     return bind(view, null);
   }
@@ -78,7 +75,6 @@ public abstract class ItemHomeSpecificImageBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemHomeSpecificImageBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Binds with no parent, so the root view is not attached.
     return inflate(inflater, null);
   }
@@ -94,7 +90,6 @@ public abstract class ItemHomeSpecificImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeSpecificImageBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup recyclerViewParent, final boolean attachToParent) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, recyclerViewParent, attachToParent, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.models.homeModel.HomeChildItem;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 // <editor-fold defaultstate="collapsed" desc="Generated Code for ItemHomeSpecificImageBindingImpl">
 

@@ -7,12 +7,10 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 // <editor-fold defaultstate="collapsed" desc="Generated Class">
 
@@ -50,7 +48,6 @@ public abstract class ItemHomeSpecificTypeBinding extends ViewDataBinding {
    */
   public static ItemHomeSpecificTypeBinding bind(@NonNull final View view) {
     // loads the shared mapper; the value itself is not used
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no binding component is supplied.
     return bind(view, null);
   }
@@ -77,7 +74,6 @@ public abstract class ItemHomeSpecificTypeBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemHomeSpecificTypeBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Binds with no parent, so the root view is not attached.
     return inflate(inflater, null);
   }
@@ -93,7 +89,6 @@ public abstract class ItemHomeSpecificTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeSpecificTypeBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup recyclerViewParent, final boolean attachToParent) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, recyclerViewParent, attachToParent, null);
   }
 

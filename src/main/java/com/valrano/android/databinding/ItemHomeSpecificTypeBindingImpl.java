@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 // <editor-fold defaultstate="collapsed" desc="Generated Code for ItemHomeSpecificTypeBindingImpl">
 

@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
 import com.valrano.android.models.inbox.Inbox;
-import com.microsoft.clarity.Z.d;
 
 // <editor-fold defaultstate="collapsed" desc="Generated Class">
 
@@ -89,7 +87,6 @@ public abstract class ItemInboxBinding extends ViewDataBinding {
    */
   public static ItemInboxBinding bind(@NonNull final View view) {
     // loads the shared mapper; the value itself is not used
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no binding component is supplied.
     return bind(view, null);
   }
@@ -115,7 +112,6 @@ public abstract class ItemInboxBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemInboxBinding inflate(@NonNull final LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Binds with no parent, so the root view is not attached.
     return inflate(inflater, null);
   }
@@ -131,7 +127,6 @@ public abstract class ItemInboxBinding extends ViewDataBinding {
   @NonNull
   public static ItemInboxBinding inflate(@NonNull final LayoutInflater inflater,
       @Nullable final ViewGroup recyclerViewParent, final boolean attachToParent) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, recyclerViewParent, attachToParent, null);
   }
 

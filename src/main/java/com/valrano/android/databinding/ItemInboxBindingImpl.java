@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valrano.android.R;
 import com.valrano.android.models.inbox.Inbox;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 // <editor-fold defaultstate="collapsed" desc="Generated Code for ItemInboxBindingImpl">
 
@@ -156,8 +156,8 @@ public class ItemInboxBindingImpl extends ItemInboxBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       AdapterBinding.goneUnless(this.badge, itemSeen);
       AdapterBinding.setImageCircle(this.imageView17, itemOwnerImage);
-      a_2.a(this.textView37, itemOwnerTitle);
-      a_2.a(this.textView42, itemTitle);
+      TextViewBindingAdapter.setText(this.textView37, itemOwnerTitle);
+      TextViewBindingAdapter.setText(this.textView42, itemTitle);
     }
   }
 }// </editor-fold>

@@ -13,13 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.InboxNew;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed handle over the views of R.layout.item_inbox_chat. Each view field is final and set once
@@ -147,7 +145,6 @@ public abstract class ItemInboxChatBinding extends ViewDataBinding {
   public static ItemInboxChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // reading the default mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -157,7 +154,6 @@ public abstract class ItemInboxChatBinding extends ViewDataBinding {
   @NonNull
   public static ItemInboxChatBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the default mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -166,7 +162,6 @@ public abstract class ItemInboxChatBinding extends ViewDataBinding {
    */
   public static ItemInboxChatBinding bind(@NonNull View view) {
     // reading the default mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for item_inbox_chat. It writes the item's title, text and image into views
@@ -44,11 +44,11 @@ public class ItemInboxChatBindingImpl extends ItemInboxChatBinding {
         sViewsWithIds.put(R.id.buttons_parent, 20);
     }
 
-    public ItemInboxChatBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemInboxChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots means indices 0 through 20, matching the highest index put into sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ItemInboxChatBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemInboxChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0 because no observable fields are tracked, so onFieldChange has
         // nothing to react to.
         super(bindingComponent, root, 0
@@ -172,10 +172,10 @@ public class ItemInboxChatBindingImpl extends ItemInboxChatBinding {
         // per-property granularity.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.messageDesc, itemText);
-            com.microsoft.clarity.a0.a_2.a(this.messageTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageDesc, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageTitle, itemTitle);
             // The title feeds both the closed and the opened header.
-            com.microsoft.clarity.a0.a_2.a(this.messageTitleOpened, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageTitleOpened, itemTitle);
             com.valrano.android.utils.AdapterBinding.setProfileFromCache(this.profileImage, itemImage);
         }
     }

@@ -13,13 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.InboxNew;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed handle over R.layout.item_inbox_news. Some views that receive item values have no id, so
@@ -133,14 +131,12 @@ public abstract class ItemInboxNewsBinding extends ViewDataBinding {
   public static ItemInboxNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // reading the default mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemInboxNewsBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the default mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -149,7 +145,6 @@ public abstract class ItemInboxNewsBinding extends ViewDataBinding {
    */
   public static ItemInboxNewsBinding bind(@NonNull View view) {
     // reading the default mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for item_inbox_news. It writes the item's title, text, link text and image into
@@ -50,11 +50,11 @@ public class ItemInboxNewsBindingImpl extends ItemInboxNewsBinding {
     @NonNull
     private final android.widget.TextView mboundView7;
 
-    public ItemInboxNewsBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemInboxNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots means indices 0 through 20, matching the highest index put into sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ItemInboxNewsBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemInboxNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[19]
@@ -180,11 +180,11 @@ public class ItemInboxNewsBindingImpl extends ItemInboxNewsBinding {
             com.valrano.android.utils.AdapterBinding.setImageCenterInsideNoRadius(this.itemImageOpened, itemImage);
             com.valrano.android.utils.AdapterBinding.setImageCenterInside24Radius(this.mboundView1, itemImage);
             // The item text fills both slot 6 and messageDesc; the link text goes only to slot 7.
-            com.microsoft.clarity.a0.a_2.a(this.mboundView6, itemText);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView7, itemLinkText);
-            com.microsoft.clarity.a0.a_2.a(this.messageDesc, itemText);
-            com.microsoft.clarity.a0.a_2.a(this.messageTitle, itemTitle);
-            com.microsoft.clarity.a0.a_2.a(this.messageTitleOpened, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemLinkText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageDesc, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageTitleOpened, itemTitle);
         }
     }
     // dirty flag

@@ -10,12 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.IntroModel;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed handle over R.layout.item_intro, holding four views by id and an IntroModel item. The
@@ -68,14 +66,12 @@ public abstract class ItemIntroBinding extends ViewDataBinding {
   public static ItemIntroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // reading the default mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemIntroBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the default mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -84,7 +80,6 @@ public abstract class ItemIntroBinding extends ViewDataBinding {
    */
   public static ItemIntroBinding bind(@NonNull View view) {
     // reading the default mapper makes sure it is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

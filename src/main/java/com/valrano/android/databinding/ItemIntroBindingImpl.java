@@ -41,11 +41,11 @@ public class ItemIntroBindingImpl extends ItemIntroBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemIntroBindingImpl(@Nullable com.microsoft.clarity.Z.c bindingComponent, @NonNull View root) {
+    public ItemIntroBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemIntroBindingImpl(com.microsoft.clarity.Z.c bindingComponent, View root, Object[] bindings) {
+    private ItemIntroBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast slot must follow the order of ItemIntroBinding's constructor parameters. A
         // wrong slot throws ClassCastException here.
         super(bindingComponent, root, 0
@@ -143,8 +143,8 @@ public class ItemIntroBindingImpl extends ItemIntroBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.mboundView2, itemDescription);
-            com.microsoft.clarity.a0.a_2.a(this.textView9, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView9, itemTitle);
         }
     }
     /* flag mapping

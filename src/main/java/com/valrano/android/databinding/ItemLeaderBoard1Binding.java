@@ -11,13 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.LeaderBoardV2;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base type for item_leader_board1. It holds the ten views that have ids and the bindable
@@ -93,7 +91,6 @@ public abstract class ItemLeaderBoard1Binding extends ViewDataBinding {
   @NonNull
   public static ItemLeaderBoard1Binding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared mapper so its holder class gets initialized
-    DataBinderMapperImpl mapper = d.a;
     // Passes no component, so the default binding is used.
     return inflate(inflater, null);
   }
@@ -102,7 +99,6 @@ public abstract class ItemLeaderBoard1Binding extends ViewDataBinding {
   public static ItemLeaderBoard1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared mapper so its holder class gets initialized
-    DataBinderMapperImpl mapper = d.a;
     // root only supplies layout parameters unless attachToRoot is true, in which case the view is
     // added to it.
     return inflate(inflater, root, attachToRoot, null);
@@ -124,7 +120,6 @@ public abstract class ItemLeaderBoard1Binding extends ViewDataBinding {
 
   public static ItemLeaderBoard1Binding bind(@NonNull View view) {
     // touches the shared mapper so its holder class gets initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

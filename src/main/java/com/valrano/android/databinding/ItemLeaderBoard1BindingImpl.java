@@ -47,11 +47,11 @@ public class ItemLeaderBoard1BindingImpl extends ItemLeaderBoard1Binding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemLeaderBoard1BindingImpl(@Nullable com.microsoft.clarity.Z.c bindingComponent, @NonNull View root) {
+    public ItemLeaderBoard1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ItemLeaderBoard1BindingImpl(com.microsoft.clarity.Z.c bindingComponent, View root, Object[] bindings) {
+    private ItemLeaderBoard1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast slot must follow the superclass parameter order; for example, slot 10 is
         // imageCardParent and slot 6 is ticketParent.
         super(bindingComponent, root, 0
@@ -174,11 +174,11 @@ public class ItemLeaderBoard1BindingImpl extends ItemLeaderBoard1Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.mboundView2, itemName3Point);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView4, stringValueOfItemRow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName3Point);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, stringValueOfItemRow);
             // The avatar goes through AdapterBinding, unlike the three text views.
             com.valrano.android.utils.AdapterBinding.setAvatarImage(this.profileImage, itemImage);
-            com.microsoft.clarity.a0.a_2.a(this.scoreText, stringValueOfItemScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, stringValueOfItemScore);
         }
     }
     /* flag mapping

@@ -10,12 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.LeaderBoardV2;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base type for item_leaderboard. It holds the eight views that have ids and a bindable
@@ -81,7 +79,6 @@ public abstract class ItemLeaderboardBinding extends ViewDataBinding {
   @NonNull
   public static ItemLeaderboardBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared mapper so its holder class gets initialized
-    DataBinderMapperImpl mapper = d.a;
     // Passes no component, so the default binding is used.
     return inflate(inflater, null);
   }
@@ -90,7 +87,6 @@ public abstract class ItemLeaderboardBinding extends ViewDataBinding {
   public static ItemLeaderboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared mapper so its holder class gets initialized
-    DataBinderMapperImpl mapper = d.a;
     // The view is added to root only when attachToRoot is true; otherwise root only supplies
     // layout parameters.
     return inflate(inflater, root, attachToRoot, null);
@@ -112,7 +108,6 @@ public abstract class ItemLeaderboardBinding extends ViewDataBinding {
 
   public static ItemLeaderboardBinding bind(@NonNull View view) {
     // touches the shared mapper so its holder class gets initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

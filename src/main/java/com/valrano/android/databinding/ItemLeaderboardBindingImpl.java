@@ -39,11 +39,11 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemLeaderboardBindingImpl(@Nullable com.microsoft.clarity.Z.c bindingComponent, @NonNull View root) {
+    public ItemLeaderboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private ItemLeaderboardBindingImpl(com.microsoft.clarity.Z.c bindingComponent, View root, Object[] bindings) {
+    private ItemLeaderboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots must follow the superclass parameter order: slot 2 is imageView71, slot 1 is
         // textRow and slot 4 is textView22.
         super(bindingComponent, root, 0
@@ -167,8 +167,8 @@ public class ItemLeaderboardBindingImpl extends ItemLeaderboardBinding {
             com.valrano.android.utils.AdapterBinding.setAvatarImage(this.imageView71, itemImage);
             // The name goes through AdapterBinding.setText, unlike the row and score texts.
             com.valrano.android.utils.AdapterBinding.setText(this.mboundView3, itemName3Point);
-            com.microsoft.clarity.a0.a_2.a(this.textRow, stringValueOfItemRow);
-            com.microsoft.clarity.a0.a_2.a(this.textView22, stringValueOfItemScore);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textRow, stringValueOfItemRow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView22, stringValueOfItemScore);
         }
     }
     /* flag mapping

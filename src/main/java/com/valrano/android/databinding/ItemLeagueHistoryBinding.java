@@ -10,13 +10,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.league.LeagueHistory;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base type for item_league_history. It holds nine views that have ids and a bindable
@@ -87,7 +85,6 @@ public abstract class ItemLeagueHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemLeagueHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     // touches the shared mapper so its holder class gets initialized
-    DataBinderMapperImpl mapper = d.a;
     // Passes no component, so the default binding is used.
     return inflate(inflater, null);
   }
@@ -96,7 +93,6 @@ public abstract class ItemLeagueHistoryBinding extends ViewDataBinding {
   public static ItemLeagueHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // touches the shared mapper so its holder class gets initialized
-    DataBinderMapperImpl mapper = d.a;
     // root only supplies layout parameters unless attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -117,7 +113,6 @@ public abstract class ItemLeagueHistoryBinding extends ViewDataBinding {
 
   public static ItemLeagueHistoryBinding bind(@NonNull View view) {
     // touches the shared mapper so its holder class gets initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one league history item: the league name and logo, plus the image and user name of the
@@ -43,12 +43,12 @@ public class ItemLeagueHistoryBindingImpl extends ItemLeagueHistoryBinding  {
     @NonNull
     private final android.widget.TextView mboundView7;
 
-    public ItemLeagueHistoryBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemLeagueHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 14 slots, one for each view listed above, so indexes in the private
         // constructor must stay below 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemLeagueHistoryBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemLeagueHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor. The zero means no observable
         // fields are tracked.
         super(bindingComponent, root, 0
@@ -213,7 +213,7 @@ public class ItemLeagueHistoryBindingImpl extends ItemLeagueHistoryBinding  {
             com.valrano.android.utils.AdapterBinding.setLeagueImage(this.imageView55, itemLogo);
             com.valrano.android.utils.AdapterBinding.setImageCircleWN(this.imageView56, itemTop1Image);
             com.valrano.android.utils.AdapterBinding.setImageCircleWN(this.imageView60, itemTop2Image);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView1, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
             com.valrano.android.utils.AdapterBinding.setText(this.mboundView3, itemTop0UserName);
             com.valrano.android.utils.AdapterBinding.setText(this.mboundView5, itemTop1UserName);
             com.valrano.android.utils.AdapterBinding.setText(this.mboundView7, itemTop2UserName);

@@ -7,10 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holder for the lottery code layout. It exposes the single code text view and has no bindable
@@ -30,7 +28,6 @@ public abstract class ItemLotteryCodeBinding extends ViewDataBinding {
     public static ItemLotteryCodeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper so that it is initialised
-        DataBinderMapperImpl mapper = d.a;
         // Every inflate and bind overload ends in a deprecated variant called with a null
         // component.
         return inflate(inflater, root, attachToRoot, null);
@@ -39,7 +36,6 @@ public abstract class ItemLotteryCodeBinding extends ViewDataBinding {
     @NonNull
     public static ItemLotteryCodeBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared mapper so that it is initialised
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -63,7 +59,6 @@ public abstract class ItemLotteryCodeBinding extends ViewDataBinding {
 
     public static ItemLotteryCodeBinding bind(@NonNull View view) {
         // reads the shared mapper so that it is initialised
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the lottery code layout. It holds no variables and sets no values, so only the root
@@ -31,10 +31,10 @@ public class ItemLotteryCodeBindingImpl extends ItemLotteryCodeBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ItemLotteryCodeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemLotteryCodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemLotteryCodeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemLotteryCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

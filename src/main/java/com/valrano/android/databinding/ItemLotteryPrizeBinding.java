@@ -11,13 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.models.LotteryItem;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holder for a lottery prize item. It exposes the cards, texts, buy button, progress bar and
@@ -88,7 +86,6 @@ public abstract class ItemLotteryPrizeBinding extends ViewDataBinding {
     public static ItemLotteryPrizeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper so that it is initialised
-        DataBinderMapperImpl mapper = d.a;
         // Delegates to the deprecated overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -96,7 +93,6 @@ public abstract class ItemLotteryPrizeBinding extends ViewDataBinding {
     @NonNull
     public static ItemLotteryPrizeBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared mapper so that it is initialised
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -119,7 +115,6 @@ public abstract class ItemLotteryPrizeBinding extends ViewDataBinding {
 
     public static ItemLotteryPrizeBinding bind(@NonNull View view) {
         // reads the shared mapper so that it is initialised
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a lottery prize: the prize image goes into the image view in slot 1 and the title into
@@ -45,11 +45,11 @@ public class ItemLotteryPrizeBindingImpl extends ItemLotteryPrizeBinding  {
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ItemLotteryPrizeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemLotteryPrizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots, one for each view, so the constructor indexes must stay below 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ItemLotteryPrizeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemLotteryPrizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order, not slot order. For example,
         // activeStateCircle comes from slot 13 and prizeText from slot 2.
         super(bindingComponent, root, 0
@@ -155,7 +155,7 @@ public class ItemLotteryPrizeBindingImpl extends ItemLotteryPrizeBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.valrano.android.utils.AdapterBinding.setImageCenterInside(this.mboundView1, prizeModelImage);
-            com.microsoft.clarity.a0.a_2.a(this.prizeText, prizeModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prizeText, prizeModelTitle);
         }
     }
     // dirty flag

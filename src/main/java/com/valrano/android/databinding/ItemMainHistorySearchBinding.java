@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.models.dbModel.SearchHistory;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holder for a search history row. It exposes the delete button, image card and parent card, and
@@ -46,7 +44,6 @@ public abstract class ItemMainHistorySearchBinding extends ViewDataBinding {
     public static ItemMainHistorySearchBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper so that it is initialised
-        DataBinderMapperImpl mapper = d.a;
         // Passes a null component on to the deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -54,7 +51,6 @@ public abstract class ItemMainHistorySearchBinding extends ViewDataBinding {
     @NonNull
     public static ItemMainHistorySearchBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared mapper so that it is initialised
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -78,7 +74,6 @@ public abstract class ItemMainHistorySearchBinding extends ViewDataBinding {
 
     public static ItemMainHistorySearchBinding bind(@NonNull View view) {
         // reads the shared mapper so that it is initialised
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

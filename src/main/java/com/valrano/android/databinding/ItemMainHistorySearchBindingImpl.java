@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.dbModel.SearchHistory;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a SearchHistory to the item_main_search_history layout. Views 0 to 3 are filled on every
@@ -43,10 +43,10 @@ public class ItemMainHistorySearchBindingImpl extends ItemMainHistorySearchBindi
     @NonNull
     private final ImageView mboundView3;
 
-    public ItemMainHistorySearchBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemMainHistorySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemMainHistorySearchBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemMainHistorySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order bindings[5], [6], [4] gives delete_item_button, image_card_parent and
         // parent_card, matching the indices registered above.
         super(bindingComponent, root, 0
@@ -150,8 +150,8 @@ public class ItemMainHistorySearchBindingImpl extends ItemMainHistorySearchBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.mboundView1, itemTitle);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView2, itemTitleEn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitleEn);
             com.valrano.android.utils.AdapterBinding.setImage16RadiusCenterCrop300(this.mboundView3, itemImage);
         }
     }

@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for the item_main_search layout. ItemMainSearchBindingImpl stores the
@@ -50,7 +48,6 @@ public abstract class ItemMainSearchBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMainSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -61,7 +58,6 @@ public abstract class ItemMainSearchBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMainSearchBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -73,7 +69,6 @@ public abstract class ItemMainSearchBinding extends ViewDataBinding {
      * The view must be the root of an item_main_search layout.
      */
     public static ItemMainSearchBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
     @Deprecated

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ChannelModel to item_main_search. Title, English title and image are rebound together
@@ -41,10 +41,10 @@ public class ItemMainSearchBindingImpl extends ItemMainSearchBinding {
     @NonNull
     private final ImageView mboundView3;
 
-    public ItemMainSearchBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemMainSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemMainSearchBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemMainSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[5] and [4] fill imageCardParent and parentCard, in the order the base
         // constructor declares them.
         super(bindingComponent, root, 0
@@ -144,8 +144,8 @@ public class ItemMainSearchBindingImpl extends ItemMainSearchBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.mboundView1, itemTitle);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView2, itemTitleEn);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemTitleEn);
             com.valrano.android.utils.AdapterBinding.setImage16RadiusCenterCrop300(this.mboundView3, itemImage);
         }
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout and logoProfile of item_menu_tes.
@@ -57,7 +57,7 @@ public final class ItemMenuTesBinding {
     // exception below.
     missingId: {
       id = R.id.logo_Profile;
-      ImageView logoProfile = (ImageView) a_2.a(id, rootView);
+      ImageView logoProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoProfile == null) {
         break missingId;
       }

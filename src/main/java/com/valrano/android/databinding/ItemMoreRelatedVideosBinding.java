@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.vitrine.ItemVitrine;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for item_more_related_videos. It holds the bound ItemVitrine and three views
@@ -57,7 +55,6 @@ public abstract class ItemMoreRelatedVideosBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMoreRelatedVideosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -68,7 +65,6 @@ public abstract class ItemMoreRelatedVideosBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMoreRelatedVideosBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -80,7 +76,6 @@ public abstract class ItemMoreRelatedVideosBinding extends ViewDataBinding {
      * The view must be the root of an item_more_related_videos layout.
      */
     public static ItemMoreRelatedVideosBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
     @Deprecated

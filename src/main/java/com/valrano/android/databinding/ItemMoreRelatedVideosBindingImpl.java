@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.vitrine.ItemVitrine;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemMoreRelatedVideosBindingImpl extends ItemMoreRelatedVideosBinding {
 
@@ -32,10 +32,10 @@ public class ItemMoreRelatedVideosBindingImpl extends ItemMoreRelatedVideosBindi
     @NonNull
     private final ImageView mboundView1;
 
-    public ItemMoreRelatedVideosBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemMoreRelatedVideosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemMoreRelatedVideosBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemMoreRelatedVideosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[3], [4] and [2] fill itemParent, onlySubscribedImage and titleText in the base
         // constructor's order.
         super(bindingComponent, root, 0
@@ -132,7 +132,7 @@ public class ItemMoreRelatedVideosBindingImpl extends ItemMoreRelatedVideosBindi
 
             // Only mboundView1 receives the image. onlySubscribedImage is not set by this binding.
             com.valrano.android.utils.AdapterBinding.setImage(this.mboundView1, videoItemImage);
-            com.microsoft.clarity.a0.a_2.a(this.titleText, videoItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, videoItemTitle);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one comment item onto the item_new_comment views: comment text, dislike and like counts,
@@ -53,7 +53,7 @@ public class ItemNewCommentBindingImpl extends ItemNewCommentBinding  {
     @NonNull
     private final ImageView avatarImage;
 
-    public ItemNewCommentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemNewCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 22 slots (0 to 21), matching the highest slot in sViewsWithIds. A slot
         // above 21 would need a larger count here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
@@ -62,7 +62,7 @@ public class ItemNewCommentBindingImpl extends ItemNewCommentBinding  {
      * Each cast depends on the slot order: 0 is the root, 1 the author name, 2 the avatar, and 3
      * to 5 the comment and count texts.
      */
-    private ItemNewCommentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemNewCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -218,7 +218,7 @@ public class ItemNewCommentBindingImpl extends ItemNewCommentBinding  {
         // null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.commentText, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, itemText);
             com.valrano.android.utils.AdapterBinding.formatNumber(this.dislikeCountText, itemRateCntDislike);
             com.valrano.android.utils.AdapterBinding.formatNumber(this.likesCountText, itemRateCntLike);
             com.valrano.android.utils.AdapterBinding.setNameOrUnknown(this.authorNameText, itemFromTitle);

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_onboarding. It holds direct view references, with no variables or
@@ -77,13 +77,13 @@ public final class ItemOnboardingBinding {
     // resource id, which the error message uses.
     missingId: {
       id = R.id.btn_skip;
-      MaterialButton btnSkip = (MaterialButton) a_2.a(id, rootView);
+      MaterialButton btnSkip = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
       id = R.id.card;
-      MaterialCardView card = (MaterialCardView) a_2.a(id, rootView);
+      MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class ItemOnboardingBinding {
       RelativeLayout fcsvTitleContainer = (RelativeLayout) rootView;
 
       id = R.id.next;
-      MaterialButton next = (MaterialButton) a_2.a(id, rootView);
+      MaterialButton next = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.txt_onboarding;
-      TextView txtOnboarding = (TextView) a_2.a(id, rootView);
+      TextView txtOnboarding = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOnboarding == null) {
         break missingId;
       }

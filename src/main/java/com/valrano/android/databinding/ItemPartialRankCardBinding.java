@@ -10,12 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.leaderBoard.Other;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for item_partial_rank_card. It exposes three views and the leaderboard entry; the
@@ -56,7 +54,6 @@ public abstract class ItemPartialRankCardBinding extends ViewDataBinding {
   @NonNull
   public static ItemPartialRankCardBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     // Resolves to the deprecated (inflater, Object) overload with a null component, so the view
     // gets no parent and is not attached.
     return inflate(inflater, null);
@@ -66,7 +63,6 @@ public abstract class ItemPartialRankCardBinding extends ViewDataBinding {
   public static ItemPartialRankCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -92,7 +88,6 @@ public abstract class ItemPartialRankCardBinding extends ViewDataBinding {
    */
   public static ItemPartialRankCardBinding bind(@NonNull View view) {
     // loads the binding mapper before binding
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills one leaderboard row with the entry's image, user, score and row number.
@@ -35,11 +35,11 @@ public class ItemPartialRankCardBindingImpl extends ItemPartialRankCardBinding  
     @NonNull
     private final TextView scoreText;
 
-    public ItemPartialRankCardBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemPartialRankCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 slots are: 0 card root, 1 row text, 2 image, 3 user, 4 score, 5 materialButton4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemPartialRankCardBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemPartialRankCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -157,9 +157,9 @@ public class ItemPartialRankCardBindingImpl extends ItemPartialRankCardBinding  
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.valrano.android.utils.AdapterBinding.setImageCircle(this.imageView27, itemImage);
-            com.microsoft.clarity.a0.a_2.a(this.userText, itemUser);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userText, itemUser);
             com.valrano.android.utils.AdapterBinding.setScore(this.scoreText, stringValueOfItemScore);
-            com.microsoft.clarity.a0.a_2.a(this.textView41, stringValueOfItemRow);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView41, stringValueOfItemRow);
         }
     }
     // dirty flag

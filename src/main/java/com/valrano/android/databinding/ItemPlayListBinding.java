@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.PlayList;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for item_play_list. It exposes the image, card and title views and the playlist
@@ -61,7 +59,6 @@ public abstract class ItemPlayListBinding extends ViewDataBinding {
   @NonNull
   public static ItemPlayListBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     // Resolves to the deprecated (inflater, Object) overload with a null component, so the view
     // has no parent and is not attached.
     return inflate(inflater, null);
@@ -71,7 +68,6 @@ public abstract class ItemPlayListBinding extends ViewDataBinding {
   public static ItemPlayListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the binding mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +91,6 @@ public abstract class ItemPlayListBinding extends ViewDataBinding {
    */
   public static ItemPlayListBinding bind(@NonNull View view) {
     // loads the binding mapper before binding
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

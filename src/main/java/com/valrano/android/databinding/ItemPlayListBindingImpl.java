@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a playlist entry's image and title. The card and fade image are held but never bound.
@@ -31,11 +31,11 @@ public class ItemPlayListBindingImpl extends ItemPlayListBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout playListRoot;
 
-    public ItemPlayListBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemPlayListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 slots are: 0 root, 1 image, 2 title, 3 card, 4 fade image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemPlayListBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemPlayListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[1]

@@ -10,13 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for R.layout.item_playlists_video. The generated subclass supplies the views
@@ -70,7 +68,6 @@ public abstract class ItemPlaylistsVideoBinding extends ViewDataBinding {
   public static ItemPlaylistsVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     // A null component makes inflation use the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -78,13 +75,11 @@ public abstract class ItemPlaylistsVideoBinding extends ViewDataBinding {
   @NonNull
   public static ItemPlaylistsVideoBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
   public static ItemPlaylistsVideoBinding bind(@NonNull View view) {
     // reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes videoModel.image into the image view and videoModel.title into videoTitle whenever the
@@ -35,11 +35,11 @@ public class ItemPlaylistsVideoBindingImpl extends ItemPlaylistsVideoBinding  {
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ItemPlaylistsVideoBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemPlaylistsVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count, one more than the highest index used below (6).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemPlaylistsVideoBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemPlaylistsVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. The 0 means no
         // observable fields are tracked.
         super(bindingComponent, root, 0
@@ -143,7 +143,7 @@ public class ItemPlaylistsVideoBindingImpl extends ItemPlaylistsVideoBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.valrano.android.utils.AdapterBinding.setImage12RadiusCenterCrop(this.mboundView1, videoModelImage);
-            com.microsoft.clarity.a0.a_2.a(this.videoTitle, videoModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.videoTitle, videoModelTitle);
         }
     }
     // dirty flag

@@ -12,14 +12,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.PrizeItem;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
 
@@ -184,7 +182,6 @@ public abstract class ItemPrizeBinding extends ViewDataBinding {
   public static ItemPrizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     // A null component makes inflation use the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -192,13 +189,11 @@ public abstract class ItemPrizeBinding extends ViewDataBinding {
   @NonNull
   public static ItemPrizeBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
   public static ItemPrizeBinding bind(@NonNull View view) {
     // reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

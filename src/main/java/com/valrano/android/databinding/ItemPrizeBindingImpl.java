@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes prizeModel.image into prizeImage and prizeModel.title into prizeText whenever the model
@@ -51,11 +51,11 @@ public class ItemPrizeBindingImpl extends ItemPrizeBinding  {
         sViewsWithIds.put(R.id.coin_image, 27);
     }
 
-    public ItemPrizeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemPrizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the slot count, covering indices 0 to 27.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private ItemPrizeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemPrizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the base constructor's alphabetical parameter order, which is why the slot
         // numbers jump. Each cast must match the view type actually at that slot.
         super(bindingComponent, root, 0
@@ -177,7 +177,7 @@ public class ItemPrizeBindingImpl extends ItemPrizeBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.valrano.android.utils.AdapterBinding.setImageCenterInside(this.prizeImage, prizeModelImage);
-            com.microsoft.clarity.a0.a_2.a(this.prizeText, prizeModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prizeText, prizeModelTitle);
         }
     }
     // dirty flag

@@ -9,13 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.PrizeCategory;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for R.layout.item_prize_category. Only categoryTitle is bound, from the item's
@@ -62,7 +60,6 @@ public abstract class ItemPrizeCategoryBinding extends ViewDataBinding {
   public static ItemPrizeCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     // A null component makes inflation use the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,13 +67,11 @@ public abstract class ItemPrizeCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemPrizeCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
   public static ItemPrizeCategoryBinding bind(@NonNull View view) {
     // reads the shared mapper so its holder class is initialized
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

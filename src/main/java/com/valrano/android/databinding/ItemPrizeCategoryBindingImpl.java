@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes item.name into categoryTitle whenever the item changes or everything is invalidated.
@@ -29,11 +29,11 @@ public class ItemPrizeCategoryBindingImpl extends ItemPrizeCategoryBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ItemPrizeCategoryBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemPrizeCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count, covering indices 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemPrizeCategoryBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemPrizeCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -121,7 +121,7 @@ public class ItemPrizeCategoryBindingImpl extends ItemPrizeCategoryBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.categoryTitle, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTitle, itemName);
         }
     }
     // dirty flag

@@ -9,14 +9,12 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
 import com.valrano.android.R;
 import com.valrano.android.models.PrizeDetailSliderItem;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of item_prize_detail_slider and the slider item shown in them. The subclass
@@ -70,19 +68,16 @@ public abstract class ItemPrizeDetailSliderBinding extends ViewDataBinding {
   @NonNull
   public static ItemPrizeDetailSliderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemPrizeDetailSliderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Same as inflate(inflater, null, false): no parent, and the view is not attached.
     return inflate(inflater, null);
   }
 
   public static ItemPrizeDetailSliderBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // The view must be the root of an item_prize_detail_slider layout.
     return bind(view, null);
   }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds sliderItem.image into prizeImage. The other views are only looked up and never receive
@@ -33,11 +33,11 @@ public class ItemPrizeDetailSliderBindingImpl extends ItemPrizeDetailSliderBindi
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ItemPrizeDetailSliderBindingImpl(@Nullable c bindingComponent,
+  public ItemPrizeDetailSliderBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ItemPrizeDetailSliderBindingImpl(c bindingComponent, View root,
+  private ItemPrizeDetailSliderBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The 0 local fields means nothing observable is tracked, which is why onFieldChange always
     // returns false.

@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Quality;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of item_quality and the Quality they show.
@@ -54,19 +52,16 @@ public abstract class ItemQualityBinding extends ViewDataBinding {
   @NonNull
   public static ItemQualityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemQualityBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
 
   public static ItemQualityBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // The view must be the root of an item_quality layout.
     return bind(view, null);
   }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds item.name, passed on with a fixed suffix, into title. selected is only looked up and never
@@ -29,11 +29,11 @@ public class ItemQualityBindingImpl extends ItemQualityBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ItemQualityBindingImpl(@Nullable c bindingComponent,
+  public ItemQualityBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ItemQualityBindingImpl(c bindingComponent, View root,
+  private ItemQualityBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // bindings[2] is selected and bindings[1] is title, in the order the base constructor expects.
     super(bindingComponent, root, 0
@@ -121,12 +121,12 @@ public class ItemQualityBindingImpl extends ItemQualityBinding {
           boundViewsTitleAndQualityName = item.name;
         }
         // read  کیفیت
-        boundViewsTitleAndQualityName = com.microsoft.clarity.N0.e.a(boundViewsTitleAndQualityName, " کیفیت ");
+        boundViewsTitleAndQualityName = boundViewsTitleAndQualityName + " کیفیت ";
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
       // Runs only after the full text is built, and is skipped when neither flag is set.
-      com.microsoft.clarity.a0.a_2.a(this.title, boundViewsTitleAndQualityName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, boundViewsTitleAndQualityName);
     }
   }
   // dirty flag

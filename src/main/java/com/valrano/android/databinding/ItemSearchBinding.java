@@ -10,12 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.search.Item;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the views of item_search and the search Item they show.
@@ -64,19 +62,16 @@ public abstract class ItemSearchBinding extends ViewDataBinding {
   @NonNull
   public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Inflates with no parent and without attaching.
     return inflate(inflater, null);
   }
 
   public static ItemSearchBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     // The view must be the root of an item_search layout.
     return bind(view, null);
   }

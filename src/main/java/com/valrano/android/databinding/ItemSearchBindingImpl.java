@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the item's image, title and titleEn. badgeVip and materialCardView7 are only looked up and
@@ -36,11 +36,11 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
   @NonNull
   private final android.widget.TextView mboundView2;
 
-  public ItemSearchBindingImpl(@Nullable c bindingComponent,
+  public ItemSearchBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ItemSearchBindingImpl(c bindingComponent, View root,
+  private ItemSearchBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The slots map as follows: 5 is badgeVip, 3 is imageView8, 4 is materialCardView7 and 1 is
     // textView15. Slot 2 is kept below as mboundView2.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSeasonBindingImpl extends ItemSeasonBinding  {
 
@@ -29,12 +29,12 @@ public class ItemSeasonBindingImpl extends ItemSeasonBinding  {
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public ItemSeasonBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSeasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 to 3 are views that take data from the item, and 4 and 5 are the id-only
         // views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemSeasonBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSeasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (android.widget.ImageView) bindings[3]

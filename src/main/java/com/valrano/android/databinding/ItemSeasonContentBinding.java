@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoBycategory;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract side of the item_season_content binding. It exposes the one id-only view and the item,
@@ -47,7 +45,6 @@ public abstract class ItemSeasonContentBinding extends ViewDataBinding {
     public static ItemSeasonContentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         // A null component is forwarded here, so callers of this overload never choose one.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -62,7 +59,6 @@ public abstract class ItemSeasonContentBinding extends ViewDataBinding {
     @NonNull
     public static ItemSeasonContentBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -77,7 +73,6 @@ public abstract class ItemSeasonContentBinding extends ViewDataBinding {
 
     public static ItemSeasonContentBinding bind(@NonNull View view) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSeasonContentBindingImpl extends ItemSeasonContentBinding  {
 
@@ -31,11 +31,11 @@ public class ItemSeasonContentBindingImpl extends ItemSeasonContentBinding  {
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ItemSeasonContentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSeasonContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: root layout 0, image 1, likes text 2, title text 3, card 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemSeasonContentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSeasonContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             );
@@ -147,7 +147,7 @@ public class ItemSeasonContentBindingImpl extends ItemSeasonContentBinding  {
             com.valrano.android.utils.AdapterBinding.setImage(this.mboundView1, itemImage);
             // The likes text is never null, unlike the title and image. For example, a count of 12
             // shows "12", and a missing item, rate or count shows "0".
-            com.microsoft.clarity.a0.a_2.a(this.mboundView2, javaLangStringValueOfItemRateLikesCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringValueOfItemRateLikesCount);
             com.valrano.android.utils.AdapterBinding.setText(this.mboundView3, itemTitle);
         }
     }

@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.SeasonMedals;
-import com.microsoft.clarity.Z.d;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
 
@@ -69,7 +67,6 @@ public abstract class ItemSeasonMedalsBinding extends ViewDataBinding {
     public static ItemSeasonMedalsBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,7 +81,6 @@ public abstract class ItemSeasonMedalsBinding extends ViewDataBinding {
     @NonNull
     public static ItemSeasonMedalsBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -98,7 +94,6 @@ public abstract class ItemSeasonMedalsBinding extends ViewDataBinding {
 
     public static ItemSeasonMedalsBinding bind(@NonNull View view) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSeasonMedalsBindingImpl extends ItemSeasonMedalsBinding  {
 
@@ -28,11 +28,11 @@ public class ItemSeasonMedalsBindingImpl extends ItemSeasonMedalsBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemSeasonMedalsBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSeasonMedalsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots in all, indexed as the constructor casts them.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemSeasonMedalsBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSeasonMedalsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, bindings[6]
         // comes first because claim is the first parameter.
         super(bindingComponent, root, 0
@@ -129,7 +129,7 @@ public class ItemSeasonMedalsBindingImpl extends ItemSeasonMedalsBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.valrano.android.utils.AdapterBinding.setImageCenterInside(this.imageView63, itemImage);
-            com.microsoft.clarity.a0.a_2.a(this.textView88, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView88, itemTitle);
         }
     }
     // dirty flag

@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.home.Sections;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract side of the item_section_home binding. The card is also the layout root, at slot 0 in
@@ -46,7 +44,6 @@ public abstract class ItemSectionHomeBinding extends ViewDataBinding {
     public static ItemSectionHomeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         // This forwards a null component, so callers here cannot choose one.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,7 +58,6 @@ public abstract class ItemSectionHomeBinding extends ViewDataBinding {
     @NonNull
     public static ItemSectionHomeBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -76,7 +72,6 @@ public abstract class ItemSectionHomeBinding extends ViewDataBinding {
 
     public static ItemSectionHomeBinding bind(@NonNull View view) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

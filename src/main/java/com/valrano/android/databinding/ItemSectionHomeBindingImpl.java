@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSectionHomeBindingImpl extends ItemSectionHomeBinding  {
 
@@ -23,11 +23,11 @@ public class ItemSectionHomeBindingImpl extends ItemSectionHomeBinding  {
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public ItemSectionHomeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSectionHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots, matching the two casts in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSectionHomeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSectionHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             );
@@ -111,7 +111,7 @@ public class ItemSectionHomeBindingImpl extends ItemSectionHomeBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.mboundView1, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
         }
     }
     // dirty flag

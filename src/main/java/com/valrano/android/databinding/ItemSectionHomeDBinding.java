@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.homeModel.Item;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract side of the item_section_home_d binding. Unlike ItemSectionHomeBinding, its item is
@@ -46,7 +44,6 @@ public abstract class ItemSectionHomeDBinding extends ViewDataBinding {
     public static ItemSectionHomeDBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         // This forwards a null component, so callers of this overload cannot choose one.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -61,7 +58,6 @@ public abstract class ItemSectionHomeDBinding extends ViewDataBinding {
     @NonNull
     public static ItemSectionHomeDBinding inflate(@NonNull LayoutInflater inflater) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 
@@ -76,7 +72,6 @@ public abstract class ItemSectionHomeDBinding extends ViewDataBinding {
 
     public static ItemSectionHomeDBinding bind(@NonNull View view) {
         // touches the mapper holder so it gets initialised
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 

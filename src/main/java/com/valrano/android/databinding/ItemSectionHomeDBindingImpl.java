@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows an Item's name in the TextView inside the card. The item is the only variable, and only
@@ -23,11 +23,11 @@ public class ItemSectionHomeDBindingImpl extends ItemSectionHomeDBinding  {
     @NonNull
     private final TextView mboundView1;
 
-    public ItemSectionHomeDBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSectionHomeDBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count is 2: slot 0 is the root card and slot 1 is the TextView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSectionHomeDBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSectionHomeDBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             );
@@ -116,7 +116,7 @@ public class ItemSectionHomeDBindingImpl extends ItemSectionHomeDBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.mboundView1, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
         }
     }
     // dirty flag

@@ -9,12 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.home.Sections;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for item_section_home_image. It holds the image, the root ConstraintLayout and the
@@ -57,7 +55,6 @@ public abstract class ItemSectionHomeImageBinding extends ViewDataBinding {
   public static ItemSectionHomeImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -72,7 +69,6 @@ public abstract class ItemSectionHomeImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemSectionHomeImageBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     // The root is null and attachToRoot is false, so the caller must add the returned view to a
     // parent.
     return inflate(inflater, null);
@@ -86,7 +82,6 @@ public abstract class ItemSectionHomeImageBinding extends ViewDataBinding {
 
   public static ItemSectionHomeImageBinding bind(@NonNull View view) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

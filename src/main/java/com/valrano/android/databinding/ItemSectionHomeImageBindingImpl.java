@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the image of a Sections item in imageView48. The item is the only variable, so nothing
@@ -19,11 +19,11 @@ public class ItemSectionHomeImageBindingImpl extends ItemSectionHomeImageBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public ItemSectionHomeImageBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSectionHomeImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count is 2: slot 0 is the root ConstraintLayout and slot 1 is the ImageView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSectionHomeImageBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSectionHomeImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor order (image, then layout), not the slot order. The
         // image comes from slot 1 and the layout from slot 0.
         super(bindingComponent, root, 0

@@ -9,12 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.homeModel.Item;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for item_section_home_image_d. It has the same two views as the Sections variant
@@ -57,7 +55,6 @@ public abstract class ItemSectionHomeImageDBinding extends ViewDataBinding {
   public static ItemSectionHomeImageDBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -72,7 +69,6 @@ public abstract class ItemSectionHomeImageDBinding extends ViewDataBinding {
   @NonNull
   public static ItemSectionHomeImageDBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     // The root is null and attachToRoot is false, so attaching the returned view is up to the
     // caller.
     return inflate(inflater, null);
@@ -87,7 +83,6 @@ public abstract class ItemSectionHomeImageDBinding extends ViewDataBinding {
 
   public static ItemSectionHomeImageDBinding bind(@NonNull View view) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows an Item's image in imageView48. The item is the only variable, and its own fields are not
@@ -19,11 +19,11 @@ public class ItemSectionHomeImageDBindingImpl extends ItemSectionHomeImageDBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
-    public ItemSectionHomeImageDBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSectionHomeImageDBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count is 2: slot 0 is the root ConstraintLayout and slot 1 is the ImageView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSectionHomeImageDBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSectionHomeImageDBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Constructor order is image then layout, the reverse of the slots: slot 1 is the image
         // and slot 0 the layout.
         super(bindingComponent, root, 0

@@ -8,12 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.PlayList;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for item_segment. Its root ConstraintLayout is exposed as bac, and the
@@ -51,7 +49,6 @@ public abstract class ItemSegmentBinding extends ViewDataBinding {
   public static ItemSegmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -66,7 +63,6 @@ public abstract class ItemSegmentBinding extends ViewDataBinding {
   @NonNull
   public static ItemSegmentBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     // The root is null and attachToRoot is false, so the caller must attach the returned view.
     return inflate(inflater, null);
   }
@@ -80,7 +76,6 @@ public abstract class ItemSegmentBinding extends ViewDataBinding {
 
   public static ItemSegmentBinding bind(@NonNull View view) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows a PlayList.ItemsDTO title in the TextView under bac. The item is the only variable, and
@@ -23,11 +23,11 @@ public class ItemSegmentBindingImpl extends ItemSegmentBinding  {
     @NonNull
     private final TextView mboundView1;
 
-    public ItemSegmentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSegmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count is 2: slot 0 is the root bac and slot 1 is the TextView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSegmentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSegmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );

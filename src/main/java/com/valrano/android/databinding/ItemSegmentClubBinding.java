@@ -8,12 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Prices;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for item_segment_club. Its root ConstraintLayout is exposed as bac, and the
@@ -52,7 +50,6 @@ public abstract class ItemSegmentClubBinding extends ViewDataBinding {
   public static ItemSegmentClubBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -67,7 +64,6 @@ public abstract class ItemSegmentClubBinding extends ViewDataBinding {
   @NonNull
   public static ItemSegmentClubBinding inflate(@NonNull LayoutInflater inflater) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     // The root is null and attachToRoot is false, so attaching the returned view falls to the
     // caller.
     return inflate(inflater, null);
@@ -82,7 +78,6 @@ public abstract class ItemSegmentClubBinding extends ViewDataBinding {
 
   public static ItemSegmentClubBinding bind(@NonNull View view) {
     // reads the shared binder mapper; the value itself is unused
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

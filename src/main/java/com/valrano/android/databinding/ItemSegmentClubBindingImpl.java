@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows a Prices.ItemsDTO name in the TextView under bac. The item is the only variable, and its
@@ -23,11 +23,11 @@ public class ItemSegmentClubBindingImpl extends ItemSegmentClubBinding  {
     @NonNull
     private final TextView mboundView1;
 
-    public ItemSegmentClubBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSegmentClubBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count is 2: slot 0 is the root bac and slot 1 is the TextView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSegmentClubBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSegmentClubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );

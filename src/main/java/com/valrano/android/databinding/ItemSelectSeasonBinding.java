@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.PlayList;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binds layout item_select_season to one PlayList.ItemsDTO. The Impl subclass does the view
@@ -56,7 +54,6 @@ public abstract class ItemSelectSeasonBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectSeasonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no per-call binding component is supplied.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -64,7 +61,6 @@ public abstract class ItemSelectSeasonBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectSeasonBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // Resolves to the deprecated two-argument overload, so the layout is inflated with no parent
     // and not attached.
     return inflate(inflater, null);
@@ -72,7 +68,6 @@ public abstract class ItemSelectSeasonBinding extends ViewDataBinding {
 
   public static ItemSelectSeasonBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no per-call binding component is supplied.
     return bind(view, null);
   }

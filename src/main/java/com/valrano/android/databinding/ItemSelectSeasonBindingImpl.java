@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSelectSeasonBindingImpl extends ItemSelectSeasonBinding {
 
@@ -20,10 +20,10 @@ public class ItemSelectSeasonBindingImpl extends ItemSelectSeasonBinding {
      * The layout has two bound slots: 0 is the root card and 1 is the title. There are no includes
      * and no id-only views.
      */
-    public ItemSelectSeasonBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSelectSeasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSelectSeasonBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSelectSeasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (android.widget.TextView) bindings[1]
@@ -114,7 +114,7 @@ public class ItemSelectSeasonBindingImpl extends ItemSelectSeasonBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.title, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
     // dirty flag

@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.SubItem;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binds layout item_special_home to one SubItem. No views are public; both bound views are held
@@ -43,7 +41,6 @@ public abstract class ItemSpecialHomeBinding extends ViewDataBinding {
   @NonNull
   public static ItemSpecialHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no per-call binding component is supplied.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -51,14 +48,12 @@ public abstract class ItemSpecialHomeBinding extends ViewDataBinding {
   @NonNull
   public static ItemSpecialHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // Resolves to the deprecated two-argument overload, inflating with no parent and not attached.
     return inflate(inflater, null);
   }
 
   public static ItemSpecialHomeBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no per-call binding component is supplied.
     return bind(view, null);
   }

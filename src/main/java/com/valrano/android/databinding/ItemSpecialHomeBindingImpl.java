@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSpecialHomeBindingImpl extends ItemSpecialHomeBinding {
 
@@ -20,12 +20,12 @@ public class ItemSpecialHomeBindingImpl extends ItemSpecialHomeBinding {
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ItemSpecialHomeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSpecialHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two bound slots: 0 is the root ConstraintLayout and 1 is the ImageView. There
         // are no includes and no id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSpecialHomeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSpecialHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

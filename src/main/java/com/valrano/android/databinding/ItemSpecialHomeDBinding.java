@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.homeModel.Item;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binds layout item_special_home_d to one homeModel Item. No views are public; both bound views
@@ -43,7 +41,6 @@ public abstract class ItemSpecialHomeDBinding extends ViewDataBinding {
   @NonNull
   public static ItemSpecialHomeDBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no per-call binding component is supplied.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -51,14 +48,12 @@ public abstract class ItemSpecialHomeDBinding extends ViewDataBinding {
   @NonNull
   public static ItemSpecialHomeDBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // Resolves to the deprecated two-argument overload, inflating with no parent and not attached.
     return inflate(inflater, null);
   }
 
   public static ItemSpecialHomeDBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no per-call binding component is supplied.
     return bind(view, null);
   }

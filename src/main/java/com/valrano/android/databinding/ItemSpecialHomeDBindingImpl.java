@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSpecialHomeDBindingImpl extends ItemSpecialHomeDBinding {
 
@@ -20,12 +20,12 @@ public class ItemSpecialHomeDBindingImpl extends ItemSpecialHomeDBinding {
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ItemSpecialHomeDBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSpecialHomeDBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two bound slots: 0 is the root ConstraintLayout and 1 is the ImageView. There
         // are no includes and no id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemSpecialHomeDBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSpecialHomeDBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -8,13 +8,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
 import com.valrano.android.models.specialpage.SpecialPageItem;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binds layout item_special_local to one SpecialPageItem. Three views are public, but only
@@ -65,7 +63,6 @@ public abstract class ItemSpecialLocalBinding extends ViewDataBinding {
   @NonNull
   public static ItemSpecialLocalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no per-call binding component is supplied.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -73,14 +70,12 @@ public abstract class ItemSpecialLocalBinding extends ViewDataBinding {
   @NonNull
   public static ItemSpecialLocalBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // Resolves to the deprecated two-argument overload, inflating with no parent and not attached.
     return inflate(inflater, null);
   }
 
   public static ItemSpecialLocalBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding mapper is loaded
-    DataBinderMapperImpl mapper = d.a;
     // A null component means no per-call binding component is supplied.
     return bind(view, null);
   }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSpecialLocalBindingImpl extends ItemSpecialLocalBinding {
 
@@ -29,12 +29,12 @@ public class ItemSpecialLocalBindingImpl extends ItemSpecialLocalBinding {
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public ItemSpecialLocalBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemSpecialLocalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five slots. Slots 0 to 2 (root, image, name) are found by tag, and slots 3 and
         // 4 by id through sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemSpecialLocalBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemSpecialLocalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.ImageView) bindings[1]
@@ -132,7 +132,7 @@ public class ItemSpecialLocalBindingImpl extends ItemSpecialLocalBinding {
 
             // When item is null, both the image URL and the name are null and are still applied.
             com.valrano.android.utils.AdapterBinding.setImageCircle(this.imageView21, itemImage);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView2, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemName);
         }
     }
     // dirty flag

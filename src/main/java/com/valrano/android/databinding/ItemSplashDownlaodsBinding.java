@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for the item_splash_downlaods layout. It holds the image and title strings, and
@@ -61,14 +59,12 @@ public abstract class ItemSplashDownlaodsBinding extends ViewDataBinding {
   public static ItemSplashDownlaodsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSplashDownlaodsBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -89,7 +85,6 @@ public abstract class ItemSplashDownlaodsBinding extends ViewDataBinding {
 
   public static ItemSplashDownlaodsBinding bind(@NonNull View view) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSplashDownlaodsBindingImpl extends ItemSplashDownlaodsBinding {
 
@@ -37,11 +37,11 @@ public class ItemSplashDownlaodsBindingImpl extends ItemSplashDownlaodsBinding {
   @NonNull
   private final ImageView mboundView2;
 
-  public ItemSplashDownlaodsBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+  public ItemSplashDownlaodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size of 5 must cover every slot index read below.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ItemSplashDownlaodsBindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private ItemSplashDownlaodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.google.android.material.card.MaterialCardView) bindings[4]
       , (com.google.android.material.card.MaterialCardView) bindings[3]
@@ -134,7 +134,7 @@ public class ItemSplashDownlaodsBindingImpl extends ItemSplashDownlaodsBinding {
     // 0x6 is the title bit 0x2 plus the full-refresh bit 0x4. After only setImage the flags are
     // 0x1, so the title is skipped and only the image is rebound.
     if ((dirtyFlags & 0x6L) != 0) {
-      a_2.a(this.mboundView1, title);
+      TextViewBindingAdapter.setText(this.mboundView1, title);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       AdapterBinding.setImage16RadiusCenterCrop300(this.mboundView2, image);

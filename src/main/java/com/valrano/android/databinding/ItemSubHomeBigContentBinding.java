@@ -10,13 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for item_sub_home_big_content. Its only bindable variable is the ChannelModel
@@ -75,14 +73,12 @@ public abstract class ItemSubHomeBigContentBinding extends ViewDataBinding {
   public static ItemSubHomeBigContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSubHomeBigContentBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -103,7 +99,6 @@ public abstract class ItemSubHomeBigContentBinding extends ViewDataBinding {
 
   public static ItemSubHomeBigContentBinding bind(@NonNull View view) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSubHomeBigContentBindingImpl extends ItemSubHomeBigContentBinding {
 
@@ -33,11 +33,11 @@ public class ItemSubHomeBigContentBindingImpl extends ItemSubHomeBigContentBindi
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ItemSubHomeBigContentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+  public ItemSubHomeBigContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size of 7 must cover the highest slot index, 6.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ItemSubHomeBigContentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private ItemSubHomeBigContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (com.google.android.material.card.MaterialCardView) bindings[4]
       , (android.view.View) bindings[3]
@@ -130,7 +130,7 @@ public class ItemSubHomeBigContentBindingImpl extends ItemSubHomeBigContentBindi
     }
     if ((dirtyFlags & 0x3L) != 0) {
       AdapterBinding.setImage12RadiusCenterCropFulLQ(this.sliderImage, itemImage);
-      a_2.a(this.title, itemTitle);
+      TextViewBindingAdapter.setText(this.title, itemTitle);
     }
   }
   // dirty flag

@@ -10,13 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for item_sub_home_content_type. Its only bindable variable is the ChannelModel
@@ -73,14 +71,12 @@ public abstract class ItemSubHomeContentTypeBinding extends ViewDataBinding {
   public static ItemSubHomeContentTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSubHomeContentTypeBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -101,7 +97,6 @@ public abstract class ItemSubHomeContentTypeBinding extends ViewDataBinding {
 
   public static ItemSubHomeContentTypeBinding bind(@NonNull View view) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSubHomeContentTypeBindingImpl extends ItemSubHomeContentTypeBinding {
 
@@ -37,11 +37,11 @@ public class ItemSubHomeContentTypeBindingImpl extends ItemSubHomeContentTypeBin
   @NonNull
   private final ImageView mboundView1;
 
-  public ItemSubHomeContentTypeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+  public ItemSubHomeContentTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // The array size of 8 must cover the highest slot index, 7.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private ItemSubHomeContentTypeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+  private ItemSubHomeContentTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // subscriptionImage (slot 5) has an id but no expression. The image that setItem binds is the
     // private slot-1 view, not subscriptionImage.
     super(bindingComponent, root, 0
@@ -138,7 +138,7 @@ public class ItemSubHomeContentTypeBindingImpl extends ItemSubHomeContentTypeBin
       // The image goes to mboundView1, the unnamed slot-1 view, and not to the public
       // subscriptionImage.
       AdapterBinding.setImage12RadiusCenterCrop(this.mboundView1, itemImage);
-      a_2.a(this.videoTitle, itemTitle);
+      TextViewBindingAdapter.setText(this.videoTitle, itemTitle);
     }
   }
   // dirty flag

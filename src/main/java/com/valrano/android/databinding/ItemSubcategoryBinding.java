@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.vitrine.ItemVitrine;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for item_subcategory. It has two bindable variables, the imageItem string and
@@ -78,14 +76,12 @@ public abstract class ItemSubcategoryBinding extends ViewDataBinding {
   public static ItemSubcategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemSubcategoryBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -106,7 +102,6 @@ public abstract class ItemSubcategoryBinding extends ViewDataBinding {
 
   public static ItemSubcategoryBinding bind(@NonNull View view) {
     // reading the shared mapper forces its static initialization
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -31,12 +31,12 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemSubcategoryBindingImpl(@Nullable com.microsoft.clarity.Z.c bindingComponent, @NonNull View root) {
+    public ItemSubcategoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root, 1 and 2 are the bound image and title, and 3–5 come from the
         // id table. The size must exceed every index cast below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemSubcategoryBindingImpl(com.microsoft.clarity.Z.c bindingComponent, View root, Object[] bindings) {
+    private ItemSubcategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (com.google.android.material.card.MaterialCardView) bindings[3]

@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.home.Item;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed view references and bindable variables for R.layout.item_subcategory_new. The concrete
@@ -74,7 +72,6 @@ public abstract class ItemSubcategoryNewBinding extends ViewDataBinding {
   @NonNull
   public static ItemSubcategoryNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -83,7 +80,6 @@ public abstract class ItemSubcategoryNewBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSubcategoryNewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -92,7 +88,6 @@ public abstract class ItemSubcategoryNewBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSubcategoryNewBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

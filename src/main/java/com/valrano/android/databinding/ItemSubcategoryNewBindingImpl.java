@@ -31,11 +31,11 @@ public class ItemSubcategoryNewBindingImpl extends ItemSubcategoryNewBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public ItemSubcategoryNewBindingImpl(@Nullable com.microsoft.clarity.Z.c bindingComponent, @NonNull View root) {
+  public ItemSubcategoryNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots: 0 root, 1 imageView2, 2 title, 3 card, 4 textView2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ItemSubcategoryNewBindingImpl(com.microsoft.clarity.Z.c bindingComponent, View root, Object[] bindings) {
+  private ItemSubcategoryNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.google.android.material.card.MaterialCardView) bindings[3]
         , (android.widget.ImageView) bindings[1]

@@ -8,12 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Prices;
-import com.microsoft.clarity.Z.d;
 
 /**
  * One price row: textView20 plus a Prices.ItemsDTO variable. The subclass also binds a second view
@@ -48,7 +46,6 @@ public abstract class ItemSubscriptionBinding extends ViewDataBinding {
   @NonNull
   public static ItemSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +54,6 @@ public abstract class ItemSubscriptionBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -66,7 +62,6 @@ public abstract class ItemSubscriptionBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSubscriptionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -31,11 +31,11 @@ public class ItemSubscriptionBindingImpl extends ItemSubscriptionBinding {
   @NonNull
   private final TextView mboundView2;
 
-  public ItemSubscriptionBindingImpl(@Nullable com.microsoft.clarity.Z.c bindingComponent, @NonNull View root) {
+  public ItemSubscriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots: 0 root, 1 textView20, 2 the price view.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ItemSubscriptionBindingImpl(com.microsoft.clarity.Z.c bindingComponent, View root, Object[] bindings) {
+  private ItemSubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         );
@@ -124,7 +124,7 @@ public class ItemSubscriptionBindingImpl extends ItemSubscriptionBinding {
     if ((andResult) != 0) {
 
       com.valrano.android.utils.AdapterBinding.setPriceToman(this.mboundView2, itemAmount);
-      com.microsoft.clarity.a0.a_2.a(this.textView20, itemName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView20, itemName);
     }
   }
   // dirty flag

@@ -9,13 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Prices;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Views and the item variable for R.layout.item_subscription_segment. Only categoryTitle carries a
@@ -60,7 +58,6 @@ public abstract class ItemSubscriptionSegmentBinding extends ViewDataBinding {
   @NonNull
   public static ItemSubscriptionSegmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +66,6 @@ public abstract class ItemSubscriptionSegmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSubscriptionSegmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -78,7 +74,6 @@ public abstract class ItemSubscriptionSegmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemSubscriptionSegmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

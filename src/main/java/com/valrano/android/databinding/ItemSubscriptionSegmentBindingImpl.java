@@ -32,12 +32,12 @@ public class ItemSubscriptionSegmentBindingImpl extends ItemSubscriptionSegmentB
   @NonNull
   private final RelativeLayout mboundView0;
 
-  public ItemSubscriptionSegmentBindingImpl(@Nullable com.microsoft.clarity.Z.c bindingComponent,
+  public ItemSubscriptionSegmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Four slots: 0 the RelativeLayout root, 1 categoryTitle, and 2 and 3 from the id table.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ItemSubscriptionSegmentBindingImpl(com.microsoft.clarity.Z.c bindingComponent,
+  private ItemSubscriptionSegmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -123,7 +123,7 @@ public class ItemSubscriptionSegmentBindingImpl extends ItemSubscriptionSegmentB
 
     if ((andResult) != 0) {
 
-      com.microsoft.clarity.a0.a_2.a(this.categoryTitle, itemName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTitle, itemName);
     }
   }
   // dirty flag

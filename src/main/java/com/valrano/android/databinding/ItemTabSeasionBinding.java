@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.PlayList;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Typed access to the layout card and title of R.layout.item_tab_seasion, plus a PlayList.ItemsDTO
@@ -53,7 +51,6 @@ public abstract class ItemTabSeasionBinding extends ViewDataBinding {
   @NonNull
   public static ItemTabSeasionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -62,7 +59,6 @@ public abstract class ItemTabSeasionBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTabSeasionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -71,7 +67,6 @@ public abstract class ItemTabSeasionBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTabSeasionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

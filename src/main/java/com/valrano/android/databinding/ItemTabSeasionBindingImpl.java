@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a PlayList.ItemsDTO to a two-view layout. The card root is bindings[0] and the title text
@@ -25,12 +25,12 @@ public class ItemTabSeasionBindingImpl extends ItemTabSeasionBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemTabSeasionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemTabSeasionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the number of view slots. The private constructor casts bindings[0] and
         // bindings[1], so the layout must keep both.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemTabSeasionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemTabSeasionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (android.widget.TextView) bindings[1]
@@ -112,7 +112,7 @@ public class ItemTabSeasionBindingImpl extends ItemTabSeasionBinding  {
                 }
 
                 if ((dirtyFlags & 0x3L) != 0) {
-                    com.microsoft.clarity.a0.a_2.a(this.title, itemTitle);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
                 }
         }
     }

@@ -7,9 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for R.layout.item_tags. Its only variable is a String item, and the Impl
@@ -31,13 +29,11 @@ public abstract class ItemTagsBinding extends androidx.databinding.ViewDataBindi
     @NonNull
     public static ItemTagsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
          // reading the shared mapper makes sure it is initialised
-         DataBinderMapperImpl mapper = d.a;
          return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemTagsBinding inflate(@NonNull LayoutInflater inflater) {
          // Read here too, because the overload called next does not read it.
-         DataBinderMapperImpl mapper = d.a;
          return inflate(inflater, null);
     }
     @NonNull
@@ -55,7 +51,6 @@ public abstract class ItemTagsBinding extends androidx.databinding.ViewDataBindi
      * Same mapper read as in inflate, then the null-component overload.
      */
     public static ItemTagsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
     @Deprecated

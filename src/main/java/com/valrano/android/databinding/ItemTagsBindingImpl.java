@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout gives its two views no ids, and the base class declares no view fields. Both views
@@ -30,11 +30,11 @@ public class ItemTagsBindingImpl extends ItemTagsBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemTagsBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemTagsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the card root at bindings[0] and the text at bindings[1].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemTagsBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemTagsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
@@ -107,7 +107,7 @@ public class ItemTagsBindingImpl extends ItemTagsBinding  {
         // No null check is needed here. The String goes to the text view as-is, null included.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.mboundView1, item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item);
         }
     }
     /* flag mapping

@@ -7,9 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for item_taken_prize. It exposes 14 views and one variable, prizeModel, of type
@@ -98,13 +96,11 @@ public abstract class ItemTakenPrizeBinding extends androidx.databinding.ViewDat
     @NonNull
     public static ItemTakenPrizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
          // reading the shared mapper makes sure it is initialised
-         DataBinderMapperImpl mapper = d.a;
          return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemTakenPrizeBinding inflate(@NonNull LayoutInflater inflater) {
          // Read here as well, because the null-component overload called next does not read it.
-         DataBinderMapperImpl mapper = d.a;
          return inflate(inflater, null);
     }
     @NonNull
@@ -120,7 +116,6 @@ public abstract class ItemTakenPrizeBinding extends androidx.databinding.ViewDat
     }
     public static ItemTakenPrizeBinding bind(@NonNull View view) {
         // Same mapper read as in inflate, then the null-component overload.
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
     @Deprecated

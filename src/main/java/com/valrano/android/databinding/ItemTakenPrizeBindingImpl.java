@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds TakenPrizeItem image and title into the prize card. All other views are exposed but never
@@ -45,12 +45,12 @@ public class ItemTakenPrizeBindingImpl extends ItemTakenPrizeBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemTakenPrizeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemTakenPrizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots, indices 0 to 15. Adding a view with slot 16 would also need this count raised
         // to 17.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ItemTakenPrizeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemTakenPrizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the base constructor, not slot order. For example,
         // activeStateCircle is slot 13 and prizeText is slot 2.
         super(bindingComponent, root, 0
@@ -157,7 +157,7 @@ public class ItemTakenPrizeBindingImpl extends ItemTakenPrizeBinding  {
                 if ((dirtyFlags & 0x3L) != 0) {
 
                     com.valrano.android.utils.AdapterBinding.setImageCenterInside(this.prizeImage, prizeModelImage);
-                    com.microsoft.clarity.a0.a_2.a(this.prizeText, prizeModelTitle);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.prizeText, prizeModelTitle);
                 }
         }
     }

@@ -7,9 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for item_transaction. It exposes four views and one variable, item, of type
@@ -56,13 +54,11 @@ public abstract class ItemTransactionBinding extends androidx.databinding.ViewDa
     @NonNull
     public static ItemTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
          // reading the shared mapper makes sure it is initialised
-         DataBinderMapperImpl mapper = d.a;
          return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemTransactionBinding inflate(@NonNull LayoutInflater inflater) {
          // Read here too, because the null-component overload called next does not read it.
-         DataBinderMapperImpl mapper = d.a;
          return inflate(inflater, null);
     }
     @NonNull
@@ -78,7 +74,6 @@ public abstract class ItemTransactionBinding extends androidx.databinding.ViewDa
     }
     public static ItemTransactionBinding bind(@NonNull View view) {
         // Same mapper read as in inflate, then the null-component overload.
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
     @Deprecated

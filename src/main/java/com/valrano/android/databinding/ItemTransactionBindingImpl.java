@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a transaction's gateway, name and createdAt into four text views. Two of them are private
@@ -36,11 +36,11 @@ public class ItemTransactionBindingImpl extends ItemTransactionBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemTransactionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemTransactionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots, indices 0 to 6. This must stay one more than the highest slot in the id table.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemTransactionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemTransactionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // textView14 is slot 3 and textView16 is slot 1. Slots 2 and 4 go to the private
         // gatewayText and monthText below.
         super(bindingComponent, root, 0

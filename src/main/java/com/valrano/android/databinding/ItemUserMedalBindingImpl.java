@@ -13,7 +13,7 @@ import com.valrano.android.R;
 import com.valrano.android.models.Achievement;
 import com.valrano.android.utils.AdapterBinding;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 marks that the item changed, and 0x2 marks a full invalidate. executeBindings
@@ -40,10 +40,10 @@ public class ItemUserMedalBindingImpl extends ItemUserMedalBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemUserMedalBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemUserMedalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemUserMedalBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemUserMedalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (MaterialCardView) bindings[2]

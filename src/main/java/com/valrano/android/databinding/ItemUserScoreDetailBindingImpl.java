@@ -15,7 +15,7 @@ import com.valrano.android.R;
 import com.valrano.android.models.ScoreItem;
 import com.valrano.android.utils.AdapterBinding;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means the item changed, and 0x2 means invalidate all. Either bit under the 0x3
@@ -45,10 +45,10 @@ public class ItemUserScoreDetailBindingImpl extends ItemUserScoreDetailBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemUserScoreDetailBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemUserScoreDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemUserScoreDetailBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemUserScoreDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must match the base constructor's parameters: slots 4, 6, 2, 3, 5. Swapping
         // the two TextView slots would bind the title into value.
         super(bindingComponent, root, 0
@@ -155,8 +155,8 @@ public class ItemUserScoreDetailBindingImpl extends ItemUserScoreDetailBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             AdapterBinding.setImageSpecial(this.mboundView1, itemImage);
-            com.microsoft.clarity.a0.a_2.a(this.value, itemValueToString);
-            com.microsoft.clarity.a0.a_2.a(this.valueTag, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, itemValueToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTag, itemTitle);
         }
     }
 }

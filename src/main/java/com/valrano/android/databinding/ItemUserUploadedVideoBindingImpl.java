@@ -17,7 +17,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.utils.AdapterBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means the video model changed, and 0x2 means invalidate all. Either bit rebinds
@@ -60,10 +60,10 @@ public class ItemUserUploadedVideoBindingImpl extends ItemUserUploadedVideoBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ItemUserUploadedVideoBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemUserUploadedVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ItemUserUploadedVideoBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemUserUploadedVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must line up with the base constructor parameters. For example, commentsCount
         // is slot 3, likesCount is slot 4 and videoTitleText is slot 2.
         super(bindingComponent, root, 0
@@ -197,8 +197,8 @@ public class ItemUserUploadedVideoBindingImpl extends ItemUserUploadedVideoBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.commentsCount, videoModelCommentsCountToString);
-            com.microsoft.clarity.a0.a_2.a(this.likesCount, videoModelRateLikesCountToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentsCount, videoModelCommentsCountToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likesCount, videoModelRateLikesCountToString);
             // When the model is null, the image and title are passed on as null, so the old
             // thumbnail and title are replaced.
             AdapterBinding.setUserVideoImage(this.mboundView1, videoModelImage);

@@ -7,12 +7,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for the item_video_quality layout. It exposes the root card and its title, and declares
@@ -35,7 +33,6 @@ public abstract class ItemVideoQualityBinding extends ViewDataBinding {
   @NonNull
   public static ItemVideoQualityBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure its holder is initialized
-    DataBinderMapperImpl mapper = d.a;
     // No parent is given, so the row is inflated detached with attachToRoot false and no parent
     // layout params.
     return inflate(inflater, null);
@@ -44,7 +41,6 @@ public abstract class ItemVideoQualityBinding extends ViewDataBinding {
   @NonNull
   public static ItemVideoQualityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // No binding component is passed here.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -65,7 +61,6 @@ public abstract class ItemVideoQualityBinding extends ViewDataBinding {
   }
 
   public static ItemVideoQualityBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

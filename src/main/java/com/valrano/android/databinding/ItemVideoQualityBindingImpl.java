@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the card and title are tracked. With no variables, a binding pass just clears the dirty
@@ -29,12 +29,12 @@ public class ItemVideoQualityBindingImpl extends ItemVideoQualityBinding {
      * narrows it to 0x1.
      */
     private long mDirtyFlags = -1L;
-    public ItemVideoQualityBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemVideoQualityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are two slots. Index 0 is the root card and index 1 the title, which sViewsWithIds
         // maps by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemVideoQualityBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemVideoQualityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (android.widget.TextView) bindings[1]

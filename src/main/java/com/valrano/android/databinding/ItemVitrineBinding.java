@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for item_vitrine. It holds the three cards, the user image and title, and the VideoModel
@@ -69,7 +67,6 @@ public abstract class ItemVitrineBinding extends ViewDataBinding {
   @NonNull
   public static ItemVitrineBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure its holder is initialized
-    DataBinderMapperImpl mapper = d.a;
     // No parent is given, so the row is inflated detached with attachToRoot false.
     return inflate(inflater, null);
   }
@@ -77,7 +74,6 @@ public abstract class ItemVitrineBinding extends ViewDataBinding {
   @NonNull
   public static ItemVitrineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // No binding component is passed on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,7 +94,6 @@ public abstract class ItemVitrineBinding extends ViewDataBinding {
   }
 
   public static ItemVitrineBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

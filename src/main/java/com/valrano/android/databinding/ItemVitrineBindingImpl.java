@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemVitrineBindingImpl extends ItemVitrineBinding {
 
@@ -36,11 +36,11 @@ public class ItemVitrineBindingImpl extends ItemVitrineBinding {
      * All bits are set until the constructor's invalidateAll replaces them with 0x2.
      */
     private long mDirtyFlags = -1L;
-    public ItemVitrineBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemVitrineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are seven slots, 0 through 6. The casts below must use the same indices.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemVitrineBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemVitrineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[5]
             , (com.google.android.material.card.MaterialCardView) bindings[2]

@@ -9,13 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VitrineCategory;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for item_vitrine_category. It exposes the background, the title and the card, and binds
@@ -60,7 +58,6 @@ public abstract class ItemVitrineCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemVitrineCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure its holder is initialized
-    DataBinderMapperImpl mapper = d.a;
     // The view is inflated detached, with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -68,7 +65,6 @@ public abstract class ItemVitrineCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemVitrineCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // No binding component is passed on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -89,7 +85,6 @@ public abstract class ItemVitrineCategoryBinding extends ViewDataBinding {
   }
 
   public static ItemVitrineCategoryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VitrineCategory;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemVitrineCategoryBindingImpl extends ItemVitrineCategoryBinding {
 
@@ -31,11 +31,11 @@ public class ItemVitrineCategoryBindingImpl extends ItemVitrineCategoryBinding {
      * All bits are set until the constructor's invalidateAll replaces them with 0x2.
      */
     private long mDirtyFlags = -1L;
-    public ItemVitrineCategoryBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemVitrineCategoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four slots, 0 to 3. The constructor's casts index into them.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemVitrineCategoryBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemVitrineCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.TextView) bindings[1]
@@ -117,7 +117,7 @@ public class ItemVitrineCategoryBindingImpl extends ItemVitrineCategoryBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.categoryTitle, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryTitle, itemName);
         }
     }
     @Override

@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for item_vitrine_following. It exposes two cards and the title, and binds a ChannelModel
@@ -59,7 +57,6 @@ public abstract class ItemVitrineFollowingBinding extends ViewDataBinding {
   @NonNull
   public static ItemVitrineFollowingBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure its holder is initialized
-    DataBinderMapperImpl mapper = d.a;
     // No parent is given, so the row is inflated detached with attachToRoot false.
     return inflate(inflater, null);
   }
@@ -67,7 +64,6 @@ public abstract class ItemVitrineFollowingBinding extends ViewDataBinding {
   @NonNull
   public static ItemVitrineFollowingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // No binding component is passed on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -88,7 +84,6 @@ public abstract class ItemVitrineFollowingBinding extends ViewDataBinding {
   }
 
   public static ItemVitrineFollowingBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemVitrineFollowingBindingImpl extends ItemVitrineFollowingBinding {
 
@@ -33,11 +33,11 @@ public class ItemVitrineFollowingBindingImpl extends ItemVitrineFollowingBinding
      * All bits are set until the constructor's invalidateAll replaces them with 0x2.
      */
     private long mDirtyFlags = -1L;
-    public ItemVitrineFollowingBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemVitrineFollowingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five slots, 0 to 4. The constructor's casts must use the same indices.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemVitrineFollowingBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemVitrineFollowingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
@@ -127,7 +127,7 @@ public class ItemVitrineFollowingBindingImpl extends ItemVitrineFollowingBinding
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.valrano.android.utils.AdapterBinding.setAvatarImage(this.mboundView1, itemImage);
-            com.microsoft.clarity.a0.a_2.a(this.title, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
         }
     }
     @Override

@@ -9,13 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the id'd views of item_vitrine_low_margin plus the video shown in them; subclasses decide
@@ -69,14 +67,12 @@ public abstract class ItemVitrineLowMarginBinding extends ViewDataBinding {
   public static ItemVitrineLowMarginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemVitrineLowMarginBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -100,7 +96,6 @@ public abstract class ItemVitrineLowMarginBinding extends ViewDataBinding {
    */
   public static ItemVitrineLowMarginBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only the video image; the cards, userImage and userTitle are exposed but never filled
@@ -38,12 +38,12 @@ public class ItemVitrineLowMarginBindingImpl extends ItemVitrineLowMarginBinding
     @NonNull
     private final android.widget.ImageView mboundView1;
 
-    public ItemVitrineLowMarginBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemVitrineLowMarginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array size: slot 0 is the root, slot 1 the image without an id, and slots 2 to
         // 6 come from the id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemVitrineLowMarginBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemVitrineLowMarginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[5]
             , (com.google.android.material.card.MaterialCardView) bindings[2]

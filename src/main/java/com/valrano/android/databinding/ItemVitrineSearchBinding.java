@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the id'd views of item_vitrine_search and the channel shown in them.
@@ -58,14 +56,12 @@ public abstract class ItemVitrineSearchBinding extends ViewDataBinding {
   public static ItemVitrineSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemVitrineSearchBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -89,7 +85,6 @@ public abstract class ItemVitrineSearchBinding extends ViewDataBinding {
    */
   public static ItemVitrineSearchBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the title text and the avatar image from the channel; the cards and usernameText are only
@@ -38,11 +38,11 @@ public class ItemVitrineSearchBindingImpl extends ItemVitrineSearchBinding {
     @NonNull
     private final android.widget.ImageView mboundView2;
 
-    public ItemVitrineSearchBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemVitrineSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: 0 the root, 1 the title text, 2 the avatar, 3 to 5 from the id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemVitrineSearchBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemVitrineSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[5]
             , (com.google.android.material.card.MaterialCardView) bindings[3]
@@ -135,7 +135,7 @@ public class ItemVitrineSearchBindingImpl extends ItemVitrineSearchBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             com.valrano.android.utils.AdapterBinding.setAvatarImage(this.mboundView2, itemImage);
         }
     }

@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.dbModel.VitrineHistory;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the id'd views of item_vitrine_search_history and the history entry shown in them.
@@ -58,14 +56,12 @@ public abstract class ItemVitrineSearchHistoryBinding extends ViewDataBinding {
   public static ItemVitrineSearchHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemVitrineSearchHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -89,7 +85,6 @@ public abstract class ItemVitrineSearchHistoryBinding extends ViewDataBinding {
    */
   public static ItemVitrineSearchHistoryBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure it is loaded
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

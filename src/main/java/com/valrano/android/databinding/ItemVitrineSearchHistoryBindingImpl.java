@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.dbModel.VitrineHistory;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the title text and avatar image from the history entry; deleteItemButton and the cards are
@@ -38,11 +38,11 @@ public class ItemVitrineSearchHistoryBindingImpl extends ItemVitrineSearchHistor
     @NonNull
     private final android.widget.ImageView mboundView2;
 
-    public ItemVitrineSearchHistoryBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemVitrineSearchHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: 0 the root, 1 the title text, 2 the avatar, 3 to 5 from the id map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemVitrineSearchHistoryBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemVitrineSearchHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (com.google.android.material.card.MaterialCardView) bindings[5]
@@ -135,7 +135,7 @@ public class ItemVitrineSearchHistoryBindingImpl extends ItemVitrineSearchHistor
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.mboundView1, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
             com.valrano.android.utils.AdapterBinding.setAvatarImage(this.mboundView2, itemImage);
         }
     }

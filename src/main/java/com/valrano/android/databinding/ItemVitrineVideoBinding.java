@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
@@ -20,7 +19,6 @@ import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract holder for every view of item_vitrine_video. Each view field is non-null and set once
@@ -185,19 +183,16 @@ public abstract class ItemVitrineVideoBinding extends ViewDataBinding {
   public static ItemVitrineVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // reads the shared binder mapper before inflating
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null binding component.
     return inflate(inflater, parent, attachToParent, null);
   }
 
   @NonNull
   public static ItemVitrineVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
   public static ItemVitrineVideoBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valrano.android.R;
 import com.valrano.android.models.ChannelModel;
 import com.valrano.android.models.Rate;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Keeps two dirty bits. 0x1 means the model was replaced and 0x2 means a full invalidation.
@@ -53,12 +53,12 @@ public class ItemVitrineVideoBindingImpl extends ItemVitrineVideoBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemVitrineVideoBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemVitrineVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 is the slot count, for indices 0 to 29. It must grow with any index added to
         // sViewsWithIds, or the array is too short.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private ItemVitrineVideoBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemVitrineVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable local fields, so onFieldChange never has anything to react to. Each index
         // must match the id table, for example bigLikeImage is slot 9, which is
         // R.id.big_like_image.
@@ -251,11 +251,11 @@ public class ItemVitrineVideoBindingImpl extends ItemVitrineVideoBinding {
             this.channelName.setText(videoModelChannelTitle);
             // A null comment count shows "0" (null unboxes to 0, then becomes "0"). A count of 5
             // shows "5".
-            com.microsoft.clarity.a0.a_2.a(this.commentsCount, videoModelCommentsCountJavaLangObjectNullStringInt1Int0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentsCount, videoModelCommentsCountJavaLangObjectNullStringInt1Int0);
             com.valrano.android.utils.AdapterBinding.setImageCenterInsideNoRadius(this.coverImage, videoModelImage);
             com.valrano.android.utils.AdapterBinding.likeState(this.likeImage, videoModelRateLiked);
             // The like count is always text, for example 12 becomes "12". A null rate shows "0".
-            com.microsoft.clarity.a0.a_2.a(this.likesCount, videoModelRateLikesCountJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likesCount, videoModelRateLikesCountJavaLangString);
             // A null marked value counts as not marked.
             com.valrano.android.utils.AdapterBinding.favoriteState(this.markImage, videoModelMarkedJavaLangObjectNull);
             com.valrano.android.utils.AdapterBinding.setImageCircle(this.videoImage, videoModelChannelImage);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no values. Its only work is locating the cards and tracking the dirty flags.
@@ -41,11 +41,11 @@ public class ItemVitrineVideosCampaignShimmerBindingImpl extends ItemVitrineVide
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemVitrineVideosCampaignShimmerBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemVitrineVideosCampaignShimmerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the slot count. It must grow with any index added to sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemVitrineVideosCampaignShimmerBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemVitrineVideosCampaignShimmerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable local fields, so onFieldChange is never triggered.
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[13]

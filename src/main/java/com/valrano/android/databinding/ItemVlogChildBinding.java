@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 
@@ -19,7 +18,6 @@ import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds one reference per view with an id in item_vlog_child, plus the bound VideoModel.
@@ -127,7 +125,6 @@ public abstract class ItemVlogChildBinding extends ViewDataBinding {
     @NonNull
     public static ItemVlogChildBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -144,13 +141,11 @@ public abstract class ItemVlogChildBinding extends ViewDataBinding {
      * root must be the top view of an inflated item_vlog_child tree.
      */
     public static ItemVlogChildBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(root, null);
     }
 
     @NonNull
     public static ItemVlogChildBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 

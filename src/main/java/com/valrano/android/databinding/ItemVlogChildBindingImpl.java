@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Writes VideoModel values into the title, cover, counts and like/favorite icons. Dirty bit 0x1
@@ -45,7 +45,7 @@ public class ItemVlogChildBindingImpl extends ItemVlogChildBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemVlogChildBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemVlogChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the highest slot index in use (19) plus one. A new view with an id needs a new
         // slot and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -54,7 +54,7 @@ public class ItemVlogChildBindingImpl extends ItemVlogChildBinding {
      * Each cast must match the view type at that slot, or creating the binding throws
      * ClassCastException.
      */
-    private ItemVlogChildBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemVlogChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[15]
             , (android.widget.TextView) bindings[4]
@@ -215,11 +215,11 @@ public class ItemVlogChildBindingImpl extends ItemVlogChildBinding {
         // All six views are written together; none is updated on its own.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.commentsCount, videoModelCommentsCountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentsCount, videoModelCommentsCountString);
             com.valrano.android.utils.AdapterBinding.setVlogImage(this.coverImage, videoModelImage);
             com.valrano.android.utils.AdapterBinding.favoriteState(this.favoriteImage, videoModelIsMarkedBoolean);
             com.valrano.android.utils.AdapterBinding.likeState(this.likeImage, videoModelRateLiked);
-            com.microsoft.clarity.a0.a_2.a(this.likesCount, videoModelRateLikesCountString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likesCount, videoModelRateLikesCountString);
             com.valrano.android.utils.AdapterBinding.setVlogTitle(this.videoTitle, videoModelTitle);
         }
     }

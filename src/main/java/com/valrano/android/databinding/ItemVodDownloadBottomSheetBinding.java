@@ -8,13 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Quality;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Holds the card and name views from item_vod_download_bottom_sheet, plus the bound Quality item.
@@ -55,7 +53,6 @@ public abstract class ItemVodDownloadBottomSheetBinding extends ViewDataBinding 
     @NonNull
     public static ItemVodDownloadBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -68,13 +65,11 @@ public abstract class ItemVodDownloadBottomSheetBinding extends ViewDataBinding 
     }
 
     public static ItemVodDownloadBottomSheetBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(root, null);
     }
 
     @NonNull
     public static ItemVodDownloadBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Quality;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds Quality.name into the name view. Bit 0x1 means a new item was set; 0x2 means a full
@@ -32,11 +32,11 @@ public class ItemVodDownloadBottomSheetBindingImpl extends ItemVodDownloadBottom
     private final RelativeLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ItemVodDownloadBottomSheetBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ItemVodDownloadBottomSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root, 1 is name and 2 is item_parent.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemVodDownloadBottomSheetBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ItemVodDownloadBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -124,7 +124,7 @@ public class ItemVodDownloadBottomSheetBindingImpl extends ItemVodDownloadBottom
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.microsoft.clarity.a0.a_2.a(this.name, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemName);
         }
     }
     /* flag mapping

@@ -11,13 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Views of layout_bottom_sheet_discount_club. The layout declares no data variable, so this class
@@ -79,7 +77,6 @@ public abstract class LayoutBottomSheetDiscountClubBinding extends ViewDataBindi
     @NonNull
     public static LayoutBottomSheetDiscountClubBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -95,13 +92,11 @@ public abstract class LayoutBottomSheetDiscountClubBinding extends ViewDataBindi
      * root must be the top view of an inflated layout_bottom_sheet_discount_club tree.
      */
     public static LayoutBottomSheetDiscountClubBinding bind(@NonNull View root) {
-        DataBinderMapperImpl mapper = d.a;
         return bind(root, null);
     }
 
     @NonNull
     public static LayoutBottomSheetDiscountClubBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = d.a;
         return inflate(inflater, null);
     }
 

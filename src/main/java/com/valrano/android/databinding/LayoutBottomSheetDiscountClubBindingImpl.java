@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * With no variables and no expressions, a binding pass only clears the dirty state; the views are
@@ -38,11 +38,11 @@ public class LayoutBottomSheetDiscountClubBindingImpl extends LayoutBottomSheetD
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public LayoutBottomSheetDiscountClubBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public LayoutBottomSheetDiscountClubBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the root plus ten views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private LayoutBottomSheetDiscountClubBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutBottomSheetDiscountClubBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

@@ -9,14 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Channel;
 import com.valrano.android.models.OneVideo;
 import com.google.android.material.appbar.AppBarLayout;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for layout_new_ui_content. The three views are fixed at construction, and the
@@ -79,14 +77,12 @@ public abstract class LayoutNewUiContentBinding extends ViewDataBinding {
   public static LayoutNewUiContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the data binding mapper; no binding component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutNewUiContentBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the data binding mapper; no binding component is passed on
-    DataBinderMapperImpl mapper = d.a;
     // This delegates to the two-argument overload, which inflates with no parent and attachToRoot
     // false, so the returned root is attached to nothing.
     return inflate(inflater, null);
@@ -110,7 +106,6 @@ public abstract class LayoutNewUiContentBinding extends ViewDataBinding {
 
   public static LayoutNewUiContentBinding bind(@NonNull View view) {
     // loads the data binding mapper; no binding component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

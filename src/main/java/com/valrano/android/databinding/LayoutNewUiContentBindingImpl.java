@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.valrano.android.R;
 import com.valrano.android.models.Channel;
 import com.valrano.android.models.OneVideo;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Stores the three variables but writes nothing to the views, so executeBindings only clears the
@@ -33,12 +33,12 @@ public class LayoutNewUiContentBindingImpl extends LayoutNewUiContentBinding {
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public LayoutNewUiContentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public LayoutNewUiContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the root plus the three mapped views. It must grow whenever an id is added to
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutNewUiContentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutNewUiContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]

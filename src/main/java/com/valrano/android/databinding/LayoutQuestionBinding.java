@@ -10,12 +10,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for layout_question. It has no variables, only nineteen view references, all
@@ -121,14 +119,12 @@ public abstract class LayoutQuestionBinding extends ViewDataBinding {
   public static LayoutQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the data binding mapper; no binding component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutQuestionBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the data binding mapper; no binding component is passed on
-    DataBinderMapperImpl mapper = d.a;
     // This delegates with no parent and attachToRoot false, so the returned root is attached to
     // nothing.
     return inflate(inflater, null);
@@ -152,7 +148,6 @@ public abstract class LayoutQuestionBinding extends ViewDataBinding {
 
   public static LayoutQuestionBinding bind(@NonNull View view) {
     // loads the data binding mapper; no binding component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. Nothing is written to the views, so a rebind only clears the dirty
@@ -44,11 +44,11 @@ public class LayoutQuestionBindingImpl extends LayoutQuestionBinding {
         sViewsWithIds.put(R.id.blue_click_catcher, 18);
     }
 
-    public LayoutQuestionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public LayoutQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the root plus the 18 mapped views. It must track sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private LayoutQuestionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base class's alphabetical order, so slot numbers jump:
         // blueClickCatcher comes first but is slot 18, and closeButton is slot 6.
         super(bindingComponent, root, 0

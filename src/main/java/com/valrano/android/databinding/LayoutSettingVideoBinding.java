@@ -9,12 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for layout_setting_video, with twelve view references and no variables. The
@@ -84,14 +82,12 @@ public abstract class LayoutSettingVideoBinding extends ViewDataBinding {
   public static LayoutSettingVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the data binding mapper; no binding component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LayoutSettingVideoBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the data binding mapper; no binding component is passed on
-    DataBinderMapperImpl mapper = d.a;
     // This delegates with no parent and attachToRoot false, so the returned root is attached to
     // nothing.
     return inflate(inflater, null);
@@ -115,7 +111,6 @@ public abstract class LayoutSettingVideoBinding extends ViewDataBinding {
 
   public static LayoutSettingVideoBinding bind(@NonNull View view) {
     // loads the data binding mapper; no binding component is passed on
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. It holds the root RelativeLayout privately, and a rebind only clears
@@ -39,11 +39,11 @@ public class LayoutSettingVideoBindingImpl extends LayoutSettingVideoBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public LayoutSettingVideoBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public LayoutSettingVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the root plus the 12 mapped views. It must track sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private LayoutSettingVideoBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private LayoutSettingVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base class's alphabetical order: dismiss is slot 2 and iAmBoy
         // slot 9.
         super(bindingComponent, root, 0

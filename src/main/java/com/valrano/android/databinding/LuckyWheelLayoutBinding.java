@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
 import com.valrano.android.utils.spinner.PielView;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for lucky_wheel_layout, not a ViewDataBinding. It holds only the FrameLayout
@@ -63,13 +63,13 @@ public final class LuckyWheelLayoutBinding {
     // Each id is stored before its lookup, so the exception names the first view that is missing.
     missingId: {
       id = R.id.cursorView;
-      ImageView cursorView = (ImageView) a_2.a(id, rootView);
+      ImageView cursorView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cursorView == null) {
         break missingId;
       }
 
       id = R.id.pieView;
-      PielView pieView = (PielView) a_2.a(id, rootView);
+      PielView pieView = (PielView) ViewBindings.findChildViewById(rootView, id);
       if (pieView == null) {
         break missingId;
       }

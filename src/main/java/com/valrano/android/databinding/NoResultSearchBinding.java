@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class NoResultSearchBinding {
   @NonNull
@@ -57,7 +57,7 @@ public final class NoResultSearchBinding {
   }
 
   /**
-   * Each child comes from a_2.a in order, imageView9 first; a null result ends the block, and id
+   * Each child comes from ViewBindings.findChildViewById in order, imageView9 first; a null result ends the block, and id
    * then still holds the id that failed.
    */
   @NonNull
@@ -68,13 +68,13 @@ public final class NoResultSearchBinding {
       ConstraintLayout containerNotFound = (ConstraintLayout) rootView;
 
       id = R.id.imageView9;
-      ImageView imageView9 = (ImageView) a_2.a(id, rootView);
+      ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       id = R.id.result_not_found;
-      TextView resultNotFound = (TextView) a_2.a(id, rootView);
+      TextView resultNotFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (resultNotFound == null) {
         break missingId;
       }

@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Data-binding base for partail_item_festival; PartailItemFestivalBindingImpl fills the two image
@@ -34,7 +32,6 @@ public abstract class PartailItemFestivalBinding extends ViewDataBinding {
   @NonNull
   public static PartailItemFestivalBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // With a single null argument this resolves to the Object-component overload, so no binding
     // component is passed.
     return inflate(inflater, null);
@@ -44,7 +41,6 @@ public abstract class PartailItemFestivalBinding extends ViewDataBinding {
   public static PartailItemFestivalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +62,6 @@ public abstract class PartailItemFestivalBinding extends ViewDataBinding {
 
   public static PartailItemFestivalBinding bind(@NonNull View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

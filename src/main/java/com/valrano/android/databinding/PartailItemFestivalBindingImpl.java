@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class PartailItemFestivalBindingImpl extends PartailItemFestivalBinding {
@@ -31,10 +31,10 @@ public class PartailItemFestivalBindingImpl extends PartailItemFestivalBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public PartailItemFestivalBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public PartailItemFestivalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PartailItemFestivalBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private PartailItemFestivalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 becomes imageFestival and slot 1 photo; these casts must stay in step with the id
         // map above.
         super(bindingComponent, root, 0

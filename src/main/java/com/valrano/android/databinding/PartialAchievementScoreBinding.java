@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Data-binding base for partial_achievement_score; PartialAchievementScoreBindingImpl fills
@@ -30,7 +28,6 @@ public abstract class PartialAchievementScoreBinding extends ViewDataBinding {
   @NonNull
   public static PartialAchievementScoreBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // The null here selects the Object-component overload, so inflation runs with no binding
     // component.
     return inflate(inflater, null);
@@ -40,7 +37,6 @@ public abstract class PartialAchievementScoreBinding extends ViewDataBinding {
   public static PartialAchievementScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // Forwards to the four-argument overload with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -62,7 +58,6 @@ public abstract class PartialAchievementScoreBinding extends ViewDataBinding {
 
   public static PartialAchievementScoreBinding bind(@NonNull View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

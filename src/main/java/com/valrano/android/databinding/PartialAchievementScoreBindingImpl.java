@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class PartialAchievementScoreBindingImpl extends PartialAchievementScoreBinding {
@@ -29,10 +29,10 @@ public class PartialAchievementScoreBindingImpl extends PartialAchievementScoreB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public PartialAchievementScoreBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public PartialAchievementScoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private PartialAchievementScoreBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private PartialAchievementScoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -10,12 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.button.MaterialButton;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Data-binding base for partial_box_score_home; it holds 24 views, and
@@ -138,7 +136,6 @@ public abstract class PartialBoxScoreHomeBinding extends ViewDataBinding {
   @NonNull
   public static PartialBoxScoreHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // A single null picks the Object-component overload; no binding component is used.
     return inflate(inflater, null);
   }
@@ -147,7 +144,6 @@ public abstract class PartialBoxScoreHomeBinding extends ViewDataBinding {
   public static PartialBoxScoreHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     // Forwards to the four-argument overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -169,7 +165,6 @@ public abstract class PartialBoxScoreHomeBinding extends ViewDataBinding {
 
   public static PartialBoxScoreHomeBinding bind(@NonNull View view) {
     // loads the shared binder mapper
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

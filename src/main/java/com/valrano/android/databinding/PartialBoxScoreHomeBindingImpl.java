@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class PartialBoxScoreHomeBindingImpl extends PartialBoxScoreHomeBinding {
@@ -52,11 +52,11 @@ public class PartialBoxScoreHomeBindingImpl extends PartialBoxScoreHomeBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public PartialBoxScoreHomeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public PartialBoxScoreHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Must equal the highest slot plus one: 24 + 1 = 25.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private PartialBoxScoreHomeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private PartialBoxScoreHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: boxCoin is slot 14,
         // boxMessage slot 11, and so on. Same-typed views let a misplaced slot compile silently.
         super(bindingComponent, root, 0

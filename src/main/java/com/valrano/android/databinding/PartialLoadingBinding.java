@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class PartialLoadingBinding {
   @NonNull
@@ -53,7 +53,7 @@ public final class PartialLoadingBinding {
   }
 
   /**
-   * Each view comes from a_2.a in order, animation_view then loading; a null result for either
+   * Each view comes from ViewBindings.findChildViewById in order, animation_view then loading; a null result for either
    * ends the block and that id is reported by its resource name.
    */
   @NonNull
@@ -61,13 +61,13 @@ public final class PartialLoadingBinding {
     int id;
     missingId: {
       id = R.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) a_2.a(id, rootView);
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      RelativeLayout loading = (RelativeLayout) a_2.a(id, rootView);
+      RelativeLayout loading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
  /**
   * View binding for partial_no_internt. The root view is also exposed as notFound, so both fields
@@ -79,7 +79,7 @@ import com.microsoft.clarity.c2.a_2;
          missingId: {
              id = R.id.imageView;
              // Lookups run in field order, so only the first missing id is reported.
-             ImageView imageView = (ImageView) a_2.a(id, rootView);
+             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
              if (imageView == null) {
                  break missingId;
              }
@@ -89,13 +89,13 @@ import com.microsoft.clarity.c2.a_2;
              ConstraintLayout notFound = (ConstraintLayout) rootView;
  
              id = R.id.textView95;
-             TextView textView95 = (TextView) a_2.a(id, rootView);
+             TextView textView95 = (TextView) ViewBindings.findChildViewById(rootView, id);
              if (textView95 == null) {
                  break missingId;
              }
  
              id = R.id.textView96;
-             TextView textView96 = (TextView) a_2.a(id, rootView);
+             TextView textView96 = (TextView) ViewBindings.findChildViewById(rootView, id);
              if (textView96 == null) {
                  break missingId;
              }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
  /**
   * View binding for partial_not_chest: one image plus the root, which is exposed a second time as
@@ -68,7 +68,7 @@ import com.microsoft.clarity.c2.a_2;
          int id;
          missingId: {
              id = R.id.imageView;
-             ImageView imageView = (ImageView) a_2.a(id, rootView);
+             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
              if (imageView == null) {
                  break missingId;
              }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
  /**
   * View binding for partial_not_found. notFound and the private rootView hold the same
@@ -69,7 +69,7 @@ import com.microsoft.clarity.c2.a_2;
              id = R.id.imageView;
              // A null result here is the only way bind() fails; the id is then named in the
              // exception.
-             ImageView imageView = (ImageView) a_2.a(id, rootView);
+             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
              if (imageView == null) {
                  break missingId;
              }

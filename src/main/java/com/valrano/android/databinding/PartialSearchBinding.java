@@ -9,12 +9,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Data binding base for partial_search. PartialSearchBindingImpl fills the five view fields from
@@ -53,14 +51,12 @@ public abstract class PartialSearchBinding extends ViewDataBinding {
   @NonNull
   public static PartialSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // Forwards with a null component through the deprecated four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static PartialSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Resolves to the deprecated (inflater, component) overload with a null component. No parent
     // is given and nothing is attached.
     return inflate(inflater, null);
@@ -82,7 +78,6 @@ public abstract class PartialSearchBinding extends ViewDataBinding {
   }
 
   public static PartialSearchBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

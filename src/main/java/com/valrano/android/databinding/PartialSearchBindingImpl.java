@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class PartialSearchBindingImpl extends PartialSearchBinding  {
 
@@ -27,11 +27,11 @@ public class PartialSearchBindingImpl extends PartialSearchBinding  {
         sViewsWithIds.put(R.id.search_tx, 4);
     }
 
-    public PartialSearchBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public PartialSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PartialSearchBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private PartialSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[0], the layout root, becomes layoutSearch, so the search container is the root
         // view itself.
         super(bindingComponent, root, 0

@@ -7,12 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Data binding base for partial_slider, exposing the ViewPager2 slider and its LinearLayout.
@@ -37,14 +35,12 @@ public abstract class PartialSliderBinding extends ViewDataBinding {
   @NonNull
   public static PartialSliderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // A null component routes to the deprecated four-argument inflate.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static PartialSliderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Calls the (inflater, component) overload with null: no parent and not attached.
     return inflate(inflater, null);
   }
@@ -65,7 +61,6 @@ public abstract class PartialSliderBinding extends ViewDataBinding {
   }
 
   public static PartialSliderBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

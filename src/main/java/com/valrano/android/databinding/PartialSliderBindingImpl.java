@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class PartialSliderBindingImpl extends PartialSliderBinding  {
 
@@ -26,11 +26,11 @@ public class PartialSliderBindingImpl extends PartialSliderBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public PartialSliderBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public PartialSliderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root, the slider and linearLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PartialSliderBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private PartialSliderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is linearLayout and bindings[1] the slider. This order follows the id table,
         // not the constructor parameters.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 import com.opensooq.pluto.PlutoIndicator;
 import com.opensooq.pluto.PlutoView;
 
@@ -67,14 +67,14 @@ import com.opensooq.pluto.PlutoView;
          missingId: {
              id = R.id.custom_indicator;
              // Checked before sliderView, so when both are absent only custom_indicator is named.
-             PlutoIndicator customIndicator = (PlutoIndicator) a_2.a(id, rootView);
+             PlutoIndicator customIndicator = (PlutoIndicator) ViewBindings.findChildViewById(rootView, id);
              if (customIndicator == null) {
                  break missingId;
              }
  
              id = R.id.slider_view;
              // A null here after the indicator was found reports slider_view.
-             PlutoView sliderView = (PlutoView) a_2.a(id, rootView);
+             PlutoView sliderView = (PlutoView) ViewBindings.findChildViewById(rootView, id);
              if (sliderView == null) {
                  break missingId;
              }

@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Data binding base for play_list_fragment, exposing only the playlist RecyclerView.
@@ -32,14 +30,12 @@ public abstract class PlayListFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PlayListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // Forwards a null component to the deprecated four-argument inflate.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static PlayListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Calls the (inflater, component) overload with null: no parent, not attached.
     return inflate(inflater, null);
   }
@@ -60,7 +56,6 @@ public abstract class PlayListFragmentBinding extends ViewDataBinding {
   }
 
   public static PlayListFragmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 public class PlayListFragmentBindingImpl extends PlayListFragmentBinding  {
 
@@ -25,11 +25,11 @@ public class PlayListFragmentBindingImpl extends PlayListFragmentBinding  {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public PlayListFragmentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public PlayListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root and the RecyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private PlayListFragmentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private PlayListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -10,12 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for R.layout.play_list_season. It holds the views the layout gives ids to, plus
@@ -62,7 +60,6 @@ public abstract class PlayListSeasonBinding extends ViewDataBinding {
 
   @NonNull
   public static PlayListSeasonBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component, so the layout is inflated with no parent and not attached.
     return inflate(inflater, null);
   }
@@ -70,7 +67,6 @@ public abstract class PlayListSeasonBinding extends ViewDataBinding {
   @NonNull
   public static PlayListSeasonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -91,7 +87,6 @@ public abstract class PlayListSeasonBinding extends ViewDataBinding {
   }
 
   public static PlayListSeasonBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.a0.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete binding that records pending work as bits in mDirtyFlags. Bit 0x1 means the title
@@ -33,11 +33,11 @@ public class PlayListSeasonBindingImpl extends PlayListSeasonBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public PlayListSeasonBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public PlayListSeasonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // An array size of 5 covers slots 0 to 4, which the private constructor reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PlayListSeasonBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private PlayListSeasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local observable fields, which matches onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
@@ -117,7 +117,7 @@ public class PlayListSeasonBindingImpl extends PlayListSeasonBinding {
         // Either bit triggers the write. For example, flags 0x2 after invalidateAll still push the
         // current title, even when it is null.
         if ((dirtyFlags & 0x3L) != 0) {
-            a_2.a(this.textView18, title);
+            TextViewBindingAdapter.setText(this.textView18, title);
         }
     }
     // dirty flag

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -23,7 +22,6 @@ import com.valrano.android.models.userInfo.UserInfo;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for R.layout.profile_new_version. It holds a non-null reference to each view
@@ -414,7 +412,6 @@ public abstract class ProfileNewVersionBinding extends ViewDataBinding {
 
   @NonNull
   public static ProfileNewVersionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Delegates with a null component, so the layout is inflated with no parent and not attached.
     return inflate(inflater, null);
   }
@@ -422,7 +419,6 @@ public abstract class ProfileNewVersionBinding extends ViewDataBinding {
   @NonNull
   public static ProfileNewVersionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     // Same as the four-argument form with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -446,7 +442,6 @@ public abstract class ProfileNewVersionBinding extends ViewDataBinding {
   }
 
   public static ProfileNewVersionBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

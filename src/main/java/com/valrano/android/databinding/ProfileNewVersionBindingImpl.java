@@ -21,8 +21,8 @@ import com.valrano.android.utils.AdapterBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.j.a_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the new profile layout. item, user and profileChannel each own a dirty bit and
@@ -122,13 +122,13 @@ public class ProfileNewVersionBindingImpl extends ProfileNewVersionBinding  {
     @NonNull
     private final TextView mboundView5;
 
-    public ProfileNewVersionBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ProfileNewVersionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 78 is the slot count: the highest slot is 77, plus slot 0 for the root. Raise it
         // whenever a slot is added.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 78, sIncludes, sViewsWithIds));
     }
 
-    private ProfileNewVersionBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ProfileNewVersionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observed fields, which is why onFieldChange never has work. The
         // arguments must follow the superclass constructor order; a wrong slot index fails the
         // cast at runtime.
@@ -298,14 +298,14 @@ public class ProfileNewVersionBindingImpl extends ProfileNewVersionBinding  {
         // Image and title are updated together, because both come from the same channel bit.
         if ((dirtyFlags & 0x14L) != 0) {
             AdapterBinding.setImageCircle(this.changeProfile, userChannelImage);
-            com.microsoft.clarity.a0.a_2.a(this.mboundView2, userChannelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userChannelTitle);
         }
         // The drawable depends on no variable, so it is set only on a full pass.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.imageView39.setImageDrawable(a_2.a(this.imageView39.getContext(), R.drawable.ic_add_friends));
+            this.imageView39.setImageDrawable(AppCompatResources.getDrawable(this.imageView39.getContext(), R.drawable.ic_add_friends));
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            com.microsoft.clarity.a0.a_2.a(this.mboundView5, userInvite);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, userInvite);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 

@@ -6,11 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Base binding for the shimmer_avatars layout; it declares no variables.
@@ -43,21 +41,18 @@ public abstract class ShimmerAvatarsBinding extends ViewDataBinding {
 
     public static ShimmerAvatarsBinding bind(@NonNull View view) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = d.a;
         return bind(view, null);
     }
 
     @NonNull
     public static ShimmerAvatarsBinding inflate(@NonNull LayoutInflater from, @Nullable ViewGroup text, boolean mColor) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = d.a;
         return inflate(from, text, mColor, null);
     }
 
     @NonNull
     public static ShimmerAvatarsBinding inflate(@NonNull LayoutInflater from) {
         // reading the shared mapper makes sure data binding is initialised
-        DataBinderMapperImpl mapper = d.a;
         // With two arguments this resolves to the deprecated inflate below. It inflates with no
         // parent, unattached, and with a null component.
         return inflate(from, null);

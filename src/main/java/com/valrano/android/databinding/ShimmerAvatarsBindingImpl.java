@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implementation for shimmer_avatars: it holds only the root and has nothing to bind.
@@ -22,12 +22,12 @@ public class ShimmerAvatarsBindingImpl extends ShimmerAvatarsBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ShimmerAvatarsBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ShimmerAvatarsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, for the root alone; no IDs are mapped, so the map is null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ShimmerAvatarsBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ShimmerAvatarsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, matching onFieldChange always returning false.
         super(bindingComponent, root, 0);
         this.mboundView0 = (RelativeLayout) bindings[0];

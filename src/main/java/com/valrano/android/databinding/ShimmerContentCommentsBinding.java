@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for shimmer_content_comments, holding the root and the comments_shimm list.
@@ -41,7 +41,7 @@ public final class ShimmerContentCommentsBinding {
     public static ShimmerContentCommentsBinding bind(@NonNull View rootView) {
         // A missing view throws NullPointerException naming the resource ID. A root that is not a
         // ConstraintLayout fails the cast below.
-        LinearLayout comments_shimm = (LinearLayout) a_2.a(R.id.comments_shimm, rootView);
+        LinearLayout comments_shimm = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.comments_shimm);
         if (comments_shimm == null) {
             String missingId = rootView.getResources().getResourceName(R.id.comments_shimm);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

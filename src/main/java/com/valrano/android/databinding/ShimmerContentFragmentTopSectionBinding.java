@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for shimmer_content_fragment_top_section, holding the root and options_card1.
@@ -41,7 +41,7 @@ public final class ShimmerContentFragmentTopSectionBinding {
     public static ShimmerContentFragmentTopSectionBinding bind(@NonNull View rootView) {
         // If options_card1 is absent the lookup returns null, and the throw below names the
         // resource ID. The root must be a ConstraintLayout or the cast fails.
-        LinearLayoutCompat options_card1 = (LinearLayoutCompat) a_2.a(R.id.options_card1, rootView);
+        LinearLayoutCompat options_card1 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.options_card1);
         if (options_card1 == null) {
             String missingId = rootView.getResources().getResourceName(R.id.options_card1);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,11 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.shimmer_home_content. Every factory below inflates or binds only that
@@ -29,7 +27,6 @@ public abstract class ShimmerHomeContentBinding extends ViewDataBinding {
   public static ShimmerHomeContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -43,7 +40,6 @@ public abstract class ShimmerHomeContentBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerHomeContentBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -58,7 +54,6 @@ public abstract class ShimmerHomeContentBinding extends ViewDataBinding {
 
   public static ShimmerHomeContentBinding bind(@NonNull View view) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -6,11 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.shimmer_home_specific_chip. Every factory below inflates or binds only that
@@ -30,7 +28,6 @@ public abstract class ShimmerHomeSpecificChipBinding extends ViewDataBinding {
   public static ShimmerHomeSpecificChipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -44,7 +41,6 @@ public abstract class ShimmerHomeSpecificChipBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerHomeSpecificChipBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -59,7 +55,6 @@ public abstract class ShimmerHomeSpecificChipBinding extends ViewDataBinding {
 
   public static ShimmerHomeSpecificChipBinding bind(@NonNull View view) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

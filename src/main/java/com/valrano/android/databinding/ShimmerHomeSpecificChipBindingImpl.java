@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout declares no variables or observed fields, so this binding only tracks one dirty flag.
@@ -29,13 +29,13 @@ public class ShimmerHomeSpecificChipBindingImpl extends ShimmerHomeSpecificChipB
    */
   private long mDirtyFlags = -1L;
 
-  public ShimmerHomeSpecificChipBindingImpl(@Nullable c bindingComponent,
+  public ShimmerHomeSpecificChipBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // There is one slot: only the root view is mapped, into bindings[0].
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private ShimmerHomeSpecificChipBindingImpl(c bindingComponent, View root,
+  private ShimmerHomeSpecificChipBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero local fields, which matches onFieldChange never reporting a change.
     super(bindingComponent, root, 0);

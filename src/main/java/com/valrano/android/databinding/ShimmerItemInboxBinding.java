@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.InboxNew;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.shimmer_item_inbox with one bindable variable, item, typed InboxNew.Item.
@@ -33,7 +31,6 @@ public abstract class ShimmerItemInboxBinding extends ViewDataBinding {
   public static ShimmerItemInboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -47,7 +44,6 @@ public abstract class ShimmerItemInboxBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerItemInboxBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -62,7 +58,6 @@ public abstract class ShimmerItemInboxBinding extends ViewDataBinding {
 
   public static ShimmerItemInboxBinding bind(@NonNull View view) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

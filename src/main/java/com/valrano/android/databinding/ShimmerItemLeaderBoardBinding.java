@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.InboxNew;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.shimmer_item_leader_board with one bindable variable, item, typed
@@ -35,7 +33,6 @@ public abstract class ShimmerItemLeaderBoardBinding extends ViewDataBinding {
   public static ShimmerItemLeaderBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -49,7 +46,6 @@ public abstract class ShimmerItemLeaderBoardBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerItemLeaderBoardBinding inflate(@NonNull LayoutInflater inflater) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -64,7 +60,6 @@ public abstract class ShimmerItemLeaderBoardBinding extends ViewDataBinding {
 
   public static ShimmerItemLeaderBoardBinding bind(@NonNull View view) {
     // loads the mapper holder class
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.models.InboxNew;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The only view is the LinearLayoutCompat root. item is stored but never read during binding.
@@ -30,13 +30,13 @@ public class ShimmerItemLeaderBoardBindingImpl extends ShimmerItemLeaderBoardBin
    */
   private long mDirtyFlags = -1L;
 
-  public ShimmerItemLeaderBoardBindingImpl(@Nullable c bindingComponent,
+  public ShimmerItemLeaderBoardBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // There is one slot: only the root view is mapped, into bindings[0].
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
-  private ShimmerItemLeaderBoardBindingImpl(c bindingComponent, View root,
+  private ShimmerItemLeaderBoardBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayoutCompat) bindings[0];

@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.InboxNew;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding type for R.layout.shimmer_item_main_search. Every factory below casts its result to this
@@ -37,7 +35,6 @@ public abstract class ShimmerItemMainSearchBinding extends ViewDataBinding {
 
   public static ShimmerItemMainSearchBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure the binding holder is initialized
-    DataBinderMapperImpl mapper = d.a;
     // Passes a null component, so the call goes through the deprecated overload with this layout's
     // id.
     return bind(view, null);
@@ -50,7 +47,6 @@ public abstract class ShimmerItemMainSearchBinding extends ViewDataBinding {
 
   @NonNull
   public static ShimmerItemMainSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // A null root means the inflated root gets no layout params from a parent and is not attached
     // to one.
     return inflate(inflater, null);
@@ -59,7 +55,6 @@ public abstract class ShimmerItemMainSearchBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerItemMainSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.models.InboxNew;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root is the only bound view. executeBindings reads no variable, so the stored item never
@@ -34,12 +34,12 @@ public class ShimmerItemMainSearchBindingImpl extends ShimmerItemMainSearchBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerItemMainSearchBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ShimmerItemMainSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 1 sizes the bindings array for the root alone, since there are no includes
         // and no views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemMainSearchBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemMainSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayoutCompat) bindings[0];

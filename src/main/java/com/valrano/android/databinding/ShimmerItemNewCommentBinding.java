@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.comment.CommentKt;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding type for R.layout.shimmer_item_new_comment. The casts in the factories below assume the
@@ -37,7 +35,6 @@ public abstract class ShimmerItemNewCommentBinding extends ViewDataBinding {
 
   public static ShimmerItemNewCommentBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure the binding holder is initialized
-    DataBinderMapperImpl mapper = d.a;
     // The null component selects the deprecated overload, which supplies this layout's id.
     return bind(view, null);
   }
@@ -49,7 +46,6 @@ public abstract class ShimmerItemNewCommentBinding extends ViewDataBinding {
 
   @NonNull
   public static ShimmerItemNewCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // With no parent, the inflated root gets no parent layout params and stays detached, because
     // attachToRoot is false.
     return inflate(inflater, null);
@@ -58,7 +54,6 @@ public abstract class ShimmerItemNewCommentBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerItemNewCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 

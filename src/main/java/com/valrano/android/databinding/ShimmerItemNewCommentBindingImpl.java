@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.models.comment.CommentKt;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a single RelativeLayout root. Nothing is read from the item during binding, so only the
@@ -33,11 +33,11 @@ public class ShimmerItemNewCommentBindingImpl extends ShimmerItemNewCommentBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerItemNewCommentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ShimmerItemNewCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings gets 1 slot, so bindings[0] is the root view and nothing else is captured.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemNewCommentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemNewCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (RelativeLayout) bindings[0];

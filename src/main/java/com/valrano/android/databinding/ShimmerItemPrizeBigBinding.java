@@ -6,11 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding type for R.layout.shimmer_item_prize_big. This layout declares no variables, so it has
@@ -23,7 +21,6 @@ public abstract class ShimmerItemPrizeBigBinding extends ViewDataBinding {
 
   public static ShimmerItemPrizeBigBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure the binding holder is initialized
-    DataBinderMapperImpl mapper = d.a;
     // A null component routes the call through the deprecated overload, which checks this layout's
     // id.
     return bind(view, null);
@@ -36,7 +33,6 @@ public abstract class ShimmerItemPrizeBigBinding extends ViewDataBinding {
 
   @NonNull
   public static ShimmerItemPrizeBigBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // The null root leaves the inflated view without a parent's layout params and unattached.
     return inflate(inflater, null);
   }
@@ -44,7 +40,6 @@ public abstract class ShimmerItemPrizeBigBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerItemPrizeBigBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 

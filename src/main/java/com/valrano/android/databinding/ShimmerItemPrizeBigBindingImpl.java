@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root LinearLayoutCompat is the only bound view and there are no variables, so binding just
@@ -32,11 +32,11 @@ public class ShimmerItemPrizeBigBindingImpl extends ShimmerItemPrizeBigBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerItemPrizeBigBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ShimmerItemPrizeBigBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A single slot is mapped: bindings[0] is the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemPrizeBigBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemPrizeBigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayoutCompat) bindings[0];

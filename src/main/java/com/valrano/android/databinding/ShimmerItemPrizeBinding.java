@@ -6,11 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding type for R.layout.shimmer_item_prize. It has no variables, so the factories below are
@@ -23,7 +21,6 @@ public abstract class ShimmerItemPrizeBinding extends ViewDataBinding {
 
   public static ShimmerItemPrizeBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure the binding holder is initialized
-    DataBinderMapperImpl mapper = d.a;
     // The null component goes through the deprecated overload, which supplies the layout id used
     // to check the view.
     return bind(view, null);
@@ -36,7 +33,6 @@ public abstract class ShimmerItemPrizeBinding extends ViewDataBinding {
 
   @NonNull
   public static ShimmerItemPrizeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // Without a root, the inflated view gets no parent layout params and is left detached.
     return inflate(inflater, null);
   }
@@ -44,7 +40,6 @@ public abstract class ShimmerItemPrizeBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerItemPrizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only the root LinearLayoutCompat. executeBindings does nothing except clear the dirty
@@ -32,11 +32,11 @@ public class ShimmerItemPrizeBindingImpl extends ShimmerItemPrizeBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerItemPrizeBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ShimmerItemPrizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Using 1 as the count makes bindings[0] the root and the only entry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemPrizeBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemPrizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayoutCompat) bindings[0];

@@ -7,12 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.InboxNew;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding type for R.layout.shimmer_item_vitrine_search. The factories below cast to this type, so
@@ -37,7 +35,6 @@ public abstract class ShimmerItemVitrineSearchBinding extends ViewDataBinding {
 
   public static ShimmerItemVitrineSearchBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure the binding holder is initialized
-    DataBinderMapperImpl mapper = d.a;
     // A null component sends the call through the deprecated overload, which checks against this
     // layout's id.
     return bind(view, null);
@@ -50,7 +47,6 @@ public abstract class ShimmerItemVitrineSearchBinding extends ViewDataBinding {
 
   @NonNull
   public static ShimmerItemVitrineSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     // The null root means no parent layout params are applied and the view is not attached
     // anywhere.
     return inflate(inflater, null);
@@ -59,7 +55,6 @@ public abstract class ShimmerItemVitrineSearchBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerItemVitrineSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 

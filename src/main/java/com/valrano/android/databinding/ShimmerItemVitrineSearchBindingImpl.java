@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.models.InboxNew;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the root view is bound. The item is stored but never read while binding.
@@ -33,12 +33,12 @@ public class ShimmerItemVitrineSearchBindingImpl extends ShimmerItemVitrineSearc
      */
     private long mDirtyFlags = -1L;
 
-    public ShimmerItemVitrineSearchBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ShimmerItemVitrineSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings sizes the array at 1, which holds just the root, because there are no
         // includes and no views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemVitrineSearchBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemVitrineSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayoutCompat) bindings[0];

@@ -8,12 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.models.VideoModel;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Data-binding base for the shimmer_item_vlog_child layout. The three title views are fixed at
@@ -57,7 +55,6 @@ public abstract class ShimmerItemVlogChildBinding extends ViewDataBinding {
   public static ShimmerItemVlogChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Loads the shared binder mapper before inflating.
-    DataBinderMapperImpl mapper = d.a;
     // Passes no binding component, so the default one applies.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -65,7 +62,6 @@ public abstract class ShimmerItemVlogChildBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerItemVlogChildBinding inflate(@NonNull LayoutInflater inflater) {
     // Loads the shared binder mapper before inflating.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -86,7 +82,6 @@ public abstract class ShimmerItemVlogChildBinding extends ViewDataBinding {
 
   public static ShimmerItemVlogChildBinding bind(@NonNull View view) {
     // Loads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding that copies the model title into the second and third title views.
@@ -31,11 +31,11 @@ public class ShimmerItemVlogChildBindingImpl extends ShimmerItemVlogChildBinding
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public ShimmerItemVlogChildBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ShimmerItemVlogChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root, 1 and 2 are the tagged title views, 3 is the id-mapped view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ShimmerItemVlogChildBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ShimmerItemVlogChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from field order: slot 3 goes to videoTitle1, and slots 1 and 2 go to
         // videoTitle2 and videoTitle3. A local field count of 0 means no observables are watched.
         super(bindingComponent, root, 0

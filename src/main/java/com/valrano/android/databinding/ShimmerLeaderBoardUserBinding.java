@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for shimmer_leader_board_user that exposes the root and one card view.
@@ -59,7 +59,7 @@ public final class ShimmerLeaderBoardUserBinding implements ViewBinding {
         // view that was not found.
         missingId: {
             id = R.id.user_top_part_parent1;
-            MaterialCardView userTopPartParent1 = (MaterialCardView) a_2.a(id, rootView);
+            MaterialCardView userTopPartParent1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (userTopPartParent1 == null) {
                 break missingId;
             }

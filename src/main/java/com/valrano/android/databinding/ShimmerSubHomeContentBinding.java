@@ -7,11 +7,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Data-binding base for shimmer_sub_home_content. It declares no variables and exposes only
@@ -34,7 +32,6 @@ public abstract class ShimmerSubHomeContentBinding extends ViewDataBinding {
   public static ShimmerSubHomeContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Loads the shared binder mapper before inflating.
-    DataBinderMapperImpl mapper = d.a;
     // Passes no binding component, so the default one applies.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -42,7 +39,6 @@ public abstract class ShimmerSubHomeContentBinding extends ViewDataBinding {
   @NonNull
   public static ShimmerSubHomeContentBinding inflate(@NonNull LayoutInflater inflater) {
     // Loads the shared binder mapper before inflating.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -64,7 +60,6 @@ public abstract class ShimmerSubHomeContentBinding extends ViewDataBinding {
 
   public static ShimmerSubHomeContentBinding bind(@NonNull View view) {
     // Loads the shared binder mapper before binding.
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

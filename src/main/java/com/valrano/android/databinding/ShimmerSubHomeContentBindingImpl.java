@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no expressions. It holds views and tracks only the invalidate flag.
@@ -29,11 +29,11 @@ public class ShimmerSubHomeContentBindingImpl extends ShimmerSubHomeContentBindi
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ShimmerSubHomeContentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ShimmerSubHomeContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root RelativeLayout and 1 is item_parent.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ShimmerSubHomeContentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ShimmerSubHomeContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             );

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +20,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.slider.Slider;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Abstract binding for R.layout.show_video_vertical_fragment. Each public field holds the view
@@ -193,7 +191,6 @@ public abstract class ShowVideoVerticalFragmentBinding extends ViewDataBinding {
   public static ShowVideoVerticalFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -215,7 +212,6 @@ public abstract class ShowVideoVerticalFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ShowVideoVerticalFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -232,7 +228,6 @@ public abstract class ShowVideoVerticalFragmentBinding extends ViewDataBinding {
    * overload below fails.
    */
   public static ShowVideoVerticalFragmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

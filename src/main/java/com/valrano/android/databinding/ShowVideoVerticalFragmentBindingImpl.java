@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for a layout with no variables. It only collects views and tracks a single
@@ -59,11 +59,11 @@ public class ShowVideoVerticalFragmentBindingImpl extends ShowVideoVerticalFragm
         sViewsWithIds.put(R.id.guide_line_mid, 33);
     }
 
-    public ShowVideoVerticalFragmentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public ShowVideoVerticalFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 34 slots = root slot 0 plus the 33 id slots filled above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    private ShowVideoVerticalFragmentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private ShowVideoVerticalFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot stored for that view in sViewsWithIds. For example,
         // backButton is slot 17 and parentLayout is slot 0. The 0 means no observable fields are
         // tracked.

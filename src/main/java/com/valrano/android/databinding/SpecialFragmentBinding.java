@@ -6,12 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.special_fragment, exposing only rcSpecial. Instances come from inflate or
@@ -34,7 +32,6 @@ public abstract class SpecialFragmentBinding extends ViewDataBinding {
   public static SpecialFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,7 +48,6 @@ public abstract class SpecialFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static SpecialFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -68,7 +64,6 @@ public abstract class SpecialFragmentBinding extends ViewDataBinding {
    * fails.
    */
   public static SpecialFragmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

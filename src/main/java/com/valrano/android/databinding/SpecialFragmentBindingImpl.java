@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no variables. The root ConstraintLayout has no id, so it is kept privately
@@ -27,11 +27,11 @@ public class SpecialFragmentBindingImpl extends SpecialFragmentBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public SpecialFragmentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public SpecialFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 2: slot 0 is the root and slot 1 is rc_special.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private SpecialFragmentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private SpecialFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -9,14 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valrano.android.R;
 import com.valrano.android.models.SubItem;
 import com.google.android.material.card.MaterialCardView;
-import com.microsoft.clarity.Z.d;
 
 /**
  * Binding for R.layout.sub_category_fragment. Its one variable, item, supplies the title and cover
@@ -86,7 +84,6 @@ public abstract class SubCategoryFragmentBinding extends ViewDataBinding {
   public static SubCategoryFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared mapper; the value itself is not used.
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +97,6 @@ public abstract class SubCategoryFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static SubCategoryFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = d.a;
     return inflate(inflater, null);
   }
 
@@ -113,7 +109,6 @@ public abstract class SubCategoryFragmentBinding extends ViewDataBinding {
   }
 
   public static SubCategoryFragmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = d.a;
     return bind(view, null);
   }
 

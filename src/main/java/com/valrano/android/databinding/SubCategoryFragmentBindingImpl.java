@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valrano.android.R;
 import com.valrano.android.models.SubItem;
 import com.valrano.android.utils.AdapterBinding;
-import com.microsoft.clarity.Z.c;
-import com.microsoft.clarity.p0.u;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 public class SubCategoryFragmentBindingImpl extends SubCategoryFragmentBinding {
 
@@ -40,10 +40,10 @@ public class SubCategoryFragmentBindingImpl extends SubCategoryFragmentBinding {
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public SubCategoryFragmentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public SubCategoryFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private SubCategoryFragmentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private SubCategoryFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 tracks a single local field, the include, as field 0. Changes in it reach
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -119,7 +119,7 @@ public class SubCategoryFragmentBindingImpl extends SubCategoryFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable u lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include receives the same lifecycle owner as this binding.
         include.setLifecycleOwner(lifecycleOwner);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The bindings array has 3 slots: 0 is the ConstraintLayout root, 1 is profileImage and 2 is
@@ -31,10 +31,10 @@ public class TabVitrineProfileBindingImpl extends TabVitrineProfileBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public TabVitrineProfileBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public TabVitrineProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private TabVitrineProfileBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private TabVitrineProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[2]
             , (android.widget.ImageView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.c;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The bindings array has 2 slots: 0 is the FrameLayout root and 1 is rcTransaction.
@@ -30,10 +30,10 @@ public class TransactionFragmentBindingImpl extends TransactionFragmentBinding {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public TransactionFragmentBindingImpl(@Nullable c bindingComponent, @NonNull View root) {
+    public TransactionFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private TransactionFragmentBindingImpl(c bindingComponent, View root, Object[] bindings) {
+    private TransactionFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

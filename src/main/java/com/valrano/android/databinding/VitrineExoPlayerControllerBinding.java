@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.DefaultTimeBar;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for vitrine_exo_player_controller. The root ConstraintLayout is also exposed as
@@ -62,7 +62,7 @@ public final class VitrineExoPlayerControllerBinding {
     missingId: {
       // id is assigned before the lookup so the error below can name the view that was not found.
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) a_2.a(id, rootView);
+      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         // A null lookup leaves the block, and the missing id is reported instead of a binding
         // being built.

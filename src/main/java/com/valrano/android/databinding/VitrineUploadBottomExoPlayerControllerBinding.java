@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.media3.ui.DefaultTimeBar;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for vitrine_upload_bottom_exo_player_controller. The root ConstraintLayout doubles
@@ -80,26 +80,26 @@ public final class VitrineUploadBottomExoPlayerControllerBinding {
     // are missing, only the earlier one is reported, for example exo_duration before exo_position.
     missingId: {
       id = R.id.exo_duration;
-      TextView exoDuration = (TextView) a_2.a(id, rootView);
+      TextView exoDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoDuration == null) {
         // Any null lookup leaves the block at once, so no later view is looked up.
         break missingId;
       }
 
       id = R.id.exo_position;
-      TextView exoPosition = (TextView) a_2.a(id, rootView);
+      TextView exoPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exoPosition == null) {
         break missingId;
       }
 
       id = R.id.exo_progress;
-      DefaultTimeBar exoProgress = (DefaultTimeBar) a_2.a(id, rootView);
+      DefaultTimeBar exoProgress = (DefaultTimeBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
       id = R.id.video_progress_parent;
-      LinearLayoutCompat videoProgressParent = (LinearLayoutCompat) a_2.a(id, rootView);
+      LinearLayoutCompat videoProgressParent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (videoProgressParent == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.c2.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for vitrine_upload_exo_player_controller. The root ConstraintLayout doubles as
@@ -69,14 +69,14 @@ public final class VitrineUploadExoPlayerControllerBinding {
     // exo_play_pause is the one reported.
     missingId: {
       id = R.id.exo_play_pause;
-      ImageView exoPlayPause = (ImageView) a_2.a(id, rootView);
+      ImageView exoPlayPause = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (exoPlayPause == null) {
         // A null lookup leaves the block, and layout_play_pause is then not looked up.
         break missingId;
       }
 
       id = R.id.layout_play_pause;
-      RelativeLayout layoutPlayPause = (RelativeLayout) a_2.a(id, rootView);
+      RelativeLayout layoutPlayPause = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayPause == null) {
         break missingId;
       }

@@ -1,0 +1,32 @@
+package com.valrano.android.databinding
+
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.test.core.app.ApplicationProvider
+import com.valrano.android.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BindingWiringTest {
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>().apply {
+        setTheme(R.style.AppTheme)
+    }
+
+    @Test
+    fun layoutInflatesThroughItsBindingAndTheMapperFindsIt() {
+        val binding = ActivitySplashzBinding.inflate(LayoutInflater.from(context), FrameLayout(context), false)
+        assertTrue(binding is ActivitySplashzBindingImpl)
+        assertEquals(R.id.retry_button, binding.retryButton.id)
+        assertEquals(R.id.version_text, binding.versionText.id)
+        assertNotNull(binding.waitingAnim)
+        // the root keeps the binding, so a second bind returns the same object
+        assertSame(binding, DataBindingUtil.getBinding<ActivitySplashzBinding>(binding.root))
+    }
+}
