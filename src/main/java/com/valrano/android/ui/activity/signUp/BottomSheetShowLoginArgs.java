@@ -63,7 +63,7 @@ public class BottomSheetShowLoginArgs {
     // value and casts it.
     if (savedStateHandle.contains("loginMode")) {
       LoginAlertModes loginMode;
-      loginMode = (LoginAlertModes) savedStateHandle.d("loginMode");
+      loginMode = (LoginAlertModes) savedStateHandle.get("loginMode");
       if (loginMode == null) {
         throw new IllegalArgumentException("Argument \"loginMode\" is marked as non-null but was passed a null value.");
       }
@@ -106,9 +106,9 @@ public class BottomSheetShowLoginArgs {
     if (arguments.containsKey("loginMode")) {
       LoginAlertModes loginMode = (LoginAlertModes) arguments.get("loginMode");
       if (Parcelable.class.isAssignableFrom(LoginAlertModes.class) || loginMode == null) {
-        __result.g(Parcelable.class.cast(loginMode), "loginMode");
+        __result.set("loginMode", Parcelable.class.cast(loginMode));
       } else if (Serializable.class.isAssignableFrom(LoginAlertModes.class)) {
-        __result.g(Serializable.class.cast(loginMode), "loginMode");
+        __result.set("loginMode", Serializable.class.cast(loginMode));
       } else {
         throw new UnsupportedOperationException(LoginAlertModes.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -8,7 +8,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions reachable from the contact-admin bottom sheet. Each method forwards to the
@@ -23,8 +23,8 @@ public class BottomSheetContactAdminDirections {
     }
 
     @NonNull
-    public static u actionGlobalBottomSheetCheckNetwork() {
-        // Actions that take no arguments return the shared u type rather than an action class of
+    public static NavDirections actionGlobalBottomSheetCheckNetwork() {
+        // Actions that take no arguments return the shared NavDirections type rather than an action class of
         // their own.
         return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
     }
@@ -55,27 +55,27 @@ public class BottomSheetContactAdminDirections {
     }
 
     @NonNull
-    public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+    public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
         return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
     }
 
     @NonNull
-    public static u actionGlobalFavoriteFragment() {
+    public static NavDirections actionGlobalFavoriteFragment() {
         return NavGraphDirections.actionGlobalFavoriteFragment();
     }
 
     @NonNull
-    public static u actionGlobalGamificationFragment() {
+    public static NavDirections actionGlobalGamificationFragment() {
         return NavGraphDirections.actionGlobalGamificationFragment();
     }
 
     @NonNull
-    public static u actionGlobalInboxFragment() {
+    public static NavDirections actionGlobalInboxFragment() {
         return NavGraphDirections.actionGlobalInboxFragment();
     }
 
     @NonNull
-    public static u actionGlobalLeaderBoardFragment() {
+    public static NavDirections actionGlobalLeaderBoardFragment() {
         return NavGraphDirections.actionGlobalLeaderBoardFragment();
     }
 
@@ -94,7 +94,7 @@ public class BottomSheetContactAdminDirections {
     }
 
     @NonNull
-    public static u actionGlobalParentClubFragment() {
+    public static NavDirections actionGlobalParentClubFragment() {
         return NavGraphDirections.actionGlobalParentClubFragment();
     }
 
@@ -104,7 +104,7 @@ public class BottomSheetContactAdminDirections {
     }
 
     @NonNull
-    public static u actionGlobalProfileNewFragment() {
+    public static NavDirections actionGlobalProfileNewFragment() {
         return NavGraphDirections.actionGlobalProfileNewFragment();
     }
 
@@ -122,7 +122,7 @@ public class BottomSheetContactAdminDirections {
     }
 
     @NonNull
-    public static u actionGlobalSpinnerWheelFragment() {
+    public static NavDirections actionGlobalSpinnerWheelFragment() {
         return NavGraphDirections.actionGlobalSpinnerWheelFragment();
     }
 
@@ -143,7 +143,7 @@ public class BottomSheetContactAdminDirections {
     }
 
     @NonNull
-    public static u actionGlobalVitrineFragment() {
+    public static NavDirections actionGlobalVitrineFragment() {
         return NavGraphDirections.actionGlobalVitrineFragment();
     }
 
@@ -162,7 +162,7 @@ public class BottomSheetContactAdminDirections {
     }
 
     @NonNull
-    public static u actionGlobalVlogFragment() {
+    public static NavDirections actionGlobalVlogFragment() {
         return NavGraphDirections.actionGlobalVlogFragment();
     }
 }

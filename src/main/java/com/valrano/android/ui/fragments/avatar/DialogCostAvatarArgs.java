@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -91,7 +90,8 @@ public class DialogCostAvatarArgs {
         DialogCostAvatarArgs dialogCostAvatarArgs = new DialogCostAvatarArgs();
         // A missing key and a key mapped to null raise different messages. image is checked first,
         // so when both keys are missing the error names image.
-        if (b.a(DialogCostAvatarArgs.class, bundle, "image")) {
+        bundle.setClassLoader(DialogCostAvatarArgs.class.getClassLoader());
+        if (bundle.containsKey("image")) {
             String image = bundle.getString("image");
             if (image != null) {
                 dialogCostAvatarArgs.arguments.put("image", image);
@@ -202,10 +202,10 @@ public class DialogCostAvatarArgs {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("image")) {
             // Only keys that are present get written, matching toBundle.
-            savedStateHandle.g((String) this.arguments.get("image"), "image");
+            savedStateHandle.set("image", (String) this.arguments.get("image"));
         }
         if (this.arguments.containsKey("cost")) {
-            savedStateHandle.g((String) this.arguments.get("cost"), "cost");
+            savedStateHandle.set("cost", (String) this.arguments.get("cost"));
         }
         return savedStateHandle;
     }

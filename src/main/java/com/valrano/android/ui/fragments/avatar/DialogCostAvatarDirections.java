@@ -8,7 +8,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions reachable from the avatar cost dialog. Every method delegates to the
@@ -22,8 +22,8 @@ public class DialogCostAvatarDirections {
     }
 
     @NonNull
-    public static u actionGlobalBottomSheetCheckNetwork() {
-        // Actions without arguments return the shared u type; actions that carry arguments return
+    public static NavDirections actionGlobalBottomSheetCheckNetwork() {
+        // Actions without arguments return the shared NavDirections type; actions that carry arguments return
         // their own NavGraphDirections action class.
         return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
     }
@@ -54,27 +54,27 @@ public class DialogCostAvatarDirections {
     }
 
     @NonNull
-    public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+    public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
         return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
     }
 
     @NonNull
-    public static u actionGlobalFavoriteFragment() {
+    public static NavDirections actionGlobalFavoriteFragment() {
         return NavGraphDirections.actionGlobalFavoriteFragment();
     }
 
     @NonNull
-    public static u actionGlobalGamificationFragment() {
+    public static NavDirections actionGlobalGamificationFragment() {
         return NavGraphDirections.actionGlobalGamificationFragment();
     }
 
     @NonNull
-    public static u actionGlobalInboxFragment() {
+    public static NavDirections actionGlobalInboxFragment() {
         return NavGraphDirections.actionGlobalInboxFragment();
     }
 
     @NonNull
-    public static u actionGlobalLeaderBoardFragment() {
+    public static NavDirections actionGlobalLeaderBoardFragment() {
         return NavGraphDirections.actionGlobalLeaderBoardFragment();
     }
 
@@ -93,7 +93,7 @@ public class DialogCostAvatarDirections {
     }
 
     @NonNull
-    public static u actionGlobalParentClubFragment() {
+    public static NavDirections actionGlobalParentClubFragment() {
         return NavGraphDirections.actionGlobalParentClubFragment();
     }
 
@@ -103,7 +103,7 @@ public class DialogCostAvatarDirections {
     }
 
     @NonNull
-    public static u actionGlobalProfileNewFragment() {
+    public static NavDirections actionGlobalProfileNewFragment() {
         return NavGraphDirections.actionGlobalProfileNewFragment();
     }
 
@@ -121,7 +121,7 @@ public class DialogCostAvatarDirections {
     }
 
     @NonNull
-    public static u actionGlobalSpinnerWheelFragment() {
+    public static NavDirections actionGlobalSpinnerWheelFragment() {
         return NavGraphDirections.actionGlobalSpinnerWheelFragment();
     }
 
@@ -141,7 +141,7 @@ public class DialogCostAvatarDirections {
     }
 
     @NonNull
-    public static u actionGlobalVitrineFragment() {
+    public static NavDirections actionGlobalVitrineFragment() {
         return NavGraphDirections.actionGlobalVitrineFragment();
     }
 
@@ -159,7 +159,7 @@ public class DialogCostAvatarDirections {
     }
 
     @NonNull
-    public static u actionGlobalVlogFragment() {
+    public static NavDirections actionGlobalVlogFragment() {
         return NavGraphDirections.actionGlobalVlogFragment();
     }
 }

@@ -8,7 +8,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 /**
  * These are static pass-throughs to NavGraphDirections, giving this screen its own entry point to
@@ -24,7 +24,7 @@ public class BottomSheetDatePickerDirections {
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork() {
+  public static NavDirections actionGlobalBottomSheetCheckNetwork() {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
 
@@ -53,27 +53,27 @@ public class BottomSheetDatePickerDirections {
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment() {
+  public static NavDirections actionGlobalFavoriteFragment() {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment() {
+  public static NavDirections actionGlobalGamificationFragment() {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment() {
+  public static NavDirections actionGlobalInboxFragment() {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
   @NonNull
-  public static u actionGlobalLeaderBoardFragment() {
+  public static NavDirections actionGlobalLeaderBoardFragment() {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
 
@@ -93,7 +93,7 @@ public class BottomSheetDatePickerDirections {
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment() {
+  public static NavDirections actionGlobalParentClubFragment() {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
 
@@ -103,7 +103,7 @@ public class BottomSheetDatePickerDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment() {
+  public static NavDirections actionGlobalProfileNewFragment() {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
 
@@ -119,7 +119,7 @@ public class BottomSheetDatePickerDirections {
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment() {
+  public static NavDirections actionGlobalSpinnerWheelFragment() {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
 
@@ -136,7 +136,7 @@ public class BottomSheetDatePickerDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment() {
+  public static NavDirections actionGlobalVitrineFragment() {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
 
@@ -153,7 +153,7 @@ public class BottomSheetDatePickerDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment() {
+  public static NavDirections actionGlobalVlogFragment() {
     return NavGraphDirections.actionGlobalVlogFragment();
   }
 }

@@ -8,7 +8,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 /**
  * Every method only delegates to the NavGraphDirections method of the same name and returns its
@@ -22,7 +22,7 @@ public class BottomSheetInviteDirections {
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork() {
+  public static NavDirections actionGlobalBottomSheetCheckNetwork() {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
 
@@ -51,27 +51,27 @@ public class BottomSheetInviteDirections {
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment() {
+  public static NavDirections actionGlobalFavoriteFragment() {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment() {
+  public static NavDirections actionGlobalGamificationFragment() {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment() {
+  public static NavDirections actionGlobalInboxFragment() {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
   @NonNull
-  public static u actionGlobalLeaderBoardFragment() {
+  public static NavDirections actionGlobalLeaderBoardFragment() {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
 
@@ -91,7 +91,7 @@ public class BottomSheetInviteDirections {
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment() {
+  public static NavDirections actionGlobalParentClubFragment() {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
 
@@ -101,7 +101,7 @@ public class BottomSheetInviteDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment() {
+  public static NavDirections actionGlobalProfileNewFragment() {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
 
@@ -117,7 +117,7 @@ public class BottomSheetInviteDirections {
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment() {
+  public static NavDirections actionGlobalSpinnerWheelFragment() {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
 
@@ -134,7 +134,7 @@ public class BottomSheetInviteDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment() {
+  public static NavDirections actionGlobalVitrineFragment() {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
 
@@ -151,7 +151,7 @@ public class BottomSheetInviteDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment() {
+  public static NavDirections actionGlobalVlogFragment() {
     return NavGraphDirections.actionGlobalVlogFragment();
   }
 }

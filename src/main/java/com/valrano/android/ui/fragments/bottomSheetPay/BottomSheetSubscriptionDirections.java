@@ -22,8 +22,8 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.a_2;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Static-only holder of the navigation actions available from the subscription sheet. The private
@@ -38,13 +38,13 @@ public class BottomSheetSubscriptionDirections {
    * delegate to NavGraphDirections, so every screen gets the same action for the same name.
    */
   @NonNull
-  public static u actionBottomSheetSubscriptionToBuySubscriptionFragment() {
-    return new a_2(R.id.action_bottomSheetSubscription_to_buySubscriptionFragment);
+  public static NavDirections actionBottomSheetSubscriptionToBuySubscriptionFragment() {
+    return new ActionOnlyNavDirections(R.id.action_bottomSheetSubscription_to_buySubscriptionFragment);
   }
 
   @NonNull
-  public static u actionBottomSheetSubscriptionToFavoriteFragment() {
-    return new a_2(R.id.action_bottomSheetSubscription_to_favoriteFragment);
+  public static NavDirections actionBottomSheetSubscriptionToFavoriteFragment() {
+    return new ActionOnlyNavDirections(R.id.action_bottomSheetSubscription_to_favoriteFragment);
   }
 
   /**
@@ -52,7 +52,7 @@ public class BottomSheetSubscriptionDirections {
    * lists and return types here in step with it.
    */
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork() {
+  public static NavDirections actionGlobalBottomSheetCheckNetwork() {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
 
@@ -84,22 +84,22 @@ public class BottomSheetSubscriptionDirections {
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment() {
+  public static NavDirections actionGlobalFavoriteFragment() {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment() {
+  public static NavDirections actionGlobalGamificationFragment() {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment() {
+  public static NavDirections actionGlobalInboxFragment() {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
@@ -108,7 +108,7 @@ public class BottomSheetSubscriptionDirections {
    * actions. Their names differ only in the case of one letter, so check which one a caller needs.
    */
   @NonNull
-  public static u actionGlobalLeaderBoardFragment() {
+  public static NavDirections actionGlobalLeaderBoardFragment() {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
 
@@ -124,7 +124,7 @@ public class BottomSheetSubscriptionDirections {
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment() {
+  public static NavDirections actionGlobalParentClubFragment() {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
 
@@ -134,7 +134,7 @@ public class BottomSheetSubscriptionDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment() {
+  public static NavDirections actionGlobalProfileNewFragment() {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
 
@@ -154,7 +154,7 @@ public class BottomSheetSubscriptionDirections {
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment() {
+  public static NavDirections actionGlobalSpinnerWheelFragment() {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
 
@@ -171,7 +171,7 @@ public class BottomSheetSubscriptionDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment() {
+  public static NavDirections actionGlobalVitrineFragment() {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
 
@@ -191,7 +191,7 @@ public class BottomSheetSubscriptionDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment() {
+  public static NavDirections actionGlobalVlogFragment() {
     return NavGraphDirections.actionGlobalVlogFragment();
   }
 }

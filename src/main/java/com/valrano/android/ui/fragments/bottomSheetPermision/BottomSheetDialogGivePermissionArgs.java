@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -31,7 +30,8 @@ public class BottomSheetDialogGivePermissionArgs {
         BottomSheetDialogGivePermissionArgs bottomSheetDialogGivePermissionArgs = new BottomSheetDialogGivePermissionArgs();
         // A missing key and a key holding null fail with different messages, so the two cases can
         // be told apart.
-        if (b.a(BottomSheetDialogGivePermissionArgs.class, bundle, "messageType")) {
+        bundle.setClassLoader(BottomSheetDialogGivePermissionArgs.class.getClassLoader());
+        if (bundle.containsKey("messageType")) {
             String string = bundle.getString("messageType");
             if (string != null) {
                 bottomSheetDialogGivePermissionArgs.arguments.put("messageType", string);
@@ -98,7 +98,7 @@ public class BottomSheetDialogGivePermissionArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("messageType")) {
-            savedStateHandle.g((String) this.arguments.get("messageType"), "messageType");
+            savedStateHandle.set("messageType", (String) this.arguments.get("messageType"));
         }
         return savedStateHandle;
     }

@@ -21,7 +21,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 /**
  * Static-only holder of the navigation actions reachable from the give-permission sheet. It has no
@@ -36,7 +36,7 @@ public class BottomSheetDialogGivePermissionDirections {
      * return types here must stay in step with it.
      */
     @NonNull
-    public static u actionGlobalBottomSheetCheckNetwork() {
+    public static NavDirections actionGlobalBottomSheetCheckNetwork() {
         return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
     }
 
@@ -61,22 +61,22 @@ public class BottomSheetDialogGivePermissionDirections {
     }
 
     @NonNull
-    public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+    public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
         return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
     }
 
     @NonNull
-    public static u actionGlobalFavoriteFragment() {
+    public static NavDirections actionGlobalFavoriteFragment() {
         return NavGraphDirections.actionGlobalFavoriteFragment();
     }
 
     @NonNull
-    public static u actionGlobalGamificationFragment() {
+    public static NavDirections actionGlobalGamificationFragment() {
         return NavGraphDirections.actionGlobalGamificationFragment();
     }
 
     @NonNull
-    public static u actionGlobalInboxFragment() {
+    public static NavDirections actionGlobalInboxFragment() {
         return NavGraphDirections.actionGlobalInboxFragment();
     }
 
@@ -85,7 +85,7 @@ public class BottomSheetDialogGivePermissionDirections {
      * distinct actions. Their names differ only in the case of one letter.
      */
     @NonNull
-    public static u actionGlobalLeaderBoardFragment() {
+    public static NavDirections actionGlobalLeaderBoardFragment() {
         return NavGraphDirections.actionGlobalLeaderBoardFragment();
     }
 
@@ -104,7 +104,7 @@ public class BottomSheetDialogGivePermissionDirections {
     }
 
     @NonNull
-    public static u actionGlobalParentClubFragment() {
+    public static NavDirections actionGlobalParentClubFragment() {
         return NavGraphDirections.actionGlobalParentClubFragment();
     }
 
@@ -114,7 +114,7 @@ public class BottomSheetDialogGivePermissionDirections {
     }
 
     @NonNull
-    public static u actionGlobalProfileNewFragment() {
+    public static NavDirections actionGlobalProfileNewFragment() {
         return NavGraphDirections.actionGlobalProfileNewFragment();
     }
 
@@ -132,7 +132,7 @@ public class BottomSheetDialogGivePermissionDirections {
     }
 
     @NonNull
-    public static u actionGlobalSpinnerWheelFragment() {
+    public static NavDirections actionGlobalSpinnerWheelFragment() {
         return NavGraphDirections.actionGlobalSpinnerWheelFragment();
     }
 
@@ -153,7 +153,7 @@ public class BottomSheetDialogGivePermissionDirections {
     }
 
     @NonNull
-    public static u actionGlobalVitrineFragment() {
+    public static NavDirections actionGlobalVitrineFragment() {
         return NavGraphDirections.actionGlobalVitrineFragment();
     }
 
@@ -171,7 +171,7 @@ public class BottomSheetDialogGivePermissionDirections {
     }
 
     @NonNull
-    public static u actionGlobalVlogFragment() {
+    public static NavDirections actionGlobalVlogFragment() {
         return NavGraphDirections.actionGlobalVlogFragment();
     }
 }

@@ -8,7 +8,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 /**
  * Each method here passes its arguments unchanged to NavGraphDirections and returns the same
@@ -44,17 +44,17 @@ public class BottomSheetDiscountClubDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment() {
+  public static NavDirections actionGlobalVlogFragment() {
     return NavGraphDirections.actionGlobalVlogFragment();
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment() {
+  public static NavDirections actionGlobalProfileNewFragment() {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment() {
+  public static NavDirections actionGlobalFavoriteFragment() {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
@@ -71,12 +71,12 @@ public class BottomSheetDiscountClubDirections {
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment() {
+  public static NavDirections actionGlobalInboxFragment() {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
   @NonNull
-  public static u actionGlobalLeaderBoardFragment() {
+  public static NavDirections actionGlobalLeaderBoardFragment() {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
 
@@ -86,12 +86,12 @@ public class BottomSheetDiscountClubDirections {
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment() {
+  public static NavDirections actionGlobalGamificationFragment() {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment() {
+  public static NavDirections actionGlobalSpinnerWheelFragment() {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
 
@@ -102,12 +102,12 @@ public class BottomSheetDiscountClubDirections {
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment() {
+  public static NavDirections actionGlobalParentClubFragment() {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
@@ -124,7 +124,7 @@ public class BottomSheetDiscountClubDirections {
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork() {
+  public static NavDirections actionGlobalBottomSheetCheckNetwork() {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
 
@@ -135,7 +135,7 @@ public class BottomSheetDiscountClubDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment() {
+  public static NavDirections actionGlobalVitrineFragment() {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
 

@@ -11,8 +11,8 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.a_2;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -27,9 +27,9 @@ public class ClubParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionParentClubFragmentToBottomSheetDiscountClub() {
+  public static NavDirections actionParentClubFragmentToBottomSheetDiscountClub() {
     // This action takes no arguments, so only its id is passed.
-    return new a_2(R.id.action_parentClubFragment_to_bottomSheetDiscountClub);
+    return new ActionOnlyNavDirections(R.id.action_parentClubFragment_to_bottomSheetDiscountClub);
   }
 
   @NonNull
@@ -39,8 +39,8 @@ public class ClubParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionParentClubFragmentToProfileNewFragment() {
-    return new a_2(R.id.action_parentClubFragment_to_profileNewFragment);
+  public static NavDirections actionParentClubFragmentToProfileNewFragment() {
+    return new ActionOnlyNavDirections(R.id.action_parentClubFragment_to_profileNewFragment);
   }
 
   @NonNull
@@ -50,17 +50,17 @@ public class ClubParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment() {
+  public static NavDirections actionGlobalVlogFragment() {
     return NavGraphDirections.actionGlobalVlogFragment();
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment() {
+  public static NavDirections actionGlobalProfileNewFragment() {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment() {
+  public static NavDirections actionGlobalFavoriteFragment() {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
@@ -77,12 +77,12 @@ public class ClubParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment() {
+  public static NavDirections actionGlobalInboxFragment() {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
   @NonNull
-  public static u actionGlobalLeaderBoardFragment() {
+  public static NavDirections actionGlobalLeaderBoardFragment() {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
 
@@ -92,12 +92,12 @@ public class ClubParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment() {
+  public static NavDirections actionGlobalGamificationFragment() {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment() {
+  public static NavDirections actionGlobalSpinnerWheelFragment() {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
 
@@ -114,12 +114,12 @@ public class ClubParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment() {
+  public static NavDirections actionGlobalParentClubFragment() {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
@@ -148,7 +148,7 @@ public class ClubParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork() {
+  public static NavDirections actionGlobalBottomSheetCheckNetwork() {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
 
@@ -159,7 +159,7 @@ public class ClubParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment() {
+  public static NavDirections actionGlobalVitrineFragment() {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
 
@@ -186,7 +186,7 @@ public class ClubParentFragmentDirections {
    * Holds the arguments in a map whose keys must match the names the destination reads from its
    * Bundle: "coin", "title" and "btn_submit". Setters return this so calls can be chained.
    */
-  public static class ActionParentClubFragmentToPaymentBottomSheetClub implements u {
+  public static class ActionParentClubFragmentToPaymentBottomSheetClub implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -346,7 +346,7 @@ public class ClubParentFragmentDirections {
    * Carries a single argument, stored under the camelCase key "priceId", which the destination
    * must read by that exact name.
    */
-  public static class ActionParentClubFragmentToSubscriptionDiscountBottomSheetFragment implements u {
+  public static class ActionParentClubFragmentToSubscriptionDiscountBottomSheetFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valrano.android.models.comment.CommentKt;
-import com.microsoft.clarity.G3.b;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,7 +27,8 @@ public class CommentsBottomSheetArgs {
     @NonNull
     public static CommentsBottomSheetArgs fromBundle(@NonNull Bundle bundle) {
         CommentsBottomSheetArgs commentsBottomSheetArgs = new CommentsBottomSheetArgs();
-        if (!b.a(CommentsBottomSheetArgs.class, bundle, "typeVideo")) {
+        bundle.setClassLoader(CommentsBottomSheetArgs.class.getClassLoader());
+        if (!bundle.containsKey("typeVideo")) {
             throw new IllegalArgumentException("Required argument \"typeVideo\" is missing and does not have an android:defaultValue");
         }
         // The value is read only after the key's presence has been confirmed, so getBoolean's
@@ -249,30 +249,30 @@ public class CommentsBottomSheetArgs {
             Boolean bool = (Boolean) this.arguments.get("typeVideo");
             // Unboxing fails with NullPointerException if typeVideo is stored as null.
             bool.booleanValue();
-            savedStateHandle.g(bool, "typeVideo");
+            savedStateHandle.set("typeVideo", bool);
         }
         if (this.arguments.containsKey("idVideo")) {
-            savedStateHandle.g((String) this.arguments.get("idVideo"), "idVideo");
+            savedStateHandle.set("idVideo", (String) this.arguments.get("idVideo"));
         }
         if (this.arguments.containsKey("idChannel")) {
-            savedStateHandle.g((String) this.arguments.get("idChannel"), "idChannel");
+            savedStateHandle.set("idChannel", (String) this.arguments.get("idChannel"));
         }
         if (this.arguments.containsKey("nextPage")) {
-            savedStateHandle.g((String) this.arguments.get("nextPage"), "nextPage");
+            savedStateHandle.set("nextPage", (String) this.arguments.get("nextPage"));
         } else {
-            savedStateHandle.g(null, "nextPage");
+            savedStateHandle.set("nextPage", null);
         }
         if (this.arguments.containsKey("stopGoingToProfile")) {
             Boolean stopGoingToProfile = (Boolean) this.arguments.get("stopGoingToProfile");
             stopGoingToProfile.booleanValue();
-            savedStateHandle.g(stopGoingToProfile, "stopGoingToProfile");
+            savedStateHandle.set("stopGoingToProfile", stopGoingToProfile);
         } else {
-            savedStateHandle.g(Boolean.FALSE, "stopGoingToProfile");
+            savedStateHandle.set("stopGoingToProfile", Boolean.FALSE);
         }
         if (this.arguments.containsKey("preList")) {
-            savedStateHandle.g((CommentKt.Item[]) this.arguments.get("preList"), "preList");
+            savedStateHandle.set("preList", (CommentKt.Item[]) this.arguments.get("preList"));
         } else {
-            savedStateHandle.g(null, "preList");
+            savedStateHandle.set("preList", null);
         }
         return savedStateHandle;
     }

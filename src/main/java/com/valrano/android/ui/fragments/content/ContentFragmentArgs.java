@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -34,7 +33,8 @@ public class ContentFragmentArgs {
         // In the shown code every instance gets an idChannel here, in the Builder constructor, or
         // by copying an instance that already has one.
         ContentFragmentArgs __result = new ContentFragmentArgs();
-        if (b.a(ContentFragmentArgs.class,bundle, "idChannel")) {
+        bundle.setClassLoader(ContentFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("idChannel")) {
             String idChannel;
             idChannel = bundle.getString("idChannel");
             // A key present with a null value is rejected the same as a missing key. Both cases
@@ -66,7 +66,7 @@ public class ContentFragmentArgs {
         // videoId defaults to "0" only when its key is absent.
         if (savedStateHandle.contains("idChannel")) {
             String idChannel;
-            idChannel = savedStateHandle.d("idChannel");
+            idChannel = savedStateHandle.get("idChannel");
             if (idChannel == null) {
                 throw new IllegalArgumentException("Argument \"idChannel\" is marked as non-null but was passed a null value.");
             }
@@ -76,7 +76,7 @@ public class ContentFragmentArgs {
         }
         if (savedStateHandle.contains("videoId")) {
             String videoId;
-            videoId = savedStateHandle.d("videoId");
+            videoId = savedStateHandle.get("videoId");
             __result.arguments.put("videoId", videoId);
         } else {
             __result.arguments.put("videoId", "0"); // default value;
@@ -157,13 +157,13 @@ public class ContentFragmentArgs {
         SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("idChannel")) {
             String idChannel = (String) arguments.get("idChannel");
-            __result.g(idChannel, "idChannel");
+            __result.set("idChannel", idChannel);
         }
         if (arguments.containsKey("videoId")) {
             String videoId = (String) arguments.get("videoId");
-            __result.g(videoId, "videoId");
+            __result.set("videoId", videoId);
         } else {
-            __result.g("0", "videoId"); // default value;
+            __result.set("videoId", "0"); // default value;
         }
         return __result;
     }

@@ -11,8 +11,8 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.a_2;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -37,13 +37,13 @@ public class CountryNotIranFragmentDirections {
     }
 
     @NonNull
-    public static u actionCountryNotIranFragmentToProfileFragment() {
+    public static NavDirections actionCountryNotIranFragmentToProfileFragment() {
         // This action has no arguments, so it is built from its action resource id alone.
-        return new a_2(R.id.action_countryNotIranFragment_to_profileFragment);
+        return new ActionOnlyNavDirections(R.id.action_countryNotIranFragment_to_profileFragment);
     }
 
     @NonNull
-    public static u actionGlobalVlogFragment() {
+    public static NavDirections actionGlobalVlogFragment() {
         return NavGraphDirections.actionGlobalVlogFragment();
     }
 
@@ -60,12 +60,12 @@ public class CountryNotIranFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalVitrineFragment() {
+    public static NavDirections actionGlobalVitrineFragment() {
         return NavGraphDirections.actionGlobalVitrineFragment();
     }
 
     @NonNull
-    public static u actionGlobalSpinnerWheelFragment() {
+    public static NavDirections actionGlobalSpinnerWheelFragment() {
         return NavGraphDirections.actionGlobalSpinnerWheelFragment();
     }
 
@@ -81,17 +81,17 @@ public class CountryNotIranFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalProfileNewFragment() {
+    public static NavDirections actionGlobalProfileNewFragment() {
         return NavGraphDirections.actionGlobalProfileNewFragment();
     }
 
     @NonNull
-    public static u actionGlobalParentClubFragment() {
+    public static NavDirections actionGlobalParentClubFragment() {
         return NavGraphDirections.actionGlobalParentClubFragment();
     }
 
     @NonNull
-    public static u actionGlobalLeaderBoardFragment() {
+    public static NavDirections actionGlobalLeaderBoardFragment() {
         // This action and actionGlobalLeaderboardFragment differ only in the case of one letter.
         // They return different types and are separate graph actions, so callers must pick the
         // intended one.
@@ -104,17 +104,17 @@ public class CountryNotIranFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalInboxFragment() {
+    public static NavDirections actionGlobalInboxFragment() {
         return NavGraphDirections.actionGlobalInboxFragment();
     }
 
     @NonNull
-    public static u actionGlobalGamificationFragment() {
+    public static NavDirections actionGlobalGamificationFragment() {
         return NavGraphDirections.actionGlobalGamificationFragment();
     }
 
     @NonNull
-    public static u actionGlobalFavoriteFragment() {
+    public static NavDirections actionGlobalFavoriteFragment() {
         return NavGraphDirections.actionGlobalFavoriteFragment();
     }
 
@@ -155,7 +155,7 @@ public class CountryNotIranFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+    public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
         return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
     }
 
@@ -165,15 +165,15 @@ public class CountryNotIranFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalBottomSheetCheckNetwork() {
+    public static NavDirections actionGlobalBottomSheetCheckNetwork() {
         return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
     }
 
     @NonNull
-    public static u actionCountryNotIranFragmentToDialogVpn() {
+    public static NavDirections actionCountryNotIranFragmentToDialogVpn() {
         // A screen-specific action with no arguments. Like the profile action, it uses a fixed
         // resource id.
-        return new a_2(R.id.action_countryNotIranFragment_to_dialogVpn);
+        return new ActionOnlyNavDirections(R.id.action_countryNotIranFragment_to_dialogVpn);
     }
 
     @NonNull
@@ -186,7 +186,7 @@ public class CountryNotIranFragmentDirections {
      * A mutable action. The setters change this instance in place and return it for chaining.
      * Equality and hashing include the action id as well as both arguments.
      */
-    public static class ActionCountryNotIranFragmentToShowVideoFragment implements u {
+    public static class ActionCountryNotIranFragmentToShowVideoFragment implements NavDirections {
         private final HashMap arguments = new HashMap();
 
         private ActionCountryNotIranFragmentToShowVideoFragment(@NonNull String idChannel) {

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class CompleteProfileDialogMessageArgs {
         CompleteProfileDialogMessageArgs __result = new CompleteProfileDialogMessageArgs();
         // A missing key and a null value both throw, so a parsed instance always carries a
         // non-null userName.
-        if (b.a(CompleteProfileDialogMessageArgs.class, bundle, "userName")) {
+        bundle.setClassLoader(CompleteProfileDialogMessageArgs.class.getClassLoader());
+        if (bundle.containsKey("userName")) {
             String userName;
             userName = bundle.getString("userName");
             if (userName == null) {
@@ -117,7 +117,7 @@ public class CompleteProfileDialogMessageArgs {
         SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("userName")) {
             String userName = (String) arguments.get("userName");
-            __result.g(userName, "userName");
+            __result.set("userName", userName);
         }
         return __result;
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valrano.android.models.VideoModel;
-import com.microsoft.clarity.G3.b;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -40,7 +39,8 @@ public class VodDownloadBottomSheetArgs {
     VodDownloadBottomSheetArgs __result = new VodDownloadBottomSheetArgs();
     // There is no default value, so an absent key throws and an explicit null throws too. A
     // returned instance always has a non-null videoModel.
-    if (b.a(VodDownloadBottomSheetArgs.class, bundle, "videoModel")) {
+    bundle.setClassLoader(VodDownloadBottomSheetArgs.class.getClassLoader());
+    if (bundle.containsKey("videoModel")) {
       // This type check runs before reading the value. If VideoModel were neither Parcelable nor
       // Serializable, even a present argument would be rejected.
       if (Parcelable.class.isAssignableFrom(VideoModel.class) || Serializable.class.isAssignableFrom(VideoModel.class)) {
@@ -69,7 +69,7 @@ public class VodDownloadBottomSheetArgs {
       VideoModel videoModel;
       // The cast fails with ClassCastException if the handle holds something other than a
       // VideoModel under this key.
-      videoModel = (VideoModel) savedStateHandle.d("videoModel");
+      videoModel = (VideoModel) savedStateHandle.get("videoModel");
       if (videoModel == null) {
         throw new IllegalArgumentException("Argument \"videoModel\" is marked as non-null but was passed a null value.");
       }
@@ -114,9 +114,9 @@ public class VodDownloadBottomSheetArgs {
     if (arguments.containsKey("videoModel")) {
       VideoModel videoModel = (VideoModel) arguments.get("videoModel");
       if (Parcelable.class.isAssignableFrom(VideoModel.class) || videoModel == null) {
-        __result.g((Parcelable) Parcelable.class.cast(videoModel), "videoModel");
+        __result.set("videoModel", (Parcelable) Parcelable.class.cast(videoModel));
       } else if (Serializable.class.isAssignableFrom(VideoModel.class)) {
-        __result.g((Serializable) Serializable.class.cast(videoModel), "videoModel");
+        __result.set("videoModel", (Serializable) Serializable.class.cast(videoModel));
       } else {
         throw new UnsupportedOperationException(VideoModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

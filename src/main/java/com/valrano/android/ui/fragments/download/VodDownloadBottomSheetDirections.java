@@ -8,7 +8,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 /**
  * Exposes the global actions reachable from the download bottom sheet. Each method only forwards
@@ -26,7 +26,7 @@ public class VodDownloadBottomSheetDirections {
    * class that carries those arguments.
    */
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork(
+  public static NavDirections actionGlobalBottomSheetCheckNetwork(
       ) {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
@@ -56,31 +56,31 @@ public class VodDownloadBottomSheetDirections {
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment(
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment(
       ) {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment(
+  public static NavDirections actionGlobalFavoriteFragment(
       ) {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment(
+  public static NavDirections actionGlobalGamificationFragment(
       ) {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment(
+  public static NavDirections actionGlobalInboxFragment(
       ) {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
   @NonNull
-  public static u actionGlobalLeaderBoardFragment(
+  public static NavDirections actionGlobalLeaderBoardFragment(
       ) {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
@@ -102,7 +102,7 @@ public class VodDownloadBottomSheetDirections {
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment(
+  public static NavDirections actionGlobalParentClubFragment(
       ) {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
@@ -114,7 +114,7 @@ public class VodDownloadBottomSheetDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment(
+  public static NavDirections actionGlobalProfileNewFragment(
       ) {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
@@ -132,7 +132,7 @@ public class VodDownloadBottomSheetDirections {
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment(
+  public static NavDirections actionGlobalSpinnerWheelFragment(
       ) {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
@@ -150,7 +150,7 @@ public class VodDownloadBottomSheetDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment(
+  public static NavDirections actionGlobalVitrineFragment(
       ) {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
@@ -169,7 +169,7 @@ public class VodDownloadBottomSheetDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment(
+  public static NavDirections actionGlobalVlogFragment(
       ) {
     return NavGraphDirections.actionGlobalVlogFragment();
   }

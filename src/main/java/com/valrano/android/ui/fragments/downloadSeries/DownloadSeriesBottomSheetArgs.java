@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class DownloadSeriesBottomSheetArgs {
   @NonNull
   public static DownloadSeriesBottomSheetArgs fromBundle(@NonNull Bundle bundle) {
     DownloadSeriesBottomSheetArgs __result = new DownloadSeriesBottomSheetArgs();
-    if (b.a(DownloadSeriesBottomSheetArgs.class, bundle, "idChannel")) {
+    bundle.setClassLoader(DownloadSeriesBottomSheetArgs.class.getClassLoader());
+    if (bundle.containsKey("idChannel")) {
       String idChannel;
       // Bundle.getString returns null when the key maps to a non-String value, so a wrong type is
       // reported below as a null argument.
@@ -54,7 +54,7 @@ public class DownloadSeriesBottomSheetArgs {
     if (savedStateHandle.contains("idChannel")) {
       String idChannel;
       // The cast throws ClassCastException if a non-String value is stored under this key.
-      idChannel = (String) savedStateHandle.d("idChannel");
+      idChannel = (String) savedStateHandle.get("idChannel");
       if (idChannel == null) {
         throw new IllegalArgumentException("Argument \"idChannel\" is marked as non-null but was passed a null value.");
       }
@@ -90,7 +90,7 @@ public class DownloadSeriesBottomSheetArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("idChannel")) {
       String idChannel = (String) arguments.get("idChannel");
-      __result.g(idChannel, "idChannel");
+      __result.set("idChannel", idChannel);
     }
     return __result;
   }

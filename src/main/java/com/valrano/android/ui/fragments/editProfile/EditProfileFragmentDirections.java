@@ -9,8 +9,8 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.a_2;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation entry points from the edit-profile screen. Global actions forward to
@@ -25,12 +25,12 @@ public class EditProfileFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment() {
+  public static NavDirections actionGlobalProfileNewFragment() {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment() {
+  public static NavDirections actionGlobalParentClubFragment() {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
 
@@ -45,7 +45,7 @@ public class EditProfileFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment() {
+  public static NavDirections actionGlobalGamificationFragment() {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
@@ -72,7 +72,7 @@ public class EditProfileFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment() {
+  public static NavDirections actionGlobalVitrineFragment() {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
 
@@ -83,7 +83,7 @@ public class EditProfileFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork(
+  public static NavDirections actionGlobalBottomSheetCheckNetwork(
       ) {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
@@ -113,17 +113,17 @@ public class EditProfileFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment() {
+  public static NavDirections actionGlobalFavoriteFragment() {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment() {
+  public static NavDirections actionGlobalInboxFragment() {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment(
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment(
       ) {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
@@ -149,17 +149,17 @@ public class EditProfileFragmentDirections {
    * method.
    */
   @NonNull
-  public static u actionGlobalLeaderBoardFragment() {
+  public static NavDirections actionGlobalLeaderBoardFragment() {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment() {
+  public static NavDirections actionGlobalVlogFragment() {
     return NavGraphDirections.actionGlobalVlogFragment();
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment() {
+  public static NavDirections actionGlobalSpinnerWheelFragment() {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
 
@@ -174,12 +174,12 @@ public class EditProfileFragmentDirections {
    * be declared for this destination in the navigation graph.
    */
   @NonNull
-  public static u actionEditProfileFragmentToSelectAvatarFragment() {
-    return new a_2(R.id.action_editProfileFragment_to_selectAvatarFragment);
+  public static NavDirections actionEditProfileFragmentToSelectAvatarFragment() {
+    return new ActionOnlyNavDirections(R.id.action_editProfileFragment_to_selectAvatarFragment);
   }
 
   @NonNull
-  public static u actionEditProfileFragmentToBottomSheetDatePicker() {
-    return new a_2(R.id.action_editProfileFragment_to_bottomSheetDatePicker);
+  public static NavDirections actionEditProfileFragmentToBottomSheetDatePicker() {
+    return new ActionOnlyNavDirections(R.id.action_editProfileFragment_to_bottomSheetDatePicker);
   }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class ProfileEditFragmentArgs {
     ProfileEditFragmentArgs __result = new ProfileEditFragmentArgs();
     // A bundle without userCoins yields 0, so callers that navigate without setting it still get a
     // value.
-    if (b.a(ProfileEditFragmentArgs.class, bundle, "userCoins")) {
+    bundle.setClassLoader(ProfileEditFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("userCoins")) {
       int userCoins;
       userCoins = bundle.getInt("userCoins");
       __result.arguments.put("userCoins", userCoins);
@@ -80,9 +80,9 @@ public class ProfileEditFragmentArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("userCoins")) {
       int userCoins = (int) arguments.get("userCoins");
-      __result.g(userCoins, "userCoins");
+      __result.set("userCoins", userCoins);
     } else {
-      __result.g(0, "userCoins");
+      __result.set("userCoins", 0);
     }
     return __result;
   }

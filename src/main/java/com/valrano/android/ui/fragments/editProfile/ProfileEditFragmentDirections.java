@@ -11,8 +11,8 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.a_2;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -26,12 +26,12 @@ public class ProfileEditFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment() {
+  public static NavDirections actionGlobalProfileNewFragment() {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment() {
+  public static NavDirections actionGlobalParentClubFragment() {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
 
@@ -46,7 +46,7 @@ public class ProfileEditFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment() {
+  public static NavDirections actionGlobalGamificationFragment() {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
@@ -70,7 +70,7 @@ public class ProfileEditFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment() {
+  public static NavDirections actionGlobalVitrineFragment() {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
 
@@ -94,12 +94,12 @@ public class ProfileEditFragmentDirections {
    * No arguments, so the action id alone is enough.
    */
   @NonNull
-  public static u actionProfileEditFragmentToBottomSheetDatePicker() {
-    return new a_2(R.id.action_profileEditFragment_to_bottomSheetDatePicker);
+  public static NavDirections actionProfileEditFragmentToBottomSheetDatePicker() {
+    return new ActionOnlyNavDirections(R.id.action_profileEditFragment_to_bottomSheetDatePicker);
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork(
+  public static NavDirections actionGlobalBottomSheetCheckNetwork(
       ) {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
@@ -129,17 +129,17 @@ public class ProfileEditFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment() {
+  public static NavDirections actionGlobalFavoriteFragment() {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment() {
+  public static NavDirections actionGlobalInboxFragment() {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment(
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment(
       ) {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
@@ -157,17 +157,17 @@ public class ProfileEditFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalLeaderBoardFragment() {
+  public static NavDirections actionGlobalLeaderBoardFragment() {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment() {
+  public static NavDirections actionGlobalVlogFragment() {
     return NavGraphDirections.actionGlobalVlogFragment();
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment() {
+  public static NavDirections actionGlobalSpinnerWheelFragment() {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
 
@@ -181,7 +181,7 @@ public class ProfileEditFragmentDirections {
    * Action to the avatar screen carrying "image" and an optional "userCoins". These key strings
    * must match the argument names the destination reads.
    */
-  public static class ActionProfileEditFragmentToAvatarFragment implements u {
+  public static class ActionProfileEditFragmentToAvatarFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

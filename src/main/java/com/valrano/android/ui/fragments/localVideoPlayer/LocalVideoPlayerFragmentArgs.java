@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -30,7 +29,8 @@ public class LocalVideoPlayerFragmentArgs {
     // The map starts empty and is filled only by the branch below. A missing key and a null value
     // both throw IllegalArgumentException, because there is no default.
     LocalVideoPlayerFragmentArgs __result = new LocalVideoPlayerFragmentArgs();
-    if (b.a(LocalVideoPlayerFragmentArgs.class, bundle, "idVideo")) {
+    bundle.setClassLoader(LocalVideoPlayerFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("idVideo")) {
       String idVideo;
       idVideo = bundle.getString("idVideo");
       if (idVideo == null) {
@@ -87,7 +87,7 @@ public class LocalVideoPlayerFragmentArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("idVideo")) {
       String idVideo = (String) arguments.get("idVideo");
-      __result.g(idVideo, "idVideo");
+      __result.set("idVideo", idVideo);
     }
     return __result;
   }

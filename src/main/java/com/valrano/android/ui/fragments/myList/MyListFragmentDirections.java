@@ -13,8 +13,8 @@ import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.ui.fragments.vitrine.upload.list.UserAlertActionMode;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.a_2;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -76,11 +76,11 @@ public class MyListFragmentDirections {
   }
 
   /**
-   * Argument-free global actions return the plain u type, not a dedicated class, because they
+   * Argument-free global actions return the plain NavDirections type, not a dedicated class, because they
    * carry nothing beyond their id.
    */
   @NonNull
-  public static u actionGlobalVitrineFragment() {
+  public static NavDirections actionGlobalVitrineFragment() {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
 
@@ -99,32 +99,32 @@ public class MyListFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment() {
+  public static NavDirections actionGlobalVlogFragment() {
     return NavGraphDirections.actionGlobalVlogFragment();
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment() {
+  public static NavDirections actionGlobalParentClubFragment() {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment() {
+  public static NavDirections actionGlobalInboxFragment() {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment() {
+  public static NavDirections actionGlobalSpinnerWheelFragment() {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment() {
+  public static NavDirections actionGlobalGamificationFragment() {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment() {
+  public static NavDirections actionGlobalProfileNewFragment() {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
 
@@ -136,17 +136,17 @@ public class MyListFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork() {
+  public static NavDirections actionGlobalBottomSheetCheckNetwork() {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
 
   @NonNull
-  public static u actionGlobalLeaderBoardFragment() {
+  public static NavDirections actionGlobalLeaderBoardFragment() {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment() {
+  public static NavDirections actionGlobalFavoriteFragment() {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
@@ -170,15 +170,15 @@ public class MyListFragmentDirections {
   }
 
   @NonNull
-  public static u actionFavoriteFragmentToBottomSheetSubscription(
+  public static NavDirections actionFavoriteFragmentToBottomSheetSubscription(
       ) {
     // This local action has no arguments, so it is built directly from its action id instead of
     // through a nested class.
-    return new a_2(R.id.action_favoriteFragment_to_bottomSheetSubscription);
+    return new ActionOnlyNavDirections(R.id.action_favoriteFragment_to_bottomSheetSubscription);
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment(
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment(
       ) {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
@@ -223,7 +223,7 @@ public class MyListFragmentDirections {
    * Carries the required loginMode argument. Instances come only from the factory method, because
    * the constructor is private.
    */
-  public static class ActionFavoriteFragmentToBottomSheetShowLogin implements u {
+  public static class ActionFavoriteFragmentToBottomSheetShowLogin implements NavDirections {
     /**
      * Keys are the exact argument names that getArguments copies into the Bundle. Renaming a key
      * here changes the Bundle key too.
@@ -336,7 +336,7 @@ public class MyListFragmentDirections {
    * Opens content for a channel. idChannel is required, and videoId is optional with a Bundle
    * default.
    */
-  public static class ActionFavoriteFragmentToShowContentFragment implements u {
+  public static class ActionFavoriteFragmentToShowContentFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionFavoriteFragmentToShowContentFragment(@NonNull String idChannel) {
@@ -464,7 +464,7 @@ public class MyListFragmentDirections {
    * Same argument rules as the content action: idChannel is required, and videoId falls back to
    * "0" only when never set. Only the action id differs.
    */
-  public static class ActionFavoriteFragmentToShowVideoFragment implements u {
+  public static class ActionFavoriteFragmentToShowVideoFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionFavoriteFragmentToShowVideoFragment(@NonNull String idChannel) {
@@ -576,7 +576,7 @@ public class MyListFragmentDirections {
   /**
    * Carries one required string, idVideo, and has no defaults. The Bundle holds exactly one key.
    */
-  public static class ActionFavoriteFragmentToLocalVideoPlayerFragment implements u {
+  public static class ActionFavoriteFragmentToLocalVideoPlayerFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionFavoriteFragmentToLocalVideoPlayerFragment(@NonNull String idVideo) {
@@ -662,7 +662,7 @@ public class MyListFragmentDirections {
    * Carries the required userAlertActionMode. It is stored in the Bundle by the same
    * Parcelable-then-Serializable rule as loginMode.
    */
-  public static class ActionFavoriteFragmentToDeleteVideoPopUpBottomSheetFragment implements u {
+  public static class ActionFavoriteFragmentToDeleteVideoPopUpBottomSheetFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionFavoriteFragmentToDeleteVideoPopUpBottomSheetFragment(

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -20,7 +19,8 @@ public class PrizesParentFragmentArgs {
     public static PrizesParentFragmentArgs fromBundle(@NonNull Bundle bundle) {
         PrizesParentFragmentArgs args = new PrizesParentFragmentArgs();
         // A missing showTakenPrize defaults to false, so a bundle without it is still accepted.
-        if (b.a(PrizesParentFragmentArgs.class, bundle, "showTakenPrize")) {
+        bundle.setClassLoader(PrizesParentFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("showTakenPrize")) {
             boolean showTakenPrize = bundle.getBoolean("showTakenPrize");
             args.arguments.put("showTakenPrize", showTakenPrize);
         } else {
@@ -111,15 +111,15 @@ public class PrizesParentFragmentArgs {
         SavedStateHandle __result = new SavedStateHandle();
         if (this.arguments.containsKey("showTakenPrize")) {
             boolean showTakenPrize = ((Boolean) this.arguments.get("showTakenPrize")).booleanValue();
-            __result.g(Boolean.valueOf(showTakenPrize), "showTakenPrize");
+            __result.set("showTakenPrize", Boolean.valueOf(showTakenPrize));
         } else {
-            __result.g(false, "showTakenPrize");
+            __result.set("showTakenPrize", false);
         }
         if (this.arguments.containsKey("tabId")) {
             String tabId = (String) this.arguments.get("tabId");
-            __result.g(tabId, "tabId");
+            __result.set("tabId", tabId);
         } else {
-            __result.g("0", "tabId");
+            __result.set("tabId", "0");
         }
         return __result;
     }

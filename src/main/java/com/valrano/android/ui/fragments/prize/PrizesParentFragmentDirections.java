@@ -18,7 +18,7 @@ import com.valrano.android.ui.fragments.prize.viewpager.PrizeNavState;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class PrizesParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork() {
+  public static NavDirections actionGlobalBottomSheetCheckNetwork() {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
 
@@ -82,12 +82,12 @@ public class PrizesParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment() {
+  public static NavDirections actionGlobalProfileNewFragment() {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment() {
+  public static NavDirections actionGlobalGamificationFragment() {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
@@ -97,7 +97,7 @@ public class PrizesParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment() {
+  public static NavDirections actionGlobalFavoriteFragment() {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
@@ -107,12 +107,12 @@ public class PrizesParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalLeaderBoardFragment() {
+  public static NavDirections actionGlobalLeaderBoardFragment() {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment() {
+  public static NavDirections actionGlobalVitrineFragment() {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
 
@@ -124,7 +124,7 @@ public class PrizesParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
@@ -134,7 +134,7 @@ public class PrizesParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment() {
+  public static NavDirections actionGlobalVlogFragment() {
     return NavGraphDirections.actionGlobalVlogFragment();
   }
 
@@ -151,12 +151,12 @@ public class PrizesParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment() {
+  public static NavDirections actionGlobalSpinnerWheelFragment() {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment() {
+  public static NavDirections actionGlobalInboxFragment() {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
@@ -190,7 +190,7 @@ public class PrizesParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment() {
+  public static NavDirections actionGlobalParentClubFragment() {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
 
@@ -198,7 +198,7 @@ public class PrizesParentFragmentDirections {
    * Action to the prize detail screen. The map keeps only the keys that have been set.
    * getArguments fills in defaults for the rest, so the bundle always holds all five keys.
    */
-  public static class ActionPrizeFragmentToPrizeDetailFragment implements u {
+  public static class ActionPrizeFragmentToPrizeDetailFragment implements NavDirections {
     /**
      * Whether a key is present matters, not just its value. equals treats "set to null" or "set to
      * 0" as different from "never set".
@@ -449,7 +449,7 @@ public class PrizesParentFragmentDirections {
   /**
    * Action to the prize popup bottom sheet, carrying a single required PrizePopUp.
    */
-  public static class ActionPrizeFragmentToPrizePopUpBottomSheetDialogFragment implements u {
+  public static class ActionPrizeFragmentToPrizePopUpBottomSheetDialogFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionPrizeFragmentToPrizePopUpBottomSheetDialogFragment(
@@ -550,7 +550,7 @@ public class PrizesParentFragmentDirections {
    * Because equals compares getClass, an instance of this class never equals one of the other
    * popup class, even with the same prizeItem.
    */
-  public static class ActionPrizeFragmentToPrizePopUpBottomSheetDialogFragment2 implements u {
+  public static class ActionPrizeFragmentToPrizePopUpBottomSheetDialogFragment2 implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionPrizeFragmentToPrizePopUpBottomSheetDialogFragment2(

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -27,7 +26,8 @@ public class MainSearchFragmentArgs {
     MainSearchFragmentArgs __result = new MainSearchFragmentArgs();
     // When this check fails the bundle is rejected, because searchedText has no default value. A
     // value that passes the check, including null, is stored as is.
-    if (b.a(MainSearchFragmentArgs.class, bundle, "searchedText")) {
+    bundle.setClassLoader(MainSearchFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("searchedText")) {
       String searchedText = bundle.getString("searchedText");
       __result.arguments.put("searchedText", searchedText);
     } else {
@@ -77,7 +77,7 @@ public class MainSearchFragmentArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("searchedText")) {
       String searchedText = (String) arguments.get("searchedText");
-      __result.g(searchedText, "searchedText");
+      __result.set("searchedText", searchedText);
     }
     return __result;
   }

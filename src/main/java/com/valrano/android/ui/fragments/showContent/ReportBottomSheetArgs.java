@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class ReportBottomSheetArgs {
     ReportBottomSheetArgs __result = new ReportBottomSheetArgs();
     // A missing key and a null value both throw IllegalArgumentException. An instance built here
     // therefore always holds a non-null videoId.
-    if (b.a(ReportBottomSheetArgs.class, bundle, "videoId")) {
+    bundle.setClassLoader(ReportBottomSheetArgs.class.getClassLoader());
+    if (bundle.containsKey("videoId")) {
       String videoId;
       videoId = bundle.getString("videoId");
       if (videoId == null) {
@@ -84,7 +84,7 @@ public class ReportBottomSheetArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("videoId")) {
       String videoId = (String) arguments.get("videoId");
-      __result.g((String) videoId, "videoId");
+      __result.set("videoId", (String) videoId);
     }
     return __result;
   }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valrano.android.models.UserCoins;
-import com.microsoft.clarity.G3.b;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -32,7 +31,8 @@ public class SpinnerPopUpBottomSheetDialogFragmentArgs {
     // Each argument is required: a missing key throws IllegalArgumentException rather than falling
     // back to a default. A stored false or 0 still counts as present.
     SpinnerPopUpBottomSheetDialogFragmentArgs __result = new SpinnerPopUpBottomSheetDialogFragmentArgs();
-    if (b.a(SpinnerPopUpBottomSheetDialogFragmentArgs.class, bundle, "userHasEnoughCoin")) {
+    bundle.setClassLoader(SpinnerPopUpBottomSheetDialogFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("userHasEnoughCoin")) {
       boolean userHasEnoughCoin;
       userHasEnoughCoin = bundle.getBoolean("userHasEnoughCoin");
       __result.arguments.put("userHasEnoughCoin", userHasEnoughCoin);
@@ -159,21 +159,21 @@ public class SpinnerPopUpBottomSheetDialogFragmentArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("userHasEnoughCoin")) {
       boolean userHasEnoughCoin = (boolean) arguments.get("userHasEnoughCoin");
-      __result.g(userHasEnoughCoin, "userHasEnoughCoin");
+      __result.set("userHasEnoughCoin", userHasEnoughCoin);
     }
     if (arguments.containsKey("userCoins")) {
       UserCoins userCoins = (UserCoins) arguments.get("userCoins");
       if (Parcelable.class.isAssignableFrom(UserCoins.class) || userCoins == null) {
-        __result.g(Parcelable.class.cast(userCoins), "userCoins");
+        __result.set("userCoins", Parcelable.class.cast(userCoins));
       } else if (Serializable.class.isAssignableFrom(UserCoins.class)) {
-        __result.g(Serializable.class.cast(userCoins), "userCoins");
+        __result.set("userCoins", Serializable.class.cast(userCoins));
       } else {
         throw new UnsupportedOperationException(UserCoins.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
     if (arguments.containsKey("reSpinCost")) {
       int reSpinCost = (int) arguments.get("reSpinCost");
-      __result.g(reSpinCost, "reSpinCost");
+      __result.set("reSpinCost", reSpinCost);
     }
     return __result;
   }

@@ -8,7 +8,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 /**
  * Exposes only global actions, each passing straight through to NavGraphDirections with the same
@@ -19,7 +19,7 @@ public class SpinnerPopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork() {
+  public static NavDirections actionGlobalBottomSheetCheckNetwork() {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
 
@@ -48,25 +48,25 @@ public class SpinnerPopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment(
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment(
       ) {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment(
+  public static NavDirections actionGlobalFavoriteFragment(
       ) {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment(
+  public static NavDirections actionGlobalGamificationFragment(
       ) {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment(
+  public static NavDirections actionGlobalInboxFragment(
       ) {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
@@ -76,7 +76,7 @@ public class SpinnerPopUpBottomSheetDialogFragmentDirections {
    * They are two separate actions with different return types, so they can't be swapped.
    */
   @NonNull
-  public static u actionGlobalLeaderBoardFragment(
+  public static NavDirections actionGlobalLeaderBoardFragment(
       ) {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
@@ -97,7 +97,7 @@ public class SpinnerPopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment(
+  public static NavDirections actionGlobalParentClubFragment(
       ) {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
@@ -109,7 +109,7 @@ public class SpinnerPopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment(
+  public static NavDirections actionGlobalProfileNewFragment(
       ) {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
@@ -127,7 +127,7 @@ public class SpinnerPopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment(
+  public static NavDirections actionGlobalSpinnerWheelFragment(
       ) {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
@@ -145,7 +145,7 @@ public class SpinnerPopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment(
+  public static NavDirections actionGlobalVitrineFragment(
       ) {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
@@ -164,7 +164,7 @@ public class SpinnerPopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment(
+  public static NavDirections actionGlobalVlogFragment(
       ) {
     return NavGraphDirections.actionGlobalVlogFragment();
   }

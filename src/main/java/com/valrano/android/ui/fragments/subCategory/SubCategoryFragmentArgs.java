@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -38,7 +37,8 @@ public class SubCategoryFragmentArgs {
         // "item" is checked before "type", so a source missing both reports "item". Presence and
         // null are checked separately: a key that is present but holds null gets the non-null
         // message, not the missing one.
-        if (!b.a(SubCategoryFragmentArgs.class, bundle, "item")) {
+        bundle.setClassLoader(SubCategoryFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("item")) {
             throw new IllegalArgumentException("Required argument \"item\" is missing and does not have an android:defaultValue");
         }
         if ((string = bundle.getString("item")) == null) {
@@ -144,13 +144,13 @@ public class SubCategoryFragmentArgs {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("item")) {
             String string = (String)this.arguments.get("item");
-            savedStateHandle.g(string, "item");
+            savedStateHandle.set("item", string);
         }
         if (this.arguments.containsKey("type")) {
             Boolean type = (Boolean)this.arguments.get("type");
             // Unboxing here throws on a null "type" before anything is stored.
             type.booleanValue();
-            savedStateHandle.g(type, "type");
+            savedStateHandle.set("type", type);
         }
         return savedStateHandle;
     }

@@ -11,7 +11,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ public class SubCategoryFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalBottomSheetCheckNetwork() {
+    public static NavDirections actionGlobalBottomSheetCheckNetwork() {
         return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
     }
 
@@ -50,27 +50,27 @@ public class SubCategoryFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+    public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
         return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
     }
 
     @NonNull
-    public static u actionGlobalFavoriteFragment() {
+    public static NavDirections actionGlobalFavoriteFragment() {
         return NavGraphDirections.actionGlobalFavoriteFragment();
     }
 
     @NonNull
-    public static u actionGlobalGamificationFragment() {
+    public static NavDirections actionGlobalGamificationFragment() {
         return NavGraphDirections.actionGlobalGamificationFragment();
     }
 
     @NonNull
-    public static u actionGlobalInboxFragment() {
+    public static NavDirections actionGlobalInboxFragment() {
         return NavGraphDirections.actionGlobalInboxFragment();
     }
 
     @NonNull
-    public static u actionGlobalLeaderBoardFragment() {
+    public static NavDirections actionGlobalLeaderBoardFragment() {
         return NavGraphDirections.actionGlobalLeaderBoardFragment();
     }
 
@@ -85,7 +85,7 @@ public class SubCategoryFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalParentClubFragment() {
+    public static NavDirections actionGlobalParentClubFragment() {
         return NavGraphDirections.actionGlobalParentClubFragment();
     }
 
@@ -95,7 +95,7 @@ public class SubCategoryFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalProfileNewFragment() {
+    public static NavDirections actionGlobalProfileNewFragment() {
         return NavGraphDirections.actionGlobalProfileNewFragment();
     }
 
@@ -110,7 +110,7 @@ public class SubCategoryFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalSpinnerWheelFragment() {
+    public static NavDirections actionGlobalSpinnerWheelFragment() {
         return NavGraphDirections.actionGlobalSpinnerWheelFragment();
     }
 
@@ -125,7 +125,7 @@ public class SubCategoryFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalVitrineFragment() {
+    public static NavDirections actionGlobalVitrineFragment() {
         return NavGraphDirections.actionGlobalVitrineFragment();
     }
 
@@ -140,7 +140,7 @@ public class SubCategoryFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalVlogFragment() {
+    public static NavDirections actionGlobalVlogFragment() {
         return NavGraphDirections.actionGlobalVlogFragment();
     }
 
@@ -170,7 +170,7 @@ public class SubCategoryFragmentDirections {
      * through getVideoId, but they compare unequal and produce different bundles.
      */
     public static class ActionSubCategoryFragmentToShowVideoFragment
-            implements u {
+            implements NavDirections {
         private final HashMap arguments;
 
         /**
@@ -314,7 +314,7 @@ public class SubCategoryFragmentDirections {
      * action id and the toString prefix differ.
      */
     public static class ActionSubCategoryFragmentToShowVideoFragment2
-            implements u {
+            implements NavDirections {
         private final HashMap arguments;
 
         private ActionSubCategoryFragmentToShowVideoFragment2(@NonNull String string) {
@@ -443,7 +443,7 @@ public class SubCategoryFragmentDirections {
      * differ, it never equals either of them.
      */
     public static class ActionSubCategoryFragmentToShowVideoFragment3
-            implements u {
+            implements NavDirections {
         private final HashMap arguments;
 
         private ActionSubCategoryFragmentToShowVideoFragment3(@NonNull String string) {

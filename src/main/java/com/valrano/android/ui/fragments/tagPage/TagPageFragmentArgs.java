@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -37,7 +36,8 @@ public class TagPageFragmentArgs {
     @NonNull
     public static TagPageFragmentArgs fromBundle(@NonNull Bundle bundle) {
         TagPageFragmentArgs __result = new TagPageFragmentArgs();
-        if (b.a(TagPageFragmentArgs.class, bundle, "Tag")) {
+        bundle.setClassLoader(TagPageFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("Tag")) {
             String Tag;
             Tag = bundle.getString("Tag");
             if (Tag == null) {
@@ -57,9 +57,9 @@ public class TagPageFragmentArgs {
     public static TagPageFragmentArgs fromSavedStateHandle(
             @NonNull SavedStateHandle savedStateHandle) {
         TagPageFragmentArgs __result = new TagPageFragmentArgs();
-        if (savedStateHandle.c("Tag")) {
+        if (savedStateHandle.contains("Tag")) {
             String Tag;
-            Tag = (String) savedStateHandle.d("Tag");
+            Tag = (String) savedStateHandle.get("Tag");
             if (Tag == null) {
                 throw new IllegalArgumentException("Argument \"Tag\" is marked as non-null but was passed a null value.");
             }
@@ -128,7 +128,7 @@ public class TagPageFragmentArgs {
         SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("Tag")) {
             String Tag = (String) arguments.get("Tag");
-            __result.g(Tag, "Tag");
+            __result.set("Tag", Tag);
         }
         return __result;
     }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -42,7 +41,8 @@ public class UpdateAppBottomSheetArgs
 	{
 		// Force is checked before description, so input missing both reports "force".
 		UpdateAppBottomSheetArgs __result = new UpdateAppBottomSheetArgs();
-		if( b.a( UpdateAppBottomSheetArgs.class, bundle, "force" ) ) {
+		bundle.setClassLoader(UpdateAppBottomSheetArgs.class.getClassLoader());
+		if( bundle.containsKey("force") ) {
 			boolean force;
 			force = bundle.getBoolean( "force" );
 			__result.arguments.put( "force", force );
@@ -121,11 +121,11 @@ public class UpdateAppBottomSheetArgs
 		SavedStateHandle __result = new SavedStateHandle();
 		if( arguments.containsKey( "force" ) ) {
 			boolean force = ( boolean ) arguments.get( "force" );
-			__result.g( force, "force" );
+			__result.set("force", force);
 		}
 		if( arguments.containsKey( "description" ) ) {
 			String description = ( String ) arguments.get( "description" );
-			__result.g( description, "description" );
+			__result.set("description", description);
 		}
 		return __result;
 	}

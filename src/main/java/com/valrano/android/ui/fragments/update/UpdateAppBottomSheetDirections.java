@@ -8,7 +8,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 /**
  * Forwards each global navigation action to NavGraphDirections so callers can reach them from this
@@ -25,7 +25,7 @@ public class UpdateAppBottomSheetDirections
 	 * parameters passed in.
 	 */
 	@NonNull
-	public static u actionGlobalBottomSheetCheckNetwork()
+	public static NavDirections actionGlobalBottomSheetCheckNetwork()
 	{
 		return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
 	}
@@ -62,25 +62,25 @@ public class UpdateAppBottomSheetDirections
 	}
 
 	@NonNull
-	public static u actionGlobalExitPopUpBottomSheetDialogFragment()
+	public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment()
 	{
 		return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
 	}
 
 	@NonNull
-	public static u actionGlobalFavoriteFragment()
+	public static NavDirections actionGlobalFavoriteFragment()
 	{
 		return NavGraphDirections.actionGlobalFavoriteFragment();
 	}
 
 	@NonNull
-	public static u actionGlobalGamificationFragment()
+	public static NavDirections actionGlobalGamificationFragment()
 	{
 		return NavGraphDirections.actionGlobalGamificationFragment();
 	}
 
 	@NonNull
-	public static u actionGlobalInboxFragment()
+	public static NavDirections actionGlobalInboxFragment()
 	{
 		return NavGraphDirections.actionGlobalInboxFragment();
 	}
@@ -91,7 +91,7 @@ public class UpdateAppBottomSheetDirections
 	 * interchangeable.
 	 */
 	@NonNull
-	public static u actionGlobalLeaderBoardFragment()
+	public static NavDirections actionGlobalLeaderBoardFragment()
 	{
 		return NavGraphDirections.actionGlobalLeaderBoardFragment();
 	}
@@ -110,7 +110,7 @@ public class UpdateAppBottomSheetDirections
 	}
 
 	@NonNull
-	public static u actionGlobalParentClubFragment()
+	public static NavDirections actionGlobalParentClubFragment()
 	{
 		return NavGraphDirections.actionGlobalParentClubFragment();
 	}
@@ -122,7 +122,7 @@ public class UpdateAppBottomSheetDirections
 	}
 
 	@NonNull
-	public static u actionGlobalProfileNewFragment()
+	public static NavDirections actionGlobalProfileNewFragment()
 	{
 		return NavGraphDirections.actionGlobalProfileNewFragment();
 	}
@@ -145,7 +145,7 @@ public class UpdateAppBottomSheetDirections
 	}
 
 	@NonNull
-	public static u actionGlobalSpinnerWheelFragment()
+	public static NavDirections actionGlobalSpinnerWheelFragment()
 	{
 		return NavGraphDirections.actionGlobalSpinnerWheelFragment();
 	}
@@ -172,7 +172,7 @@ public class UpdateAppBottomSheetDirections
 	}
 
 	@NonNull
-	public static u actionGlobalVitrineFragment()
+	public static NavDirections actionGlobalVitrineFragment()
 	{
 		return NavGraphDirections.actionGlobalVitrineFragment();
 	}
@@ -197,7 +197,7 @@ public class UpdateAppBottomSheetDirections
 	}
 
 	@NonNull
-	public static u actionGlobalVlogFragment()
+	public static NavDirections actionGlobalVlogFragment()
 	{
 		return NavGraphDirections.actionGlobalVlogFragment();
 	}

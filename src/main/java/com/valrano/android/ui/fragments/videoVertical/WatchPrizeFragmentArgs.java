@@ -4,10 +4,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.q;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.valrano.android.models.WatchPrizeModel;
-import com.microsoft.clarity.G3.b;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -38,7 +37,8 @@ public class WatchPrizeFragmentArgs {
         WatchPrizeFragmentArgs watchPrizeFragmentArgs = new WatchPrizeFragmentArgs();
         // A false result from b.a ends in the exception below, because the argument has no
         // default. fromBundle therefore never returns an instance without a model.
-        if (b.a(WatchPrizeFragmentArgs.class, bundle, "watchPrizeModel")) {
+        bundle.setClassLoader(WatchPrizeFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("watchPrizeModel")) {
             // Checks the declared class, not the value, so it either throws for every bundle or
             // for none.
             if (!Parcelable.class.isAssignableFrom(WatchPrizeModel.class) && !Serializable.class.isAssignableFrom(WatchPrizeModel.class)) {
@@ -59,11 +59,11 @@ public class WatchPrizeFragmentArgs {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public static WatchPrizeFragmentArgs fromSavedStateHandle(@NonNull q savedStateHandle) {
+    public static WatchPrizeFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         WatchPrizeFragmentArgs watchPrizeFragmentArgs = new WatchPrizeFragmentArgs();
         // Same rules as fromBundle: a missing key or a null value throws.
-        if (savedStateHandle.c("watchPrizeModel")) {
-            WatchPrizeModel watchPrizeModel = (WatchPrizeModel) savedStateHandle.d("watchPrizeModel");
+        if (savedStateHandle.contains("watchPrizeModel")) {
+            WatchPrizeModel watchPrizeModel = (WatchPrizeModel) savedStateHandle.get("watchPrizeModel");
             if (watchPrizeModel == null) {
                 throw new IllegalArgumentException("Argument \"watchPrizeModel\" is marked as non-null but was passed a null value.");
             }
@@ -125,14 +125,14 @@ public class WatchPrizeFragmentArgs {
     }
 
     @NonNull
-    public q toSavedStateHandle() {
-        q savedStateHandle = new q();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("watchPrizeModel")) {
             WatchPrizeModel watchPrizeModel = (WatchPrizeModel) this.arguments.get("watchPrizeModel");
             if (Parcelable.class.isAssignableFrom(WatchPrizeModel.class) || watchPrizeModel == null) {
-                savedStateHandle.g((Parcelable) Parcelable.class.cast(watchPrizeModel), "watchPrizeModel");
+                savedStateHandle.set("watchPrizeModel", (Parcelable) Parcelable.class.cast(watchPrizeModel));
             } else if (Serializable.class.isAssignableFrom(WatchPrizeModel.class)) {
-                savedStateHandle.g((Serializable) Serializable.class.cast(watchPrizeModel), "watchPrizeModel");
+                savedStateHandle.set("watchPrizeModel", (Serializable) Serializable.class.cast(watchPrizeModel));
             } else {
                 throw new UnsupportedOperationException(WatchPrizeModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

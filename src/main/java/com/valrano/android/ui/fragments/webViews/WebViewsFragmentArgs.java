@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -28,7 +27,8 @@ public class WebViewsFragmentArgs {
       // A missing "link" key and a null value both throw IllegalArgumentException. Every way of
       // building an instance rejects null, so getLink never returns null here.
       WebViewsFragmentArgs __result = new WebViewsFragmentArgs();
-      if (b.a(WebViewsFragmentArgs.class, bundle, "link")) {
+      bundle.setClassLoader(WebViewsFragmentArgs.class.getClassLoader());
+      if (bundle.containsKey("link")) {
          String link;
          link = bundle.getString("link");
          if (link == null) {
@@ -46,7 +46,7 @@ public class WebViewsFragmentArgs {
       WebViewsFragmentArgs __result = new WebViewsFragmentArgs();
       if (savedStateHandle.contains("link")) {
          String link;
-         link = (String) savedStateHandle.d("link");
+         link = (String) savedStateHandle.get("link");
          if (link == null) {
             throw new IllegalArgumentException("Argument \"link\" is marked as non-null but was passed a null value.");
          }
@@ -113,7 +113,7 @@ public class WebViewsFragmentArgs {
       SavedStateHandle __result = new SavedStateHandle();
       if (arguments.containsKey("link")) {
         String link = (String) arguments.get("link");
-        __result.g(link, "link");
+        __result.set("link", link);
       }
       return __result;
    }

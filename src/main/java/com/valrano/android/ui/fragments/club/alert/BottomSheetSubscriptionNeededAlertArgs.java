@@ -4,10 +4,9 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.q;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.G3.b;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -35,7 +34,8 @@ public class BottomSheetSubscriptionNeededAlertArgs {
     BottomSheetSubscriptionNeededAlertArgs __result = new BottomSheetSubscriptionNeededAlertArgs();
     // alertMode has no default, so when this check fails the else branch throws instead of
     // building args without it.
-    if (b.a(BottomSheetSubscriptionNeededAlertArgs.class, bundle, "alertMode")) {
+    bundle.setClassLoader(BottomSheetSubscriptionNeededAlertArgs.class.getClassLoader());
+    if (bundle.containsKey("alertMode")) {
       // This checks the type, not the value, so it passes or fails the same way for every bundle.
       if (!Parcelable.class.isAssignableFrom(SubscriptionAlertModes.class) && !Serializable.class.isAssignableFrom(SubscriptionAlertModes.class)) {
         throw new UnsupportedOperationException(SubscriptionAlertModes.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
@@ -62,10 +62,10 @@ public class BottomSheetSubscriptionNeededAlertArgs {
   @NonNull
   @SuppressWarnings("unchecked")
   public static BottomSheetSubscriptionNeededAlertArgs fromSavedStateHandle(
-      @NonNull q savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     BottomSheetSubscriptionNeededAlertArgs __result = new BottomSheetSubscriptionNeededAlertArgs();
-    if (savedStateHandle.c("alertMode")) {
-      SubscriptionAlertModes alertMode = (SubscriptionAlertModes) savedStateHandle.d("alertMode");
+    if (savedStateHandle.contains("alertMode")) {
+      SubscriptionAlertModes alertMode = (SubscriptionAlertModes) savedStateHandle.get("alertMode");
       if (alertMode == null) {
         throw new IllegalArgumentException("Argument \"alertMode\" is marked as non-null but was passed a null value.");
       }
@@ -73,10 +73,10 @@ public class BottomSheetSubscriptionNeededAlertArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"alertMode\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.c("subscriptionPrice")) {
+    if (savedStateHandle.contains("subscriptionPrice")) {
       // Casting to Integer and unboxing means a stored null price throws NullPointerException
       // here.
-      int subscriptionPrice = (Integer) savedStateHandle.d("subscriptionPrice");
+      int subscriptionPrice = (Integer) savedStateHandle.get("subscriptionPrice");
       __result.arguments.put("subscriptionPrice", subscriptionPrice);
     } else {
       __result.arguments.put("subscriptionPrice", 0);
@@ -126,14 +126,14 @@ public class BottomSheetSubscriptionNeededAlertArgs {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public q toSavedStateHandle() {
-    q __result = new q();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("alertMode")) {
       SubscriptionAlertModes alertMode = (SubscriptionAlertModes) arguments.get("alertMode");
       if (Parcelable.class.isAssignableFrom(SubscriptionAlertModes.class) || alertMode == null) {
-        __result.g((Parcelable) Parcelable.class.cast(alertMode), "alertMode");
+        __result.set("alertMode", (Parcelable) Parcelable.class.cast(alertMode));
       } else if (Serializable.class.isAssignableFrom(SubscriptionAlertModes.class)) {
-        __result.g((Serializable) Serializable.class.cast(alertMode), "alertMode");
+        __result.set("alertMode", (Serializable) Serializable.class.cast(alertMode));
       } else {
         throw new UnsupportedOperationException(SubscriptionAlertModes.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -141,9 +141,9 @@ public class BottomSheetSubscriptionNeededAlertArgs {
     if (arguments.containsKey("subscriptionPrice")) {
       Integer subscriptionPrice = (Integer) arguments.get("subscriptionPrice");
       subscriptionPrice.intValue();
-      __result.g(subscriptionPrice, "subscriptionPrice");
+      __result.set("subscriptionPrice", subscriptionPrice);
     } else {
-      __result.g(0, "subscriptionPrice");
+      __result.set("subscriptionPrice", 0);
     }
     return __result;
   }

@@ -9,8 +9,8 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.a_2;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions available from the subscription alert destination. Most of them delegate to
@@ -28,17 +28,17 @@ public class BottomSheetSubscriptionNeededAlertDirections {
    * global action.
    */
   @NonNull
-  public static u actionBottomSheetSubscriptionNeededAlertToProfileNewFragment(
+  public static NavDirections actionBottomSheetSubscriptionNeededAlertToProfileNewFragment(
       ) {
-    return new a_2(R.id.action_bottomSheetSubscriptionNeededAlert_to_profileNewFragment);
+    return new ActionOnlyNavDirections(R.id.action_bottomSheetSubscriptionNeededAlert_to_profileNewFragment);
   }
 
   /**
-   * Actions without arguments return the plain u type. Actions with arguments return a typed
+   * Actions without arguments return the plain NavDirections type. Actions with arguments return a typed
    * action that carries them.
    */
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork(
+  public static NavDirections actionGlobalBottomSheetCheckNetwork(
       ) {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
@@ -69,25 +69,25 @@ public class BottomSheetSubscriptionNeededAlertDirections {
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment(
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment(
       ) {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment(
+  public static NavDirections actionGlobalFavoriteFragment(
       ) {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment(
+  public static NavDirections actionGlobalGamificationFragment(
       ) {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment(
+  public static NavDirections actionGlobalInboxFragment(
       ) {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
@@ -97,7 +97,7 @@ public class BottomSheetSubscriptionNeededAlertDirections {
    * types, so they are separate actions.
    */
   @NonNull
-  public static u actionGlobalLeaderBoardFragment(
+  public static NavDirections actionGlobalLeaderBoardFragment(
       ) {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
@@ -118,7 +118,7 @@ public class BottomSheetSubscriptionNeededAlertDirections {
    * The confirm button uses this action for every mode except the question modes and CompletePay.
    */
   @NonNull
-  public static u actionGlobalParentClubFragment(
+  public static NavDirections actionGlobalParentClubFragment(
       ) {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
@@ -130,7 +130,7 @@ public class BottomSheetSubscriptionNeededAlertDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment(
+  public static NavDirections actionGlobalProfileNewFragment(
       ) {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
@@ -151,7 +151,7 @@ public class BottomSheetSubscriptionNeededAlertDirections {
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment(
+  public static NavDirections actionGlobalSpinnerWheelFragment(
       ) {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
@@ -170,7 +170,7 @@ public class BottomSheetSubscriptionNeededAlertDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment(
+  public static NavDirections actionGlobalVitrineFragment(
       ) {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
@@ -192,7 +192,7 @@ public class BottomSheetSubscriptionNeededAlertDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment(
+  public static NavDirections actionGlobalVlogFragment(
       ) {
     return NavGraphDirections.actionGlobalVlogFragment();
   }

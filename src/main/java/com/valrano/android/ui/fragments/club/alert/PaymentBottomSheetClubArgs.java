@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -111,7 +110,8 @@ public class PaymentBottomSheetClubArgs {
         // from getString, so it fails as null rather than as missing.
         PaymentBottomSheetClubArgs paymentBottomSheetClubArgs = new PaymentBottomSheetClubArgs();
         String key = "coin";
-        if (b.a(PaymentBottomSheetClubArgs.class, bundle, key)) {
+        bundle.setClassLoader(PaymentBottomSheetClubArgs.class.getClassLoader());
+        if (bundle.containsKey(key)) {
             String coin = bundle.getString(key);
             if (coin != null) {
                 paymentBottomSheetClubArgs.arguments.put(key, coin);
@@ -248,16 +248,16 @@ public class PaymentBottomSheetClubArgs {
         // Key names match those that fromSavedStateHandle reads.
         String coinKey = "coin";
         if (this.arguments.containsKey(coinKey)) {
-            savedStateHandle.g((String) this.arguments.get(coinKey), coinKey);
+            savedStateHandle.set(coinKey, (String) this.arguments.get(coinKey));
         }
         String titleKey = "title";
         if (this.arguments.containsKey(titleKey)) {
-            savedStateHandle.g((String) this.arguments.get(titleKey), titleKey);
+            savedStateHandle.set(titleKey, (String) this.arguments.get(titleKey));
         }
         String btnSubmitKey = "btn_submit";
         if (this.arguments.containsKey(btnSubmitKey)) {
             boolean btnSubmit = (Boolean) this.arguments.get(btnSubmitKey);
-            savedStateHandle.g(btnSubmit, btnSubmitKey);
+            savedStateHandle.set(btnSubmitKey, btnSubmit);
         }
         return savedStateHandle;
     }

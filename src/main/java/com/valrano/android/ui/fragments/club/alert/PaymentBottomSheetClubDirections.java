@@ -9,8 +9,8 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.a_2;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation entry points from the payment sheet. Every global action only delegates to
@@ -21,7 +21,7 @@ public class PaymentBottomSheetClubDirections {
     }
 
     @NonNull
-    public static u actionGlobalBottomSheetCheckNetwork() {
+    public static NavDirections actionGlobalBottomSheetCheckNetwork() {
         return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
     }
 
@@ -46,22 +46,22 @@ public class PaymentBottomSheetClubDirections {
     }
 
     @NonNull
-    public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+    public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
         return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
     }
 
     @NonNull
-    public static u actionGlobalFavoriteFragment() {
+    public static NavDirections actionGlobalFavoriteFragment() {
         return NavGraphDirections.actionGlobalFavoriteFragment();
     }
 
     @NonNull
-    public static u actionGlobalGamificationFragment() {
+    public static NavDirections actionGlobalGamificationFragment() {
         return NavGraphDirections.actionGlobalGamificationFragment();
     }
 
     @NonNull
-    public static u actionGlobalInboxFragment() {
+    public static NavDirections actionGlobalInboxFragment() {
         return NavGraphDirections.actionGlobalInboxFragment();
     }
 
@@ -70,7 +70,7 @@ public class PaymentBottomSheetClubDirections {
      * types, so they are separate actions and are not interchangeable.
      */
     @NonNull
-    public static u actionGlobalLeaderBoardFragment() {
+    public static NavDirections actionGlobalLeaderBoardFragment() {
         return NavGraphDirections.actionGlobalLeaderBoardFragment();
     }
 
@@ -85,7 +85,7 @@ public class PaymentBottomSheetClubDirections {
     }
 
     @NonNull
-    public static u actionGlobalParentClubFragment() {
+    public static NavDirections actionGlobalParentClubFragment() {
         return NavGraphDirections.actionGlobalParentClubFragment();
     }
 
@@ -95,7 +95,7 @@ public class PaymentBottomSheetClubDirections {
     }
 
     @NonNull
-    public static u actionGlobalProfileNewFragment() {
+    public static NavDirections actionGlobalProfileNewFragment() {
         return NavGraphDirections.actionGlobalProfileNewFragment();
     }
 
@@ -113,7 +113,7 @@ public class PaymentBottomSheetClubDirections {
     }
 
     @NonNull
-    public static u actionGlobalSpinnerWheelFragment() {
+    public static NavDirections actionGlobalSpinnerWheelFragment() {
         return NavGraphDirections.actionGlobalSpinnerWheelFragment();
     }
 
@@ -131,7 +131,7 @@ public class PaymentBottomSheetClubDirections {
     }
 
     @NonNull
-    public static u actionGlobalVitrineFragment() {
+    public static NavDirections actionGlobalVitrineFragment() {
         return NavGraphDirections.actionGlobalVitrineFragment();
     }
 
@@ -149,7 +149,7 @@ public class PaymentBottomSheetClubDirections {
     }
 
     @NonNull
-    public static u actionGlobalVlogFragment() {
+    public static NavDirections actionGlobalVlogFragment() {
         return NavGraphDirections.actionGlobalVlogFragment();
     }
 
@@ -158,7 +158,7 @@ public class PaymentBottomSheetClubDirections {
      * renaming that id breaks this line at compile time.
      */
     @NonNull
-    public static u actionPaymentBottomSheetClubToParentClubFragment() {
-        return new a_2(R.id.action_paymentBottomSheetClub_to_parentClubFragment);
+    public static NavDirections actionPaymentBottomSheetClubToParentClubFragment() {
+        return new ActionOnlyNavDirections(R.id.action_paymentBottomSheetClub_to_parentClubFragment);
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -25,7 +24,8 @@ public class SubscriptionDiscountBottomSheetFragmentArgs {
         // A missing priceId and a priceId stored as null are both rejected with
         // IllegalArgumentException, because there is no default value to fall back on.
         SubscriptionDiscountBottomSheetFragmentArgs subscriptionDiscountBottomSheetFragmentArgs = new SubscriptionDiscountBottomSheetFragmentArgs();
-        if (!b.a(SubscriptionDiscountBottomSheetFragmentArgs.class, bundle, "priceId")) {
+        bundle.setClassLoader(SubscriptionDiscountBottomSheetFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("priceId")) {
             throw new IllegalArgumentException("Required argument \"priceId\" is missing and does not have an android:defaultValue");
         }
         // The key may be present while holding null, so the presence check alone does not
@@ -95,7 +95,7 @@ public class SubscriptionDiscountBottomSheetFragmentArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("priceId")) {
-            savedStateHandle.g((String) this.arguments.get("priceId"), "priceId");
+            savedStateHandle.set("priceId", (String) this.arguments.get("priceId"));
         }
         return savedStateHandle;
     }

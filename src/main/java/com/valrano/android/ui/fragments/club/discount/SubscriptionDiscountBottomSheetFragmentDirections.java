@@ -8,7 +8,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 /**
  * Exposes the graph-wide actions for this destination. Every method forwards to NavGraphDirections
@@ -23,7 +23,7 @@ public class SubscriptionDiscountBottomSheetFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalBottomSheetCheckNetwork() {
+    public static NavDirections actionGlobalBottomSheetCheckNetwork() {
         return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
     }
 
@@ -48,22 +48,22 @@ public class SubscriptionDiscountBottomSheetFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+    public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
         return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
     }
 
     @NonNull
-    public static u actionGlobalFavoriteFragment() {
+    public static NavDirections actionGlobalFavoriteFragment() {
         return NavGraphDirections.actionGlobalFavoriteFragment();
     }
 
     @NonNull
-    public static u actionGlobalGamificationFragment() {
+    public static NavDirections actionGlobalGamificationFragment() {
         return NavGraphDirections.actionGlobalGamificationFragment();
     }
 
     @NonNull
-    public static u actionGlobalInboxFragment() {
+    public static NavDirections actionGlobalInboxFragment() {
         return NavGraphDirections.actionGlobalInboxFragment();
     }
 
@@ -72,7 +72,7 @@ public class SubscriptionDiscountBottomSheetFragmentDirections {
      * different types, so callers must choose by exact name.
      */
     @NonNull
-    public static u actionGlobalLeaderBoardFragment() {
+    public static NavDirections actionGlobalLeaderBoardFragment() {
         return NavGraphDirections.actionGlobalLeaderBoardFragment();
     }
 
@@ -87,7 +87,7 @@ public class SubscriptionDiscountBottomSheetFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalParentClubFragment() {
+    public static NavDirections actionGlobalParentClubFragment() {
         return NavGraphDirections.actionGlobalParentClubFragment();
     }
 
@@ -97,7 +97,7 @@ public class SubscriptionDiscountBottomSheetFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalProfileNewFragment() {
+    public static NavDirections actionGlobalProfileNewFragment() {
         return NavGraphDirections.actionGlobalProfileNewFragment();
     }
 
@@ -115,7 +115,7 @@ public class SubscriptionDiscountBottomSheetFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalSpinnerWheelFragment() {
+    public static NavDirections actionGlobalSpinnerWheelFragment() {
         return NavGraphDirections.actionGlobalSpinnerWheelFragment();
     }
 
@@ -130,7 +130,7 @@ public class SubscriptionDiscountBottomSheetFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalVitrineFragment() {
+    public static NavDirections actionGlobalVitrineFragment() {
         return NavGraphDirections.actionGlobalVitrineFragment();
     }
 
@@ -149,7 +149,7 @@ public class SubscriptionDiscountBottomSheetFragmentDirections {
     }
 
     @NonNull
-    public static u actionGlobalVlogFragment() {
+    public static NavDirections actionGlobalVlogFragment() {
         return NavGraphDirections.actionGlobalVlogFragment();
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -37,7 +36,8 @@ public class AvatarFragmentArgs {
         AvatarFragmentArgs args = new AvatarFragmentArgs();
         // A missing userCoins is not an error. It falls back to 0, so after fromBundle the map
         // always holds an Integer for this key.
-        if (b.a(AvatarFragmentArgs.class, bundle, "userCoins")) {
+        bundle.setClassLoader(AvatarFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("userCoins")) {
             int userCoins = bundle.getInt("userCoins");
             HashMap hashMap = args.arguments;
             hashMap.put("userCoins", Integer.valueOf(userCoins));
@@ -140,12 +140,12 @@ public class AvatarFragmentArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("userCoins")) {
-            savedStateHandle.g(Integer.valueOf(((Integer) this.arguments.get("userCoins")).intValue()), "userCoins");
+            savedStateHandle.set("userCoins", Integer.valueOf(((Integer) this.arguments.get("userCoins")).intValue()));
         } else {
-            savedStateHandle.g(0, "userCoins");
+            savedStateHandle.set("userCoins", 0);
         }
         if (this.arguments.containsKey("image")) {
-            savedStateHandle.g((String) this.arguments.get("image"), "image");
+            savedStateHandle.set("image", (String) this.arguments.get("image"));
         }
         return savedStateHandle;
     }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valrano.android.models.avatar.AvatarItem;
-import com.microsoft.clarity.G3.b;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -34,7 +33,8 @@ public class AvatarPopUpBottomSheetDialogFragmentArgs {
     @NonNull
     public static AvatarPopUpBottomSheetDialogFragmentArgs fromBundle(@NonNull Bundle bundle) {
         AvatarPopUpBottomSheetDialogFragmentArgs args = new AvatarPopUpBottomSheetDialogFragmentArgs();
-        if (b.a(AvatarPopUpBottomSheetDialogFragmentArgs.class, bundle, "avatarItem")) {
+        bundle.setClassLoader(AvatarPopUpBottomSheetDialogFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("avatarItem")) {
             // The type check runs before any value is read. An AvatarItem class that is neither
             // Parcelable nor Serializable therefore fails here with UnsupportedOperationException.
             if (!Parcelable.class.isAssignableFrom(AvatarItem.class) && !Serializable.class.isAssignableFrom(AvatarItem.class)) {
@@ -160,17 +160,17 @@ public class AvatarPopUpBottomSheetDialogFragmentArgs {
             // The SavedStateHandle gets the same Parcelable-or-Serializable choice as toBundle. An
             // unsupported AvatarItem class therefore throws on both paths.
             if (Parcelable.class.isAssignableFrom(AvatarItem.class) || avatarItem == null) {
-                savedStateHandle.g((Parcelable) Parcelable.class.cast(avatarItem), "avatarItem");
+                savedStateHandle.set("avatarItem", (Parcelable) Parcelable.class.cast(avatarItem));
             } else if (Serializable.class.isAssignableFrom(AvatarItem.class)) {
-                savedStateHandle.g((Serializable) Serializable.class.cast(avatarItem), "avatarItem");
+                savedStateHandle.set("avatarItem", (Serializable) Serializable.class.cast(avatarItem));
             } else {
                 throw new UnsupportedOperationException(AvatarItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         }
         if (this.arguments.containsKey("userCoins")) {
-            savedStateHandle.g(Integer.valueOf(((Integer) this.arguments.get("userCoins")).intValue()), "userCoins");
+            savedStateHandle.set("userCoins", Integer.valueOf(((Integer) this.arguments.get("userCoins")).intValue()));
         } else {
-            savedStateHandle.g(0, "userCoins");
+            savedStateHandle.set("userCoins", 0);
         }
         return savedStateHandle;
     }

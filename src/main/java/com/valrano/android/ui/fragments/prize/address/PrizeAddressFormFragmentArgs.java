@@ -9,7 +9,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.valrano.android.models.PrizeItem;
 import com.valrano.android.models.TakenPrizeItem;
-import com.microsoft.clarity.G3.b;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -37,7 +36,8 @@ public class PrizeAddressFormFragmentArgs {
   @SuppressWarnings("unchecked")
   public static PrizeAddressFormFragmentArgs fromBundle(@NonNull Bundle bundle) {
     PrizeAddressFormFragmentArgs __result = new PrizeAddressFormFragmentArgs();
-    if (b.a(PrizeAddressFormFragmentArgs.class, bundle, "prizeItem")) {
+    bundle.setClassLoader(PrizeAddressFormFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("prizeItem")) {
       // This check comes before the read, so a model that is neither Parcelable nor Serializable
       // fails with its class name in the message.
       if (!Parcelable.class.isAssignableFrom(PrizeItem.class) && !Serializable.class.isAssignableFrom(PrizeItem.class)) {
@@ -140,26 +140,26 @@ public class PrizeAddressFormFragmentArgs {
     if (arguments.containsKey("prizeItem")) {
       PrizeItem prizeItem = (PrizeItem) arguments.get("prizeItem");
       if (Parcelable.class.isAssignableFrom(PrizeItem.class) || prizeItem == null) {
-        __result.g((Parcelable) Parcelable.class.cast(prizeItem), "prizeItem");
+        __result.set("prizeItem", (Parcelable) Parcelable.class.cast(prizeItem));
       } else if (Serializable.class.isAssignableFrom(PrizeItem.class)) {
-        __result.g((Serializable) Serializable.class.cast(prizeItem), "prizeItem");
+        __result.set("prizeItem", (Serializable) Serializable.class.cast(prizeItem));
       } else {
         throw new UnsupportedOperationException(PrizeItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
-      __result.g(null, "prizeItem");
+      __result.set("prizeItem", null);
     }
     if (arguments.containsKey("takenPrizeItem")) {
       TakenPrizeItem takenPrizeItem = (TakenPrizeItem) arguments.get("takenPrizeItem");
       if (Parcelable.class.isAssignableFrom(TakenPrizeItem.class) || takenPrizeItem == null) {
-        __result.g((Parcelable) Parcelable.class.cast(takenPrizeItem), "takenPrizeItem");
+        __result.set("takenPrizeItem", (Parcelable) Parcelable.class.cast(takenPrizeItem));
       } else if (Serializable.class.isAssignableFrom(TakenPrizeItem.class)) {
-        __result.g((Serializable) Serializable.class.cast(takenPrizeItem), "takenPrizeItem");
+        __result.set("takenPrizeItem", (Serializable) Serializable.class.cast(takenPrizeItem));
       } else {
         throw new UnsupportedOperationException(TakenPrizeItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
-      __result.g(null, "takenPrizeItem");
+      __result.set("takenPrizeItem", null);
     }
     return __result;
   }

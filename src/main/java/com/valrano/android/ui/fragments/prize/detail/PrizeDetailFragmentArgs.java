@@ -12,7 +12,6 @@ import com.valrano.android.models.LotteryItem;
 import com.valrano.android.models.PrizeItem;
 import com.valrano.android.models.TakenPrizeItem;
 import com.valrano.android.ui.fragments.prize.viewpager.PrizeNavState;
-import com.microsoft.clarity.G3.b;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -40,7 +39,8 @@ public class PrizeDetailFragmentArgs {
     // Filled one key at a time; the first failing check throws, so no partially filled instance is
     // ever returned.
     PrizeDetailFragmentArgs __result = new PrizeDetailFragmentArgs();
-    if (b.a(PrizeDetailFragmentArgs.class, bundle, "prizeNavState")) {
+    bundle.setClassLoader(PrizeDetailFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("prizeNavState")) {
       // These class checks are fixed by the declared types, so they either always pass or always
       // fail; they turn an unusable argument type into a clear UnsupportedOperationException
       // before the Bundle value is read.
@@ -264,9 +264,9 @@ public class PrizeDetailFragmentArgs {
     if (arguments.containsKey("prizeNavState")) {
       PrizeNavState prizeNavState = (PrizeNavState) arguments.get("prizeNavState");
       if (Parcelable.class.isAssignableFrom(PrizeNavState.class) || prizeNavState == null) {
-        __result.g((Parcelable) Parcelable.class.cast(prizeNavState), "prizeNavState");
+        __result.set("prizeNavState", (Parcelable) Parcelable.class.cast(prizeNavState));
       } else if (Serializable.class.isAssignableFrom(PrizeNavState.class)) {
-        __result.g((Serializable) Serializable.class.cast(prizeNavState), "prizeNavState");
+        __result.set("prizeNavState", (Serializable) Serializable.class.cast(prizeNavState));
       } else {
         throw new UnsupportedOperationException(PrizeNavState.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -274,44 +274,44 @@ public class PrizeDetailFragmentArgs {
     if (arguments.containsKey("takenPrizeItem")) {
       TakenPrizeItem takenPrizeItem = (TakenPrizeItem) arguments.get("takenPrizeItem");
       if (Parcelable.class.isAssignableFrom(TakenPrizeItem.class) || takenPrizeItem == null) {
-        __result.g((Parcelable) Parcelable.class.cast(takenPrizeItem), "takenPrizeItem");
+        __result.set("takenPrizeItem", (Parcelable) Parcelable.class.cast(takenPrizeItem));
       } else if (Serializable.class.isAssignableFrom(TakenPrizeItem.class)) {
-        __result.g((Serializable) Serializable.class.cast(takenPrizeItem), "takenPrizeItem");
+        __result.set("takenPrizeItem", (Serializable) Serializable.class.cast(takenPrizeItem));
       } else {
         throw new UnsupportedOperationException(TakenPrizeItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
-      __result.g(null, "takenPrizeItem");
+      __result.set("takenPrizeItem", null);
     }
     if (arguments.containsKey("lotteryPrizeItem")) {
       LotteryItem lotteryPrizeItem = (LotteryItem) arguments.get("lotteryPrizeItem");
       if (Parcelable.class.isAssignableFrom(LotteryItem.class) || lotteryPrizeItem == null) {
-        __result.g((Parcelable) Parcelable.class.cast(lotteryPrizeItem), "lotteryPrizeItem");
+        __result.set("lotteryPrizeItem", (Parcelable) Parcelable.class.cast(lotteryPrizeItem));
       } else if (Serializable.class.isAssignableFrom(LotteryItem.class)) {
-        __result.g((Serializable) Serializable.class.cast(lotteryPrizeItem), "lotteryPrizeItem");
+        __result.set("lotteryPrizeItem", (Serializable) Serializable.class.cast(lotteryPrizeItem));
       } else {
         throw new UnsupportedOperationException(LotteryItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
-      __result.g(null, "lotteryPrizeItem");
+      __result.set("lotteryPrizeItem", null);
     }
     if (arguments.containsKey("vitrinePrizeItem")) {
       PrizeItem vitrinePrizeItem = (PrizeItem) arguments.get("vitrinePrizeItem");
       if (Parcelable.class.isAssignableFrom(PrizeItem.class) || vitrinePrizeItem == null) {
-        __result.g((Parcelable) Parcelable.class.cast(vitrinePrizeItem), "vitrinePrizeItem");
+        __result.set("vitrinePrizeItem", (Parcelable) Parcelable.class.cast(vitrinePrizeItem));
       } else if (Serializable.class.isAssignableFrom(PrizeItem.class)) {
-        __result.g((Serializable) Serializable.class.cast(vitrinePrizeItem), "vitrinePrizeItem");
+        __result.set("vitrinePrizeItem", (Serializable) Serializable.class.cast(vitrinePrizeItem));
       } else {
         throw new UnsupportedOperationException(PrizeItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     } else {
-      __result.g(null, "vitrinePrizeItem");
+      __result.set("vitrinePrizeItem", null);
     }
     if (arguments.containsKey("userCoins")) {
       int userCoins = (int) arguments.get("userCoins");
-      __result.g(userCoins, "userCoins");
+      __result.set("userCoins", userCoins);
     } else {
-      __result.g(0, "userCoins");
+      __result.set("userCoins", 0);
     }
     return __result;
   }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -71,7 +70,8 @@ public class LotteryCodesBottomSheetFragmentArgs {
     public static LotteryCodesBottomSheetFragmentArgs fromBundle(@NonNull Bundle bundle) {
         LotteryCodesBottomSheetFragmentArgs lotteryCodesBottomSheetFragmentArgs = new LotteryCodesBottomSheetFragmentArgs();
         // A missing prizeId is an error, because there is no default value to fall back on.
-        if (b.a(LotteryCodesBottomSheetFragmentArgs.class, bundle, "prizeId")) {
+        bundle.setClassLoader(LotteryCodesBottomSheetFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("prizeId")) {
             lotteryCodesBottomSheetFragmentArgs.arguments.put("prizeId", Integer.valueOf(bundle.getInt("prizeId")));
             return lotteryCodesBottomSheetFragmentArgs;
         }
@@ -124,7 +124,7 @@ public class LotteryCodesBottomSheetFragmentArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("prizeId")) {
-            savedStateHandle.g(Integer.valueOf(((Integer) this.arguments.get("prizeId")).intValue()), "prizeId");
+            savedStateHandle.set("prizeId", Integer.valueOf(((Integer) this.arguments.get("prizeId")).intValue()));
         }
         return savedStateHandle;
     }

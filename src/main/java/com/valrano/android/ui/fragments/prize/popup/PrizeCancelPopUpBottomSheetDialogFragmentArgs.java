@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valrano.android.models.TakenPrizeItem;
-import com.microsoft.clarity.G3.b;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -74,7 +73,8 @@ public class PrizeCancelPopUpBottomSheetDialogFragmentArgs {
     @NonNull
     public static PrizeCancelPopUpBottomSheetDialogFragmentArgs fromBundle(@NonNull Bundle bundle) {
         PrizeCancelPopUpBottomSheetDialogFragmentArgs prizeCancelPopUpBottomSheetDialogFragmentArgs = new PrizeCancelPopUpBottomSheetDialogFragmentArgs();
-        if (!b.a(PrizeCancelPopUpBottomSheetDialogFragmentArgs.class, bundle, "takenPrizeItem")) {
+        bundle.setClassLoader(PrizeCancelPopUpBottomSheetDialogFragmentArgs.class.getClassLoader());
+        if (!bundle.containsKey("takenPrizeItem")) {
             throw new IllegalArgumentException("Required argument \"takenPrizeItem\" is missing and does not have an android:defaultValue");
         } else if (Parcelable.class.isAssignableFrom(TakenPrizeItem.class) || Serializable.class.isAssignableFrom(TakenPrizeItem.class)) {
             // A stored value of another type fails this cast with ClassCastException.
@@ -161,9 +161,9 @@ public class PrizeCancelPopUpBottomSheetDialogFragmentArgs {
             TakenPrizeItem takenPrizeItem = (TakenPrizeItem) this.arguments.get("takenPrizeItem");
             // Uses the same branch order as toBundle, so both forms store the item the same way.
             if (Parcelable.class.isAssignableFrom(TakenPrizeItem.class) || takenPrizeItem == null) {
-                savedStateHandle.g((Parcelable) Parcelable.class.cast(takenPrizeItem), "takenPrizeItem");
+                savedStateHandle.set("takenPrizeItem", (Parcelable) Parcelable.class.cast(takenPrizeItem));
             } else if (Serializable.class.isAssignableFrom(TakenPrizeItem.class)) {
-                savedStateHandle.g((Serializable) Serializable.class.cast(takenPrizeItem), "takenPrizeItem");
+                savedStateHandle.set("takenPrizeItem", (Serializable) Serializable.class.cast(takenPrizeItem));
             } else {
                 throw new UnsupportedOperationException(TakenPrizeItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.valrano.android.models.PrizePopUp;
-import com.microsoft.clarity.G3.b;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -34,7 +33,8 @@ public class PrizePopUpBottomSheetDialogFragmentArgs {
     PrizePopUpBottomSheetDialogFragmentArgs __result = new PrizePopUpBottomSheetDialogFragmentArgs();
     // Checks run in this order: missing key, then unsupported type, then null value. Each throws
     // its own exception and message.
-    if (b.a(PrizePopUpBottomSheetDialogFragmentArgs.class, bundle, "prizeItem")) {
+    bundle.setClassLoader(PrizePopUpBottomSheetDialogFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("prizeItem")) {
       if (Parcelable.class.isAssignableFrom(PrizePopUp.class) || Serializable.class.isAssignableFrom(PrizePopUp.class)) {
         // Bundle.get returns Object, so a value of another type stored under this key fails here
         // with ClassCastException rather than IllegalArgumentException.
@@ -106,9 +106,9 @@ public class PrizePopUpBottomSheetDialogFragmentArgs {
     if (arguments.containsKey("prizeItem")) {
       PrizePopUp prizeItem = (PrizePopUp) arguments.get("prizeItem");
       if (Parcelable.class.isAssignableFrom(PrizePopUp.class) || prizeItem == null) {
-        __result.g((Parcelable) Parcelable.class.cast(prizeItem), "prizeItem");
+        __result.set("prizeItem", (Parcelable) Parcelable.class.cast(prizeItem));
       } else if (Serializable.class.isAssignableFrom(PrizePopUp.class)) {
-        __result.g((Serializable) Serializable.class.cast(prizeItem), "prizeItem");
+        __result.set("prizeItem", (Serializable) Serializable.class.cast(prizeItem));
       } else {
         throw new UnsupportedOperationException(PrizePopUp.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -8,7 +8,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 /**
  * Static only. Each method forwards its arguments unchanged to the NavGraphDirections method of
@@ -19,7 +19,7 @@ public class PrizePopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork(
+  public static NavDirections actionGlobalBottomSheetCheckNetwork(
       ) {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
@@ -53,25 +53,25 @@ public class PrizePopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment(
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment(
       ) {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment(
+  public static NavDirections actionGlobalFavoriteFragment(
       ) {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment(
+  public static NavDirections actionGlobalGamificationFragment(
       ) {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment(
+  public static NavDirections actionGlobalInboxFragment(
       ) {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
@@ -82,7 +82,7 @@ public class PrizePopUpBottomSheetDialogFragmentDirections {
    * by exact spelling.
    */
   @NonNull
-  public static u actionGlobalLeaderBoardFragment(
+  public static NavDirections actionGlobalLeaderBoardFragment(
       ) {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
@@ -99,7 +99,7 @@ public class PrizePopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment(
+  public static NavDirections actionGlobalParentClubFragment(
       ) {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
@@ -110,7 +110,7 @@ public class PrizePopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment(
+  public static NavDirections actionGlobalProfileNewFragment(
       ) {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
@@ -130,7 +130,7 @@ public class PrizePopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment(
+  public static NavDirections actionGlobalSpinnerWheelFragment(
       ) {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
@@ -151,7 +151,7 @@ public class PrizePopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment(
+  public static NavDirections actionGlobalVitrineFragment(
       ) {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
@@ -174,7 +174,7 @@ public class PrizePopUpBottomSheetDialogFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment(
+  public static NavDirections actionGlobalVlogFragment(
       ) {
     return NavGraphDirections.actionGlobalVlogFragment();
   }

@@ -5,10 +5,9 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.q;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.valrano.android.models.VideoModel;
-import com.microsoft.clarity.G3.b;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -37,7 +36,8 @@ public class VitrineVideoParentFragmentArgs {
         VitrineVideoParentFragmentArgs vitrineVideoParentFragmentArgs = new VitrineVideoParentFragmentArgs();
         // Arguments are checked in a fixed order: videoModel, playlistId, initType, then nextPage.
         // The first missing or null one throws, and later ones are not examined.
-        if (b.a(VitrineVideoParentFragmentArgs.class, bundle, "videoModel")) {
+        bundle.setClassLoader(VitrineVideoParentFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("videoModel")) {
             // This tests the class, not the value, so its result is the same on every call. It
             // throws only if VideoModel is neither Parcelable nor Serializable.
             if (Parcelable.class.isAssignableFrom(VideoModel.class) || Serializable.class.isAssignableFrom(VideoModel.class)) {
@@ -103,33 +103,33 @@ public class VitrineVideoParentFragmentArgs {
     }
 
     @NonNull
-    public static VitrineVideoParentFragmentArgs fromSavedStateHandle(@NonNull q qVar) {
+    public static VitrineVideoParentFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle qVar) {
         VitrineVideoParentFragmentArgs vitrineVideoParentFragmentArgs = new VitrineVideoParentFragmentArgs();
         // Same required order and null rules as fromBundle, read from the saved-state form
         // instead.
-        if (qVar.c("videoModel")) {
-            VideoModel videoModel = (VideoModel) qVar.d("videoModel");
+        if (qVar.contains("videoModel")) {
+            VideoModel videoModel = (VideoModel) qVar.get("videoModel");
             if (videoModel != null) {
                 vitrineVideoParentFragmentArgs.arguments.put("videoModel", videoModel);
-                if (qVar.c("playlistId")) {
-                    String str = (String) qVar.d("playlistId");
+                if (qVar.contains("playlistId")) {
+                    String str = (String) qVar.get("playlistId");
                     if (str != null) {
                         vitrineVideoParentFragmentArgs.arguments.put("playlistId", str);
-                        if (qVar.c("initType")) {
-                            VitrineVideoInitTypes vitrineVideoInitTypes = (VitrineVideoInitTypes) qVar.d("initType");
+                        if (qVar.contains("initType")) {
+                            VitrineVideoInitTypes vitrineVideoInitTypes = (VitrineVideoInitTypes) qVar.get("initType");
                             if (vitrineVideoInitTypes != null) {
                                 vitrineVideoParentFragmentArgs.arguments.put("initType", vitrineVideoInitTypes);
-                                if (qVar.c("nextPage")) {
-                                    vitrineVideoParentFragmentArgs.arguments.put("nextPage", (String) qVar.d("nextPage"));
-                                    if (qVar.c("preList")) {
+                                if (qVar.contains("nextPage")) {
+                                    vitrineVideoParentFragmentArgs.arguments.put("nextPage", (String) qVar.get("nextPage"));
+                                    if (qVar.contains("preList")) {
                                         // Unlike the Bundle path, the stored value is cast as a
                                         // whole, so it must already be a VideoModel[] or null.
-                                        vitrineVideoParentFragmentArgs.arguments.put("preList", (VideoModel[]) qVar.d("preList"));
+                                        vitrineVideoParentFragmentArgs.arguments.put("preList", (VideoModel[]) qVar.get("preList"));
                                     } else {
                                         vitrineVideoParentFragmentArgs.arguments.put("preList", null);
                                     }
-                                    if (qVar.c("playlistName")) {
-                                        vitrineVideoParentFragmentArgs.arguments.put("playlistName", (String) qVar.d("playlistName"));
+                                    if (qVar.contains("playlistName")) {
+                                        vitrineVideoParentFragmentArgs.arguments.put("playlistName", (String) qVar.get("playlistName"));
                                     } else {
                                         vitrineVideoParentFragmentArgs.arguments.put("playlistName", "");
                                     }
@@ -291,47 +291,47 @@ public class VitrineVideoParentFragmentArgs {
     }
 
     @NonNull
-    public q toSavedStateHandle() {
-        q qVar = new q();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle qVar = new SavedStateHandle();
         // Writes the same keys and defaults as toBundle, so either form can be read back by the
         // matching from method.
         if (this.arguments.containsKey("videoModel")) {
             VideoModel videoModel = (VideoModel) this.arguments.get("videoModel");
             if (Parcelable.class.isAssignableFrom(VideoModel.class) || videoModel == null) {
-                qVar.g((Parcelable) Parcelable.class.cast(videoModel), "videoModel");
+                qVar.set("videoModel", (Parcelable) Parcelable.class.cast(videoModel));
             } else if (Serializable.class.isAssignableFrom(VideoModel.class)) {
-                qVar.g((Serializable) Serializable.class.cast(videoModel), "videoModel");
+                qVar.set("videoModel", (Serializable) Serializable.class.cast(videoModel));
             } else {
                 throw new UnsupportedOperationException(VideoModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         }
         if (this.arguments.containsKey("playlistId")) {
-            qVar.g((String) this.arguments.get("playlistId"), "playlistId");
+            qVar.set("playlistId", (String) this.arguments.get("playlistId"));
         }
         if (this.arguments.containsKey("initType")) {
             VitrineVideoInitTypes vitrineVideoInitTypes = (VitrineVideoInitTypes) this.arguments.get("initType");
             if (Parcelable.class.isAssignableFrom(VitrineVideoInitTypes.class) || vitrineVideoInitTypes == null) {
-                qVar.g((Parcelable) Parcelable.class.cast(vitrineVideoInitTypes), "initType");
+                qVar.set("initType", (Parcelable) Parcelable.class.cast(vitrineVideoInitTypes));
             } else if (Serializable.class.isAssignableFrom(VitrineVideoInitTypes.class)) {
-                qVar.g((Serializable) Serializable.class.cast(vitrineVideoInitTypes), "initType");
+                qVar.set("initType", (Serializable) Serializable.class.cast(vitrineVideoInitTypes));
             } else {
                 throw new UnsupportedOperationException(VitrineVideoInitTypes.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         }
         if (this.arguments.containsKey("nextPage")) {
-            qVar.g((String) this.arguments.get("nextPage"), "nextPage");
+            qVar.set("nextPage", (String) this.arguments.get("nextPage"));
         }
         if (this.arguments.containsKey("preList")) {
-            qVar.g((VideoModel[]) this.arguments.get("preList"), "preList");
+            qVar.set("preList", (VideoModel[]) this.arguments.get("preList"));
         } else {
             // Stores null under preList when absent, matching the Bundle form.
-            qVar.g(null, "preList");
+            qVar.set("preList", null);
         }
         if (this.arguments.containsKey("playlistName")) {
-            qVar.g((String) this.arguments.get("playlistName"), "playlistName");
+            qVar.set("playlistName", (String) this.arguments.get("playlistName"));
         } else {
             // Mirrors the "" default used by fromBundle and fromSavedStateHandle.
-            qVar.g("", "playlistName");
+            qVar.set("playlistName", "");
         }
         return qVar;
     }

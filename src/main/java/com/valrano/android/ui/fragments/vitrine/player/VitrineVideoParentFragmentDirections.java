@@ -12,7 +12,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.models.comment.CommentKt;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -43,7 +43,7 @@ public class VitrineVideoParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork(
+  public static NavDirections actionGlobalBottomSheetCheckNetwork(
       ) {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
@@ -73,31 +73,31 @@ public class VitrineVideoParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment(
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment(
       ) {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment(
+  public static NavDirections actionGlobalFavoriteFragment(
       ) {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment(
+  public static NavDirections actionGlobalGamificationFragment(
       ) {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment(
+  public static NavDirections actionGlobalInboxFragment(
       ) {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
   @NonNull
-  public static u actionGlobalLeaderBoardFragment(
+  public static NavDirections actionGlobalLeaderBoardFragment(
       ) {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
@@ -119,7 +119,7 @@ public class VitrineVideoParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment(
+  public static NavDirections actionGlobalParentClubFragment(
       ) {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
@@ -131,7 +131,7 @@ public class VitrineVideoParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment(
+  public static NavDirections actionGlobalProfileNewFragment(
       ) {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
@@ -149,7 +149,7 @@ public class VitrineVideoParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment(
+  public static NavDirections actionGlobalSpinnerWheelFragment(
       ) {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
@@ -167,7 +167,7 @@ public class VitrineVideoParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment(
+  public static NavDirections actionGlobalVitrineFragment(
       ) {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
@@ -187,7 +187,7 @@ public class VitrineVideoParentFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment(
+  public static NavDirections actionGlobalVlogFragment(
       ) {
     return NavGraphDirections.actionGlobalVlogFragment();
   }
@@ -196,7 +196,7 @@ public class VitrineVideoParentFragmentDirections {
    * Holds the argument for the login bottom sheet action, keyed by name. The key must match the
    * argument name the destination reads back from the Bundle.
    */
-  public static class ActionVitrineVideoParentFragmentToBottomSheetShowLogin implements u {
+  public static class ActionVitrineVideoParentFragmentToBottomSheetShowLogin implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionVitrineVideoParentFragmentToBottomSheetShowLogin(@NonNull LoginAlertModes loginMode) {
@@ -297,7 +297,7 @@ public class VitrineVideoParentFragmentDirections {
    * Holds the arguments for the comment bottom sheet action. typeVideo, idVideo and idChannel are
    * set at construction. The other three keys exist only after their setters are called.
    */
-  public static class ActionVitrineVideoParentFragmentToCommentBottomSheet implements u {
+  public static class ActionVitrineVideoParentFragmentToCommentBottomSheet implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionVitrineVideoParentFragmentToCommentBottomSheet(boolean typeVideo,

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -41,7 +40,8 @@ public class VitrineUserProfileFragmentArgs {
     // Checks run in the order channelId, channelTitle, channelImage. The first missing key throws
     // IllegalArgumentException, so a half-filled instance is never returned.
     VitrineUserProfileFragmentArgs __result = new VitrineUserProfileFragmentArgs();
-    if (b.a(VitrineUserProfileFragmentArgs.class, bundle, "channelId")) {
+    bundle.setClassLoader(VitrineUserProfileFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("channelId")) {
       String channelId;
       channelId = bundle.getString("channelId");
       if (channelId == null) {
@@ -214,15 +214,15 @@ public class VitrineUserProfileFragmentArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("channelId")) {
       String channelId = (String) arguments.get("channelId");
-      __result.g(channelId, "channelId");
+      __result.set("channelId", channelId);
     }
     if (arguments.containsKey("channelTitle")) {
       String channelTitle = (String) arguments.get("channelTitle");
-      __result.g(channelTitle, "channelTitle");
+      __result.set("channelTitle", channelTitle);
     }
     if (arguments.containsKey("channelImage")) {
       String channelImage = (String) arguments.get("channelImage");
-      __result.g(channelImage, "channelImage");
+      __result.set("channelImage", channelImage);
     }
     return __result;
   }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.q;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.valrano.android.models.VideoModel;
 
@@ -57,12 +57,12 @@ public class VitrineUploadVideoEditFragmentArgs {
     }
 
     @NonNull
-    public static VitrineUploadVideoEditFragmentArgs fromSavedStateHandle(@NonNull q qVar) {
+    public static VitrineUploadVideoEditFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle qVar) {
         VitrineUploadVideoEditFragmentArgs vitrineUploadVideoEditFragmentArgs = new VitrineUploadVideoEditFragmentArgs();
         // Same presence and null rules as fromBundle, but read through qVar. No class loader step
         // and no Parcelable or Serializable test happen here.
-        if (qVar.c("videoModel")) {
-            VideoModel videoModel = (VideoModel) qVar.d("videoModel");
+        if (qVar.contains("videoModel")) {
+            VideoModel videoModel = (VideoModel) qVar.get("videoModel");
             if (videoModel == null) {
                 throw new IllegalArgumentException("Argument \"videoModel\" is marked as non-null but was passed a null value.");
             }
@@ -126,15 +126,15 @@ public class VitrineUploadVideoEditFragmentArgs {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public q toSavedStateHandle() {
-        q qVar = new q();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle qVar = new SavedStateHandle();
         if (this.arguments.containsKey("videoModel")) {
             VideoModel videoModel = (VideoModel) this.arguments.get("videoModel");
             // Same branch order as toBundle, so both outputs store the value the same way.
             if (Parcelable.class.isAssignableFrom(VideoModel.class) || videoModel == null) {
-                qVar.g((Parcelable) Parcelable.class.cast(videoModel), "videoModel");
+                qVar.set("videoModel", (Parcelable) Parcelable.class.cast(videoModel));
             } else if (Serializable.class.isAssignableFrom(VideoModel.class)) {
-                qVar.g((Serializable) Serializable.class.cast(videoModel), "videoModel");
+                qVar.set("videoModel", (Serializable) Serializable.class.cast(videoModel));
             } else {
                 throw new UnsupportedOperationException(VideoModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

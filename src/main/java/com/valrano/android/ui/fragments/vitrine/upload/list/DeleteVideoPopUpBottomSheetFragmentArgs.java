@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.q;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -54,12 +54,12 @@ public class DeleteVideoPopUpBottomSheetFragmentArgs {
     }
 
     @NonNull
-    public static DeleteVideoPopUpBottomSheetFragmentArgs fromSavedStateHandle(@NonNull q qVar) {
+    public static DeleteVideoPopUpBottomSheetFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle qVar) {
         DeleteVideoPopUpBottomSheetFragmentArgs deleteVideoPopUpBottomSheetFragmentArgs = new DeleteVideoPopUpBottomSheetFragmentArgs();
         // Keeps the same missing-key and null rules as fromBundle, read through qVar. No class
         // loader or type test is done on this path.
-        if (qVar.c("userAlertActionMode")) {
-            UserAlertActionMode userAlertActionMode = (UserAlertActionMode) qVar.d("userAlertActionMode");
+        if (qVar.contains("userAlertActionMode")) {
+            UserAlertActionMode userAlertActionMode = (UserAlertActionMode) qVar.get("userAlertActionMode");
             if (userAlertActionMode == null) {
                 throw new IllegalArgumentException("Argument \"userAlertActionMode\" is marked as non-null but was passed a null value.");
             }
@@ -123,15 +123,15 @@ public class DeleteVideoPopUpBottomSheetFragmentArgs {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public q toSavedStateHandle() {
-        q qVar = new q();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle qVar = new SavedStateHandle();
         if (this.arguments.containsKey("userAlertActionMode")) {
             UserAlertActionMode userAlertActionMode = (UserAlertActionMode) this.arguments.get("userAlertActionMode");
             // Same branch order as toBundle, so both forms store the value alike.
             if (Parcelable.class.isAssignableFrom(UserAlertActionMode.class) || userAlertActionMode == null) {
-                qVar.g((Parcelable) Parcelable.class.cast(userAlertActionMode), "userAlertActionMode");
+                qVar.set("userAlertActionMode", (Parcelable) Parcelable.class.cast(userAlertActionMode));
             } else if (Serializable.class.isAssignableFrom(UserAlertActionMode.class)) {
-                qVar.g((Serializable) Serializable.class.cast(userAlertActionMode), "userAlertActionMode");
+                qVar.set("userAlertActionMode", (Serializable) Serializable.class.cast(userAlertActionMode));
             } else {
                 throw new UnsupportedOperationException(UserAlertActionMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

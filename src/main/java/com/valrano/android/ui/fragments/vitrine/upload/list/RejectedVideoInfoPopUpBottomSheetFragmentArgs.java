@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class RejectedVideoInfoPopUpBottomSheetFragmentArgs {
         RejectedVideoInfoPopUpBottomSheetFragmentArgs rejectedVideoInfoPopUpBottomSheetFragmentArgs = new RejectedVideoInfoPopUpBottomSheetFragmentArgs();
         // Presence is checked before reading so that a missing key and a key holding null raise
         // different IllegalArgumentException messages.
-        if (b.a(RejectedVideoInfoPopUpBottomSheetFragmentArgs.class, bundle, "infoText")) {
+        bundle.setClassLoader(RejectedVideoInfoPopUpBottomSheetFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("infoText")) {
             String string = bundle.getString("infoText");
             if (string != null) {
                 rejectedVideoInfoPopUpBottomSheetFragmentArgs.arguments.put("infoText", string);
@@ -109,7 +109,7 @@ public class RejectedVideoInfoPopUpBottomSheetFragmentArgs {
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("infoText")) {
-            savedStateHandle.g((String) this.arguments.get("infoText"), "infoText");
+            savedStateHandle.set("infoText", (String) this.arguments.get("infoText"));
         }
         return savedStateHandle;
     }

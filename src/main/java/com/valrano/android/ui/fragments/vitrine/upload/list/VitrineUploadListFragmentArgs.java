@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -28,7 +27,8 @@ public class VitrineUploadListFragmentArgs {
         VitrineUploadListFragmentArgs vitrineUploadListFragmentArgs = new VitrineUploadListFragmentArgs();
         // goPickFile's presence goes through b.a, while goPickForce below uses containsKey
         // directly. Either way, an absent key yields false.
-        if (b.a(VitrineUploadListFragmentArgs.class, bundle, "goPickFile")) {
+        bundle.setClassLoader(VitrineUploadListFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("goPickFile")) {
             vitrineUploadListFragmentArgs.arguments.put("goPickFile", Boolean.valueOf(bundle.getBoolean("goPickFile")));
         } else {
             vitrineUploadListFragmentArgs.arguments.put("goPickFile", Boolean.FALSE);
@@ -131,16 +131,16 @@ public class VitrineUploadListFragmentArgs {
             Boolean bool = (Boolean) this.arguments.get("goPickFile");
             // This is the same null guard as in fromSavedStateHandle, applied before storing.
             bool.getClass();
-            savedStateHandle.g(bool, "goPickFile");
+            savedStateHandle.set("goPickFile", bool);
         } else {
-            savedStateHandle.g(Boolean.FALSE, "goPickFile");
+            savedStateHandle.set("goPickFile", Boolean.FALSE);
         }
         if (this.arguments.containsKey("goPickForce")) {
             Boolean goPickForce = (Boolean) this.arguments.get("goPickForce");
             goPickForce.getClass();
-            savedStateHandle.g(goPickForce, "goPickForce");
+            savedStateHandle.set("goPickForce", goPickForce);
         } else {
-            savedStateHandle.g(Boolean.FALSE, "goPickForce");
+            savedStateHandle.set("goPickForce", Boolean.FALSE);
         }
         return savedStateHandle;
     }

@@ -13,7 +13,7 @@ import com.valrano.android.models.VideoModel;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.LoginAlertModes;
 import com.valrano.android.utils.SubscriptionAlertModes;
-import com.microsoft.clarity.F1.u;
+import androidx.navigation.NavDirections;
 
 import java.io.Serializable;
 import java.util.Arrays;
@@ -61,7 +61,7 @@ public class VitrineUploadListFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalBottomSheetCheckNetwork() {
+  public static NavDirections actionGlobalBottomSheetCheckNetwork() {
     return NavGraphDirections.actionGlobalBottomSheetCheckNetwork();
   }
 
@@ -90,27 +90,27 @@ public class VitrineUploadListFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalExitPopUpBottomSheetDialogFragment() {
+  public static NavDirections actionGlobalExitPopUpBottomSheetDialogFragment() {
     return NavGraphDirections.actionGlobalExitPopUpBottomSheetDialogFragment();
   }
 
   @NonNull
-  public static u actionGlobalFavoriteFragment() {
+  public static NavDirections actionGlobalFavoriteFragment() {
     return NavGraphDirections.actionGlobalFavoriteFragment();
   }
 
   @NonNull
-  public static u actionGlobalGamificationFragment() {
+  public static NavDirections actionGlobalGamificationFragment() {
     return NavGraphDirections.actionGlobalGamificationFragment();
   }
 
   @NonNull
-  public static u actionGlobalInboxFragment() {
+  public static NavDirections actionGlobalInboxFragment() {
     return NavGraphDirections.actionGlobalInboxFragment();
   }
 
   @NonNull
-  public static u actionGlobalLeaderBoardFragment() {
+  public static NavDirections actionGlobalLeaderBoardFragment() {
     return NavGraphDirections.actionGlobalLeaderBoardFragment();
   }
 
@@ -130,7 +130,7 @@ public class VitrineUploadListFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalParentClubFragment() {
+  public static NavDirections actionGlobalParentClubFragment() {
     return NavGraphDirections.actionGlobalParentClubFragment();
   }
 
@@ -140,7 +140,7 @@ public class VitrineUploadListFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalProfileNewFragment() {
+  public static NavDirections actionGlobalProfileNewFragment() {
     return NavGraphDirections.actionGlobalProfileNewFragment();
   }
 
@@ -157,7 +157,7 @@ public class VitrineUploadListFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalSpinnerWheelFragment() {
+  public static NavDirections actionGlobalSpinnerWheelFragment() {
     return NavGraphDirections.actionGlobalSpinnerWheelFragment();
   }
 
@@ -174,7 +174,7 @@ public class VitrineUploadListFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVitrineFragment() {
+  public static NavDirections actionGlobalVitrineFragment() {
     return NavGraphDirections.actionGlobalVitrineFragment();
   }
 
@@ -191,7 +191,7 @@ public class VitrineUploadListFragmentDirections {
   }
 
   @NonNull
-  public static u actionGlobalVlogFragment() {
+  public static NavDirections actionGlobalVlogFragment() {
     return NavGraphDirections.actionGlobalVlogFragment();
   }
 
@@ -200,7 +200,7 @@ public class VitrineUploadListFragmentDirections {
    * Bundle key names, and presence in the map, not the value, tells a set argument from an unset
    * one.
    */
-  public static class ActionVitrineUploadListFragmentToVitrineUploadVideoReviewFragment implements u {
+  public static class ActionVitrineUploadListFragmentToVitrineUploadVideoReviewFragment implements NavDirections {
     /**
      * The map is untyped, so each getter casts values back, which is why the unchecked warnings
      * are suppressed. Its keys must match the ones written in getArguments.
@@ -346,7 +346,7 @@ public class VitrineUploadListFragmentDirections {
   /**
    * Carries one required videoModel and nothing optional, so getArguments holds exactly one entry.
    */
-  public static class ActionVitrineUploadListFragmentToVitrineUploadVideoEditFragment implements u {
+  public static class ActionVitrineUploadListFragmentToVitrineUploadVideoEditFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     // The extra int is ignored; it only distinguishes this public overload.
@@ -445,7 +445,7 @@ public class VitrineUploadListFragmentDirections {
   /**
    * Carries one required infoText; no default applies because the constructor always stores it.
    */
-  public static class ActionVitrineUploadListFragmentToRejectedVideoInfoPopUpBottomSheetFragment implements u {
+  public static class ActionVitrineUploadListFragmentToRejectedVideoInfoPopUpBottomSheetFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     // The extra int is ignored; it only distinguishes this public overload.
@@ -542,7 +542,7 @@ public class VitrineUploadListFragmentDirections {
    * but is always stored. preList and playlistName are optional and get defaults only in
    * getArguments, not in their getters.
    */
-  public static class ActionVitrineUploadListFragmentToVitrineVideoParentFragment implements u {
+  public static class ActionVitrineUploadListFragmentToVitrineVideoParentFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     // The extra int is ignored; it only distinguishes this public overload.
@@ -828,7 +828,7 @@ public class VitrineUploadListFragmentDirections {
   /**
    * UserAlertActionMode has no import, so it resolves from this same package.
    */
-  public static class ActionVitrineUploadListFragmentToDeleteVideoPopUpBottomSheetFragment implements u {
+  public static class ActionVitrineUploadListFragmentToDeleteVideoPopUpBottomSheetFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     // The extra int is ignored; it only distinguishes this public overload.

@@ -5,9 +5,8 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.q;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.io.Serializable;
 import java.util.HashMap;
@@ -38,7 +37,8 @@ public class VitrineUploadVideoReviewFragmentArgs {
   @SuppressWarnings("unchecked")
   public static VitrineUploadVideoReviewFragmentArgs fromBundle(@NonNull Bundle bundle) {
     VitrineUploadVideoReviewFragmentArgs __result = new VitrineUploadVideoReviewFragmentArgs();
-    if (b.a(VitrineUploadVideoReviewFragmentArgs.class, bundle, "videoPath")) {
+    bundle.setClassLoader(VitrineUploadVideoReviewFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("videoPath")) {
       Uri videoPath;
       if (Parcelable.class.isAssignableFrom(Uri.class) || Serializable.class.isAssignableFrom(Uri.class)) {
         // bundle.get returns Object, so this cast throws ClassCastException if the key holds
@@ -67,11 +67,11 @@ public class VitrineUploadVideoReviewFragmentArgs {
   @NonNull
   @SuppressWarnings("unchecked")
   public static VitrineUploadVideoReviewFragmentArgs fromSavedStateHandle(
-      @NonNull q savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     VitrineUploadVideoReviewFragmentArgs __result = new VitrineUploadVideoReviewFragmentArgs();
-    if (savedStateHandle.c("videoPath")) {
+    if (savedStateHandle.contains("videoPath")) {
       Uri videoPath;
-      videoPath = (Uri) savedStateHandle.d("videoPath");
+      videoPath = (Uri) savedStateHandle.get("videoPath");
       if (videoPath == null) {
         throw new IllegalArgumentException("Argument \"videoPath\" is marked as non-null but was passed a null value.");
       }
@@ -79,9 +79,9 @@ public class VitrineUploadVideoReviewFragmentArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"videoPath\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.c("goCampaign")) {
+    if (savedStateHandle.contains("goCampaign")) {
       boolean goCampaign;
-      goCampaign = (Boolean) savedStateHandle.d("goCampaign");
+      goCampaign = (Boolean) savedStateHandle.get("goCampaign");
       __result.arguments.put("goCampaign", goCampaign);
     } else {
       __result.arguments.put("goCampaign", false);
@@ -161,23 +161,23 @@ public class VitrineUploadVideoReviewFragmentArgs {
 
   @SuppressWarnings({"unchecked","Cast"})
   @NonNull
-  public q toSavedStateHandle() {
-    q __result = new q();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("videoPath")) {
       Uri videoPath = (Uri) arguments.get("videoPath");
       if (Parcelable.class.isAssignableFrom(Uri.class) || videoPath == null) {
-        __result.g(Parcelable.class.cast(videoPath), "videoPath");
+        __result.set("videoPath", Parcelable.class.cast(videoPath));
       } else if (Serializable.class.isAssignableFrom(Uri.class)) {
-        __result.g(Serializable.class.cast(videoPath), "videoPath");
+        __result.set("videoPath", Serializable.class.cast(videoPath));
       } else {
         throw new UnsupportedOperationException(Uri.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
     }
     if (arguments.containsKey("goCampaign")) {
       boolean goCampaign = (boolean) arguments.get("goCampaign");
-      __result.g(goCampaign, "goCampaign");
+      __result.set("goCampaign", goCampaign);
     } else {
-      __result.g(false, "goCampaign");
+      __result.set("goCampaign", false);
     }
     return __result;
   }

@@ -3,9 +3,8 @@ package com.valrano.android.ui.fragments.vitrine.sections.viewpager.campaign;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.q;
+import androidx.lifecycle.SavedStateHandle;
 
-import com.microsoft.clarity.G3.b;
 
 import java.util.HashMap;
 
@@ -33,7 +32,8 @@ public class UploadTypeBottomSheetDialogFragmentArgs {
         UploadTypeBottomSheetDialogFragmentArgs args = new UploadTypeBottomSheetDialogFragmentArgs();
         // A missing goManage key falls back to false instead of failing, so the sheet can open
         // with no arguments.
-        if (b.a(UploadTypeBottomSheetDialogFragmentArgs.class, bundle, "goManage")) {
+        bundle.setClassLoader(UploadTypeBottomSheetDialogFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("goManage")) {
             boolean goManage = bundle.getBoolean("goManage");
             args.arguments.put("goManage", goManage);
         } else {
@@ -44,12 +44,12 @@ public class UploadTypeBottomSheetDialogFragmentArgs {
     }
 
     @NonNull
-    public static UploadTypeBottomSheetDialogFragmentArgs fromSavedStateHandle(@NonNull q savedStateHandle) {
+    public static UploadTypeBottomSheetDialogFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         UploadTypeBottomSheetDialogFragmentArgs args = new UploadTypeBottomSheetDialogFragmentArgs();
         // Uses the same false default as fromBundle. The value is unboxed to boolean, so a null
         // stored under the key throws NullPointerException.
-        if (savedStateHandle.c("goManage")) {
-            boolean goManage = (Boolean)savedStateHandle.d("goManage");
+        if (savedStateHandle.contains("goManage")) {
+            boolean goManage = (Boolean)savedStateHandle.get("goManage");
             args.arguments.put("goManage", goManage);
         } else {
             args.arguments.put("goManage", false);
@@ -81,13 +81,13 @@ public class UploadTypeBottomSheetDialogFragmentArgs {
     }
 
     @NonNull
-    public q toSavedStateHandle() {
-        q savedStateHandle = new q();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("goManage")) {
             boolean goManage = (Boolean)this.arguments.get("goManage");
-            savedStateHandle.g(goManage, "goManage");
+            savedStateHandle.set("goManage", goManage);
         } else {
-            savedStateHandle.g(false, "goManage");
+            savedStateHandle.set("goManage", false);
         }
 
         return savedStateHandle;
