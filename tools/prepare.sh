@@ -30,7 +30,15 @@ PY
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 python3 "$B/tools/prep_res.py" "$T/aars" "$T/aar-res" "$MAXAPI" "$B/tools/fw29-attrs.txt"
 S=(-S "$B/src/main/res"); while read -r d; do [ -n "$d" ] && S+=(-S "$d"); done < "$T/aar-res/res-dirs.txt"
+# aapt v1 knows no res/navigation: each graph there links as xml/<name>, and navigation/<name> points at it.
+N="$T/nav-res"; rm -rf "$N"
+if [ -d "$B/src/main/res/navigation" ]; then
+  mkdir -p "$N/xml" "$N/values"; cp "$B"/src/main/res/navigation/*.xml "$N/xml/"
+  { echo '<resources>'; for f in "$N"/xml/*.xml; do n=$(basename "$f" .xml); echo "<item type=\"navigation\" name=\"$n\">@xml/$n</item>"; done; echo '</resources>'; } > "$N/values/navigation.xml"
+  S+=(-S "$N")
+fi
 aapt package -f -m --auto-add-overlay --no-version-vectors --custom-package "$RPKG" -M "$B/src/main/AndroidManifest.xml" \
+  --ignore-assets '!.svn:!.git:!.ds_store:!*.scc:.*:<dir>_*:!CVS:!thumbs.db:!picasa.ini:!*~:!navigation' \
   "${S[@]}" -I "$FW" -J "$T/generated-sources/r" -F "$T/resources.ap_"
 python3 "$B/tools/split_r.py" "$T/generated-sources/r" "$RPKG" "$T/aars"
 python3 "$B/tools/gen_binder_mapper.py" "$T/in-build/java" "$T/generated-sources/r"
