@@ -3,7 +3,7 @@ package com.valrano.android.models
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import com.microsoft.clarity.za.g
+import io.tus.java.client.TusURLMemoryStore
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -37,5 +37,5 @@ data class CurrentUploadData(
     var progress: Int = 0
 ): Parcelable{
     @SerializedName("fileMemoryUrl")
-    var fileMemoryUrl: g? = null
+    var fileMemoryUrl: TusURLMemoryStore? = null
 }

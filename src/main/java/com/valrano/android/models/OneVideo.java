@@ -3,7 +3,7 @@ package com.valrano.android.models;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.valrano.android.models.home.PositionTag;
+import com.valrano.android.models.homeModel.PositionTag;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;

@@ -1,6 +1,6 @@
 package com.valrano.android.models.tracker
 
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 /**
  * Only constructor fields take part in equals, hashCode and copy; body properties are ignored.
@@ -26,7 +26,7 @@ data class VideoTrack(
     var watch_duration: Long? = 0
     var watch_end: Long? = 0
     // Stored session id, empty string when none is stored
-    var session_id: String? = f.a.e("", "sessionId") as String?
+    var session_id: String? = Hawk.get("sessionId", "")
     var watch_start: Long? = 0
     var positions: MutableList<String> = mutableListOf()
 }
