@@ -18,12 +18,18 @@ import com.valrano.android.db.dao.VideoShowDao
 import com.valrano.android.db.dao.VideosRateHistoryDao
 import com.valrano.android.db.dao.VitrineHistoryDao
 import com.valrano.android.db.dao.VitrineVideosLikeHistoryDao
+import com.valrano.android.models.dbModel.*
 
 /**
  * Room database exposing one DAO per table. Date fields are stored as epoch milliseconds through
  * DateConverter.
  */
-@Database
+@Database(
+    entities = [VideoShowData::class, Favorite::class, Download::class, SearchDb::class, KidsHistoryVideos::class,
+        Daily::class, VitrineHistory::class, FollowedChannelsHistory::class, SearchHistory::class,
+        CommentsRateHistory::class, VideosRateHistory::class, VitrineVideosLikeHistory::class, SeriesVideosHistory::class],
+    version = 22
+)
 @TypeConverters(DateConverter::class)
 abstract class DataBase : RoomDatabase() {
 

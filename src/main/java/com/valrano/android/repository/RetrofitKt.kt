@@ -3,7 +3,6 @@ package com.valrano.android.repository
 import com.valrano.android.constants.Constants
 import com.valrano.android.utils.Constants.score
 import com.valrano.android.utils.Constants.vitrineBaseUrl
-import com.microsoft.clarity.adapter.CallAdapterFactory
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -23,7 +22,6 @@ class RetrofitKt {
 
     companion object {
 
-        @get:JvmStatic
         val instance: RetrofitKt
             get() {
                 // Created on first access; later calls return the same RetrofitKt.
@@ -33,6 +31,9 @@ class RetrofitKt {
             }
 
         lateinit var retrofitKt: RetrofitKt
+
+        @JvmStatic
+        fun getInstance(): RetrofitKt = instance
     }
 
     val scoreRetrofitApi: ApiCalls
@@ -58,7 +59,6 @@ class RetrofitKt {
                     client(httpClient.build())
                     // Retrofit rejects a base URL whose path does not end with a slash.
                     baseUrl(score)
-                    addCallAdapterFactory(CallAdapterFactory())
                     addConverterFactory(GsonConverterFactory.create())
                 }
                 scoreRetrofitOrNull = retrofit.build().create(ApiCalls::class.java)
@@ -83,7 +83,6 @@ class RetrofitKt {
                 val retrofit = Retrofit.Builder().apply {
                     client(httpClient.build())
                     baseUrl(vitrineBaseUrl)
-                    addCallAdapterFactory(CallAdapterFactory())
                     addConverterFactory(GsonConverterFactory.create())
                 }
                 vitrineRetrofitOrNull = retrofit.build().create(VitrineApiCalls::class.java)
@@ -109,7 +108,6 @@ class RetrofitKt {
                     // Constants.BASE() is read only once, so a later change to it does not reach
                     // the cached client.
                     baseUrl(Constants.BASE())
-                    addCallAdapterFactory(CallAdapterFactory())
                     addConverterFactory(GsonConverterFactory.create())
                 }
                 mainRetrofitOrNull = retrofit.build().create(ApiCalls::class.java)
@@ -135,8 +133,7 @@ class RetrofitKt {
 
                 val retrofit = Retrofit.Builder().apply {
                     client(httpClient.build())
-                    baseUrl("https://entry.metrix.ir/")
-                    addCallAdapterFactory(CallAdapterFactory())
+                    baseUrl(Constants.BASE())
                     addConverterFactory(GsonConverterFactory.create())
                 }
                 metrixRetrofitOrNull = retrofit.build()

@@ -7,7 +7,7 @@ import com.valrano.android.models.PlayList
 import com.valrano.android.models.UploadRequest
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import okhttp3.MultipartBody
 import retrofit2.Response
 
@@ -172,7 +172,7 @@ class VitrineRepository {
 
     // Bearer header built from the stored login, or null when no login is stored
     private fun getToken(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo? ?: return null
+        val user = Hawk.get<UserStepTwo?>(Constants.Login) ?: return null
         return "Bearer" + " " + user.authKey
     }
 
@@ -180,7 +180,7 @@ class VitrineRepository {
      * Re-read on every access, so it follows the current stored login rather than a cached value.
      */
     private val channelId: String?
-        get() = (f.a.b(Constants.Login) as UserStepTwo?)?.channelId
+        get() = (Hawk.get<UserStepTwo?>(Constants.Login))?.channelId
 
     companion object {
         private const val API_KEY = "YOUR_API_KEY"

@@ -9,9 +9,9 @@ interface DailyDao : BaseDao<Daily> {
     /**
      * No ORDER BY, so any single row may come back. Returns null when the table is empty.
      */
-    @Query("SELECT * FROM daily LIMIT 1")
+    @Query("SELECT * FROM daily_tb LIMIT 1")
     fun findEnd(): Daily?
 
-    @Query("DELETE FROM daily")
+    @Query("DELETE FROM daily_tb")
     fun deleteAll()
 }

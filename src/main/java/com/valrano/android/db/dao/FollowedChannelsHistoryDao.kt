@@ -14,15 +14,15 @@ interface FollowedChannelsHistoryDao {
     /**
      * Rows come back in no guaranteed order. An empty table yields an empty list.
      */
-    @Query("SELECT * FROM followed_channels_history")
+    @Query("SELECT * FROM followed_history")
     fun getAllFollowedChannels(): List<FollowedChannelsHistory?>?
 
-    @Query("DELETE FROM followed_channels_history WHERE timestamp < :timestamp")
+    @Query("DELETE FROM followed_history WHERE timestamp < :timestamp")
     fun deleteOldHistory(timestamp: Long)
 
     /**
      * Removes every history row for this channel, not only the latest one.
      */
-    @Query("DELETE FROM followed_channels_history WHERE channelId = :channelId")
+    @Query("DELETE FROM followed_history WHERE channelId = :channelId")
     fun deleteUnfollowedChannel(channelId: String)
 }

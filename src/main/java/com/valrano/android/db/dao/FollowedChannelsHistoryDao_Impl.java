@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomSQLiteQuery;
 
 import com.valrano.android.models.dbModel.FollowedChannelsHistory;
-import com.microsoft.clarity.P1.B;
-import com.microsoft.clarity.P1.j;
-import com.microsoft.clarity.P1.u;
-import com.microsoft.clarity.R1.a_2;
-import com.microsoft.clarity.R1.b;
-import com.microsoft.clarity.T1.f;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,17 +22,17 @@ import java.util.List;
  * read closes its cursor before it returns.
  */
 public final class FollowedChannelsHistoryDao_Impl implements FollowedChannelsHistoryDao {
-  private final u __db;
+  private final RoomDatabase __db;
 
-  private final j<FollowedChannelsHistory> __insertionAdapterOfFollowedChannelsHistory;
+  private final EntityInsertionAdapter<FollowedChannelsHistory> __insertionAdapterOfFollowedChannelsHistory;
 
-  private final B __preparedStmtOfDeleteUnfollowedChannel;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteUnfollowedChannel;
 
-  private final B __preparedStmtOfDeleteOldHistory;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteOldHistory;
 
-  public FollowedChannelsHistoryDao_Impl(@NonNull final u __db) {
+  public FollowedChannelsHistoryDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFollowedChannelsHistory = new j<FollowedChannelsHistory>(__db) {
+    this.__insertionAdapterOfFollowedChannelsHistory = new EntityInsertionAdapter<FollowedChannelsHistory>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -42,22 +42,22 @@ public final class FollowedChannelsHistoryDao_Impl implements FollowedChannelsHi
       }
 
       @Override
-      public void bind(@NonNull final f statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final FollowedChannelsHistory entity) {
         if (entity.getPk() == null) {
-          statement.x0(1);
+          statement.bindNull(1);
         } else {
-          statement.Y(1, entity.getPk());
+          statement.bindLong(1, entity.getPk());
         }
         if (entity.getChannelId() == null) {
-          statement.x0(2);
+          statement.bindNull(2);
         } else {
-          statement.w(2, entity.getChannelId());
+          statement.bindString(2, entity.getChannelId());
         }
-        statement.Y(3, entity.getTimestamp());
+        statement.bindLong(3, entity.getTimestamp());
       }
     };
-    this.__preparedStmtOfDeleteUnfollowedChannel = new B(__db) {
+    this.__preparedStmtOfDeleteUnfollowedChannel = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -67,7 +67,7 @@ public final class FollowedChannelsHistoryDao_Impl implements FollowedChannelsHi
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteOldHistory = new B(__db) {
+    this.__preparedStmtOfDeleteOldHistory = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -96,19 +96,19 @@ public final class FollowedChannelsHistoryDao_Impl implements FollowedChannelsHi
   @Override
   public void deleteUnfollowedChannel(final String channelId) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfDeleteUnfollowedChannel.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUnfollowedChannel.acquire();
     int _argIndex = 1;
     if (channelId == null) {
-      _stmt.x0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.w(_argIndex, channelId);
+      _stmt.bindString(_argIndex, channelId);
     }
     // The statement is released in the outer finally, after the transaction has ended, so it is
     // returned even when execution throws.
     try {
       __db.beginTransaction();
       try {
-        _stmt.G();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -122,13 +122,13 @@ public final class FollowedChannelsHistoryDao_Impl implements FollowedChannelsHi
   public List<FollowedChannelsHistory> getAllFollowedChannels() {
     // Highest pk comes first. There is no limit, so the list holds every row in the table.
     final String _sql = "Select * from followed_history order by pk DESC ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPk = a_2.b(_cursor, "pk");
-      final int _cursorIndexOfChannelId = a_2.b(_cursor, "channel_id");
-      final int _cursorIndexOfTimestamp = a_2.b(_cursor, "timestamp");
+      final int _cursorIndexOfPk = CursorUtil.getColumnIndexOrThrow(_cursor, "pk");
+      final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_id");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
       final List<FollowedChannelsHistory> _result = new ArrayList<FollowedChannelsHistory>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final FollowedChannelsHistory _item;
@@ -161,13 +161,13 @@ public final class FollowedChannelsHistoryDao_Impl implements FollowedChannelsHi
   @Override
   public void deleteOldHistory(final long timestamp) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfDeleteOldHistory.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOldHistory.acquire();
     int _argIndex = 1;
-    _stmt.Y(_argIndex, timestamp);
+    _stmt.bindLong(_argIndex, timestamp);
     try {
       __db.beginTransaction();
       try {
-        _stmt.G();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();

@@ -13,6 +13,6 @@ interface KidsHistoryDao {
     /**
      * Newest timestamp first. Returns an empty list when there are no rows.
      */
-    @Query("SELECT * FROM kids_history_cache_video ORDER BY timestamp DESC")
+    @Query("SELECT * FROM kids_history ORDER BY timestamp DESC")
     fun getAllVideos(): List<KidsHistoryVideos>?
 }

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomSQLiteQuery;
 
 import com.valrano.android.models.dbModel.KidsHistoryVideos;
-import com.microsoft.clarity.P1.j;
-import com.microsoft.clarity.P1.u;
-import com.microsoft.clarity.R1.a_2;
-import com.microsoft.clarity.R1.b;
-import com.microsoft.clarity.T1.f;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,13 +20,13 @@ import java.util.List;
  * Data access for kids_history. It only inserts and reads; nothing here deletes or trims rows.
  */
 public final class KidsHistoryDao_Impl implements KidsHistoryDao {
-  private final u __db;
+  private final RoomDatabase __db;
 
-  private final j<KidsHistoryVideos> __insertionAdapterOfKidsHistoryVideos;
+  private final EntityInsertionAdapter<KidsHistoryVideos> __insertionAdapterOfKidsHistoryVideos;
 
-  public KidsHistoryDao_Impl(@NonNull final u __db) {
+  public KidsHistoryDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfKidsHistoryVideos = new j<KidsHistoryVideos>(__db) {
+    this.__insertionAdapterOfKidsHistoryVideos = new EntityInsertionAdapter<KidsHistoryVideos>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -37,25 +37,25 @@ public final class KidsHistoryDao_Impl implements KidsHistoryDao {
       }
 
       @Override
-      public void bind(@NonNull final f statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final KidsHistoryVideos entity) {
         // pk is bound without a null check because the entity returns a primitive. The value 0 is
         // mapped to NULL by the query above.
-        statement.Y(1, entity.getPk());
+        statement.bindLong(1, entity.getPk());
         if (entity.getId() == null) {
-          statement.x0(2);
+          statement.bindNull(2);
         } else {
-          statement.w(2, entity.getId());
+          statement.bindString(2, entity.getId());
         }
         if (entity.getImage() == null) {
-          statement.x0(3);
+          statement.bindNull(3);
         } else {
-          statement.w(3, entity.getImage());
+          statement.bindString(3, entity.getImage());
         }
         if (entity.getTitle() == null) {
-          statement.x0(4);
+          statement.bindNull(4);
         } else {
-          statement.w(4, entity.getTitle());
+          statement.bindString(4, entity.getTitle());
         }
       }
     };
@@ -77,14 +77,14 @@ public final class KidsHistoryDao_Impl implements KidsHistoryDao {
   public List<KidsHistoryVideos> getAllVideos() {
     // Highest pk comes first, and every row is returned.
     final String _sql = "Select * from kids_history order by pk DESC ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPk = a_2.b(_cursor, "pk");
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
-      final int _cursorIndexOfImage = a_2.b(_cursor, "image");
-      final int _cursorIndexOfTitle = a_2.b(_cursor, "title");
+      final int _cursorIndexOfPk = CursorUtil.getColumnIndexOrThrow(_cursor, "pk");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
       final List<KidsHistoryVideos> _result = new ArrayList<KidsHistoryVideos>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final KidsHistoryVideos _item;

@@ -7,10 +7,10 @@ import com.valrano.android.models.dbModel.SearchDb
 
 @Dao
 interface SearchDao : BaseDao<SearchDb> {
-    @Query("SELECT * FROM search_item ORDER BY id DESC")
+    @Query("SELECT * FROM SearchDb ORDER BY id DESC")
     fun getAll(): List<SearchDb>?
 
-    @Query("DELETE FROM search_item")
+    @Query("DELETE FROM SearchDb")
     fun deleteAll()
 
     /**

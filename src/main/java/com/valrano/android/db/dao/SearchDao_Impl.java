@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomSQLiteQuery;
 
 import com.valrano.android.models.dbModel.SearchDb;
-import com.microsoft.clarity.P1.B;
-import com.microsoft.clarity.P1.i;
-import com.microsoft.clarity.P1.j;
-import com.microsoft.clarity.P1.u;
-import com.microsoft.clarity.R1.a_2;
-import com.microsoft.clarity.R1.b;
-import com.microsoft.clarity.T1.f;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,23 +23,23 @@ import java.util.List;
  * conflicts, and each public insert uses a different one.
  */
 public final class SearchDao_Impl implements SearchDao {
-  private final u __db;
+  private final RoomDatabase __db;
 
-  private final j<SearchDb> __insertionAdapterOfSearchDb;
+  private final EntityInsertionAdapter<SearchDb> __insertionAdapterOfSearchDb;
 
-  private final j<SearchDb> __insertionAdapterOfSearchDb_1;
+  private final EntityInsertionAdapter<SearchDb> __insertionAdapterOfSearchDb_1;
 
-  private final j<SearchDb> __insertionAdapterOfSearchDb_2;
+  private final EntityInsertionAdapter<SearchDb> __insertionAdapterOfSearchDb_2;
 
-  private final i<SearchDb> __deletionAdapterOfSearchDb;
+  private final EntityDeletionOrUpdateAdapter<SearchDb> __deletionAdapterOfSearchDb;
 
-  private final i<SearchDb> __updateAdapterOfSearchDb;
+  private final EntityDeletionOrUpdateAdapter<SearchDb> __updateAdapterOfSearchDb;
 
-  private final B __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public SearchDao_Impl(@NonNull final u __db) {
+  public SearchDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSearchDb = new j<SearchDb>(__db) {
+    this.__insertionAdapterOfSearchDb = new EntityInsertionAdapter<SearchDb>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -49,21 +49,21 @@ public final class SearchDao_Impl implements SearchDao {
       }
 
       @Override
-      public void bind(@NonNull final f statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SearchDb entity) {
         if (entity.getTitle() == null) {
-          statement.x0(1);
+          statement.bindNull(1);
         } else {
-          statement.w(1, entity.getTitle());
+          statement.bindString(1, entity.getTitle());
         }
         if (entity.getId() == null) {
-          statement.x0(2);
+          statement.bindNull(2);
         } else {
-          statement.Y(2, entity.getId());
+          statement.bindLong(2, entity.getId());
         }
       }
     };
-    this.__insertionAdapterOfSearchDb_1 = new j<SearchDb>(__db) {
+    this.__insertionAdapterOfSearchDb_1 = new EntityInsertionAdapter<SearchDb>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -73,21 +73,21 @@ public final class SearchDao_Impl implements SearchDao {
       }
 
       @Override
-      public void bind(@NonNull final f statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SearchDb entity) {
         if (entity.getTitle() == null) {
-          statement.x0(1);
+          statement.bindNull(1);
         } else {
-          statement.w(1, entity.getTitle());
+          statement.bindString(1, entity.getTitle());
         }
         if (entity.getId() == null) {
-          statement.x0(2);
+          statement.bindNull(2);
         } else {
-          statement.Y(2, entity.getId());
+          statement.bindLong(2, entity.getId());
         }
       }
     };
-    this.__insertionAdapterOfSearchDb_2 = new j<SearchDb>(__db) {
+    this.__insertionAdapterOfSearchDb_2 = new EntityInsertionAdapter<SearchDb>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -96,21 +96,21 @@ public final class SearchDao_Impl implements SearchDao {
       }
 
       @Override
-      public void bind(@NonNull final f statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SearchDb entity) {
         if (entity.getTitle() == null) {
-          statement.x0(1);
+          statement.bindNull(1);
         } else {
-          statement.w(1, entity.getTitle());
+          statement.bindString(1, entity.getTitle());
         }
         if (entity.getId() == null) {
-          statement.x0(2);
+          statement.bindNull(2);
         } else {
-          statement.Y(2, entity.getId());
+          statement.bindLong(2, entity.getId());
         }
       }
     };
-    this.__deletionAdapterOfSearchDb = new i<SearchDb>(__db) {
+    this.__deletionAdapterOfSearchDb = new EntityDeletionOrUpdateAdapter<SearchDb>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -119,16 +119,16 @@ public final class SearchDao_Impl implements SearchDao {
       }
 
       @Override
-      public void bind(@NonNull final f statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SearchDb entity) {
         if (entity.getId() == null) {
-          statement.x0(1);
+          statement.bindNull(1);
         } else {
-          statement.Y(1, entity.getId());
+          statement.bindLong(1, entity.getId());
         }
       }
     };
-    this.__updateAdapterOfSearchDb = new i<SearchDb>(__db) {
+    this.__updateAdapterOfSearchDb = new EntityDeletionOrUpdateAdapter<SearchDb>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -138,26 +138,26 @@ public final class SearchDao_Impl implements SearchDao {
       }
 
       @Override
-      public void bind(@NonNull final f statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SearchDb entity) {
         if (entity.getTitle() == null) {
-          statement.x0(1);
+          statement.bindNull(1);
         } else {
-          statement.w(1, entity.getTitle());
+          statement.bindString(1, entity.getTitle());
         }
         if (entity.getId() == null) {
-          statement.x0(2);
+          statement.bindNull(2);
         } else {
-          statement.Y(2, entity.getId());
+          statement.bindLong(2, entity.getId());
         }
         if (entity.getId() == null) {
-          statement.x0(3);
+          statement.bindNull(3);
         } else {
-          statement.Y(3, entity.getId());
+          statement.bindLong(3, entity.getId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new B(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -222,11 +222,11 @@ public final class SearchDao_Impl implements SearchDao {
   @Override
   public void deleteAll() {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.G();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -255,12 +255,12 @@ public final class SearchDao_Impl implements SearchDao {
     // Only the ten highest ids are returned, even if the table holds more. The table itself is not
     // trimmed here.
     final String _sql = "SELECT * FROM searchdb order by id desc LIMIT 10";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfTitle = a_2.b(_cursor, "title");
-      final int _cursorIndexOfId = a_2.b(_cursor, "id");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final List<SearchDb> _result = new ArrayList<SearchDb>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final SearchDb _item;

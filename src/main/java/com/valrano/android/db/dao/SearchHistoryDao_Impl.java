@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomSQLiteQuery;
 
 import com.valrano.android.models.dbModel.SearchHistory;
-import com.microsoft.clarity.P1.B;
-import com.microsoft.clarity.P1.j;
-import com.microsoft.clarity.P1.u;
-import com.microsoft.clarity.R1.a_2;
-import com.microsoft.clarity.R1.b;
-import com.microsoft.clarity.T1.f;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,17 +21,17 @@ import java.util.List;
  * Data access for search_history. The table is capped only when deleteOldHistory is called.
  */
 public final class SearchHistoryDao_Impl implements SearchHistoryDao {
-  private final u __db;
+  private final RoomDatabase __db;
 
-  private final j<SearchHistory> __insertionAdapterOfSearchHistory;
+  private final EntityInsertionAdapter<SearchHistory> __insertionAdapterOfSearchHistory;
 
-  private final B __preparedStmtOfDeleteOldHistory;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteOldHistory;
 
-  private final B __preparedStmtOfDeleteSearchHistory;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteSearchHistory;
 
-  public SearchHistoryDao_Impl(@NonNull final u __db) {
+  public SearchHistoryDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSearchHistory = new j<SearchHistory>(__db) {
+    this.__insertionAdapterOfSearchHistory = new EntityInsertionAdapter<SearchHistory>(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -41,36 +41,36 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
       }
 
       @Override
-      public void bind(@NonNull final f statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final SearchHistory entity) {
         if (entity.getPk() == null) {
-          statement.x0(1);
+          statement.bindNull(1);
         } else {
-          statement.Y(1, entity.getPk());
+          statement.bindLong(1, entity.getPk());
         }
         if (entity.getChannelId() == null) {
-          statement.x0(2);
+          statement.bindNull(2);
         } else {
-          statement.w(2, entity.getChannelId());
+          statement.bindString(2, entity.getChannelId());
         }
         if (entity.getImage() == null) {
-          statement.x0(3);
+          statement.bindNull(3);
         } else {
-          statement.w(3, entity.getImage());
+          statement.bindString(3, entity.getImage());
         }
         if (entity.getTitle() == null) {
-          statement.x0(4);
+          statement.bindNull(4);
         } else {
-          statement.w(4, entity.getTitle());
+          statement.bindString(4, entity.getTitle());
         }
         if (entity.getTitleEn() == null) {
-          statement.x0(5);
+          statement.bindNull(5);
         } else {
-          statement.w(5, entity.getTitleEn());
+          statement.bindString(5, entity.getTitleEn());
         }
       }
     };
-    this.__preparedStmtOfDeleteOldHistory = new B(__db) {
+    this.__preparedStmtOfDeleteOldHistory = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -80,7 +80,7 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteSearchHistory = new B(__db) {
+    this.__preparedStmtOfDeleteSearchHistory = new SharedSQLiteStatement(__db) {
       @Override
       @NonNull
       public String createQuery() {
@@ -108,11 +108,11 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
     __db.assertNotSuspendingTransaction();
     // The statement takes no arguments, so it runs as acquired. It is released after the
     // transaction ends, even on failure.
-    final f _stmt = __preparedStmtOfDeleteOldHistory.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOldHistory.acquire();
     try {
       __db.beginTransaction();
       try {
-        _stmt.G();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -125,17 +125,17 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
   @Override
   public void deleteSearchHistory(final String channelId) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfDeleteSearchHistory.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSearchHistory.acquire();
     int _argIndex = 1;
     if (channelId == null) {
-      _stmt.x0(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.w(_argIndex, channelId);
+      _stmt.bindString(_argIndex, channelId);
     }
     try {
       __db.beginTransaction();
       try {
-        _stmt.G();
+        _stmt.executeUpdateDelete();
         __db.setTransactionSuccessful();
       } finally {
         __db.endTransaction();
@@ -150,15 +150,15 @@ public final class SearchHistoryDao_Impl implements SearchHistoryDao {
     // Highest pk comes first, with no limit. The list is bounded only by earlier calls to
     // deleteOldHistory.
     final String _sql = "Select * from search_history order by pk DESC ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b.b(__db, _statement, false);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPk = a_2.b(_cursor, "pk");
-      final int _cursorIndexOfChannelId = a_2.b(_cursor, "channel_id");
-      final int _cursorIndexOfImage = a_2.b(_cursor, "image");
-      final int _cursorIndexOfTitle = a_2.b(_cursor, "title");
-      final int _cursorIndexOfTitleEn = a_2.b(_cursor, "title_en");
+      final int _cursorIndexOfPk = CursorUtil.getColumnIndexOrThrow(_cursor, "pk");
+      final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channel_id");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfTitleEn = CursorUtil.getColumnIndexOrThrow(_cursor, "title_en");
       // The list is sized from the row count so it does not have to grow while it is being filled.
       final List<SearchHistory> _result = new ArrayList<SearchHistory>(_cursor.getCount());
       while (_cursor.moveToNext()) {

@@ -17,16 +17,16 @@ interface VideoShowDao {
     @Insert
     fun insertOne(vitrineVideoCache: VideoShowData)
 
-    @Query("SELECT * FROM cache_video")
+    @Query("SELECT * FROM VideoShowData")
     fun getAll(): LiveData<List<VideoShowData>>
 
-    @Query("SELECT * FROM cache_video WHERE itemId LIKE :id")
+    @Query("SELECT * FROM VideoShowData WHERE itemId LIKE :id")
     fun getVideo(id: String?): LiveData<VideoShowData>
 
     @Update
     fun updateVideo(vitrineVideoCache: VideoShowData)
 
-    @Query("DELETE FROM cache_video")
+    @Query("DELETE FROM VideoShowData")
     fun deleteAllVideo()
 
     @Delete
@@ -36,19 +36,19 @@ interface VideoShowDao {
      * Removes rows older than 2592000 s (30 days). Timestamp is in milliseconds, so it is divided
      * by 1000.
      */
-    @Query("DELETE FROM cache_video WHERE timestamp/1000 < (strftime('%s', 'now') - 2592000)")
+    @Query("DELETE FROM VideoShowData WHERE timestamp/1000 < (strftime('%s', 'now') - 2592000)")
     fun deleteOldHistory()
 
     /**
      * Same query as getVideo, but it returns the row directly on the calling thread.
      */
-    @Query("SELECT * FROM cache_video WHERE itemId LIKE :id")
+    @Query("SELECT * FROM VideoShowData WHERE itemId LIKE :id")
     fun getVideoLocal(id: String?): VideoShowData
 
     /**
      * OFFSET 1 skips the newest match and returns the second newest. Emits null when fewer than
      * two rows match.
      */
-    @Query("SELECT * FROM cache_video WHERE itemId LIKE :id ORDER BY timestamp DESC LIMIT 1 OFFSET 1")
+    @Query("SELECT * FROM VideoShowData WHERE itemId LIKE :id ORDER BY timestamp DESC LIMIT 1 OFFSET 1")
     fun getEndWatchVideo(id: String): LiveData<VideoShowData>
 }

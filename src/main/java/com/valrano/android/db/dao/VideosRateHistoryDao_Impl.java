@@ -7,13 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomSQLiteQuery;
 
 import com.valrano.android.models.dbModel.VideosRateHistory;
-import com.microsoft.clarity.P1.B;
-import com.microsoft.clarity.P1.j;
-import com.microsoft.clarity.P1.u;
-import com.microsoft.clarity.R1.a_2;
-import com.microsoft.clarity.R1.b;
-import com.microsoft.clarity.T1.f;
-import com.microsoft.clarity.mb.d;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,35 +27,35 @@ import java.util.concurrent.Callable;
  * after its statement returns, so a statement that throws leaves the table as it was.
  */
 public final class VideosRateHistoryDao_Impl implements VideosRateHistoryDao {
-    private final u __db;
-    private final j<VideosRateHistory> __insertionAdapterOfVideosRateHistory;
-    private final B __preparedStmtOfDeleteOldHistory;
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<VideosRateHistory> __insertionAdapterOfVideosRateHistory;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteOldHistory;
 
-    public VideosRateHistoryDao_Impl(@NonNull u roomDatabase) {
+    public VideosRateHistoryDao_Impl(@NonNull RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         // Bind positions 1 to 5 follow the column order in this adapter's INSERT text. Adding,
         // removing or reordering a column means changing both together.
-        this.__insertionAdapterOfVideosRateHistory = new j<VideosRateHistory>(roomDatabase) {
+        this.__insertionAdapterOfVideosRateHistory = new EntityInsertionAdapter<VideosRateHistory>(roomDatabase) {
             @Override
-            public void bind(@NonNull f supportSQLiteStatement, @NonNull VideosRateHistory videosRateHistory) {
+            public void bind(@NonNull SupportSQLiteStatement supportSQLiteStatement, @NonNull VideosRateHistory videosRateHistory) {
                 if (videosRateHistory.getPk() == null) {
-                    supportSQLiteStatement.x0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.Y(1, videosRateHistory.getPk().intValue());
+                    supportSQLiteStatement.bindLong(1, videosRateHistory.getPk().intValue());
                 }
                 if (videosRateHistory.getVideoId() == null) {
-                    supportSQLiteStatement.x0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.w(2, videosRateHistory.getVideoId());
+                    supportSQLiteStatement.bindString(2, videosRateHistory.getVideoId());
                 }
                 if (videosRateHistory.getChannelId() == null) {
-                    supportSQLiteStatement.x0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.w(3, videosRateHistory.getChannelId());
+                    supportSQLiteStatement.bindString(3, videosRateHistory.getChannelId());
                 }
                 // Booleans are stored as 1 or 0. The reader maps any nonzero value back to true.
-                supportSQLiteStatement.Y(4, videosRateHistory.isLiked() ? 1L : 0L);
-                supportSQLiteStatement.Y(5, videosRateHistory.isMarked() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(4, videosRateHistory.isLiked() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(5, videosRateHistory.isMarked() ? 1L : 0L);
             }
 
             @Override
@@ -64,7 +66,7 @@ public final class VideosRateHistoryDao_Impl implements VideosRateHistoryDao {
                 return "INSERT OR REPLACE INTO `videos_rate_history` (`pk`,`video_id`,`channel_id`,`is_liked`,`is_marked`) VALUES (?,?,?,?,?)";
             }
         };
-        this.__preparedStmtOfDeleteOldHistory = new B(roomDatabase) {
+        this.__preparedStmtOfDeleteOldHistory = new SharedSQLiteStatement(roomDatabase) {
             @Override
             @NonNull
             public String createQuery() {
@@ -85,11 +87,11 @@ public final class VideosRateHistoryDao_Impl implements VideosRateHistoryDao {
         this.__db.assertNotSuspendingTransaction();
         // The statement is released in the outer finally, so it is returned even when
         // beginTransaction or the delete throws.
-        f acquire = this.__preparedStmtOfDeleteOldHistory.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteOldHistory.acquire();
         try {
             this.__db.beginTransaction();
             try {
-                acquire.G();
+                acquire.executeUpdateDelete();
                 this.__db.setTransactionSuccessful();
             } finally {
                 this.__db.endTransaction();
@@ -100,26 +102,26 @@ public final class VideosRateHistoryDao_Impl implements VideosRateHistoryDao {
     }
 
     @Override
-    public Object getVideosByChannelId(String str, d<? super List<VideosRateHistory>> continuation) {
+    public Object getVideosByChannelId(String str, Continuation<? super List<VideosRateHistory>> continuation) {
         // The query has one placeholder. It is filled before the callable is handed off, and the
         // callable releases the query when it finishes.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "Select * from videos_rate_history WHERE channel_id == ? ");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from videos_rate_history WHERE channel_id == ? ", 1);
         if (str == null) {
-            acquire.x0(1);
+            acquire.bindNull(1);
         } else {
-            acquire.w(1, str);
+            acquire.bindString(1, str);
         }
-        return com.microsoft.clarity.P1.f.a(this.__db, new CancellationSignal(), new Callable<List<VideosRateHistory>>() {
+        return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<VideosRateHistory>>() {
             @Override
             @NonNull
             public List<VideosRateHistory> call() {
-                Cursor query = b.b(VideosRateHistoryDao_Impl.this.__db, acquire, false);
+                Cursor query = DBUtil.query(VideosRateHistoryDao_Impl.this.__db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = a_2.b(query, "pk");
-                    int columnIndexOrThrow2 = a_2.b(query, "video_id");
-                    int columnIndexOrThrow3 = a_2.b(query, "channel_id");
-                    int columnIndexOrThrow4 = a_2.b(query, "is_liked");
-                    int columnIndexOrThrow5 = a_2.b(query, "is_marked");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "pk");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "video_id");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "channel_id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "is_liked");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "is_marked");
                     // The list is sized from the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -144,18 +146,18 @@ public final class VideosRateHistoryDao_Impl implements VideosRateHistoryDao {
     }
 
     @Override
-    public Object insertVideoRateHistory(final VideosRateHistory videosRateHistory, d<? super com.microsoft.clarity.hb.B> continuation) {
-        return com.microsoft.clarity.P1.f.b(this.__db, new Callable<com.microsoft.clarity.hb.B>() {
+    public Object insertVideoRateHistory(final VideosRateHistory videosRateHistory, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             @NonNull
-            public com.microsoft.clarity.hb.B call() {
+            public Unit call() {
                 // The insert gets its own transaction. If it throws, success is never marked and
                 // endTransaction leaves the table unchanged.
                 VideosRateHistoryDao_Impl.this.__db.beginTransaction();
                 try {
                     VideosRateHistoryDao_Impl.this.__insertionAdapterOfVideosRateHistory.insert(videosRateHistory);
                     VideosRateHistoryDao_Impl.this.__db.setTransactionSuccessful();
-                    return com.microsoft.clarity.hb.B.a;
+                    return Unit.INSTANCE;
                 } finally {
                     VideosRateHistoryDao_Impl.this.__db.endTransaction();
                 }

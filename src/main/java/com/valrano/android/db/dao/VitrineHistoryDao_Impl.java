@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomSQLiteQuery;
 
 import com.valrano.android.models.dbModel.VitrineHistory;
-import com.microsoft.clarity.P1.B;
-import com.microsoft.clarity.P1.i;
-import com.microsoft.clarity.P1.j;
-import com.microsoft.clarity.P1.u;
-import com.microsoft.clarity.R1.a_2;
-import com.microsoft.clarity.R1.b;
-import com.microsoft.clarity.T1.f;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,35 +23,35 @@ import java.util.List;
  * 15 rows on request.
  */
 public final class VitrineHistoryDao_Impl implements VitrineHistoryDao {
-    private final u __db;
-    private final i<VitrineHistory> __deletionAdapterOfVitrineHistory;
-    private final j<VitrineHistory> __insertionAdapterOfVitrineHistory;
-    private final B __preparedStmtOfDeleteOldHistory;
+    private final RoomDatabase __db;
+    private final EntityDeletionOrUpdateAdapter<VitrineHistory> __deletionAdapterOfVitrineHistory;
+    private final EntityInsertionAdapter<VitrineHistory> __insertionAdapterOfVitrineHistory;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteOldHistory;
 
-    public VitrineHistoryDao_Impl(@NonNull u roomDatabase) {
+    public VitrineHistoryDao_Impl(@NonNull RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
-        this.__insertionAdapterOfVitrineHistory = new j<VitrineHistory>(roomDatabase) {
+        this.__insertionAdapterOfVitrineHistory = new EntityInsertionAdapter<VitrineHistory>(roomDatabase) {
             @Override
-            public void bind(@NonNull f supportSQLiteStatement, @NonNull VitrineHistory vitrineHistory) {
+            public void bind(@NonNull SupportSQLiteStatement supportSQLiteStatement, @NonNull VitrineHistory vitrineHistory) {
                 if (vitrineHistory.getPk() == null) {
-                    supportSQLiteStatement.x0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.Y(1, vitrineHistory.getPk().intValue());
+                    supportSQLiteStatement.bindLong(1, vitrineHistory.getPk().intValue());
                 }
                 if (vitrineHistory.getChannelId() == null) {
-                    supportSQLiteStatement.x0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.w(2, vitrineHistory.getChannelId());
+                    supportSQLiteStatement.bindString(2, vitrineHistory.getChannelId());
                 }
                 if (vitrineHistory.getImage() == null) {
-                    supportSQLiteStatement.x0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.w(3, vitrineHistory.getImage());
+                    supportSQLiteStatement.bindString(3, vitrineHistory.getImage());
                 }
                 if (vitrineHistory.getTitle() == null) {
-                    supportSQLiteStatement.x0(4);
+                    supportSQLiteStatement.bindNull(4);
                 } else {
-                    supportSQLiteStatement.w(4, vitrineHistory.getTitle());
+                    supportSQLiteStatement.bindString(4, vitrineHistory.getTitle());
                 }
             }
 
@@ -65,13 +65,13 @@ public final class VitrineHistoryDao_Impl implements VitrineHistoryDao {
         };
         // Only the pk is bound, so the other fields of the object passed in play no part in
         // choosing which row is deleted.
-        this.__deletionAdapterOfVitrineHistory = new i<VitrineHistory>(roomDatabase) {
+        this.__deletionAdapterOfVitrineHistory = new EntityDeletionOrUpdateAdapter<VitrineHistory>(roomDatabase) {
             @Override
-            public void bind(@NonNull f supportSQLiteStatement, @NonNull VitrineHistory vitrineHistory) {
+            public void bind(@NonNull SupportSQLiteStatement supportSQLiteStatement, @NonNull VitrineHistory vitrineHistory) {
                 if (vitrineHistory.getPk() == null) {
-                    supportSQLiteStatement.x0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.Y(1, vitrineHistory.getPk().intValue());
+                    supportSQLiteStatement.bindLong(1, vitrineHistory.getPk().intValue());
                 }
             }
 
@@ -81,7 +81,7 @@ public final class VitrineHistoryDao_Impl implements VitrineHistoryDao {
                 return "DELETE FROM `vitrine_history` WHERE `pk` = ?";
             }
         };
-        this.__preparedStmtOfDeleteOldHistory = new B(roomDatabase) {
+        this.__preparedStmtOfDeleteOldHistory = new SharedSQLiteStatement(roomDatabase) {
             @Override
             @NonNull
             public String createQuery() {
@@ -100,11 +100,11 @@ public final class VitrineHistoryDao_Impl implements VitrineHistoryDao {
     @Override
     public void deleteOldHistory() {
         this.__db.assertNotSuspendingTransaction();
-        f acquire = this.__preparedStmtOfDeleteOldHistory.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteOldHistory.acquire();
         try {
             this.__db.beginTransaction();
             try {
-                acquire.G();
+                acquire.executeUpdateDelete();
                 this.__db.setTransactionSuccessful();
             } finally {
                 this.__db.endTransaction();
@@ -134,14 +134,14 @@ public final class VitrineHistoryDao_Impl implements VitrineHistoryDao {
     public List<VitrineHistory> getAllSearchedTexts() {
         // Orders newest first by pk, the same ordering the 15-row trim uses to decide what to
         // keep. Unlike the suspend-style reads in the other DAOs, this runs on the calling thread.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.h(0, "Select * from vitrine_history order by pk DESC ");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from vitrine_history order by pk DESC ", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = b.b(this.__db, acquire, false);
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndexOrThrow = a_2.b(query, "pk");
-            int columnIndexOrThrow2 = a_2.b(query, "channel_id");
-            int columnIndexOrThrow3 = a_2.b(query, "image");
-            int columnIndexOrThrow4 = a_2.b(query, "title");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "pk");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "channel_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "image");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "title");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 // Title stays null unless its column holds a value.

@@ -8,15 +8,17 @@ import androidx.annotation.NonNull;
 import androidx.room.RoomSQLiteQuery;
 
 import com.valrano.android.models.dbModel.VitrineVideosLikeHistory;
-import com.microsoft.clarity.P1.B;
-import com.microsoft.clarity.P1.i;
-import com.microsoft.clarity.P1.j;
-import com.microsoft.clarity.P1.k;
-import com.microsoft.clarity.P1.u;
-import com.microsoft.clarity.R1.a_2;
-import com.microsoft.clarity.R1.b;
-import com.microsoft.clarity.T1.f;
-import com.microsoft.clarity.mb.d;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,23 +30,23 @@ import java.util.concurrent.Callable;
  * is updated when the insert hits a unique conflict.
  */
 public final class VitrineVideosLikeHistoryDao_Impl implements VitrineVideosLikeHistoryDao {
-    private final u __db;
-    private final B __preparedStmtOfDeleteOlderItems;
-    private final B __preparedStmtOfDeleteOldHistory;
-    private final k<VitrineVideosLikeHistory> __upsertionAdapterOfVitrineVideosLikeHistory;
+    private final RoomDatabase __db;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteOlderItems;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteOldHistory;
+    private final EntityUpsertionAdapter<VitrineVideosLikeHistory> __upsertionAdapterOfVitrineVideosLikeHistory;
 
-    public VitrineVideosLikeHistoryDao_Impl(@NonNull u roomDatabase) {
+    public VitrineVideosLikeHistoryDao_Impl(@NonNull RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
         // Keeps the 20 rows with the highest pk. For example, with pks 1 to 25 it removes 1 to 5.
         // This is separate from deleteOldHistory, which empties the table.
-        this.__preparedStmtOfDeleteOlderItems = new B(roomDatabase) {
+        this.__preparedStmtOfDeleteOlderItems = new SharedSQLiteStatement(roomDatabase) {
             @Override
             @NonNull
             public String createQuery() {
                 return "DELETE FROM vitrine_videos_like_history where pk NOT IN (SELECT pk from vitrine_videos_like_history ORDER BY pk DESC LIMIT 20)";
             }
         };
-        this.__preparedStmtOfDeleteOldHistory = new B(roomDatabase) {
+        this.__preparedStmtOfDeleteOldHistory = new SharedSQLiteStatement(roomDatabase) {
             @Override
             @NonNull
             public String createQuery() {
@@ -53,26 +55,26 @@ public final class VitrineVideosLikeHistoryDao_Impl implements VitrineVideosLike
         };
         // This pairs a plain INSERT with an UPDATE keyed by pk. insertVideoLikeHistory uses the
         // second only when the first fails on a unique conflict.
-        this.__upsertionAdapterOfVitrineVideosLikeHistory = new k<>(new j<VitrineVideosLikeHistory>(roomDatabase) {
+        this.__upsertionAdapterOfVitrineVideosLikeHistory = new EntityUpsertionAdapter<>(new EntityInsertionAdapter<VitrineVideosLikeHistory>(roomDatabase) {
             @Override
-            public void bind(@NonNull f supportSQLiteStatement, @NonNull VitrineVideosLikeHistory vitrineVideosLikeHistory) {
+            public void bind(@NonNull SupportSQLiteStatement supportSQLiteStatement, @NonNull VitrineVideosLikeHistory vitrineVideosLikeHistory) {
                 if (vitrineVideosLikeHistory.getPk() == null) {
-                    supportSQLiteStatement.x0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.Y(1, vitrineVideosLikeHistory.getPk().intValue());
+                    supportSQLiteStatement.bindLong(1, vitrineVideosLikeHistory.getPk().intValue());
                 }
                 if (vitrineVideosLikeHistory.getVideoId() == null) {
-                    supportSQLiteStatement.x0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.w(2, vitrineVideosLikeHistory.getVideoId());
+                    supportSQLiteStatement.bindString(2, vitrineVideosLikeHistory.getVideoId());
                 }
                 if (vitrineVideosLikeHistory.getChannelId() == null) {
-                    supportSQLiteStatement.x0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.w(3, vitrineVideosLikeHistory.getChannelId());
+                    supportSQLiteStatement.bindString(3, vitrineVideosLikeHistory.getChannelId());
                 }
-                supportSQLiteStatement.Y(4, vitrineVideosLikeHistory.isLikedOnce() ? 1L : 0L);
-                supportSQLiteStatement.Y(5, vitrineVideosLikeHistory.isDislikedOnce() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(4, vitrineVideosLikeHistory.isLikedOnce() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(5, vitrineVideosLikeHistory.isDislikedOnce() ? 1L : 0L);
             }
 
             @Override
@@ -82,32 +84,32 @@ public final class VitrineVideosLikeHistoryDao_Impl implements VitrineVideosLike
                 // throws, and that exception is what triggers the update path.
                 return "INSERT INTO `vitrine_videos_like_history` (`pk`,`video_id`,`channel_id`,`is_liked_once`,`is_disliked_once`) VALUES (?,?,?,?,?)";
             }
-        }, new i<VitrineVideosLikeHistory>(roomDatabase) {
+        }, new EntityDeletionOrUpdateAdapter<VitrineVideosLikeHistory>(roomDatabase) {
             @Override
-            public void bind(@NonNull f supportSQLiteStatement, @NonNull VitrineVideosLikeHistory vitrineVideosLikeHistory) {
+            public void bind(@NonNull SupportSQLiteStatement supportSQLiteStatement, @NonNull VitrineVideosLikeHistory vitrineVideosLikeHistory) {
                 if (vitrineVideosLikeHistory.getPk() == null) {
-                    supportSQLiteStatement.x0(1);
+                    supportSQLiteStatement.bindNull(1);
                 } else {
-                    supportSQLiteStatement.Y(1, vitrineVideosLikeHistory.getPk().intValue());
+                    supportSQLiteStatement.bindLong(1, vitrineVideosLikeHistory.getPk().intValue());
                 }
                 if (vitrineVideosLikeHistory.getVideoId() == null) {
-                    supportSQLiteStatement.x0(2);
+                    supportSQLiteStatement.bindNull(2);
                 } else {
-                    supportSQLiteStatement.w(2, vitrineVideosLikeHistory.getVideoId());
+                    supportSQLiteStatement.bindString(2, vitrineVideosLikeHistory.getVideoId());
                 }
                 if (vitrineVideosLikeHistory.getChannelId() == null) {
-                    supportSQLiteStatement.x0(3);
+                    supportSQLiteStatement.bindNull(3);
                 } else {
-                    supportSQLiteStatement.w(3, vitrineVideosLikeHistory.getChannelId());
+                    supportSQLiteStatement.bindString(3, vitrineVideosLikeHistory.getChannelId());
                 }
-                supportSQLiteStatement.Y(4, vitrineVideosLikeHistory.isLikedOnce() ? 1L : 0L);
-                supportSQLiteStatement.Y(5, vitrineVideosLikeHistory.isDislikedOnce() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(4, vitrineVideosLikeHistory.isLikedOnce() ? 1L : 0L);
+                supportSQLiteStatement.bindLong(5, vitrineVideosLikeHistory.isDislikedOnce() ? 1L : 0L);
                 // Position 6 binds pk again for the WHERE clause. SET pk receives the same value,
                 // so the row keeps its key.
                 if (vitrineVideosLikeHistory.getPk() == null) {
-                    supportSQLiteStatement.x0(6);
+                    supportSQLiteStatement.bindNull(6);
                 } else {
-                    supportSQLiteStatement.Y(6, vitrineVideosLikeHistory.getPk().intValue());
+                    supportSQLiteStatement.bindLong(6, vitrineVideosLikeHistory.getPk().intValue());
                 }
             }
 
@@ -129,11 +131,11 @@ public final class VitrineVideosLikeHistoryDao_Impl implements VitrineVideosLike
     @Override
     public void deleteOldHistory() {
         this.__db.assertNotSuspendingTransaction();
-        f acquire = this.__preparedStmtOfDeleteOldHistory.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteOldHistory.acquire();
         try {
             this.__db.beginTransaction();
             try {
-                acquire.G();
+                acquire.executeUpdateDelete();
                 this.__db.setTransactionSuccessful();
             } finally {
                 this.__db.endTransaction();
@@ -150,11 +152,11 @@ public final class VitrineVideosLikeHistoryDao_Impl implements VitrineVideosLike
     @Override
     public void deleteOlderItems() {
         this.__db.assertNotSuspendingTransaction();
-        f acquire = this.__preparedStmtOfDeleteOlderItems.acquire();
+        SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteOlderItems.acquire();
         try {
             this.__db.beginTransaction();
             try {
-                acquire.G();
+                acquire.executeUpdateDelete();
                 this.__db.setTransactionSuccessful();
             } finally {
                 this.__db.endTransaction();
@@ -165,25 +167,25 @@ public final class VitrineVideosLikeHistoryDao_Impl implements VitrineVideosLike
     }
 
     @Override
-    public Object getVitrineVideosLikeHistory(String str, d<? super List<VitrineVideosLikeHistory>> continuation) {
+    public Object getVitrineVideosLikeHistory(String str, Continuation<? super List<VitrineVideosLikeHistory>> continuation) {
         // Same lookup as the videos_rate_history read: rows for one channel_id, with no ordering.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "Select * from vitrine_videos_like_history WHERE channel_id == ? ");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from vitrine_videos_like_history WHERE channel_id == ? ", 1);
         if (str == null) {
-            acquire.x0(1);
+            acquire.bindNull(1);
         } else {
-            acquire.w(1, str);
+            acquire.bindString(1, str);
         }
-        return com.microsoft.clarity.P1.f.a(this.__db, new CancellationSignal(), new Callable<List<VitrineVideosLikeHistory>>() {
+        return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<VitrineVideosLikeHistory>>() {
             @Override
             @NonNull
             public List<VitrineVideosLikeHistory> call() {
-                Cursor query = b.b(VitrineVideosLikeHistoryDao_Impl.this.__db, acquire, false);
+                Cursor query = DBUtil.query(VitrineVideosLikeHistoryDao_Impl.this.__db, acquire, false, null);
                 try {
-                    int columnIndexOrThrow = a_2.b(query, "pk");
-                    int columnIndexOrThrow2 = a_2.b(query, "video_id");
-                    int columnIndexOrThrow3 = a_2.b(query, "channel_id");
-                    int columnIndexOrThrow4 = a_2.b(query, "is_liked_once");
-                    int columnIndexOrThrow5 = a_2.b(query, "is_disliked_once");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "pk");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "video_id");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "channel_id");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "is_liked_once");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "is_disliked_once");
                     // The list is sized from the row count. An empty result gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -208,40 +210,20 @@ public final class VitrineVideosLikeHistoryDao_Impl implements VitrineVideosLike
     }
 
     @Override
-    public Object insertVideoLikeHistory(final VitrineVideosLikeHistory vitrineVideosLikeHistory, d<? super com.microsoft.clarity.hb.B> continuation) {
-        return com.microsoft.clarity.P1.f.b(this.__db, new Callable<com.microsoft.clarity.hb.B>() {
+    public Object insertVideoLikeHistory(final VitrineVideosLikeHistory vitrineVideosLikeHistory, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             @NonNull
-            public com.microsoft.clarity.hb.B call() {
+            public Unit call() {
                 // The insert attempt and the fallback update share one transaction. If the update
                 // throws, nothing is committed.
                 VitrineVideosLikeHistoryDao_Impl.this.__db.beginTransaction();
                 try {
                     // Insert first; on a unique-constraint conflict update the existing row instead
-                    try {
-                        VitrineVideosLikeHistoryDao_Impl.this.__upsertionAdapterOfVitrineVideosLikeHistory.a.insert(vitrineVideosLikeHistory);
-                    } catch (SQLiteConstraintException e) {
-                        // A constraint error without a message cannot be classified, so it is
-                        // rethrown unchanged.
-                        String message = e.getMessage();
-                        if (message == null) {
-                            throw e;
-                        }
-                        // Only a message containing "unique" (any case) or one of these two codes
-                        // leads to the update. Any other constraint failure propagates to the
-                        // caller.
-                        if (!com.microsoft.clarity.Db.u.l(message, "unique", true)
-                                && !com.microsoft.clarity.Db.u.l(message, "2067", false)
-                                && !com.microsoft.clarity.Db.u.l(message, "1555", false)) {
-                            throw e;
-                        }
-                        // The same object is reused for the update, so its pk decides which row
-                        // changes.
-                        VitrineVideosLikeHistoryDao_Impl.this.__upsertionAdapterOfVitrineVideosLikeHistory.b.handle(vitrineVideosLikeHistory);
-                    }
+                    VitrineVideosLikeHistoryDao_Impl.this.__upsertionAdapterOfVitrineVideosLikeHistory.upsert(vitrineVideosLikeHistory);
                     // Reached after either a successful insert or a successful fallback update.
                     VitrineVideosLikeHistoryDao_Impl.this.__db.setTransactionSuccessful();
-                    return com.microsoft.clarity.hb.B.a;
+                    return Unit.INSTANCE;
                 } finally {
                     VitrineVideosLikeHistoryDao_Impl.this.__db.endTransaction();
                 }
