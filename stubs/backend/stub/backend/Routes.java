@@ -1,0 +1,637 @@
+package stub.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.*;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+/**
+ * Stands for the app's backend: the main REST service, the score service (api/...) and the
+ * vitrine service, all on one loopback server. Answers are computed from the Seed catalogue and
+ * from earlier calls (logins, likes, marks, comments, coins). Media URLs point at tiny files
+ * generated here under media/.
+ */
+public class Routes implements HttpHandler {
+    /** Server settings: tests and the command line change them (key=value). */
+    public static final Map<String, String> settings = new ConcurrentHashMap<>(Map.of(
+            "country", "Iran", "isp", "Mobile Communication Company of Iran PLC",
+            "maintenance", "0", "update", "none", "apiKey", "test-score-key"));
+    static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
+    static final String[] HEADERS = {"x-valrano-version", "x-valrano-subscriber", "x-valrano-session-id"};
+
+    final JsonObject seed = JsonParser.parseString(Seed.JSON).getAsJsonObject();
+    final Map<String, JsonObject> channels = new LinkedHashMap<>(), videos = new LinkedHashMap<>(), playlists = new LinkedHashMap<>();
+    final List<JsonObject> comments = new ArrayList<>();
+    final Map<String, User> users = new ConcurrentHashMap<>(), tokens = new ConcurrentHashMap<>();
+    /** The last SMS code sent to each phone number. */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    final Map<String, Set<String>> followers = new HashMap<>();
+    final Set<String> seenInbox = new HashSet<>();
+    final List<Route> routes = new ArrayList<>();
+    final Random random = new Random();
+
+    static final class User {
+        int num, coins, score;
+        String phone, token, channel, birthday = "", gender = "", avatar = "1";
+        long subscribedUntil;
+        final Set<String> liked = new HashSet<>(), disliked = new HashSet<>(), marked = new HashSet<>(), done = new HashSet<>();
+    }
+
+    record Route(String method, Pattern path, boolean auth, Fn fn) {}
+
+    interface Fn { Object run(Req r) throws Exception; }
+
+    /** A reply with a status other than 200. */
+    record Reply(int code, Object body) {}
+
+    static final class Req {
+        String method, path, base, query;
+        Matcher m;
+        final Map<String, String> p = new LinkedHashMap<>();
+        JsonObject json;
+        User u;
+        String p(String k) { return p.getOrDefault(k, ""); }
+        int i(String k, int d) { try { return Integer.parseInt(p.get(k)); } catch (Exception e) { return d; } }
+        String g(int n) { return m.group(n); }
+    }
+
+    public Routes() {
+        for (String k : new String[]{"channels", "videos", "playlists"})
+            for (JsonElement e : seed.getAsJsonArray(k)) (k.equals("channels") ? channels : k.equals("videos") ? videos : playlists).put(s(e.getAsJsonObject(), "id"), e.getAsJsonObject());
+        int n = 1;
+        for (JsonElement e : seed.getAsJsonArray("comments")) {
+            JsonObject c = e.getAsJsonObject();
+            c.addProperty("id", n++);
+            c.addProperty("created_at", 1700000000 + n);
+            comments.add(c);
+        }
+        for (JsonElement e : seed.getAsJsonArray("inbox")) inbox.add(e.getAsJsonObject());
+        boot();
+        browse();
+        account();
+        content();
+        score();
+    }
+
+    // ---- plumbing ----
+
+    void on(String method, String path, boolean auth, Fn fn) {
+        routes.add(new Route(method, Pattern.compile(path), auth, fn));
+    }
+
+    @Override
+    public void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            Req r = new Req();
+            r.method = ex.getRequestMethod();
+            r.path = ex.getRequestURI().getRawPath().replaceAll("^/+", "");
+            r.query = ex.getRequestURI().getRawQuery();
+            r.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+            ex.getResponseHeaders().add("x-country", settings.get("country"));
+            ex.getResponseHeaders().add("x-isp", settings.get("isp"));
+            if (r.path.startsWith("media/")) { media(ex, r.path.substring(6)); return; }
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            form(r.query, r.p);
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (type.contains("json") && !body.isBlank()) r.json = JsonParser.parseString(body).getAsJsonObject();
+            else if (type.contains("urlencoded")) form(body, r.p);
+            Object out = route(ex, r);
+            Reply reply = out instanceof Reply x ? x : new Reply(200, out);
+            byte[] bytes = G.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
+            ex.sendResponseHeaders(reply.code, reply.code == 204 ? -1 : bytes.length);
+            if (reply.code != 204) ex.getResponseBody().write(bytes);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    Object route(HttpExchange ex, Req r) throws Exception {
+        for (String h : HEADERS)
+            if (ex.getRequestHeaders().getFirst(h) == null) return error(400, "Missing header " + h);
+        if (r.path.startsWith("api/") && !ex.getRequestHeaders().getOrDefault("X-Api-Key", List.of()).contains(settings.get("apiKey")))
+            return error(403, "Invalid api key");
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        if (auth != null && auth.startsWith("Bearer ")) r.u = tokens.get(auth.substring(7).trim());
+        for (Route rt : routes) {
+            if (!rt.method.equals(r.method) || !(r.m = rt.path.matcher(r.path)).matches()) continue;
+            if (rt.auth && r.u == null) return error(401, "Your request was made with invalid credentials.");
+            synchronized (this) { return rt.fn.run(r); }
+        }
+        return error(404, "Page not found.");
+    }
+
+    static Reply error(int code, String message) {
+        return new Reply(code, m("name", code == 401 ? "Unauthorized" : "Error", "message", message, "code", 0, "status", code));
+    }
+
+    static void form(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String pair : raw.split("&")) {
+            int i = pair.indexOf('=');
+            into.put(dec(i < 0 ? pair : pair.substring(0, i)), i < 0 ? "" : dec(pair.substring(i + 1)));
+        }
+    }
+
+    static String dec(String s) { return URLDecoder.decode(s, StandardCharsets.UTF_8); }
+
+    static Map<String, Object> m(Object... kv) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) map.put((String) kv[i], kv[i + 1]);
+        return map;
+    }
+
+    static String s(JsonObject o, String k) { return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : ""; }
+
+    static boolean has(JsonObject o, String k) { return o.has(k) && o.get(k).getAsBoolean(); }
+
+    static JsonObject put(JsonObject o, Object... kv) {
+        for (int i = 0; i < kv.length; i += 2) o.add((String) kv[i], G.toJsonTree(kv[i + 1]));
+        return o;
+    }
+
+    static Map<String, Object> href(String url) { return m("href", url); }
+
+    /** One page of a list, with the _links (next only while more pages follow) and _meta the paging sources read. */
+    static Map<String, Object> page(Req r, List<?> all) {
+        int per = Math.max(1, r.i("per-page", 5)), count = Math.max(1, (all.size() + per - 1) / per);
+        int page = Math.min(Math.max(1, r.i("page", 1)), count);
+        String rest = r.query == null ? "" : Arrays.stream(r.query.split("&")).filter(q -> !q.startsWith("page=")).collect(Collectors.joining("&"));
+        String url = r.base + r.path + "?" + (rest.isEmpty() ? "" : rest + "&") + "page=";
+        Map<String, Object> links = m("self", href(url + page), "first", href(url + 1), "last", href(url + count));
+        if (page < count) links.put("next", href(url + (page + 1)));
+        return m("items", all.subList(Math.min(all.size(), (page - 1) * per), Math.min(all.size(), page * per)), "_links", links,
+                "_meta", m("totalCount", all.size(), "pageCount", count, "currentPage", page, "perPage", per));
+    }
+
+    static String media(Req r, String name) { return r.base + "media/" + name; }
+
+    /** Tiny generated files: a one-colour PNG, an HLS playlist of one empty MPEG-TS segment, an MP4 header, a WebVTT file. */
+    void media(HttpExchange ex, String name) throws IOException {
+        byte[] out;
+        String type;
+        if (name.endsWith(".m3u8")) {
+            type = "application/vnd.apple.mpegurl";
+            out = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nseg.ts\n#EXT-X-ENDLIST\n".getBytes();
+        } else if (name.endsWith(".ts")) {
+            type = "video/mp2t";
+            out = new byte[188 * 4];
+            for (int i = 0; i < out.length; i += 188) { out[i] = 0x47; out[i + 1] = 0x1f; out[i + 2] = (byte) 0xff; out[i + 3] = 0x10; }
+        } else if (name.endsWith(".mp4")) {
+            type = "video/mp4";
+            out = new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
+        } else if (name.endsWith(".html")) {
+            type = "text/html";
+            out = ("<html><body><h1>" + name + "</h1></body></html>").getBytes();
+        } else if (name.endsWith(".vtt")) {
+            type = "text/vtt";
+            out = "WEBVTT\n\n00:00.000 --> 00:01.000\nValrano\n".getBytes();
+        } else {
+            type = "image/png";
+            BufferedImage img = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
+            for (int i = 0; i < 16; i++) img.setRGB(i % 4, i / 4, name.hashCode() & 0xffffff);
+            ByteArrayOutputStream b = new ByteArrayOutputStream();
+            ImageIO.write(img, "png", b);
+            out = b.toByteArray();
+        }
+        ex.getResponseHeaders().add("Content-Type", type);
+        ex.sendResponseHeaders(200, out.length);
+        ex.getResponseBody().write(out);
+    }
+
+    // ---- entities: seed entries expanded into the JSON the app's models read ----
+
+    long now() { return System.currentTimeMillis() / 1000; }
+
+    boolean subscribed(User u) { return u != null && u.subscribedUntil > now(); }
+
+    List<JsonObject> of(String channel) {
+        return videos.values().stream().filter(v -> s(v, "channel").equals(channel)).toList();
+    }
+
+    Set<String> following(String id) {
+        return followers.entrySet().stream().filter(e -> e.getValue().contains(id)).map(Map.Entry::getKey).collect(Collectors.toSet());
+    }
+
+    Map<String, Object> links(Req r, String kind, String id) {
+        return m("self", href(r.base + "v1/" + kind + "/" + id), "web", href(r.base + "c/" + id), "web-custom", href(r.base + "c/" + id));
+    }
+
+    JsonObject channel(Req r, String id) {
+        JsonObject s = channels.get(id);
+        if (s == null) return null;
+        JsonObject o = s.deepCopy();
+        Set<String> fans = followers.getOrDefault(id, Set.of());
+        boolean sub = r.u != null && fans.contains(r.u.channel);
+        int likes = of(id).stream().mapToInt(v -> v.get("likes").getAsInt()).sum();
+        long notes = comments.stream().filter(c -> s(videos.get(s(c, "video")), "channel").equals(id)).count();
+        return put(o, "description", s(o, "title") + ": " + s(o, "tags"), "image", media(r, id + ".png"), "cover", media(r, id + "-cover.png"),
+                "created_at", 1690000000, "visit_count", 100, "verified", false, "default_video_permission", "public", "pinned_video", "",
+                "comments_count", notes, "likes_count", likes, "isSubscribed", sub, "is_subscribed", sub,
+                "subscribers_count", fans.size(), "subscriptions_count", following(id).size(), "videos_count", of(id).size(),
+                "stats", m("cnt_subscribers", fans.size(), "cnt_subscriptions", following(id).size(), "cnt_video_active", of(id).size()),
+                "_links", links(r, "channels", id), "position", List.of(),
+                "position_tags", has(o, "club") ? List.of(m("id", 1, "name", "Club", "title", "Club", "slug", "club")) : List.of());
+    }
+
+    List<JsonObject> channels(Req r, Predicate<JsonObject> f) {
+        return channels.values().stream().filter(f).map(c -> channel(r, s(c, "id"))).toList();
+    }
+
+    JsonObject video(Req r, String id) {
+        JsonObject s = videos.get(id);
+        if (s == null) return null;
+        JsonObject o = s.deepCopy(), ch = channel(r, s(s, "channel"));
+        String cat = channels.get(s(s, "channel")).has("cats") ? channels.get(s(s, "channel")).getAsJsonArray("cats").get(0).getAsString() : "";
+        Map<String, Object> files = new LinkedHashMap<>();
+        for (int q : new int[]{240, 480, 720})
+            files.put("video-" + q + ".mp4", m("serve", media(r, id + "-" + q + ".mp4"), "download", media(r, id + "-" + q + ".mp4"), "size", "1024",
+                    "type", "video/mp4", "height", "" + q, "length", s(s, "length"), "status", "ready", "basename", "video-" + q, "extension", "mp4", "timestamp", "1700000000"));
+        boolean liked = r.u != null && r.u.liked.contains(id), disliked = r.u != null && r.u.disliked.contains(id), sale = has(s, "sale");
+        return put(o, "type", "video", "description", s(s, "title") + " - " + s(ch, "title"), "image", media(r, id + ".png"), "preview", media(r, id + "-preview.png"),
+                "storyboard_vtt", media(r, id + ".vtt"), "subtitle", media(r, id + "-fa.vtt"), "manifest", media(r, id + ".m3u8"), "files", files,
+                "status", "published", "statusInfo", "published", "hls_ready", true, "permission", "public", "allow_comments", true, "spherical", 0,
+                "is_reshared", false, "visit_count", 10, "published_at", 1700000000L, "tags", s(ch, "tags"), "thumbnails", List.of(media(r, id + ".png")),
+                "comments_count", comments.stream().filter(c -> s(c, "video").equals(id)).count(),
+                "rate", m("likes_count", s.get("likes").getAsInt(), "dislikes_count", s.has("dislikes") ? s.get("dislikes").getAsInt() : 0,
+                        "is_liked", liked, "is_disliked", disliked, "normals_count", 0, "is_normal", !liked && !disliked),
+                "isMarked", r.u != null && r.u.marked.contains(id), "sale", m("is_for_sale", sale, "is_paid", sale && subscribed(r.u)), "is_for_sale", sale,
+                "channel", ch, "category", m("id", cat, "name", cat.isEmpty() ? "" : s(channels.get(cat), "title"), "description", "", "sequence", 1),
+                "position", List.of(), "position_tags", List.of(), "_links", m("self", href(r.base + "v1/videos/" + id), "web", href(r.base + "v/" + id)));
+    }
+
+    List<JsonObject> videos(Req r, Predicate<JsonObject> f) {
+        return videos.values().stream().filter(f).map(v -> video(r, s(v, "id"))).toList();
+    }
+
+    JsonObject playlist(Req r, JsonObject p) {
+        String id = s(p, "id");
+        return put(p.deepCopy(), "description", s(p, "title"), "tags", "", "image", media(r, id + ".png"), "updated_at", 1700000000,
+                "videos_count", videos.values().stream().filter(v -> s(v, "playlist").equals(id)).count(),
+                "sale", m("is_for_sale", has(p, "sale"), "is_paid", has(p, "sale") && subscribed(r.u)), "channel", channel(r, s(p, "channel")),
+                "_links", m("self", href(r.base + "v1/playlists/" + id)));
+    }
+
+    Map<String, Object> comment(Req r, JsonObject c) {
+        int id = c.get("id").getAsInt(), likes = c.get("likes").getAsInt(), dislikes = c.has("dislikes") ? c.get("dislikes").getAsInt() : 0;
+        boolean liked = r.u != null && r.u.liked.contains("comment:" + id), disliked = r.u != null && r.u.disliked.contains("comment:" + id);
+        User from = users.values().stream().filter(u -> u.channel.equals(s(c, "from"))).findFirst().orElse(null);
+        return m("id", id, "text", s(c, "text"), "status", "published", "tag_type", "", "created_at", c.get("created_at").getAsInt(),
+                "updated_at", c.get("created_at").getAsInt(), "vote", likes - dislikes, "user_id", from == null ? 0 : from.num,
+                "cnt_like", likes, "cnt_dislike", dislikes, "isSubscribed", false, "reply_to", null, "replies", List.of(),
+                "rate", m("is_liked", liked, "is_disliked", disliked, "cnt_like", likes, "cnt_dislike", dislikes, "likes_count", likes, "dislikes_count", dislikes),
+                "from", channel(r, s(c, "from")), "_links", m("self", href(r.base + "v1/comments/" + id)));
+    }
+
+    /** Likes or dislikes an item: "like", "dislike" or anything else for neither; counts follow. */
+    void rate(User u, String key, JsonObject item, String rating) {
+        if (u.liked.remove(key)) item.addProperty("likes", item.get("likes").getAsInt() - 1);
+        if (u.disliked.remove(key)) item.addProperty("dislikes", item.get("dislikes").getAsInt() - 1);
+        if (!item.has("dislikes")) item.addProperty("dislikes", 0);
+        if (rating.equals("like") && u.liked.add(key)) item.addProperty("likes", item.get("likes").getAsInt() + 1);
+        if (rating.equals("dislike") && u.disliked.add(key)) item.addProperty("dislikes", item.get("dislikes").getAsInt() + 1);
+    }
+
+    // ---- splash: inbox, update, devices, settings ----
+
+    final List<JsonObject> inbox = new ArrayList<>();
+    final Map<String, Integer> devices = new HashMap<>();
+
+    Map<String, Object> message(Req r, JsonObject i) {
+        String id = s(i, "id");
+        return m("id", id, "created", 1700000000, "title", s(i, "title"), "text", s(i, "text"), "type", s(i, "type"),
+                "image", media(r, "inbox-" + id + ".png"), "link", null, "linkText", null, "objectId", null, "objectName", null,
+                "seen", seenInbox.contains(r.u.num + ":" + id), "parent", i.has("parent") ? m("id", s(i, "parent"), "text", "") : null);
+    }
+
+    Map<String, Object> setting(Req r) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (String k : ("active_session,app_maintenance_mode,channel_vitrine,channel_campaign,vitrine_following_state,custom_notification_state,"
+                + "active_asemon_campaign_upload_video,btn_valrano_logo,suggestion_category_content,vlog,active_upload_video,subscription_gateway_type,"
+                + "upload_video_duration,cnt_video_download_allow,share_massage,invite_message,guest_invite,vitrine_invite_message,"
+                + "campaign_invite_massage,daily_visit_score,invite_score,share_video_image").split(","))
+            map.put(k, m("name", k, "value", switch (k) {
+                case "app_maintenance_mode" -> settings.get("maintenance");
+                case "active_session" -> "homeFragment";
+                case "channel_vitrine" -> "vitrine-fun";
+                case "channel_campaign" -> "vitrine-campaign";
+                case "vlog" -> "vlog";
+                case "subscription_gateway_type" -> "coin";
+                case "upload_video_duration" -> "60";
+                case "cnt_video_download_allow", "daily_visit_score" -> "" + seed.get("daily_login_score").getAsInt();
+                case "invite_score" -> "20";
+                case "suggestion_category_content" -> "c-film";
+                case "share_massage", "invite_message", "guest_invite", "vitrine_invite_message", "campaign_invite_massage" -> "Join me on Valrano " + r.base;
+                case "share_video_image" -> media(r, "share.png");
+                default -> "1";
+            }));
+        Map<String, Object> pages = new LinkedHashMap<>();
+        for (String k : "about,privacy,terms,gamification,club,league,prize,spinner,profile,uploadRules,mofidComments,rejectRules,asemoonInfo,campaignInfo".split(","))
+            pages.put(k, m("name", k, "url", media(r, k + ".html")));
+        Map<String, Object> modules = new LinkedHashMap<>();
+        for (String k : "ugc_like_mark,vod_like_mark,comments,vod_related,page_profile,page_bazimoon,page_my_list,login,vod_needs_login,login_only_needs_title,score_watch_prize,score_got_viewed,ugc_upload_both_ratios".split(","))
+            modules.put(k, m("module", k, "state", settings.getOrDefault("module." + k, "active")));
+        map.put("page_urls", pages);
+        map.put("modules_state", modules);
+        map.put("campaign_logo_motion", m("position", "right", "url", media(r, "campaign.png")));
+        map.put("inbox_category", List.of(m("image", media(r, "support.png"), "name", "Support", "slug", "support")));
+        map.put("services", services(r));
+        return map;
+    }
+
+    List<Object> services(Req r) {
+        return Arrays.stream("stats,subscription,score,asemon".split(",")).map(n -> (Object) m("name", n, "url", r.base)).toList();
+    }
+
+    void boot() {
+        on("GET", "v2/inbox/list", true, r -> page(r, inbox.stream().filter(i -> (!i.has("to") || s(i, "to").equals("" + r.u.num))
+                && (r.p("type").isEmpty() || r.p("type").equals(s(i, "type")))).map(i -> message(r, i)).toList()));
+        on("GET", "v1/inbox/list", true, r -> page(r, inbox.stream().filter(i -> !i.has("to") || s(i, "to").equals("" + r.u.num)).map(i -> message(r, i)).toList()));
+        on("GET", "v1/inbox/([^/]+)", true, r -> m("ok", seenInbox.add(r.u.num + ":" + r.g(1))));
+        on("POST", "v1/inbox", true, r -> {
+            JsonObject i = put(new JsonObject(), "id", "m" + (inbox.size() + 1), "to", "" + r.u.num, "title", "Support", "text", r.p("text"), "type", "support");
+            inbox.add(i);
+            return message(r, i);
+        });
+        on("GET", "v2/inbox/categories", false, r -> m("items", seed.get("inbox_categories")));
+        on("GET", "v1/app-update", false, r -> {
+            String u = settings.get("update");
+            return m("version", u.equals("none") ? "109" : "110", "is_force", u.equals("force"), "force_version", u.equals("force") ? "110" : null,
+                    "description", u.equals("none") ? "" : "A new version is available");
+        });
+        on("POST", "v1/devices", false, r -> m("device_id", r.p("device_id"), "brand", r.p("brand"), "model", r.p("model"), "os", r.p("os"),
+                "version", r.p("version"), "registration_id", r.p("registration_id"), "app_version", r.p("app_version"), "imei", "", "serial", "",
+                "session_id", UUID.nameUUIDFromBytes(r.p("device_id").getBytes()).toString(), "cnt_use", devices.merge(r.p("device_id"), 1, Integer::sum)));
+        on("GET", "v1/app-setting", false, this::setting);
+        on("GET", "v1/setting/services", false, r -> m("items", services(r)));
+        on("GET", "v1/setting/page_urls", false, r -> setting(r).get("page_urls"));
+        on("GET", "v1/setting/vlog", false, r -> m("name", "vlog", "value", "vlog"));
+        on("GET", "v1/setting/special_category", false, r -> seed(r, "specials"));
+        on("GET", "v1/setting/games", false, r -> seed(r, "games"));
+        on("GET", "v1/setting/([a-zA-Z_]+)", false, r -> setting(r).getOrDefault(r.g(1), m("name", r.g(1), "value", "")));
+    }
+
+    JsonElement seed(Req r, String k) {
+        return JsonParser.parseString(seed.get(k).toString().replace("{base}", r.base));
+    }
+
+    // ---- home, browse, search ----
+
+    boolean inCat(JsonObject c, String cat) {
+        return c.has("cats") && c.getAsJsonArray("cats").toString().contains("\"" + cat + "\"");
+    }
+
+    boolean inSection(JsonObject c, String section) {
+        return !section.equals("kids") || s(c, "section").equals("kids");
+    }
+
+    Map<String, Object> homeItem(Req r, JsonObject c) {
+        String id = s(c, "id");
+        return m("id", id, "channel_id", id, "title", s(c, "title"), "name", s(c, "title"), "slug", id, "image", media(r, id + ".png"),
+                "cover", media(r, id + "-cover.png"), "preview", media(r, id + "-preview.png"), "visit_count", 100, "position_tags", channel(r, id).get("position_tags"));
+    }
+
+    /** Filters of the channel lists: type, q (title or description), tag, title, category (group). */
+    Predicate<JsonObject> channelFilter(Req r) {
+        String q = r.p("q").toLowerCase(), title = r.p("title").toLowerCase();
+        return c -> (r.p("type").isEmpty() || r.p("type").equals(s(c, "type")))
+                && (q.isEmpty() || (s(c, "title") + " " + s(c, "title_en") + " " + s(c, "tags")).toLowerCase().contains(q))
+                && (title.isEmpty() || s(c, "title").toLowerCase().contains(title))
+                && (r.p("tag").isEmpty() || Arrays.asList(s(c, "tags").split(",")).contains(r.p("tag")))
+                && (r.p("category").isEmpty() || Arrays.asList(s(c, "group").split(" ")).contains(r.p("category")));
+    }
+
+    void browse() {
+        on("GET", "v2/app/setting/home", false, r -> {
+            String section = r.p("section").isEmpty() ? "youth" : r.p("section");
+            List<Object> rows = new ArrayList<>();
+            rows.add(m("type", "SECTION", "title", "", "items", seed.get("sections")));
+            rows.add(m("type", "SLIDER", "title", "", "items", channels.values().stream().filter(c -> has(c, "slider") && inSection(c, section)).map(c -> homeItem(r, c)).toList()));
+            rows.add(put(seed(r, "banner").getAsJsonObject(), "type", "BANNER", "show_image", true));
+            rows.add(m("type", "SPECIFIC", "title", "Specials", "show_image", true, "items", seed(r, "specials")));
+            for (JsonObject cat : channels.values()) {
+                List<Object> items = channels.values().stream().filter(c -> inCat(c, s(cat, "id")) && inSection(c, section)).map(c -> (Object) homeItem(r, c)).toList();
+                if (s(cat, "type").equals("category") && !items.isEmpty())
+                    rows.add(m("type", "CONTENT", "title", s(cat, "title"), "category_id", s(cat, "id"), "show_image", false, "items", items));
+            }
+            return rows;
+        });
+        on("GET", "v1/app/home", false, r -> {
+            List<Object> content = new ArrayList<>();
+            for (JsonObject cat : channels.values())
+                if (s(cat, "type").equals("category"))
+                    content.add(m("id", s(cat, "id"), "title", s(cat, "title"), "type", "Content", "image", media(r, s(cat, "id") + ".png"), "vitrine", List.of(),
+                            "items", channels.values().stream().filter(c -> inCat(c, s(cat, "id"))).map(c -> m("id", s(c, "id"), "title", s(c, "title"), "type", s(c, "type"),
+                                    "image", media(r, s(c, "id") + ".png"), "idCategory", s(cat, "id"), "position_tags", List.of())).toList()));
+            return m("category", channels.values().stream().filter(c -> s(c, "type").equals("category"))
+                    .map(c -> m("id", s(c, "id"), "title", s(c, "title"), "type", "category", "vitrine", List.of())).toList(),
+                    "content", content, "vitrine", List.of(), "sections", List.of());
+        });
+        on("GET", "v[12]/channels", false, r -> page(r, channels(r, channelFilter(r))));
+        on("GET", "v[12]/channels/([^/]+)", false, r -> Optional.<Object>ofNullable(channel(r, r.g(1))).orElse(error(404, "Channel not found")));
+        on("GET", "v1/channels/([^/]+)/subscribers", false, r -> page(r, channels(r, channelFilter(r).and(c -> inCat(c, r.g(1))
+                || followers.getOrDefault(r.g(1), Set.of()).contains(s(c, "id"))))));
+        on("GET", "v1/channels/([^/]+)/subscriptions|v2/channels/([^/]+)/followings", false,
+                r -> page(r, channels(r, c -> following(r.g(1) == null ? r.g(2) : r.g(1)).contains(s(c, "id")))));
+        on("GET", "v1/channels/([^/]+)/relateds", false, r -> {
+            JsonObject me = channels.get(r.g(1));
+            if (me == null) return error(404, "Channel not found");
+            List<String> tags = Arrays.asList(s(me, "tags").split(","));
+            return page(r, channels(r, c -> c != me && s(c, "type").equals("content") && (Arrays.stream(s(c, "tags").split(",")).anyMatch(tags::contains)
+                    || me.has("cats") && me.getAsJsonArray("cats").asList().stream().anyMatch(x -> inCat(c, x.getAsString())))));
+        });
+        on("GET", "v1/content/suggestion", false, r -> m("items", channels(r, c -> has(c, "slider"))));
+        on("GET", "v1/categories", false, r -> r.p("type").equals("inbox") ? m("items", seed.get("inbox_categories"))
+                : page(r, channels.values().stream().filter(c -> s(c, "type").equals("category"))
+                .map(c -> m("id", s(c, "id"), "name", s(c, "title"), "title", s(c, "title"), "type", "category", "image", media(r, s(c, "id") + ".png"))).toList()));
+        on("POST", "v1/channels/subscribe", true, r -> {
+            if (!channels.containsKey(r.p("subscribed_id"))) return error(404, "Channel not found");
+            followers.computeIfAbsent(r.p("subscribed_id"), k -> new HashSet<>()).add(r.u.channel);
+            return m("subscribed_id", r.p("subscribed_id"), "subscriber_id", r.u.channel);
+        });
+        on("DELETE", "v1/channels/subscribe", true, r -> m("ok", followers.getOrDefault(r.p("subscribed_id"), new HashSet<>()).remove(r.u.channel)));
+    }
+
+    // ---- content page, videos, comments, like and mark ----
+
+    Predicate<JsonObject> videoFilter(Req r) {
+        return v -> {
+            JsonObject c = channels.get(s(v, "channel"));
+            return (r.p("channel").isEmpty() || r.p("channel").equals(s(v, "channel")))
+                    && (r.p("playlist").isEmpty() || r.p("playlist").equals(s(v, "playlist")))
+                    && (r.p("category").isEmpty() || inCat(c, r.p("category"))) && (r.p("vitrine").isEmpty() || inCat(c, r.p("vitrine")))
+                    && (!r.p("position").equals("pyshnhady") || has(c, "slider"))
+                    && (!r.p("subscriptions").equals("1") || r.u != null && followers.getOrDefault(s(c, "id"), Set.of()).contains(r.u.channel))
+                    && (!r.p("marked").equals("1") || r.u != null && r.u.marked.contains(s(v, "id")))
+                    && (!r.p("channelType").equals("user") || s(c, "type").equals("user"));
+        };
+    }
+
+    Object own(Req r, Fn then) throws Exception {
+        JsonObject v = videos.get(r.g(1));
+        if (v == null) return error(404, "Video not found");
+        return s(v, "channel").equals(r.u.channel) ? then.run(r) : error(403, "Not your video");
+    }
+
+    void content() {
+        on("GET", "v1/playlists", false, r -> page(r, playlists.values().stream().filter(p -> (r.p("channel").isEmpty() || r.p("channel").equals(s(p, "channel")))
+                && (r.p("type").isEmpty() || r.p("type").equals(s(p, "type")))).map(p -> playlist(r, p)).toList()));
+        on("GET", "v[12]/videos", false, r -> page(r, videos(r, videoFilter(r))));
+        on("GET", "v2/vitrine/videos", false, r -> page(r, videos(r, videoFilter(r).and(v -> s(channels.get(s(v, "channel")), "type").equals("user")))));
+        on("GET", "v2/vitrine/videos/subscriptions", true, r -> page(r, videos(r, v -> followers.getOrDefault(s(v, "channel"), Set.of()).contains(r.u.channel))));
+        on("GET", "v1/videos/([^/]+)", false, r -> Optional.<Object>ofNullable(video(r, r.g(1))).orElse(error(404, "Video not found")));
+        on("GET", "v1/videos/([^/]+)/playlist-videos", false, r -> {
+            JsonObject v = videos.get(r.g(1));
+            if (v == null) return error(404, "Video not found");
+            JsonObject p = playlists.get(s(v, "playlist"));
+            return m("id", s(v, "playlist"), "title", p == null ? s(v, "title") : s(p, "title"), "items", videos(r, x -> s(x, "playlist").equals(s(v, "playlist")) && (p != null || x == v))
+                    .stream().map(x -> m("id", s(x, "id"), "title", s(x, "title"), "image", s(x, "image"), "season", s(x, "season"), "episode", s(x, "episode"), "sale", x.get("sale"))).toList());
+        });
+        on("GET", "v2/videos/([^/]+)/related", false, r -> {
+            JsonObject v = videos.get(r.g(1));
+            return v == null ? error(404, "Video not found") : page(r, videos(r, x -> x != v && (s(x, "playlist").equals(s(v, "playlist"))
+                    || s(channels.get(s(x, "channel")), "type").equals(s(channels.get(s(v, "channel")), "type")))));
+        });
+        on("POST", "v1/videos/rate", true, r -> {
+            JsonObject v = videos.get(r.p("video_id"));
+            if (v == null) return error(404, "Video not found");
+            rate(r.u, r.p("video_id"), v, r.p("rating"));
+            return m("ok", true, "likes_count", v.get("likes").getAsInt(), "is_liked", r.u.liked.contains(r.p("video_id")));
+        });
+        on("POST", "v1/videos/mark", true, r -> {
+            if (!videos.containsKey(r.p("video_id"))) return error(404, "Video not found");
+            boolean marked = r.u.marked.add(r.p("video_id")) || !r.u.marked.remove(r.p("video_id"));
+            return m("ok", true, "isMarked", marked);
+        });
+        on("PUT", "v1/videos/([^/]+)", true, r -> own(r, x -> {
+            JsonObject v = videos.get(r.g(1));
+            for (String k : new String[]{"title", "description", "tags"}) if (r.p.containsKey(k)) v.addProperty(k, r.p(k));
+            return new Reply(204, null);
+        }));
+        on("DELETE", "v1/videos/([^/]+)", true, r -> own(r, x -> {
+            videos.remove(r.g(1));
+            return new Reply(204, null);
+        }));
+        on("GET", "v1/comments", false, r -> {
+            List<Object> list = new ArrayList<>();
+            for (int i = comments.size() - 1; i >= 0; i--) {
+                JsonObject c = comments.get(i);
+                if (s(c, "video").equals(r.p("video")) || !r.p("channel").isEmpty() && s(videos.get(s(c, "video")), "channel").equals(r.p("channel")))
+                    list.add(comment(r, c));
+            }
+            return page(r, list);
+        });
+        on("POST", "v1/comments", true, r -> {
+            if (!videos.containsKey(r.p("video_id")) || r.p("text").isBlank()) return error(422, "Video and text are required");
+            JsonObject c = put(new JsonObject(), "id", comments.size() + 1, "video", r.p("video_id"), "from", r.u.channel, "text", r.p("text"), "likes", 0, "created_at", now());
+            comments.add(c);
+            return comment(r, c);
+        });
+        on("POST", "v1/comments/vote", true, r -> {
+            int id = r.i("comment_id", 0);
+            if (id < 1 || id > comments.size()) return error(404, "Comment not found");
+            rate(r.u, "comment:" + id, comments.get(id - 1), r.p("rating"));
+            return comment(r, comments.get(id - 1));
+        });
+        on("POST", "v1/reports", true, r -> m("ok", videos.containsKey(r.p("video_id"))));
+        on("POST", "v1/stats/(visit|watch)|v1/notify-stats|api/v1/stats(/vast)?", false, r -> m("ok", true));
+    }
+
+    // ---- account: SMS login, user info, subscription status ----
+
+    final Map<String, String> identifyTokens = new ConcurrentHashMap<>();
+
+    Map<String, Object> userInfo(Req r, User u) {
+        JsonObject c = channel(r, u.channel);
+        return m("active_channel", c, "auth_key", u.token, "birthday", u.birthday, "email", null, "first_name", s(c, "title"), "last_name", "",
+                "gender", u.gender, "invite_code", "INV" + u.num, "mobile", u.phone, "verified", true, "avatar", u.avatar);
+    }
+
+    Map<String, Object> status(String mobile) {
+        User u = users.get(mobile);
+        return m("mobile", mobile, "name", u == null ? "" : s(channels.get(u.channel), "title"), "created_at", 1700000000,
+                "subscription", m("has_subscription", subscribed(u), "expired_at", u == null ? 0 : u.subscribedUntil, "created_at", 1700000000, "type", subscribed(u) ? "coin" : null));
+    }
+
+    void account() {
+        on("POST", "v2/users/identify", false, r -> {
+            String phone = r.p("identifier");
+            if (!phone.matches("\\+?[0-9]{10,13}")) return error(422, "Invalid mobile number");
+            String code = String.format("%05d", random.nextInt(100000)), token = UUID.randomUUID().toString();
+            smsCodes.put(phone, code);
+            identifyTokens.put(token, phone);
+            System.out.println("SMS to " + phone + ": " + code);
+            return m("ok", true, "msg", "Code sent", "new_user", !users.containsKey(phone), "login_with", r.p("login_with"), "token", token);
+        });
+        on("POST", "v2/users/login-signup", false, r -> {
+            String phone = r.p("identifier");
+            if (!r.p("verify_code").equals(smsCodes.get(phone)) || !phone.equals(identifyTokens.get(r.p("token")))) return error(422, "Wrong code");
+            smsCodes.remove(phone);
+            User u = users.computeIfAbsent(phone, k -> {
+                User n = new User();
+                n.num = users.size() + 1;
+                n.phone = phone;
+                n.channel = "user-" + n.num;
+                n.coins = seed.get("start_coins").getAsInt();
+                channels.put(n.channel, put(new JsonObject(), "id", n.channel, "type", "user", "title", "", "tags", "", "username", "user" + n.num));
+                return n;
+            });
+            if (u.token != null) tokens.remove(u.token);
+            u.token = UUID.randomUUID().toString().replace("-", "");
+            tokens.put(u.token, u);
+            return m("ok", true, "auth_key", u.token, "channel_id", u.channel, "has_channel_title", !s(channels.get(u.channel), "title").isEmpty(), "has_password", false);
+        });
+        on("GET", "v1/users/info", true, r -> userInfo(r, r.u));
+        on("POST", "v2/users/set-password-or-details", true, r -> {
+            JsonObject c = channels.get(r.u.channel);
+            if (r.p.containsKey("channel_title")) c.addProperty("title", r.p("channel_title"));
+            if (r.p.containsKey("username")) c.addProperty("username", r.p("username"));
+            if (r.p.containsKey("birthday")) r.u.birthday = r.p("birthday");
+            if (r.p.containsKey("gender")) r.u.gender = r.p("gender");
+            if (r.p.containsKey("avatar")) r.u.avatar = r.p("avatar");
+            return m("ok", true, "user", userInfo(r, r.u));
+        });
+        on("POST", "v1/user/status", false, r -> status(r.p("mobile")));
+    }
+
+    // ---- score service (api/...): daily login, coins ----
+
+    void score() {
+        on("POST", "api/v1/action/other", true, r -> {
+            if (!r.u.done.add(r.p("action") + ":" + LocalDate.now())) return error(409, "Already received today");
+            int score = seed.get("daily_login_score").getAsInt();
+            r.u.score += score;
+            return m("ok", true, "action", r.p("action"), "score", score);
+        });
+        on("GET", "api/v1/score", false, r -> m("items", List.of(m("action", "daily_login", "name", "Daily login", "description", "Open the app once a day",
+                "value", seed.get("daily_login_score").getAsInt()))));
+        on("GET", "api/v1/chest", true, r -> m("total_coin", r.u.coins, "coin", r.u.coins, "score", r.u.score, "total_score", r.u.score));
+    }
+
+    public static void main(String[] args) throws IOException {
+        for (int i = 1; i < args.length; i++) settings.put(args[i].split("=", 2)[0], args[i].split("=", 2)[1]);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", args.length > 0 ? Integer.parseInt(args[0]) : 8080), 0);
+        server.createContext("/", new Routes());
+        server.start();
+        System.out.println("stub backend on http://127.0.0.1:" + server.getAddress().getPort() + "/ " + settings);
+    }
+}
