@@ -1,0 +1,30 @@
+package stub.backend;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+
+/**
+ * Stands for the app's backend in tests: the Routes handler on a loopback HttpServer, started
+ * in-process on a given port (0 = a free one).
+ */
+public class StubBackend {
+    public final Routes routes = new Routes();
+    private HttpServer server;
+
+    public StubBackend start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", routes);
+        server.start();
+        return this;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+}
