@@ -62,10 +62,9 @@ import com.valrano.android.models.tracker.VideoTrack;
 import com.valrano.android.models.userInfo.UserInfo;
 import com.valrano.android.models.vitrine.ItemVitrine;
 import com.valrano.android.models.vitrine.Vitrine;
-import com.microsoft.clarity.Gb.B;
-import com.microsoft.clarity.Gb.E;
-import com.microsoft.clarity.Gb.w;
-import com.microsoft.clarity.da.h;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.MultipartBody;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -96,7 +95,7 @@ public interface APi {
      */
     @FormUrlEncoded
     @POST("v1/payment")
-    h<CreatePayment> createPayment(
+    Call<CreatePayment> createPayment(
             @Field("user") String user,
             @Field("price") String price,
             @Field("gateway") String gateway
@@ -105,7 +104,7 @@ public interface APi {
 
     @FormUrlEncoded
     @POST("v1/payment")
-    h<CreatePayment> createPayment(
+    Call<CreatePayment> createPayment(
             @Field("user") String user,
             @Field("price") String price,
             @Field("gateway") String gateway,
@@ -118,7 +117,7 @@ public interface APi {
      */
     @FormUrlEncoded
     @POST("v1/voucher/validator")
-    Call<E> checkDiscountClub(
+    Call<ResponseBody> checkDiscountClub(
 
             @Field("price") String price,
             @Field("code") String productId
@@ -126,7 +125,7 @@ public interface APi {
 
     @FormUrlEncoded
     @POST("v1/payment")
-    h<CreatePayment> createPaymentbyVoucher(
+    Call<CreatePayment> createPaymentbyVoucher(
             @Field("user") String user,
             @Field("price") String price,
             @Field("gateway") String gateway,
@@ -135,7 +134,7 @@ public interface APi {
 
     @FormUrlEncoded
     @POST("v1/payment/verify")
-    Call<E> verifyPayment(
+    Call<ResponseBody> verifyPayment(
             @Field("id") String id
     );
 
@@ -145,7 +144,7 @@ public interface APi {
      */
     @FormUrlEncoded
     @POST("v1/payment/verify")
-    Call<E> verifyPayment(
+    Call<ResponseBody> verifyPayment(
             @Field("id") String id,
             @Field("options[sku_id]") String skuId,
             @Field("options[package_name]") String Pkg,
@@ -153,7 +152,7 @@ public interface APi {
     );
 
     @GET("v1/user-payments")
-    h<TransAction> getTransAction(
+    Call<TransAction> getTransAction(
             @Header("X-Api-Key") String apiKey,
             @Query("mobile") String mobile
     );
@@ -163,7 +162,7 @@ public interface APi {
      */
     @FormUrlEncoded
     @POST("v1/user/status")
-    h<StatusPrice> getStatusPrice(
+    Call<StatusPrice> getStatusPrice(
             @Field("mobile") String mobile
     );
 
@@ -174,31 +173,31 @@ public interface APi {
     );
 
     @GET("v1/setting/first_category")
-    h<SettingModel> getSetting(
+    Call<SettingModel> getSetting(
             @Header("X-Api-Key") String apiKey
     );
 
     @GET("v1/categories")
-    h<Category> getCategory(
+    Call<Category> getCategory(
             @Header("X-Api-Key") String apiKey,
             @Query("type") String type
     );
 
     @GET("v1/videos")
-    h<VideoBycategory> getVideoByChannel(
+    Call<VideoBycategory> getVideoByChannel(
             @Header("X-Api-Key") String apiKey,
             @Query("channel") String channel
     );
 
     @GET("v1/channels/{id}/subscribers?type=category")
-    h<SubCategory> getSubCategory(
+    Call<SubCategory> getSubCategory(
             @Header("X-Api-Key") String apiKey,
             @Path("id") String id
     );
 
 
     @GET("v1/channels/{id}/subscribers?type=content")
-    h<Vitrine> getCategoryContent(
+    Call<Vitrine> getCategoryContent(
             @Header("X-Api-Key") String apiKey,
             @Path("id") String id,
             @Query("page") String page
@@ -208,13 +207,13 @@ public interface APi {
      * The page size is fixed at 5 and no page parameter is sent.
      */
     @GET("v1/channels/{id}/subscribers?type=content&per-page=5")
-    h<Vitrine> getCategoryContentPerPage(
+    Call<Vitrine> getCategoryContentPerPage(
             @Header("X-Api-Key") String apiKey,
             @Path("id") String id
     );
 
     @GET("v1/channels/{id}/subscribers?type=content")
-    h<ContentSubCategory> getSubCategoryContent(
+    Call<ContentSubCategory> getSubCategoryContent(
             @Header("X-Api-Key") String apiKey,
             @Path("id") String id,
             @Query("page") String page
@@ -222,7 +221,7 @@ public interface APi {
 
 
     @GET("v1/videos")
-    h<VideoBycategory> getVitrine(
+    Call<VideoBycategory> getVitrine(
             @Header("X-Api-Key") String apiKey,
             @Query("vitrine") String vitrine
     );
@@ -258,7 +257,7 @@ public interface APi {
 
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "v1/channels/subscribe", hasBody = true)
-    Call<E> deleteSubscribe(
+    Call<ResponseBody> deleteSubscribe(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field(value = "subscribed_id", encoded = true) String deleteId
@@ -320,7 +319,7 @@ public interface APi {
     Call<Channel> getChangeImage(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
-            @Part w.b file
+            @Part MultipartBody.Part file
     );
 
     @GET("v1/comments?expand=replies")
@@ -423,7 +422,7 @@ public interface APi {
      * appended after it.
      */
     @GET("v1/videos?marked=1&sort=-playlist_video")
-    h<Marked> getMarked(
+    Call<Marked> getMarked(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Query("channel_id") String channel_id,
@@ -432,7 +431,7 @@ public interface APi {
 
     @FormUrlEncoded
     @POST("v1/videos/rate")
-    Call<E> like(
+    Call<ResponseBody> like(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field("video_id") String tag,
@@ -444,7 +443,7 @@ public interface APi {
      */
     @FormUrlEncoded
     @POST("v1/videos/mark")
-    Call<E> getMark(
+    Call<ResponseBody> getMark(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field("video_id") String tag,
@@ -453,7 +452,7 @@ public interface APi {
 
     @FormUrlEncoded
     @POST("v1/stats/visit")
-    Call<E> getVisit(
+    Call<ResponseBody> getVisit(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field("object_id") String id,
@@ -467,7 +466,7 @@ public interface APi {
      */
     @FormUrlEncoded
     @POST("v1/stats/watch")
-    Call<E> getWatch(
+    Call<ResponseBody> getWatch(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field("object_id") String id,
@@ -477,7 +476,7 @@ public interface APi {
 
 
     @GET("v1/prices")
-    h<Prices> getPrices();
+    Call<Prices> getPrices();
 
     @GET("v1/channels")
     Call<SearchModel> getSearch(
@@ -494,7 +493,7 @@ public interface APi {
     );
 
     @GET("v1/playlists")
-    h<PlayList> getTitlePlayList(
+    Call<PlayList> getTitlePlayList(
             @Header("X-Api-Key") String apiKey,
             @Query("channel") String channel,
             @Query("type") String type
@@ -506,7 +505,7 @@ public interface APi {
      */
     @FormUrlEncoded
     @PUT("v1/videos/{id}")
-    Call<E> saveVideoComment(
+    Call<ResponseBody> saveVideoComment(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @FieldMap Map<String, String> fields,
@@ -532,7 +531,7 @@ public interface APi {
 
     @FormUrlEncoded
     @POST("v1/comments/vote")
-    Call<E> likeComment(
+    Call<ResponseBody> likeComment(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field("comment_id") String comment_id,
@@ -545,7 +544,7 @@ public interface APi {
      */
     @FormUrlEncoded
     @POST("v2/users/identify")
-    h<UserStepOne> getUserStepOne(
+    Call<UserStepOne> getUserStepOne(
             @Header("X-Api-Key") String apiKey,
             @Field("identifier") String identifier,
             @Field("login_with") String login_with
@@ -557,7 +556,7 @@ public interface APi {
      */
     @FormUrlEncoded
     @POST("v2/users/login-signup")
-    h<UserStepTwo> getUserStepTwo(
+    Call<UserStepTwo> getUserStepTwo(
             @Header("X-Api-Key") String apiKey,
             @Field("identifier") String type,
             @Field("login_with") String login_with,
@@ -571,7 +570,7 @@ public interface APi {
      */
     @FormUrlEncoded
     @POST("v2/users/set-password-or-details")
-    Call<E> setAvatar(
+    Call<ResponseBody> setAvatar(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field("avatar") String avatarId
@@ -579,7 +578,7 @@ public interface APi {
 
     @FormUrlEncoded
     @POST("v2/users/set-password-or-details")
-    Call<E> setchannel(
+    Call<ResponseBody> setchannel(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field("channel_title") String channel
@@ -590,7 +589,7 @@ public interface APi {
      */
     @FormUrlEncoded
     @POST("v2/users/set-password-or-details")
-    Call<E> setChannel(
+    Call<ResponseBody> setChannel(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field("channel_title") String channel_title,
@@ -601,7 +600,7 @@ public interface APi {
 
     @FormUrlEncoded
     @POST("v2/users/set-password-or-details")
-    Call<E> setKidsChannel(
+    Call<ResponseBody> setKidsChannel(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field("channel_title") String channel_title,
@@ -634,8 +633,8 @@ public interface APi {
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Url String url,
-            @Part w.b file,
-            @PartMap Map<String, B> body
+            @Part MultipartBody.Part file,
+            @PartMap Map<String, RequestBody> body
     );
 
     @GET("v1/app-update")
@@ -669,7 +668,7 @@ public interface APi {
 
     @FormUrlEncoded
     @POST("v1/reports")
-    Call<E> sendReport(
+    Call<ResponseBody> sendReport(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field("video_id") String id,
@@ -677,7 +676,7 @@ public interface APi {
     );
 
     @DELETE("v1/videos/{id}")
-    Call<E> deleteVideo(
+    Call<ResponseBody> deleteVideo(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Path("id") String id
@@ -761,7 +760,7 @@ public interface APi {
     );
 
     @GET("/v1/inbox/{id}")
-    Call<E> seenInbox(
+    Call<ResponseBody> seenInbox(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Path("id") String id
@@ -773,7 +772,7 @@ public interface APi {
     );
 
     @POST("api/v1/stats")
-    Call<E> getStats(
+    Call<ResponseBody> getStats(
             @Header("X-Api-Key") String apiKey,
             @Body VideoTrack videoTrack
     );
@@ -817,14 +816,14 @@ public interface APi {
 
     @FormUrlEncoded
     @POST("/v1/scores/invite")
-    Call<E> sendInvite(
+    Call<ResponseBody> sendInvite(
             @Header("X-Api-Key") String apiKey,
             @Header("Authorization") String token,
             @Field("invite_code") String code
     );
 
     @POST("api/v1/stats/vast")
-    Call<E> sendAdsStats(
+    Call<ResponseBody> sendAdsStats(
             @Header("X-Api-Key") String apiKey,
             @Body AdsStats adsStats
     );
@@ -839,7 +838,7 @@ public interface APi {
 
     // Posts to the base URL of the Retrofit instance this interface is created with
     @POST(".")
-    Call<E> sendS2SMetrix(
+    Call<ResponseBody> sendS2SMetrix(
             @Header("X-Application-Id") String appId,
             @Header("X-API-Key") String secret,
             @Body MetrixModel metrixModel
@@ -850,14 +849,14 @@ public interface APi {
      */
     @FormUrlEncoded
     @POST("action/spinner")
-    Call<E> setSpinnerScore(
+    Call<ResponseBody> setSpinnerScore(
             @Header("Authorization") String token,
             @Field("id") Integer point
     );
 
     @FormUrlEncoded
     @POST("reward/expense")
-    Call<E> setTakenPrize(
+    Call<ResponseBody> setTakenPrize(
             @Header("Authorization") String token,
             @Field("id") Integer id
     );
@@ -908,7 +907,7 @@ public interface APi {
      * POST with no body; only the Authorization header is sent.
      */
     @POST("/api/v1/action/market")
-    Call<E> setMarketScore(
+    Call<ResponseBody> setMarketScore(
             @Header("Authorization") String token
     );
 
@@ -960,19 +959,19 @@ public interface APi {
      * The map is written as the request body by the configured converter, not as form fields.
      */
     @POST("api/v1/action/medal")
-    Call<E> getClaim(
+    Call<ResponseBody> getClaim(
             @Header("Authorization") String token,
             @Body HashMap<String, Integer> menu
     );
 
     @POST("api/v1/action/watch")
-    Call<E> getWatch(
+    Call<ResponseBody> getWatch(
             @Header("Authorization") String token,
             @Body HashMap<String, Object> menu
     );
 
     @POST("/api/v1/converter")
-    Call<E> getConvertCoin(
+    Call<ResponseBody> getConvertCoin(
             @Header("Authorization") String token
     );
 
@@ -1016,10 +1015,10 @@ public interface APi {
      */
     @Multipart
     @POST
-    Call<E> uploadFileTs(
+    Call<ResponseBody> uploadFileTs(
             @Url String url,
-            @Part w.b file,
+            @Part MultipartBody.Part file,
             @Header("file-token") String token,
-            @Part("callback") B callbackParameters
+            @Part("callback") RequestBody callbackParameters
     );
 }

@@ -22,6 +22,7 @@ class RetrofitKt {
 
     companion object {
 
+        @get:JvmStatic
         val instance: RetrofitKt
             get() {
                 // Created on first access; later calls return the same RetrofitKt.
@@ -31,9 +32,6 @@ class RetrofitKt {
             }
 
         lateinit var retrofitKt: RetrofitKt
-
-        @JvmStatic
-        fun getInstance(): RetrofitKt = instance
     }
 
     val scoreRetrofitApi: ApiCalls

@@ -33,7 +33,7 @@ interface VitrineApiCalls {
     @GET("v1/videos?expand=statusInfo,thumbnails")
     suspend fun getSelfChannelVideos(
         @Header("X-Api-Key") token: String,
-        @Header("Authorization") tokenType: String,
+        @Header("Authorization") authorization: String,
         @Query("channel") channel: String,
         @Query("page") page: String?,
         @Query("channel_id") channelId: String,
@@ -44,14 +44,14 @@ interface VitrineApiCalls {
     @GET("v2/videos?expand=isSubscribed,stats")
     suspend fun getUserChannelVideosWithFollowData(
         @Header("X-Api-Key") token: String,
-        @Header("Authorization") tokenType: String,
+        @Header("Authorization") authorization: String,
         @Query("channel") channel: String,
         @Query("page") page: String?
     ): Response<UserChannelVideos>
     @GET("v2/videos")
     suspend fun getUserChannelVideos(
         @Header("X-Api-Key") token: String,
-        @Header("Authorization") tokenType: String,
+        @Header("Authorization") authorization: String,
         @Query("channel") channel: String,
         @Query("page") page: String?,
         @Query("channel_id") channelId: String
@@ -65,9 +65,9 @@ interface VitrineApiCalls {
     @POST("v1/upload-thumbnail/video/{id}")
     suspend fun uploadThumbnail(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String?,
-        @Path("id") id: String?,
-        @Part thumbnail: MultipartBody.Part
+        @Header("Authorization") authorization: String?,
+        @Path("id") videoId: String?,
+        @Part filePart: MultipartBody.Part
     ): Response<ResponseBody>
 
     /**
@@ -78,11 +78,11 @@ interface VitrineApiCalls {
     @PUT("/v1/videos/{id}")
     suspend fun editUploadedVideoDetail(
         @Header("X-Api-Key") token: String,
-        @Header("Authorization") tokenType: String?,
+        @Header("Authorization") authorization: String?,
         @Field("title") title: String?,
         @Field("description") description: String?,
         @Field("tags") tags: String?,
-        @Path("id") id: String,
+        @Path("id") videoId: String,
     ): Response<ResponseBody>
 
 
@@ -90,7 +90,7 @@ interface VitrineApiCalls {
     @GET("v2/vitrine/videos")
     suspend fun getVideosByPlaylist(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String? = null,
+        @Header("Authorization") authorization: String? = null,
         @Query("page") pageNumber: String? = null,
         @Query("playlist") playList: String?,
     ): Response<VitrineVideos>
@@ -98,13 +98,13 @@ interface VitrineApiCalls {
     @GET("v2/vitrine/videos/subscriptions")
     suspend fun getTimeLineVideos(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String? = null,
+        @Header("Authorization") authorization: String? = null,
         @Query("page") pageNumber: String? = null,
     ):Response<UserChannelVideos>
     @GET("v2/videos/{id}/related")
     suspend fun getAsemoonRelatedVideos(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String? = null,
+        @Header("Authorization") authorization: String? = null,
         @Path("id") videoId: String,
         @Query("page") pageNumber: String? = null,
         @Query("channel_id") channelId: String?,
@@ -117,7 +117,7 @@ interface VitrineApiCalls {
     @GET("/v1/playlists")
     suspend fun getChannelPlaylists(
         @Header("X-Api-Key") token: String?,
-        @Query("channel") channel: String,
+        @Query("channel") channelId: String,
         @Query("type") type: String = "normal",
     ): Response<PlayList>
 
@@ -125,9 +125,9 @@ interface VitrineApiCalls {
     @POST("v1/videos/rate")
     suspend fun likeVideo(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String?,
+        @Header("Authorization") authorization: String?,
         @Field("video_id") videoId: String,
-        @Field("rating") rating: String,
+        @Field("rating") likedByUserId: String,
     ): Response<ResponseBody>
 
     /**
@@ -138,22 +138,22 @@ interface VitrineApiCalls {
     @POST("v1/change-thumbnail/video/{id}")
     suspend fun changeThumbnail(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String?,
+        @Header("Authorization") authorization: String?,
         @Path("id") videoId: String?,
-        @Field("image") thumbnailName: String?,
+        @Field("image") filePart: String?,
     ): Response<ResponseBody>
 
     @GET("v1/videos/{id}?expand=isMarked")
     suspend fun getVideoDetailById(
         @Header("X-Api-Key") token: String,
-        @Header("Authorization") tokenType: String?=null,
-        @Path("id") path: String,
+        @Header("Authorization") authorization: String?=null,
+        @Path("id") videoId: String,
     ): Response<VideoModel>
 
     @GET("v2/channels/{id}")
     suspend fun getVitrineChannelDetailById(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String?=null,
+        @Header("Authorization") authorization: String?=null,
         @Path("id") channelId: String,
     ): Response<ChannelModel>
 
@@ -161,16 +161,16 @@ interface VitrineApiCalls {
     @POST("v1/channels/subscribe")
     suspend fun followUserByChannelId(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String?,
-        @Field("subscribed_id") subscribedId: String?,
+        @Header("Authorization") authorization: String?,
+        @Field("subscribed_id") channelId: String?,
     ): Response<ResponseBody>
 
     @HTTP(method = "DELETE", path = "v1/channels/subscribe", hasBody = true)
     @FormUrlEncoded
     suspend fun unFollowUserByChannelId(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String?,
-        @Field("subscribed_id") subscribedId: String?,
+        @Header("Authorization") authorization: String?,
+        @Field("subscribed_id") channelId: String?,
     ): Response<ResponseBody>
 
     /**
@@ -180,7 +180,7 @@ interface VitrineApiCalls {
     @POST("v1/videos/mark")
     suspend fun markVideo(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String?,
+        @Header("Authorization") authorization: String?,
         @Field("video_id") videoId: String,
         @Query("channel_id") channelId: String?,
     ): Response<ResponseBody>
@@ -192,7 +192,7 @@ interface VitrineApiCalls {
     @GET("v2/videos?marked=1&sort=-playlist_video&channelType=user")
     suspend fun getVitrineMarkedVideos(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String?,
+        @Header("Authorization") authorization: String?,
         @Query("page") pageNumber: String? = null,
         @Query("channel_id") channelId: String?,
     ): Response<VitrineVideos>
@@ -200,7 +200,7 @@ interface VitrineApiCalls {
     @GET("v1/upload-request/video")
     suspend fun getUploadRequest(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String? = null,
+        @Header("Authorization") authorization: String? = null,
     ): Response<UploadRequest>
 
     /**
@@ -209,15 +209,15 @@ interface VitrineApiCalls {
     @POST("v1/videos/{id}/file-service-id/{tus}")
     suspend fun sendTusUploadUrl(
         @Header("X-Api-Key") token: String,
-        @Header("Authorization") tokenType: String?,
+        @Header("Authorization") authorization: String?,
         @Path("id") videoId: String,
-        @Path("tus") tus: String,
+        @Path("tus") uploadUrl: String,
     ): Response<ResponseBody>
 
     @GET("v2/channels?type=user")
     suspend fun searchInUserChannels(
         @Header("X-Api-Key") token: String?,
-        @Header("Authorization") tokenType: String?,
+        @Header("Authorization") authorization: String?,
         @Query("page") pageNumber: String?,
         @Query("title") name: String,
         @Query("channel_id") channelId: String?,
@@ -226,7 +226,7 @@ interface VitrineApiCalls {
     @DELETE("v1/videos/{videoID}")
     suspend fun deleteUserVideo(
         @Header("X-Api-Key") token: String,
-        @Header("Authorization") tokenType: String?,
+        @Header("Authorization") authorization: String?,
         @Path("videoID") videoId: String,
     ): Response<ResponseBody>
 

@@ -16,7 +16,7 @@ class VitrineRepository {
     /**
      * Fetched once per repository and reused for every call.
      */
-    val retrofit = RetrofitKt.getInstance().vitrineRetrofit
+    val retrofit = RetrofitKt.instance.vitrineRetrofit
 
     suspend fun getVitrineChannelDetail(channelId: String): ChannelModel? {
         // Null when no login is stored; the request is still sent.
