@@ -15,10 +15,6 @@ for f in "$T"/aar-files/*.aar; do
     if [ -f "$j" ]; then unzip -q -o "$j" -x 'META-INF/*' -d "$T/classes" || [ $? -eq 11 ]; fi
   done
 done
-# navigation 2.9 needs androidx.collection 1.4 (collection-jvm); the pinned collection 1.2.0 jar comes first on the
-# class path and hides it (NoSuchMethodError in SparseArrayCompat), so the 1.4 classes go into target/classes.
-cj="$HOME/.m2/repository/androidx/collection/collection-jvm/1.4.2/collection-jvm-1.4.2.jar"
-if [ -f "$cj" ]; then unzip -q -o "$cj" 'androidx/*' -d "$T/classes"; fi
 python3 - "$B" <<'PY'
 import os, shutil, sys
 b = sys.argv[1]; src = os.path.join(b, 'src/main/java'); dst = os.path.join(b, 'target/in-build/java')
