@@ -1,5 +1,7 @@
 package com.valrano.android.utils;
 
+import com.orhanobut.hawk.Hawk;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
@@ -27,7 +29,6 @@ import com.microsoft.clarity.U2.g;
 import com.microsoft.clarity.X2.l;
 import com.microsoft.clarity.e3.n;
 import com.microsoft.clarity.n3.h;
-import com.microsoft.clarity.p9.f;
 import com.microsoft.clarity.w2.J;
 import com.microsoft.clarity.w2.i;
 import com.microsoft.clarity.w2.r;
@@ -837,7 +838,7 @@ public class AdapterBinding {
      */
     @BindingAdapter("profileFromCache")
     public static void setProfileFromCache(ImageView imageView, String url) {
-        Channel user = (Channel) f.a.e(null, Constants.Profile);
+        Channel user = (Channel) Hawk.get(Constants.Profile, null);
         if (user == null) {
             Glide.with(imageView.getContext())
                     .d(R.drawable.ic_no_profile)
@@ -1277,7 +1278,7 @@ public class AdapterBinding {
      */
     @BindingAdapter("userTitleFromCache")
     public static void setUserTitleFromCache(TextView textView, String id) {
-        Channel user = (Channel) f.a.e(null, Constants.Profile);
+        Channel user = (Channel) Hawk.get(Constants.Profile, null);
         if (user == null || user.title.isEmpty()) {
             return;
         }

@@ -3,7 +3,7 @@ package com.valrano.android.utils
 /**
  * Only Success carries data. Every other state leaves data null.
  */
-sealed class ApiResponse<T>(val data: T? = null){
+abstract class ApiResponse<T>(val data: T? = null){
     class Loading<T> : ApiResponse<T>()
     class Empty<T> : ApiResponse<T>()
     class Done<T> : ApiResponse<T>()

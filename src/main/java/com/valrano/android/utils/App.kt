@@ -7,17 +7,16 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 
+import android.app.NotificationChannel
+import androidx.work.BackoffPolicy
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import com.orhanobut.hawk.Hawk
 import com.valrano.android.models.SettingApp
 import com.valrano.android.services.notification.GetNotificationDataWorker
-import com.microsoft.clarity.i2.BackoffPolicy
-import com.microsoft.clarity.i2.Constraints
-import com.microsoft.clarity.i2.ExistingPeriodicWorkPolicy
-import com.microsoft.clarity.i2.NetworkType
-import com.microsoft.clarity.i2.PeriodicWorkRequest
-import com.microsoft.clarity.j2.WorkManagerImpl
-import com.microsoft.clarity.p9.c
-import com.microsoft.clarity.p9.f
-import com.microsoft.clarity.p9.g
 
 import java.util.concurrent.TimeUnit
 
@@ -36,8 +35,8 @@ class AppKt : Application() {
     }
 
     private fun checkIfCustomNotifIsActive() {
-        // This reads settings through f.a, so it must run after onCreate assigns f.a.
-        val settings = f.a.e(null, Constants.SettingApp) as SettingApp?
+        // This reads settings through Hawk, so it must run after onCreate builds Hawk.
+        val settings = Hawk.get<SettingApp?>(Constants.SettingApp, null)
         val customNotifState = settings?.customNotificationState?.value ?: "active"
 
         // A missing setting counts as "active". Only the exact value "disable" stops the worker.
@@ -63,7 +62,7 @@ class AppKt : Application() {
                     TimeUnit.MINUTES
                 )
                 .build()
-            val manager = WorkManagerImpl.getInstance(applicationContext)
+            val manager = WorkManager.getInstance(applicationContext)
             // KEEP leaves an existing "notif_worker" schedule in place, so an app start does not
             // reset the 6-hour period.
             manager.enqueueUniquePeriodicWork(
@@ -75,7 +74,7 @@ class AppKt : Application() {
         }
         // Cancelling matches the tag, not the unique name "notif_worker". The request carries
         // both.
-        WorkManagerImpl.getInstance(applicationContext).cancelAllWorkByTag(workTag)
+        WorkManager.getInstance(applicationContext).cancelAllWorkByTag(workTag)
     }
 
     /**
@@ -86,11 +85,7 @@ class AppKt : Application() {
         super.onCreate()
         app = this
         // Create the data store
-        f.a = null
-        val config = g().apply {
-            a = applicationContext
-        }
-        f.a = c(config)
+        Hawk.init(applicationContext).build()
 
         appContainer = AppContainer(this)
 
@@ -113,8 +108,11 @@ class AppKt : Application() {
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .build()
 
-            com.microsoft.clarity.w0.y.a()
-            val channel = com.microsoft.clarity.z5.g.a()
+            val channel = NotificationChannel(
+                "content_notification",
+                "content_notification",
+                NotificationManager.IMPORTANCE_HIGH
+            )
             // The sound must be set before createNotificationChannel, because Android ignores
             // sound changes to a channel that already exists.
             channel.setSound(notifSoundUri, attributes)
@@ -135,8 +133,11 @@ class AppKt : Application() {
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .build()
 
-            com.microsoft.clarity.w0.y.a()
-            val channel = com.microsoft.clarity.z5.f.a()
+            val channel = NotificationChannel(
+                "other_notification",
+                "other_notification",
+                NotificationManager.IMPORTANCE_HIGH
+            )
             channel.setSound(notifSoundUri, attributes)
 
             notifManager.createNotificationChannel(channel)

@@ -1,5 +1,7 @@
 package com.valrano.android.utils
 
+import com.orhanobut.hawk.Hawk
+
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -25,7 +27,6 @@ import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.home.PositionTag
 import com.valrano.android.models.userInfo.UserInfo
 import com.valrano.android.ui.activity.main.MainActivity
-import com.microsoft.clarity.p9.f
 
 object UtilsKt {
 
@@ -104,29 +105,20 @@ object UtilsKt {
         )
 
     fun getUserImage(): String {
-        return (f.a.e(
-            null,
-            com.valrano.android.constants.Constants.Profile
-        ) as Channel?)?.image ?: ""
+        return (Hawk.get<Any?>(com.valrano.android.constants.Constants.Profile, null) as Channel?)?.image ?: ""
     }
 
     fun getChannelTitle(): String {
-        return (f.a.e(
-            null,
-            com.valrano.android.constants.Constants.Profile
-        ) as Channel?)?.title ?: ""
+        return (Hawk.get<Any?>(com.valrano.android.constants.Constants.Profile, null) as Channel?)?.title ?: ""
     }
 
     fun getChannelUserName(): String {
-        return (f.a.e(
-            null,
-            com.valrano.android.constants.Constants.Profile
-        ) as Channel?)?.username ?: ""
+        return (Hawk.get<Any?>(com.valrano.android.constants.Constants.Profile, null) as Channel?)?.username ?: ""
     }
 
     fun makeShareContentText(title: String, link: String): String {
         val shareMessageAppsetting =
-            (f.a.e(null, Constants.SettingApp) as SettingApp?)?.shareMassage
+            (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.shareMassage
         // A missing or empty configured message falls back to the built-in text plus the title and
         // link.
         return if (shareMessageAppsetting != null && shareMessageAppsetting.value.length > 0) {
@@ -141,7 +133,7 @@ object UtilsKt {
 
     fun makeShareCampaignText(videoTitle: String, channelTitle: String, link: String): String {
         val shareMessageAppsetting =
-            (f.a.e(null, Constants.SettingApp) as SettingApp?)?.campaignShareMessage
+            (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.campaignShareMessage
         return if (shareMessageAppsetting != null && shareMessageAppsetting.value.length > 0) {
             // Placeholders are replaced literally, every occurrence, in this order. When
             // channelTitle is empty, "channel_title" is left in the text unchanged.
@@ -164,7 +156,7 @@ object UtilsKt {
 
     fun makeShareVitrineText(videoTitle: String, channelTitle: String, link: String): String {
         val shareMessageAppsetting =
-            (f.a.e(null, Constants.SettingApp) as SettingApp?)?.vitrineShareMessage
+            (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.vitrineShareMessage
         return if (shareMessageAppsetting != null && shareMessageAppsetting.value.length > 0) {
             shareMessageAppsetting.value.replace("video_title", videoTitle)
                 .let {
@@ -212,9 +204,7 @@ object UtilsKt {
     }
 
     fun getChannelId(): String? {
-        return (f.a.b(
-            com.valrano.android.constants.Constants.Login
-        ) as UserStepTwo?)?.channelId
+        return (Hawk.get<Any?>(com.valrano.android.constants.Constants.Login) as UserStepTwo?)?.channelId
     }
 
     fun closeSoftKeyboard(view: View, activity: Activity) {
@@ -258,7 +248,7 @@ object UtilsKt {
         // A missing stored profile counts as incomplete. Birthday, gender and the active channel's
         // title, username and image must all be non-empty.
         val settings =
-            f.a.e(null, "USERINFO") as UserInfo? ?: return false
+            Hawk.get<Any?>("USERINFO", null) as UserInfo? ?: return false
         if (settings.birthday.isNullOrEmpty() ||
             settings.gender.isNullOrEmpty() ||
             settings.activeChannel?.title.isNullOrEmpty() ||
@@ -272,10 +262,7 @@ object UtilsKt {
 
     fun checkIfUserIsSubscribed(): Boolean {
         // With no stored value the default false is returned.
-        return f.a.e(
-            false,
-            Constants.Subscription
-        ) as Boolean
+        return Hawk.get(Constants.Subscription, false) as Boolean
     }
 
     /**
@@ -295,10 +282,7 @@ object UtilsKt {
     }
 
     fun checkActiveSession(): Int {
-        val activeSession = (f.a.e(
-            null,
-            Constants.SettingApp
-        ) as SettingApp?)?.activeSession
+        val activeSession = (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.activeSession
 
         return if (activeSession != null) {
             // An unrecognised value opens homeVersionDynamicFragment. When the setting itself is
@@ -417,9 +401,7 @@ object UtilsKt {
 
     fun setLinkInfo(): String {
         val pageUrls =
-            (f.a.b(
-                Constants.SettingApp
-            ) as SettingApp?)?.pageUrls
+            (Hawk.get<Any?>(Constants.SettingApp) as SettingApp?)?.pageUrls
 
         // Without settings or pageUrls, or on an unmatched destination, the default site URL is
         // returned.

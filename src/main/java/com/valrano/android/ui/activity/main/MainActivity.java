@@ -1,5 +1,7 @@
 package com.valrano.android.ui.activity.main;
 
+import com.orhanobut.hawk.Hawk;
+
 import static android.Manifest.permission.POST_NOTIFICATIONS;
 
 import android.animation.ObjectAnimator;
@@ -132,7 +134,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
 
     private void checkAppLogoFromSetting() {
 
-        SettingApp sSetting = (SettingApp) com.microsoft.clarity.p9.f.a.e(null, Constants.SettingApp);
+        SettingApp sSetting = (SettingApp) Hawk.get(Constants.SettingApp, null);
 
         if (sSetting != null) {
 
@@ -218,7 +220,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
         // vitrineDeepLink. Keys that are missing read as "" and are skipped.
         if (link != null && !link.isEmpty()) {
             // The notification id reads as -1 when none was stored.
-            ConstantsEvent.Companion.init().sendNotificationClicked((Integer) com.microsoft.clarity.p9.f.a.e(-1, "currentClickedNotifId"), link);
+            ConstantsEvent.Companion.init().sendNotificationClicked((Integer) Hawk.get("currentClickedNotifId", -1), link);
             DeepLinkHandler.INSTANCE.checkAndOpenLink(link);
         } else if (browsableLink != null && !browsableLink.isEmpty()) {
             Bundle bundle = new Bundle();
@@ -232,7 +234,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
                             null));
         }
 
-        com.microsoft.clarity.p9.f.a("currentClickedNotifId");
+        Hawk.delete("currentClickedNotifId");
     }
 
     private void handleExitBack() {
@@ -333,7 +335,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
         profileLayout = findViewById(R.id.profile);
         inboxCount = findViewById(R.id.badge_count);
 
-        Channel sProfile = (Channel) com.microsoft.clarity.p9.f.a.e(null, Constants.Profile);
+        Channel sProfile = (Channel) Hawk.get(Constants.Profile, null);
 
         if (sProfile != null) {
             ((j) ((j) com.bumptech.glide.a_2.c(this).h(this).e(sProfile.image).l(R.drawable.ic_avatar_place_holder)).f(R.drawable.ic_avatar_place_holder)).C(profile);
@@ -388,7 +390,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
 
     private void showDailyScoreDialogIfExists(boolean isForScore) {
 
-        SettingApp sSetting = (SettingApp) com.microsoft.clarity.p9.f.a.e(null, Constants.SettingApp);
+        SettingApp sSetting = (SettingApp) Hawk.get(Constants.SettingApp, null);
 
         String value = sSetting.getDailyVisitScore().getValue();
         // Shown only when the flag is true and the value is non-empty.
@@ -437,7 +439,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
     }
 
     public void checkVipUser() {
-        if ((Boolean) com.microsoft.clarity.p9.f.a.e(Boolean.FALSE, Constants.Subscription)) {
+        if ((Boolean) Hawk.get(Constants.Subscription, Boolean.FALSE)) {
             findViewById(R.id.vip_user).setVisibility(View.VISIBLE);
         } else {
             findViewById(R.id.vip_user).setVisibility(View.INVISIBLE);
@@ -497,7 +499,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
 
     public void initInboxUi() {
         // Reads as 0 when nothing is stored, and zero hides the badge.
-        int count = (Integer) com.microsoft.clarity.p9.f.a.e(0, "unseen_messages_count");
+        int count = (Integer) Hawk.get("unseen_messages_count", 0);
         View badgeView = findViewById(R.id.badge);
         if (count != 0) {
             badgeView.setVisibility(View.VISIBLE);
@@ -564,7 +566,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
         unregisterReceiver(checkInternet);
         HashMap<String, Object> params = new HashMap<>();
         params.put("date", new Date().getTime());
-        params.put("slug", com.microsoft.clarity.p9.f.a.e("child", "SectionSlug"));
+        params.put("slug", Hawk.get("SectionSlug", "child"));
         com.microsoft.clarity.Aa.c.a("qocwk", null);
         super.onDestroy();
     }
@@ -605,7 +607,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
                 && POST_NOTIFICATIONS.equals(permissions[0]) && grantResults[0] == PackageManager.PERMISSION_DENIED) {
             // Counts only denials where notifications are the first permission in the request. The
             // count starts from 0 when nothing is stored.
-            com.microsoft.clarity.p9.f.b(((Integer) com.microsoft.clarity.p9.f.a.e(0, "CountPermisionNotif")).intValue() + 1, "CountPermisionNotif");
+            Hawk.put("CountPermisionNotif", ((Integer) Hawk.get("CountPermisionNotif", 0)).intValue() + 1);
         }
 
         com.microsoft.clarity.Zb.b.b(requestCode, permissions, grantResults, this);
@@ -726,7 +728,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
 
     public void setProfileImage() {
         try {
-            Channel sProfile = (Channel) com.microsoft.clarity.p9.f.a.e(null, Constants.Profile);
+            Channel sProfile = (Channel) Hawk.get(Constants.Profile, null);
 
             if (sProfile != null) {
                 ((j) ((j) com.bumptech.glide.a_2.c(this).h(this).e(sProfile.image).l(R.drawable.ic_avatar_place_holder)).f(R.drawable.ic_avatar_place_holder)).C(this.profile);

@@ -5,7 +5,7 @@ import com.valrano.android.utils.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun SplashzActivity.handleDailyLoginResponse(response: ApiResponse<Boolean>) {
+internal suspend fun SplashzActivity.handleDailyLoginResponse(response: ApiResponse<Boolean?>) {
     when (response) {
 
         is ApiResponse.Error -> withContext(Dispatchers.Main) {

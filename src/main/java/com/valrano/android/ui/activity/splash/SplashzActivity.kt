@@ -1,5 +1,7 @@
 package com.valrano.android.ui.activity.splash
 
+import com.orhanobut.hawk.Hawk
+
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.drawable.Drawable
@@ -37,7 +39,6 @@ import com.valrano.android.utils.Constants
 import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.MobileData
 import com.google.firebase.messaging.FirebaseMessaging
-import com.microsoft.clarity.storage.SessionStore
 import java.util.Calendar
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -46,26 +47,26 @@ import kotlinx.coroutines.launch
 @SuppressLint("CustomSplashScreen")
 class SplashzActivity : AppCompatActivity() {
 
-    private val viewModel: SplashzViewModel by viewModels()
-    private var animationJob: Job? = null
+    internal val viewModel: SplashzViewModel by viewModels()
+    internal var animationJob: Job? = null
 
-    private var newFcmToken = ""
+    internal var newFcmToken = ""
     private var pendingIntentLink = ""
     private var browsableDeepLink = ""
     private var vitrineDeepLink = ""
 
-    private var newUpdateData: Update? = null
-    private var unSeenCount = 0
+    internal var newUpdateData: Update? = null
+    internal var unSeenCount = 0
 
-    private var canGoMainActivityNow: Boolean = false
+    internal var canGoMainActivityNow: Boolean = false
     private var showingAnimIsFinished: Boolean = false
-    private var isErrorHappened: Boolean = false
-    private var dailyLoginScoreDialogNeedToBeShown: Boolean = false
+    internal var isErrorHappened: Boolean = false
+    internal var dailyLoginScoreDialogNeedToBeShown: Boolean = false
     private var isDone: Boolean = false
     private var isOnMaintenanceMode: Boolean = false
     private var doubleBackToExitPressedOnce = false
 
-    private var dailyLoginRequestWasSuccessful: Boolean = false
+    internal var dailyLoginRequestWasSuccessful: Boolean = false
 
 
     lateinit var binding: ActivitySplashzBinding
@@ -101,10 +102,10 @@ class SplashzActivity : AppCompatActivity() {
 
         // These keys are cleared only on a full splash start, never on the direct path through
         // goMainDirectlyWithLink.
-        SessionStore.remove(CheckPermissionTag)
-        SessionStore.remove("cached_kid_data")
-        SessionStore.remove("cached_child_data")
-        SessionStore.remove("cached_young_data")
+        Hawk.delete(CheckPermissionTag)
+        Hawk.delete("cached_kid_data")
+        Hawk.delete("cached_child_data")
+        Hawk.delete("cached_young_data")
 
     }
 
@@ -138,10 +139,7 @@ class SplashzActivity : AppCompatActivity() {
         //saving opening notification and its id
         if (pendingIntentLink.isNotEmpty())
             // The notification id defaults to 0 when the extra is absent.
-            SessionStore.put(
-                intent.getIntExtra("notifId", 0),
-                "currentClickedNotifId"
-            )
+            Hawk.put("currentClickedNotifId", intent.getIntExtra("notifId", 0))
     }
 
     private fun extractTag(url: String): String? {
@@ -387,53 +385,33 @@ class SplashzActivity : AppCompatActivity() {
     // collects the view model states that drive the splash flow
     private fun setOnObservers() {
         // Request chain: inbox, then update state, then device info, then settings. Each step
-        // starts only on a non-null value from the previous one.
+        // starts from the previous step's response handler.
         lifecycleScope.launch {
             viewModel.settingResponse.collectLatest { settings ->
-                if (settings != null) {
-                    saveSettingsAndServicesUrls(settings)
-                    // Settings arriving is the single point that allows leaving the splash.
-                    canGoMainActivityNow = true
-                    checkConditionsAndGoMain()
-                }
+                if (settings != null) onSettingResponse(settings)
             }
         }
         lifecycleScope.launch {
             viewModel.sendingDeviceInfoState.collectLatest { state ->
-                if (state != null)
-                    // Any non-null device info state moves on to the settings request, whatever
-                    // its content.
-                    viewModel.getAppSetting()
+                if (state != null) onDevicesResponse(state)
             }
         }
         lifecycleScope.launch {
             viewModel.getUpdateState.collectLatest { update ->
-                if (update != null) {
-                    // When startDeviceInfoAndSettingFlow is reached from
-                    // callApiRequestsBasedOnCache instead, newUpdateData stays null and no update
-                    // sheet is shown.
-                    newUpdateData = update
-                    startDeviceInfoAndSettingFlow()
-                }
+                if (update != null) observeUpdate(update)
             }
         }
         lifecycleScope.launch {
             viewModel.inbox.collectLatest { inbox ->
-                if (inbox != null) {
-                    cacheUnseenMessagesCount(inbox)
-                    viewModel.getUpdateState()
-                }
+                if (inbox != null) observeInbox(inbox)
             }
         }
         lifecycleScope.launch {
-            viewModel.userSubscriptionState.collectLatest { }
+            viewModel.userSubscriptionState.collectLatest { if (it != null) handleStatusPriceResponse(it) }
         }
         lifecycleScope.launch {
-            // Both flags follow the latest response only: non-null sets both to true, null sets
-            // both to false.
             viewModel.dailyScoreResponse.collectLatest { response ->
-                dailyLoginRequestWasSuccessful = response != null
-                dailyLoginScoreDialogNeedToBeShown = response != null
+                if (response != null) handleDailyLoginResponse(response)
             }
         }
     }
@@ -460,7 +438,7 @@ class SplashzActivity : AppCompatActivity() {
      */
     private fun startOnceADayRequestsFlow() {
         if (checkIfUserIsLoggedIn())
-            viewModel.getInbox()
+            viewModel.loadInbox()
         else {
             viewModel.getUpdateState()
         }
@@ -468,16 +446,16 @@ class SplashzActivity : AppCompatActivity() {
 
     private fun checkIfUserIsLoggedIn(): Boolean {
         // Logged in means a Profile entry exists in SessionStore, whatever its content.
-        val user = SessionStore.store.get<Any>(Constants.Profile)
+        val user = Hawk.get<Any?>(Constants.Profile)
         return user != null
     }
 
     private fun checkIfNoNeedToSendDeviceInfo(): Boolean {
         val last_device_info_sent_version_code: Int? =
-            SessionStore.store.get(0, LAST_DEVICE_INFO_SENT_VERSION_CODE)
+            Hawk.get(LAST_DEVICE_INFO_SENT_VERSION_CODE, 0)
 
         val last_device_info_sent_FCM_TOKEN: String =
-            SessionStore.store.get("000", "FCMTOKEN_Data")
+            Hawk.get("FCMTOKEN_Data", "000")
 
         val last_sent_fcm = last_device_info_sent_FCM_TOKEN == this.newFcmToken
         // Device info is resent unless the stored version code equals 109 and the stored token
@@ -497,7 +475,7 @@ class SplashzActivity : AppCompatActivity() {
      */
     private fun callApiRequestsBasedOnCache() {
         val lastUpdateTimeStamp: Long =
-            SessionStore.store.get(0L, LAST_UPDATE_DAY_END_TIMESTAMP)
+            Hawk.get(LAST_UPDATE_DAY_END_TIMESTAMP, 0L)
         // 0 is the default returned when no timestamp is stored.
         if (lastUpdateTimeStamp.toInt() == 0)
         // nothing cached yet
@@ -572,20 +550,20 @@ class SplashzActivity : AppCompatActivity() {
 
     internal fun saveSettingsAndServicesUrls(settings: SettingApp) {
         // caches the app settings and the service urls
-        SessionStore.put(settings, com.valrano.android.constants.Constants.SettingApp)
+        Hawk.put(com.valrano.android.constants.Constants.SettingApp, settings)
         // Services are matched by exact name and others are ignored. A repeated name overwrites
         // the earlier url.
         settings.services.forEach {
             Log.d("SPLAA", "saveSettingsAndServicesUrls:  ${it.url} ++ ${it.name}")
             if (it.name == "stats")
-                SessionStore.put(it.url, Constants.StatsUrl)
+                Hawk.put(Constants.StatsUrl, it.url)
             else if (it.name == "subscription")
-                SessionStore.put(it.url, Constants.SubscriptionUrl)
+                Hawk.put(Constants.SubscriptionUrl, it.url)
             else if (it.name == "score")
-                SessionStore.put(it.url, Constants.ScoreUrl)
+                Hawk.put(Constants.ScoreUrl, it.url)
             else if (it.name == "asemon") {
                 Log.d("asemonFOUNd", "url; - > ${it.url}: ")
-                SessionStore.put(it.url, Constants.VitrineUrl)
+                Hawk.put(Constants.VitrineUrl, it.url)
 
 
             }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Waits 5000 ms, and an exception thrown during the wait ends it without propagating.
  */
-private suspend fun initUiAndAnimationConf() {
+internal suspend fun initUiAndAnimationConfSequence() {
     try {
         delay(5000)
     } catch (_: Exception) {

@@ -1,15 +1,15 @@
 package com.valrano.android.ui.activity.splash
 
+import com.orhanobut.hawk.Hawk
+
 import android.view.View
 import com.valrano.android.models.Devices
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.Aa.d
-import com.microsoft.clarity.Ba.a_2
-import com.microsoft.clarity.p9.f
+import ir.metrix.Metrix
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SplashzActivity.onDevicesResponse(apiResponse: ApiResponse<Devices>) {
+internal suspend fun SplashzActivity.onDevicesResponse(apiResponse: ApiResponse<Devices?>) {
     when (apiResponse) {
         is ApiResponse.Error -> {
             // A failed device call still moves on to fetching app settings, so startup continues.
@@ -29,12 +29,12 @@ private suspend fun SplashzActivity.onDevicesResponse(apiResponse: ApiResponse<D
         }
         is ApiResponse.Success -> {
             withContext(Dispatchers.Main) {
-                a_2.b(d(newFcmToken))
+                Metrix.setPushToken(newFcmToken)
                 // Throws on null data before anything is stored.
-                f.b(apiResponse.data!!.sessionId, "sessionId")
-                f.b(newFcmToken, "FCMTOKEN_Data")
+                Hawk.put("sessionId", apiResponse.data!!.sessionId)
+                Hawk.put("FCMTOKEN_Data", newFcmToken)
                 // Records 109 under the last-sent version code key.
-                f.b(109, "last_device_info_sent_version_code")
+                Hawk.put("last_device_info_sent_version_code", 109)
                 viewModel.clearAllStates()
                 viewModel.getAppSetting()
             }

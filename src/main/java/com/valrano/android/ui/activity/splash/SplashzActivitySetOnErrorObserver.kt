@@ -1,6 +1,6 @@
 package com.valrano.android.ui.activity.splash
 
-private suspend fun SplashzActivity.onErrorHappened() {
+internal fun SplashzActivity.onErrorHappened() {
     isErrorHappened = true
     // An active animation defers no-connection UI, and states are cleared either way.
     if (animationJob != null && animationJob!!.isActive)

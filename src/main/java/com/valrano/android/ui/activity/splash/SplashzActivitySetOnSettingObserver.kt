@@ -7,7 +7,7 @@ import com.valrano.android.utils.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun SplashzActivity.onSettingResponse(apiResponse: ApiResponse<SettingApp>) {
+internal suspend fun SplashzActivity.onSettingResponse(apiResponse: ApiResponse<SettingApp?>) {
     when (apiResponse) {
         is ApiResponse.Error -> {
             withContext(Dispatchers.Main) {

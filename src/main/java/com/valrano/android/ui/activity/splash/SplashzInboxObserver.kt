@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  * Success and Error both clear states and request the subscription state, so an inbox failure
  * never stops the splash flow. Only Success caches the unseen count.
  */
-internal suspend fun SplashzActivity.observeInbox(response: ApiResponse<InboxNew>) {
+internal suspend fun SplashzActivity.observeInbox(response: ApiResponse<InboxNew?>) {
     when (response) {
         is ApiResponse.Success -> {
             withContext(Dispatchers.Main) {
@@ -22,7 +22,7 @@ internal suspend fun SplashzActivity.observeInbox(response: ApiResponse<InboxNew
                 viewModel.clearAllStates()
 
                 // Start next process
-                viewModel.getUserSubscriptionState_2()
+                viewModel.loadUserSubscriptionState()
             }
         }
 
@@ -33,7 +33,7 @@ internal suspend fun SplashzActivity.observeInbox(response: ApiResponse<InboxNew
                 viewModel.clearAllStates()
 
                 // Start next process
-                viewModel.getUserSubscriptionState_2()
+                viewModel.loadUserSubscriptionState()
             }
         }
 

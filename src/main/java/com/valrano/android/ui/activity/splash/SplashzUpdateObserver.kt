@@ -1,9 +1,10 @@
 package com.valrano.android.ui.activity.splash
 
+import com.orhanobut.hawk.Hawk
+
 import android.view.View
 import com.valrano.android.models.Update
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.p9.f
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Every branch switches to the main thread because it touches views or activity fields. Success
  * moves on to the device-info step whether or not a newer version was reported.
  */
-internal suspend fun SplashzActivity.observeUpdate(response: ApiResponse<Update>) {
+internal suspend fun SplashzActivity.observeUpdate(response: ApiResponse<Update?>) {
     when (response) {
         is ApiResponse.Success -> {
             withContext(Dispatchers.Main) {
@@ -30,12 +31,12 @@ internal suspend fun SplashzActivity.observeUpdate(response: ApiResponse<Update>
 
                     // These keys are written here only after a successful daily login.
                     val lastUpdateTimestampSent = getEndOfDayTimestamp()
-                    f.b(lastUpdateTimestampSent, "last_update_timestamp")
+                    Hawk.put("last_update_timestamp", lastUpdateTimestampSent)
 
                     val unSeenMessages = unSeenCount
-                    f.b(unSeenMessages, "unseen_messages_count")
+                    Hawk.put("unseen_messages_count", unSeenMessages)
 
-                    f.a("seen_messages_ids")
+                    Hawk.delete("seen_messages_ids")
                 }
 
                 // Start next step
@@ -47,7 +48,7 @@ internal suspend fun SplashzActivity.observeUpdate(response: ApiResponse<Update>
             withContext(Dispatchers.Main) {
                 // Unlike Success, this branch does not call startDeviceInfoAndSettingFlow, so the
                 // splash flow goes no further here.
-                showUpdateError()
+                onErrorHappened()
             }
         }
 

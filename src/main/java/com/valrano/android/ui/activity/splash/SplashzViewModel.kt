@@ -10,10 +10,6 @@ import com.valrano.android.models.StatusPrice
 import com.valrano.android.models.Update
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,11 +17,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Each request has a private mutable flow, a read-only view below and its own exception handler. A
- * thrown exception and a null repository result both end in h.b on that request's flow, so
+ * thrown exception and a null repository result both end in an Error on that request's flow, so
  * observers get one outcome for either failure.
  */
 class SplashzViewModel(application: Application) : BaseViewModel(application) {
-    private val _settingResponse: MutableStateFlow<ApiResponse<SettingApp?>?> = c.b()
+    private val _settingResponse: MutableStateFlow<ApiResponse<SettingApp?>?> = MutableStateFlow(ApiResponse.Empty())
     /**
      * Runs only for exceptions thrown inside its own launch. Cancellation, as when viewModelScope
      * is cleared, does not reach it, so the flow keeps whatever it last held.
@@ -33,50 +29,50 @@ class SplashzViewModel(application: Application) : BaseViewModel(application) {
     private val settingExceptionHandler =
         CoroutineExceptionHandler { coroutineContext, throwable ->
             Log.d("sdasdas", throwable.message + ": ")
-            h.b(_settingResponse)
+            _settingResponse.value = ApiResponse.Error()
         }
 
-    private val _dailyScoreResponse: MutableStateFlow<ApiResponse<Boolean?>?> = c.b()
+    private val _dailyScoreResponse: MutableStateFlow<ApiResponse<Boolean?>?> = MutableStateFlow(ApiResponse.Empty())
     private val setDailyScoreExceptionHandler =
         CoroutineExceptionHandler { coroutineContext, throwable ->
-            h.b(_dailyScoreResponse)
+            _dailyScoreResponse.value = ApiResponse.Error()
         }
-    private val _userSubscriptionState: MutableStateFlow<ApiResponse<StatusPrice?>?> = c.b()
+    private val _userSubscriptionState: MutableStateFlow<ApiResponse<StatusPrice?>?> = MutableStateFlow(ApiResponse.Empty())
     private val getUserSubscriptionStateExceptionHandler =
         CoroutineExceptionHandler { coroutineContext, throwable ->
-            h.b(_userSubscriptionState)
+            _userSubscriptionState.value = ApiResponse.Error()
         }
 
-    private val _getUpdateState: MutableStateFlow<ApiResponse<Update?>?> = c.b()
+    private val _getUpdateState: MutableStateFlow<ApiResponse<Update?>?> = MutableStateFlow(ApiResponse.Empty())
     private val getUpdateStateExceptionHandler =
         CoroutineExceptionHandler { coroutineContext, throwable ->
-            h.b(_getUpdateState)
+            _getUpdateState.value = ApiResponse.Error()
         }
 
-    private val _sendingDeviceInfoState: MutableStateFlow<ApiResponse<Devices?>?> = c.b()
+    private val _sendingDeviceInfoState: MutableStateFlow<ApiResponse<Devices?>?> = MutableStateFlow(ApiResponse.Empty())
     private val sendDeviceInfoExceptionHandler =
         CoroutineExceptionHandler { coroutineContext, throwable ->
-            h.b(_sendingDeviceInfoState)
+            _sendingDeviceInfoState.value = ApiResponse.Error()
         }
 
 
-    private val _inbox: MutableStateFlow<ApiResponse<InboxNew?>?> = c.b()
+    private val _inbox: MutableStateFlow<ApiResponse<InboxNew?>?> = MutableStateFlow(ApiResponse.Empty())
     private val getInboxExceptionHandler =
         CoroutineExceptionHandler { coroutineContext, throwable ->
-            h.b(_inbox)
+            _inbox.value = ApiResponse.Error()
         }
 
     /**
-     * Each flow goes through k.a independently, so the order of these calls does not matter.
+     * Each flow is set to Empty independently, so the order of these calls does not matter.
      */
     fun clearAllStates() {
-        k.a(_settingResponse)
-        k.a(_userSubscriptionState)
-        k.a(_getUpdateState)
-        k.a(_sendingDeviceInfoState)
-        k.a(_inbox)
-        k.a(_userSubscriptionState)
-        k.a(_dailyScoreResponse)
+        _settingResponse.value = ApiResponse.Empty()
+        _userSubscriptionState.value = ApiResponse.Empty()
+        _getUpdateState.value = ApiResponse.Empty()
+        _sendingDeviceInfoState.value = ApiResponse.Empty()
+        _inbox.value = ApiResponse.Empty()
+        _userSubscriptionState.value = ApiResponse.Empty()
+        _dailyScoreResponse.value = ApiResponse.Empty()
     }
 
     val dailyScoreResponse: StateFlow<ApiResponse<Boolean?>?> get() = _dailyScoreResponse
@@ -90,27 +86,27 @@ class SplashzViewModel(application: Application) : BaseViewModel(application) {
         // viewModelScope runs on a SupervisorJob, so one failing request does not cancel the other
         // requests launched here.
         viewModelScope.launch(settingExceptionHandler) {
-            // l.a runs before the suspending call, so observers see its effect first. Calling this
+            // Loading is set before the suspending call, so observers see its effect first. Calling this
             // again while a request is in flight starts a second one, and whichever finishes last
             // sets the value.
-            l.a(_settingResponse)
+            _settingResponse.value = ApiResponse.Loading()
             // A null result takes the same path as the exception handler.
             repositoryKt.getAppSettings()?.let { response ->
                 _settingResponse.value = ApiResponse.Success(data = response)
             } ?: run {
-                h.b(_settingResponse)
+                _settingResponse.value = ApiResponse.Error()
             }
         }
     }
 
     fun getUpdateState() {
         viewModelScope.launch(getUpdateStateExceptionHandler) {
-            l.a(_getUpdateState)
+            _getUpdateState.value = ApiResponse.Loading()
             repositoryKt.getUpdateState().let { response ->
                 response?.let {
                     _getUpdateState.value = ApiResponse.Success(data = it)
                 } ?: run {
-                    h.b(_getUpdateState)
+                    _getUpdateState.value = ApiResponse.Error()
                 }
             }
         }
@@ -118,12 +114,12 @@ class SplashzViewModel(application: Application) : BaseViewModel(application) {
 
     fun sendDailyScoreCheckRequest() {
         viewModelScope.launch(setDailyScoreExceptionHandler) {
-            l.a(_dailyScoreResponse)
+            _dailyScoreResponse.value = ApiResponse.Loading()
             repositoryKt.setDailyScore().let { response ->
                 response?.let {
                     _dailyScoreResponse.value = ApiResponse.Success(data = it)
                 } ?: run {
-                    h.b(_dailyScoreResponse)
+                    _dailyScoreResponse.value = ApiResponse.Error()
                 }
             }
         }
@@ -131,12 +127,12 @@ class SplashzViewModel(application: Application) : BaseViewModel(application) {
 
     fun loadUserSubscriptionState() {
         viewModelScope.launch(getUserSubscriptionStateExceptionHandler) {
-            l.a(_userSubscriptionState)
+            _userSubscriptionState.value = ApiResponse.Loading()
             repositoryKt.getUserSubscriptionState().let { response ->
                 response?.let {
                     _userSubscriptionState.value = ApiResponse.Success(data = it)
                 } ?: run {
-                    h.b(_userSubscriptionState)
+                    _userSubscriptionState.value = ApiResponse.Error()
                 }
             }
         }
@@ -148,13 +144,13 @@ class SplashzViewModel(application: Application) : BaseViewModel(application) {
      */
     fun sendDeviceInfo(deviceId: String, fcmToken: String) {
         viewModelScope.launch(sendDeviceInfoExceptionHandler) {
-            l.a(_sendingDeviceInfoState)
+            _sendingDeviceInfoState.value = ApiResponse.Loading()
             repositoryKt.sendDeviceInfo(deviceId = deviceId, fcmToken = fcmToken)
                 .let { response ->
                     response?.let {
                         _sendingDeviceInfoState.value = ApiResponse.Success(data = it)
                     } ?: run {
-                        h.b(_sendingDeviceInfoState)
+                        _sendingDeviceInfoState.value = ApiResponse.Error()
                     }
                 }
         }
@@ -162,12 +158,12 @@ class SplashzViewModel(application: Application) : BaseViewModel(application) {
 
     fun loadInbox() {
         viewModelScope.launch(getInboxExceptionHandler) {
-            l.a(_inbox)
+            _inbox.value = ApiResponse.Loading()
             repositoryKt.getInbox().let { response ->
                 response?.let {
                     _inbox.value = ApiResponse.Success(data = it)
                 } ?: run {
-                    h.b(_inbox)
+                    _inbox.value = ApiResponse.Error()
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.valrano.android.ui.fragments.bottomSheetPermision
 
+import com.orhanobut.hawk.Hawk
+
 import android.app.Dialog
 import android.graphics.Color
 import android.os.Bundle
@@ -15,7 +17,6 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.p9.f
 
 /**
  * Permission bottom sheet; the messageType navigation argument picks both the title and the code
@@ -51,7 +52,7 @@ class BottomSheetDialogGivePermission : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        f.b(false, IsShowRequest)
+        Hawk.put(IsShowRequest, false)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
     }
 
@@ -92,7 +93,7 @@ class BottomSheetDialogGivePermission : BottomSheetDialogFragment() {
     private fun setOnClick() {
         binding.greenConfirmButton.setOnClickListener {
 
-            f.b(true, IsShowRequest)
+            Hawk.put(IsShowRequest, true)
             val activity = requireActivity() as MainActivity
             val backStackEntry = activity.controller.l()
             // Sends the code from messageToTypeMessage under PermissionCallbackMessage to the
@@ -103,7 +104,7 @@ class BottomSheetDialogGivePermission : BottomSheetDialogFragment() {
             MainActivity.self.controller.r()
         }
         binding.redCloseButton.setOnClickListener {
-            f.b(true, "checkPermission")
+            Hawk.put("checkPermission", true)
             MainActivity.self.controller.r()
         }
     }
