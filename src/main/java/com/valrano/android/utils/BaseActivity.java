@@ -12,15 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.Z.d;
-import com.microsoft.clarity.p0.L;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Base activity. It inflates the binding from layoutId, adds a full-size loading overlay to the
  * root, and then obtains a VM of viewModelClass.
  */
-public abstract class BaseActivity<VB extends ViewDataBinding, VM extends L>
-extends com.microsoft.clarity.i.b {
+public abstract class BaseActivity<VB extends ViewDataBinding, VM extends ViewModel>
+extends AppCompatActivity {
     public VB binding;
     public View loading;
     public VM viewModel;
@@ -30,10 +31,10 @@ extends com.microsoft.clarity.i.b {
         // -1 is MATCH_PARENT for both width and height.
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
         this.loading.setLayoutParams(layoutParams);
-        layoutParams.t = 6;
-        layoutParams.i = 3;
-        layoutParams.v = 7;
-        layoutParams.l = 4;
+        layoutParams.startToStart = 6;
+        layoutParams.topToTop = 3;
+        layoutParams.endToEnd = 7;
+        layoutParams.bottomToBottom = 4;
         this.loading.setLayoutParams(layoutParams);
         // 4 is View.INVISIBLE, so the overlay starts hidden but still takes part in layout.
         this.loading.setVisibility(4);
@@ -59,10 +60,10 @@ extends com.microsoft.clarity.i.b {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        AppCompatDelegate.A();
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         // binding must exist before initLoading reads its root. viewModel is assigned after that,
         // so it is still null during initLoading.
-        this.binding = d.c(this, this.layoutId());
+        this.binding = DataBindingUtil.setContentView(this, this.layoutId());
         this.initLoading();
         this.viewModel = (VM) new ViewModelProvider(this).get(this.viewModelClass());
     }

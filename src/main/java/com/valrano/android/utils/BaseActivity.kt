@@ -9,23 +9,23 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.valrano.android.R
-import com.microsoft.clarity.Z.d
-import com.microsoft.clarity.i.b
-import com.microsoft.clarity.p0.a_2
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
 import java.lang.reflect.ParameterizedType
 
 @Suppress("MemberVisibilityCanBePrivate")
-abstract class BaseActivityKt<VB : ViewDataBinding, VM : a_2> :
-    b() {
+abstract class BaseActivityKt<VB : ViewDataBinding, VM : ViewModel> :
+    AppCompatActivity() {
     lateinit var binding: VB
     lateinit var viewModel: VM
     lateinit var loading: View
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        AppCompatDelegate.A()
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         // binding must be assigned before initLoading, which adds the overlay to binding.root.
-        binding = d.c(this, layoutId())
+        binding = DataBindingUtil.setContentView(this, layoutId())
         initLoading()
         initViewModel()
     }

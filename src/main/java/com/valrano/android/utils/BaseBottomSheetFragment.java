@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.microsoft.clarity.Z.d;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Bottom-sheet base. Subclasses supply layoutId, and binding stays null until onCreateView runs.
@@ -33,7 +33,7 @@ extends BottomSheetDialogFragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = d.b(layoutInflater, this.layoutId(), viewGroup, false, null);
+        this.binding = DataBindingUtil.inflate(layoutInflater, this.layoutId(), viewGroup, false);
         return this.binding.getRoot();
     }
 }

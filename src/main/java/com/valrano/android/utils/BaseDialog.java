@@ -8,15 +8,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.g;
+import androidx.fragment.app.DialogFragment;
 
-import com.microsoft.clarity.Z.d;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Dialog base. Subclasses supply layoutId, and binding is null until onCreateView assigns it.
  */
 public abstract class BaseDialog<VB extends ViewDataBinding>
-extends g {
+extends DialogFragment {
     public VB binding;
 
     public abstract int layoutId();
@@ -29,7 +29,7 @@ extends g {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = d.b(layoutInflater, this.layoutId(), viewGroup, false, null);
+        this.binding = DataBindingUtil.inflate(layoutInflater, this.layoutId(), viewGroup, false);
         return this.binding.getRoot();
     }
 }

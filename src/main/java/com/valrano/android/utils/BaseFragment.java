@@ -14,15 +14,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valrano.android.R;
-import com.microsoft.clarity.S8.b;
-import com.microsoft.clarity.p0.a_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModel;
+import com.hwangjr.rxbus.RxBus;
 
 /**
  * Base fragment. onCreate obtains the VM of viewModelClass. onCreateView builds the binding from
  * layoutId and adds four full-size overlays to its root: loading, empty list, no internet and not
  * found.
  */
-public abstract class BaseFragment<VB extends ViewDataBinding, VM extends a_2>
+public abstract class BaseFragment<VB extends ViewDataBinding, VM extends ViewModel>
 extends Fragment {
     public VB binding;
     public View loading;
@@ -37,10 +38,10 @@ extends Fragment {
         this.loading = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_loading, null);
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
         this.loading.setLayoutParams(layoutParams);
-        layoutParams.t = 6;
-        layoutParams.i = 3;
-        layoutParams.v = 7;
-        layoutParams.l = 4;
+        layoutParams.startToStart = 6;
+        layoutParams.topToTop = 3;
+        layoutParams.endToEnd = 7;
+        layoutParams.bottomToBottom = 4;
         this.loading.setLayoutParams(layoutParams);
         this.loading.setVisibility(4);
         if (this.binding.getRoot() instanceof ViewGroup) {
@@ -52,10 +53,10 @@ extends Fragment {
         this.notFound = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_not_found, null);
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
         this.notFound.setLayoutParams(layoutParams);
-        layoutParams.t = 6;
-        layoutParams.i = 3;
-        layoutParams.v = 7;
-        layoutParams.l = 4;
+        layoutParams.startToStart = 6;
+        layoutParams.topToTop = 3;
+        layoutParams.endToEnd = 7;
+        layoutParams.bottomToBottom = 4;
         this.notFound.setLayoutParams(layoutParams);
         this.notFound.setVisibility(4);
         if (this.binding.getRoot() instanceof ViewGroup) {
@@ -67,10 +68,10 @@ extends Fragment {
         this.nullList = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_null_list, null);
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
         this.nullList.setLayoutParams(layoutParams);
-        layoutParams.t = 6;
-        layoutParams.i = 3;
-        layoutParams.v = 7;
-        layoutParams.l = 4;
+        layoutParams.startToStart = 6;
+        layoutParams.topToTop = 3;
+        layoutParams.endToEnd = 7;
+        layoutParams.bottomToBottom = 4;
         this.nullList.setLayoutParams(layoutParams);
         // 8 is View.GONE. The empty-list overlay starts GONE while the other overlays start
         // INVISIBLE (4).
@@ -108,10 +109,10 @@ extends Fragment {
         this.noInternet = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_no_internt, null);
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
         this.noInternet.setLayoutParams(layoutParams);
-        layoutParams.t = 6;
-        layoutParams.i = 3;
-        layoutParams.v = 7;
-        layoutParams.l = 4;
+        layoutParams.startToStart = 6;
+        layoutParams.topToTop = 3;
+        layoutParams.endToEnd = 7;
+        layoutParams.bottomToBottom = 4;
         this.noInternet.setLayoutParams(layoutParams);
         this.noInternet.setVisibility(4);
         if (this.binding.getRoot() instanceof ViewGroup) {
@@ -130,10 +131,10 @@ extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = com.microsoft.clarity.Z.d.b(layoutInflater, this.layoutId(), viewGroup, false, null);
+        this.binding = DataBindingUtil.inflate(layoutInflater, this.layoutId(), viewGroup, false);
         // The b(this) check guards d(this) here, and e(this) in onDestroy. Keep the two paired.
-        if (!b.a().b(this)) {
-            b.a().d(this);
+        if (!RxBus.get().hasRegistered(this)) {
+            RxBus.get().register(this);
         }
         // The binding must exist before the overlays are added. Later children draw on top by
         // default, so not-found sits above the others.
@@ -149,8 +150,8 @@ extends Fragment {
     public void onDestroy() {
         try {
             // An IllegalArgumentException here is swallowed so that super.onDestroy always runs.
-            if (b.a().b(this)) {
-                b.a().e(this);
+            if (RxBus.get().hasRegistered(this)) {
+                RxBus.get().unregister(this);
             }
         }
         catch (IllegalArgumentException illegalArgumentException) {

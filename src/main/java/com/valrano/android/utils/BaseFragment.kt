@@ -13,12 +13,12 @@ import com.valrano.android.R
 import com.valrano.android.services.brodcast.CheckInternet
 import com.hwangjr.rxbus.annotation.Subscribe
 import com.hwangjr.rxbus.annotation.Tag
-import com.microsoft.clarity.S8.b
-import com.microsoft.clarity.Z.d
-import com.microsoft.clarity.p0.a_2
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModel
+import com.hwangjr.rxbus.RxBus
 import java.lang.reflect.ParameterizedType
 
-abstract class BaseFragmentKt<VB : ViewDataBinding, VM : a_2> : Fragment() {
+abstract class BaseFragmentKt<VB : ViewDataBinding, VM : ViewModel> : Fragment() {
     lateinit var binding: VB
     lateinit var viewModel: VM
     var isInitILayout = false
@@ -125,12 +125,12 @@ abstract class BaseFragmentKt<VB : ViewDataBinding, VM : a_2> : Fragment() {
         // The layout is built once per fragment instance; later calls, such as a return from the
         // back stack, hand back the same root.
         if (!isInitILayout) {
-            binding = d.b(inflater, layoutId(), container, false, null)
+            binding = DataBindingUtil.inflate(inflater, layoutId(), container, false)
 
             // Made only when this check is false, so it happens at most once; onDestroy reverses
             // it under the opposite check.
-            if (!b.a().b(this)) {
-                b.a().d(this)
+            if (!RxBus.get().hasRegistered(this)) {
+                RxBus.get().register(this)
             }
             // Retry actions queued before the layout was built are dropped.
             actions?.clear()
@@ -222,8 +222,8 @@ abstract class BaseFragmentKt<VB : ViewDataBinding, VM : a_2> : Fragment() {
         // IllegalArgumentException is swallowed so super.onDestroy still runs.
         try {
             this.actions?.clear()
-            if (b.a().b(this)) {
-                b.a().e(this)
+            if (RxBus.get().hasRegistered(this)) {
+                RxBus.get().unregister(this)
             }
         }catch (e:IllegalArgumentException){
             e.message

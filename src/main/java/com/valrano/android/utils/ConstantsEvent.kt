@@ -17,7 +17,7 @@ import com.valrano.android.models.home.Content
 import com.valrano.android.models.tracker.VideoTrack
 import com.valrano.android.models.vitrine.ItemVitrine
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
-import com.microsoft.clarity.Aa.c
+import ir.metrix.Metrix
 
 import java.util.Date
 
@@ -50,7 +50,7 @@ class ConstantsEvent {
     private fun sendEventMetrix(eventName: String, bundle: Bundle) {
         // The event name is swapped for its code from converterMetrixEvent before sending. A name
         // with no entry there goes out as an empty string.
-        c.a(
+        Metrix.newEvent(
             converterMetrixEvent(eventName),
             convertBundleToHashMap(bundle)
         )
@@ -293,7 +293,7 @@ class ConstantsEvent {
         val map = hashMapOf<String, String>()
         map["date"] = Date().time.toString()
 
-        c.a(
+        Metrix.newEvent(
             "qocwk",
             map
         )

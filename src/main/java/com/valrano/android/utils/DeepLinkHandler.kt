@@ -10,7 +10,7 @@ import com.valrano.android.models.UserStepTwo
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicFragmentDirections
 import com.valrano.android.ui.fragments.webViews.CustomTabActivityHelper
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 object DeepLinkHandler {
     /**
@@ -217,7 +217,7 @@ object DeepLinkHandler {
     fun checkToken(): Boolean {
         // A stored login with a non-empty auth key counts as logged in
         val userStepTwo =
-            f.a.b<UserStepTwo?>(Constants.Login) ?: UserStepTwo()
+            Hawk.get<UserStepTwo?>(Constants.Login) ?: UserStepTwo()
 
         // A missing stored login falls back to a default UserStepTwo, which is treated as logged
         // in only if its authKey is non-empty.

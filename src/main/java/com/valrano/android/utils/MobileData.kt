@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
-import com.microsoft.clarity.z5.j
 import io.sentry.util.StringUtils
 import java.util.Locale
 
@@ -53,7 +52,7 @@ class MobileData{
             try {
                 val mn = context.packageManager
                 inf = if (Build.VERSION.SDK_INT >= 30) {
-                    j.a(mn).installingPackageName.toString()
+                    mn.getInstallSourceInfo(context.packageName).installingPackageName.toString()
                 }else {
                     mn.getInstallerPackageName("package name").toString()
 

@@ -4,11 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.os.Build
 
-import com.microsoft.clarity.ac.a_2
-import com.microsoft.clarity.ac.d
-import com.microsoft.clarity.i.b
-
+import pub.devrel.easypermissions.EasyPermissions
 import pub.devrel.easypermissions.R
+import pub.devrel.easypermissions.helper.PermissionHelper
 
 object PermissionUtils {
     fun getPermissionNotification(context: Activity){
@@ -17,55 +15,45 @@ object PermissionUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             val perms = arrayOf(Manifest.permission.POST_NOTIFICATIONS)
 
-            val rationale: d
-            // The wrapper class depends on the activity's type. Both yield a d used for every step
-            // below.
-            rationale = if (context is b) {
-                com.microsoft.clarity.ac.b(
-                    context
-                )
-            } else {
-                a_2(
-                    context
-                )
-            }
-            val description = rationale.b().getString(
+            // The helper class depends on the activity's type. Either is used for every step below.
+            val rationale: PermissionHelper<out Activity> = PermissionHelper.newInstance(context)
+            val description = rationale.context.getString(
                 R.string.rationale_ask
             )
-            val okCancel = rationale.b().getString(android.R.string.ok)
-            val doNotAskCancel = rationale.b().getString(android.R.string.cancel)
+            val okCancel = rationale.context.getString(android.R.string.ok)
+            val doNotAskCancel = rationale.context.getString(android.R.string.cancel)
 
             // Cloned so later steps work on their own array, not on perms.
             val allNeededPerms = perms.clone()
-            val isGrantedAll = com.microsoft.clarity.Zb.b.a(
-                rationale.b(),
+            val isGrantedAll = EasyPermissions.hasPermissions(
+                rationale.context,
                 *allNeededPerms
             )
             // When everything is already granted, the result callback still runs, with request
             // code 100 and 0 (PERMISSION_GRANTED) for each permission.
-            if (isGrantedAll) com.microsoft.clarity.Zb.b.b(
-                100, allNeededPerms, IntArray(allNeededPerms.size) { 0 }, rationale.a
+            if (isGrantedAll) EasyPermissions.onRequestPermissionsResult(
+                100, allNeededPerms, IntArray(allNeededPerms.size) { 0 }, rationale.host
             ) else {
                 // Every branch uses request code 100, so one result handler can match all
                 // outcomes.
                 var showRationale = false
                 for (perm in allNeededPerms) {
-                    if (rationale.c( perm)) {
+                    if (rationale.shouldShowRequestPermissionRationale(perm)) {
                         showRationale = true
                         break
                     }
                 }
                 if (showRationale) {
-                    rationale.d(
+                    rationale.showRequestPermissionRationale(
                         description,
                         okCancel,
                         doNotAskCancel,
                         -1,
                         100,
-                        allNeededPerms
+                        *allNeededPerms
                     )
                 } else {
-                     rationale.a(allNeededPerms, 100)
+                     rationale.directRequestPermissions(100, *allNeededPerms)
                 }
             }
         }

@@ -8,7 +8,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.util.Log
 import com.valrano.android.ui.activity.main.MainActivity
-import com.microsoft.clarity.S8.b
+import com.hwangjr.rxbus.RxBus
 
 class CheckInternet : BroadcastReceiver() {
 
@@ -31,7 +31,7 @@ class CheckInternet : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         MainActivity.self?.let {
             it.openNetworkCheck(isOnline(context))
-            b.a().c(isOnline(context), "CheckInternet")
+            RxBus.get().post("CheckInternet", isOnline(context))
         }
     }
 

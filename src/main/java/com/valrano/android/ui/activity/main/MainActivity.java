@@ -33,9 +33,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.navigation.k;
-import androidx.navigation.m;
-import androidx.navigation.n;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.ui.NavigationUI;
 
 import com.valrano.android.R;
 import com.valrano.android.models.Channel;
@@ -55,25 +57,28 @@ import com.valrano.android.utils.Tools;
 import com.valrano.android.utils.Utils;
 import com.valrano.android.utils.UtilsKt;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.navigation.NavigationBarView;
+import com.bumptech.glide.Glide;
+import com.hwangjr.rxbus.RxBus;
 import com.microsoft.clarity.Clarity;
 import com.microsoft.clarity.ClarityConfig;
-import com.microsoft.clarity.O2.j;
-import com.microsoft.clarity.m$o;
 import com.microsoft.clarity.models.ApplicationFramework;
 import com.microsoft.clarity.models.LogLevel;
 
-import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Objects;
 
+import ir.metrix.Metrix;
+import ir.myket.billingclient.util.IabResult;
+import ir.myket.billingclient.util.Inventory;
+import pub.devrel.easypermissions.EasyPermissions;
+
 /**
  * Host activity for the toolbar, the bottom navigation and the nav host. Other code reaches it
  * through the static self, as handleDeepLinkIfExist does with MainActivity.self.controller.
  */
-public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUtils.CheckQuery {
+public class MainActivity extends AppCompatActivity implements PaymentUtils.CheckQuery {
     public static final String LINK = "LINK";
     public static final String MAIN_WORK = "WORKEDD";
     public static final int OPEN_REQUEST_CODE = 0;
@@ -83,7 +88,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
      */
     public static MainActivity self;
     public CheckInternet checkInternet;
-    public androidx.navigation.d controller;
+    public NavController controller;
     public View navClickCatcher;
     public PaymentUtils payment;
     public View profileLayout;
@@ -189,8 +194,8 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
 
     private void handleBackPress() {
         // Built with true so this callback is enabled and takes over back presses. On home it
-        // shows the exit sheet; elsewhere it calls controller.r().
-        getOnBackPressedDispatcher().b(new m$o(true) {
+        // shows the exit sheet; elsewhere it navigates up.
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
 
@@ -200,7 +205,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
                     handleExitBack();
                     Log.d("BACKP", "handleOnBackPressed: HOME PRESSED");
                 } else {
-                    controller.r();
+                    controller.navigateUp();
 
                 }
             }
@@ -225,9 +230,9 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
         } else if (browsableLink != null && !browsableLink.isEmpty()) {
             Bundle bundle = new Bundle();
             bundle.putString("idChannel", browsableLink);
-            MainActivity.self.controller.n(R.id.action_global_showVideoFragment, bundle, null, null);
+            MainActivity.self.controller.navigate(R.id.action_global_showVideoFragment, bundle, null, null);
         } else if (vitrineLink != null && !vitrineLink.isEmpty()) {
-            MainActivity.self.controller.p(MainActivityDirections
+            MainActivity.self.controller.navigate(MainActivityDirections
                     .actionGlobalVitrineVideoParentFragment(VideoModel.Companion.setFakeVideoModel("", "", ""),
                             vitrineLink,
                             VitrineVideoInitTypes.APP_LINK,
@@ -242,7 +247,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
             // Each press posts its own reset. An earlier press's reset can therefore clear the
             // flag sooner than 1000 ms after a later press.
             if (!isBackedTwice)
-                controller.p(MainActivityDirections.actionGlobalExitPopUpBottomSheetDialogFragment());
+                controller.navigate(MainActivityDirections.actionGlobalExitPopUpBottomSheetDialogFragment());
             isBackedTwice = true;
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
@@ -267,11 +272,11 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
                 DeepLinkHandler.INSTANCE.openLinkServer(link);
                 if (DeepLinkHandler.INSTANCE.checkLocalLink(link)) {
                     // Local links with this prefix are resolved through findIdVideo. Any other
-                    // local link is mapped to a destination id and passed to controller.n.
+                    // local link is mapped to a destination id and passed to controller.navigate.
                     if (link.startsWith("android-app://com.valrano.android.vod/c")) {
                         DeepLinkHandler.INSTANCE.findIdVideo(link, controller);
                     } else {
-                        self.controller.n(DeepLinkHandler.INSTANCE.openLocalLinkById(link), null, null, null);
+                        self.controller.navigate(DeepLinkHandler.INSTANCE.openLocalLinkById(link), null, null, null);
 
                     }
                 }
@@ -292,24 +297,18 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
     private void initNavHostAndController() {
 
         navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_continer);
-        controller = (m) navHostFragment.a.getValue();
-        k navGraph = ((n) controller.D_2.getValue()).b(R.navigation.nav_graph);
-        navGraph.q(R.id.homeFragment);
-        controller.y(navGraph, null);
-        NavigationBarView navigationBarView = bottomNavigationView;
-        androidx.navigation.d controller = this.controller;
-        navigationBarView.setOnItemSelectedListener(new com.microsoft.clarity.H1.a_2(controller));
-        // The navigation bar is held weakly so the listener kept by the controller does not keep
-        // the view alive.
-        WeakReference weakReference = new WeakReference(navigationBarView);
-        controller.b(new com.microsoft.clarity.H1.b(weakReference, controller));
+        controller = navHostFragment.getNavController();
+        NavGraph navGraph = controller.getNavInflater().inflate(R.navigation.nav_graph);
+        navGraph.setStartDestination(R.id.homeFragment);
+        controller.setGraph(navGraph, null);
+        NavigationUI.setupWithNavController(bottomNavigationView, controller);
         // Runs on every destination change. openNetworkCheck compares the recorded name against
         // "BottomSheetCheckNetwork".
-        controller.b((androidx.navigation.d navController, NavDestination navDestination, Bundle bundle) -> {
-            nameCurrentDestination = String.valueOf(navDestination.d_3);
-            Log.d("whats SEndin", "initNavHostAndController: " + navDestination.d_3.toString());
-            ConstantsEvent.Companion.init().sendTabBottomEvent(navDestination.d_3.toString());
-            ConstantsEvent.Companion.init().sendNavigateEvent(navDestination.d_3.toString());
+        controller.addOnDestinationChangedListener((NavController navController, NavDestination navDestination, Bundle bundle) -> {
+            nameCurrentDestination = String.valueOf(navDestination.getLabel());
+            Log.d("whats SEndin", "initNavHostAndController: " + navDestination.getLabel());
+            ConstantsEvent.Companion.init().sendTabBottomEvent(String.valueOf(navDestination.getLabel()));
+            ConstantsEvent.Companion.init().sendNavigateEvent(String.valueOf(navDestination.getLabel()));
             closeSoftKeyboard();
             // Taps are absorbed for 300 ms after each destination change so they can't land on the
             // view that is being replaced.
@@ -338,7 +337,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
         Channel sProfile = (Channel) Hawk.get(Constants.Profile, null);
 
         if (sProfile != null) {
-            ((j) ((j) com.bumptech.glide.a_2.c(this).h(this).e(sProfile.image).l(R.drawable.ic_avatar_place_holder)).f(R.drawable.ic_avatar_place_holder)).C(profile);
+            Glide.with(this).load(sProfile.image).placeholder(R.drawable.ic_avatar_place_holder).error(R.drawable.ic_avatar_place_holder).into(profile);
 
         }
 
@@ -363,15 +362,15 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
     }
 
     private void initBack(View ignoredView) {
-        controller.r();
+        controller.navigateUp();
     }
 
     private void navigateBackFromDetail(View ignoredView) {
-        controller.r();
+        controller.navigateUp();
     }
 
     private void openProfile(View ignoredView) {
-        controller.n(R.id.action_global_profileNewFragment, null, null, null);
+        controller.navigate(R.id.action_global_profileNewFragment, null, null, null);
     }
 
     /**
@@ -396,7 +395,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
         // Shown only when the flag is true and the value is non-empty.
         if (isForScore && !value.isEmpty()) {
             self.controller
-                    .p(HomeVersionDynamicFragmentDirections
+                    .navigate(HomeVersionDynamicFragmentDirections
                             .actionGlobalDialogMessage(value + " امتیاز امروز و گرفتی! ", "", "بزن بریم"));
 
             // Removing the extra stops a recreated activity, which reads the same intent again,
@@ -413,7 +412,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
     public void addNoIntent(Boolean isNetworkAvailable) {
         // Only the first entry of the list is told about network changes. A fragment that isn't a
         // BaseFragmentKt is left alone.
-        Fragment fragment = (Fragment) navHostFragment.getChildFragmentManager().c_3.f().get(0);
+        Fragment fragment = (Fragment) navHostFragment.getChildFragmentManager().getFragments().get(0);
         if (fragment != null) {
             if (!isNetworkAvailable) {
 
@@ -428,11 +427,11 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
     }
 
     /**
-     * Any exception counts as "not home", so back then falls through to controller.r().
+     * Any exception counts as "not home", so back then falls through to navigating up.
      */
     public boolean checkHome() {
         try {
-            return (controller.h().l_3 == R.id.homeFragment);
+            return (controller.getCurrentDestination().getId() == R.id.homeFragment);
         } catch (Exception ignored) {
             return false;
         }
@@ -526,7 +525,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
         switch (requestCode) {
             case OPEN_REQUEST_CODE:
                 Uri uri = data.getData();
-                com.microsoft.clarity.S8.b.a().c(uri, "Uri");
+                RxBus.get().post("Uri", uri);
         }
 
     }
@@ -567,7 +566,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
         HashMap<String, Object> params = new HashMap<>();
         params.put("date", new Date().getTime());
         params.put("slug", Hawk.get("SectionSlug", "child"));
-        com.microsoft.clarity.Aa.c.a("qocwk", null);
+        Metrix.newEvent("qocwk", null);
         super.onDestroy();
     }
 
@@ -594,7 +593,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
     }
 
     @Override
-    public void onQueryInventoryFinished(com.microsoft.clarity.db.j result, com.microsoft.clarity.db.k inventory) {
+    public void onQueryInventoryFinished(IabResult result, Inventory inventory) {
 
     }
 
@@ -610,7 +609,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
             Hawk.put("CountPermisionNotif", ((Integer) Hawk.get("CountPermisionNotif", 0)).intValue() + 1);
         }
 
-        com.microsoft.clarity.Zb.b.b(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
@@ -657,18 +656,18 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
             if (controller != null) {
                 addNoIntent(ifFailCheckAgain);
                 // When offline, current fragments are told and the network sheet is opened. When
-                // online, controller.q() is called only while that sheet is the current
+                // online, the sheet is popped only while it is the current
                 // destination.
                 if (!ifFailCheckAgain) {
                     NavDestination currentDestination = controller.h();
                     // Skips opening the network sheet when it is already the current destination,
                     // so a second one is not stacked.
-                    if (Objects.requireNonNull(currentDestination).l_3 != R.id.bottomSheetCheckNetwork) {
-                        controller.n(R.id.action_global_bottomSheetCheckNetwork, null, null, null);
+                    if (Objects.requireNonNull(currentDestination).getId() != R.id.bottomSheetCheckNetwork) {
+                        controller.navigate(R.id.action_global_bottomSheetCheckNetwork, null, null, null);
                     }
                 } else {
                     if (nameCurrentDestination.equals("BottomSheetCheckNetwork"))
-                        controller.q();
+                        controller.popBackStack();
                 }
             }
         } catch (Exception ignored) {
@@ -722,7 +721,7 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
         }
         checkInfo();
         // Lasts only until the next onResume, where init() assigns initBack again. Both listeners
-        // call controller.r().
+        // navigate up.
         this.back.setOnClickListener(this::navigateBackFromDetail);
     }
 
@@ -731,9 +730,9 @@ public class MainActivity extends com.microsoft.clarity.i.b implements PaymentUt
             Channel sProfile = (Channel) Hawk.get(Constants.Profile, null);
 
             if (sProfile != null) {
-                ((j) ((j) com.bumptech.glide.a_2.c(this).h(this).e(sProfile.image).l(R.drawable.ic_avatar_place_holder)).f(R.drawable.ic_avatar_place_holder)).C(this.profile);
+                Glide.with(this).load(sProfile.image).placeholder(R.drawable.ic_avatar_place_holder).error(R.drawable.ic_avatar_place_holder).into(this.profile);
             } else {
-                com.bumptech.glide.a_2.c(this).h(this).d(R.drawable.ic_avatar_place_holder).C(this.profile);
+                Glide.with(this).load(R.drawable.ic_avatar_place_holder).into(this.profile);
             }
         } catch (Exception ignored) {
         }

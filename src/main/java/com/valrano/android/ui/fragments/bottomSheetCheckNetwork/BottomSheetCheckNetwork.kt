@@ -33,7 +33,7 @@ class BottomSheetCheckNetwork : BaseBottomSheetFragment<BottomSheetInternetBindi
         val behavior = BottomSheetBehavior.from(parent)
 
         // This callback ignores every state change and slide.
-        behavior.w(object : BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {}
 
             override fun onSlide(bottomSheet: View, slideOffset: Float) {}
