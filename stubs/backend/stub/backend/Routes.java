@@ -33,8 +33,8 @@ import java.util.stream.Collectors;
 public class Routes implements HttpHandler {
     /** Server settings: tests and the command line change them (key=value). */
     public static final Map<String, String> settings = new ConcurrentHashMap<>(Map.of(
-            "country", "Iran", "isp", "Mobile Communication Company of Iran PLC",
-            "maintenance", "0", "update", "none", "apiKey", "test-score-key"));
+            "country", "Iran", "isp", "Iran Cell", "maintenance", "0",
+            "update", "none", "apiKey", "test-score-key", "perPage", "15"));
     static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
     static final String[] HEADERS = {"x-valrano-version", "x-valrano-subscriber", "x-valrano-session-id"};
 
@@ -173,7 +173,7 @@ public class Routes implements HttpHandler {
 
     /** One page of a list, with the _links (next only while more pages follow) and _meta the paging sources read. */
     static Map<String, Object> page(Req r, List<?> all) {
-        int per = Math.max(1, r.i("per-page", 5)), count = Math.max(1, (all.size() + per - 1) / per);
+        int per = Math.max(1, r.i("per-page", Integer.parseInt(settings.get("perPage")))), count = Math.max(1, (all.size() + per - 1) / per);
         int page = Math.min(Math.max(1, r.i("page", 1)), count);
         String rest = r.query == null ? "" : Arrays.stream(r.query.split("&")).filter(q -> !q.startsWith("page=")).collect(Collectors.joining("&"));
         String url = r.base + r.path + "?" + (rest.isEmpty() ? "" : rest + "&") + "page=";
@@ -250,7 +250,7 @@ public class Routes implements HttpHandler {
                 "subscribers_count", fans.size(), "subscriptions_count", following(id).size(), "videos_count", of(id).size(),
                 "stats", m("cnt_subscribers", fans.size(), "cnt_subscriptions", following(id).size(), "cnt_video_active", of(id).size()),
                 "_links", links(r, "channels", id), "position", List.of(),
-                "position_tags", has(o, "club") ? List.of(m("id", 1, "name", "Club", "title", "Club", "slug", "club")) : List.of());
+                "position_tags", has(o, "club") ? List.of(m("id", 1, "name", "Club", "slug", "club", "color", "FFC107", "tags", "FFC107")) : List.of());
     }
 
     List<JsonObject> channels(Req r, Predicate<JsonObject> f) {
@@ -401,7 +401,7 @@ public class Routes implements HttpHandler {
     }
 
     boolean inSection(JsonObject c, String section) {
-        return !section.equals("kids") || s(c, "section").equals("kids");
+        return section.equals("youth") || Arrays.asList(s(c, "section").split(" ")).contains(section);
     }
 
     Map<String, Object> homeItem(Req r, JsonObject c) {
@@ -422,16 +422,17 @@ public class Routes implements HttpHandler {
 
     void browse() {
         on("GET", "v2/app/setting/home", false, r -> {
-            String section = r.p("section").isEmpty() ? "youth" : r.p("section");
+            String section = r.p("section").matches("kid|child") ? r.p("section") : "youth";
             List<Object> rows = new ArrayList<>();
-            rows.add(m("type", "SECTION", "title", "", "items", seed.get("sections")));
-            rows.add(m("type", "SLIDER", "title", "", "items", channels.values().stream().filter(c -> has(c, "slider") && inSection(c, section)).map(c -> homeItem(r, c)).toList()));
-            rows.add(put(seed(r, "banner").getAsJsonObject(), "type", "BANNER", "show_image", true));
-            rows.add(m("type", "SPECIFIC", "title", "Specials", "show_image", true, "items", seed(r, "specials")));
+            List<Object> slides = channels.values().stream().filter(c -> has(c, "slider") && inSection(c, section)).map(c -> (Object) homeItem(r, c)).toList();
+            rows.add(m("type", "section", "title", "", "items", seed(r, "sections")));
+            rows.add(m("type", "slider", "title", "", "items", slides, "vitrine", slides));
+            rows.add(put(seed(r, "banner").getAsJsonObject(), "type", "banner", "show_image", true, "items", List.of()));
+            rows.add(m("type", "specific", "title", "Specials", "show_image", true, "items", seed(r, "specials")));
             for (JsonObject cat : channels.values()) {
                 List<Object> items = channels.values().stream().filter(c -> inCat(c, s(cat, "id")) && inSection(c, section)).map(c -> (Object) homeItem(r, c)).toList();
                 if (s(cat, "type").equals("category") && !items.isEmpty())
-                    rows.add(m("type", "CONTENT", "title", s(cat, "title"), "category_id", s(cat, "id"), "show_image", false, "items", items));
+                    rows.add(m("type", "content", "title", s(cat, "title"), "category_id", s(cat, "id"), "show_image", false, "items", items));
             }
             return rows;
         });

@@ -11,11 +11,11 @@ final class Seed {
      "channels": [
       {"id":"c-film","type":"category","title":"Films","group":"special genre","tags":"film"},
       {"id":"c-series","type":"category","title":"Series","group":"special genre","tags":"series"},
-      {"id":"c-kids","type":"category","title":"Kids","group":"genre","tags":"kids","section":"kids"},
+      {"id":"c-kids","type":"category","title":"Kids","group":"genre","tags":"kids","section":"kid child"},
       {"id":"c-doc","type":"category","title":"Documentary","group":"genre","tags":"documentary"},
       {"id":"desert-road","type":"content","title":"Desert Road","title_en":"Desert Road","cats":["c-film"],"group":"Irani","tags":"drama,road","year":"2021","slider":true},
       {"id":"river-town","type":"content","title":"River Town","title_en":"River Town","cats":["c-series"],"group":"Irani","tags":"drama,family","year":"2022","slider":true,"club":true},
-      {"id":"little-fox","type":"content","title":"Little Fox","title_en":"Little Fox","cats":["c-kids","c-series"],"tags":"kids,animation","year":"2020","section":"kids","slider":true},
+      {"id":"little-fox","type":"content","title":"Little Fox","title_en":"Little Fox","cats":["c-kids","c-series"],"tags":"kids,animation","year":"2020","section":"kid child","slider":true},
       {"id":"blue-notes","type":"content","title":"Blue Planet Notes","title_en":"Blue Planet Notes","cats":["c-doc"],"tags":"nature,documentary","year":"2019"},
       {"id":"night-train","type":"content","title":"Night Train","title_en":"Night Train","cats":["c-film"],"group":"Irani","tags":"thriller","year":"2023"},
       {"id":"mountain-song","type":"content","title":"Mountain Song","title_en":"Mountain Song","cats":["c-film"],"tags":"drama,music","year":"2018"},
@@ -54,13 +54,13 @@ final class Seed {
       {"video":"v-river-101","from":"omid","text":"Waiting for season 2","likes":0},
       {"video":"v-desert","from":"omid","text":"Beautiful film","likes":1}
      ],
-     "sections": [{"id":"youth","slug":"youth","name":"Youth","title":"Youth"},{"id":"kids","slug":"kids","name":"Kids","title":"Kids"}],
-     "banner": {"title":"Valrano Club","image":"{base}media/banner.png","url":"valrano://club"},
+     "sections": [{"id":"youth","slug":"youth","name":"Youth","position_tags":[]},{"id":"kid","slug":"kid","name":"Kid","position_tags":[]},{"id":"child","slug":"child","name":"Child","position_tags":[]}],
+     "banner": {"title":"Valrano Club","image":"{base}media/banner.png","url":"android-app://com.valrano.android.vod/club"},
      "specials": [
-      {"name":"Films","slug":"c-film","image":"{base}media/special-film.png","url":"valrano://sh/c-film/Films/false"},
-      {"name":"Series","slug":"c-series","image":"{base}media/special-series.png","url":"valrano://sh/c-series/Series/true"}
+      {"id":"c-film","name":"Films","slug":"c-film","image":"{base}media/special-film.png","url":"android-app://com.valrano.android.vod/sh/c-film/Films/0","position_tags":[]},
+      {"id":"c-series","name":"Series","slug":"c-series","image":"{base}media/special-series.png","url":"android-app://com.valrano.android.vod/sh/c-series/Series/1","position_tags":[]}
      ],
-     "games": [{"name":"Lucky wheel","slug":"spinner","image":"{base}media/game.png","url":"valrano://gamification"}],
+     "games": [{"name":"Lucky wheel","slug":"spinner","image":"{base}media/game.png","url":"android-app://com.valrano.android.vod/gamification"}],
      "inbox": [{"id":"m1","title":"Welcome","text":"Welcome to Valrano","type":"news"}],
      "inbox_categories": [{"id":1,"slug":"support","name":"Support","description":"Questions about the app"}],
      "prices": [
