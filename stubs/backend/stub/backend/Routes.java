@@ -90,6 +90,7 @@ public class Routes implements HttpHandler {
         account();
         content();
         score();
+        wallet();
     }
 
     // ---- plumbing ----
@@ -623,9 +624,216 @@ public class Routes implements HttpHandler {
             r.u.score += score;
             return m("ok", true, "action", r.p("action"), "score", score);
         });
-        on("GET", "api/v1/score", false, r -> m("items", List.of(m("action", "daily_login", "name", "Daily login", "description", "Open the app once a day",
-                "value", seed.get("daily_login_score").getAsInt()))));
-        on("GET", "api/v1/chest", true, r -> m("total_coin", r.u.coins, "coin", r.u.coins, "score", r.u.score, "total_score", r.u.score));
+    }
+
+    // ---- coins: prizes, lottery, spinner, converter, prices, payments, avatars ----
+
+    final List<Map<String, Object>> purchases = new ArrayList<>(), payments = new ArrayList<>();
+    final Map<Long, User> lotteryCodes = new LinkedHashMap<>();
+
+    JsonObject find(String kind, int id) {
+        for (JsonElement e : seed.getAsJsonArray(kind)) if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** Takes coins from the wallet; false (and nothing taken) when they are not there. */
+    static boolean spend(User u, int coins) {
+        if (coins < 0 || u.coins < coins) return false;
+        u.coins -= coins;
+        return true;
+    }
+
+    Map<String, Object> prize(Req r, JsonObject p) {
+        int id = p.get("id").getAsInt();
+        return m("id", id, "title", s(p, "title"), "description", s(p, "title"), "image", media(r, "prize-" + id + ".png"), "cover", media(r, "prize-" + id + "-cover.png"),
+                "coin", p.get("coin").getAsInt(), "count", p.has("count") ? p.get("count").getAsInt() : 0, "from", 1700000000, "to", 1900000000,
+                "code", has(p, "code"), "stream_link", media(r, "prize-" + id + ".m3u8"), "subscribed", subscribed(r.u), "gallery", List.of(media(r, "prize-" + id + ".png")),
+                "status", m("name", "Active", "slug", "active"));
+    }
+
+    /** Score-service lists: _links are plain strings there. */
+    static Map<String, Object> scorePage(Req r, List<?> all) {
+        Map<String, Object> page = page(r, all);
+        @SuppressWarnings("unchecked") Map<String, Map<String, Object>> links = (Map<String, Map<String, Object>>) page.get("_links");
+        page.put("_links", m("self", links.get("self").get("href"), "next", links.containsKey("next") ? links.get("next").get("href") : null));
+        return page;
+    }
+
+    Map<String, Object> totals(User u) {
+        return m("total_coin", u.coins, "coin", u.coins, "total_score", u.score, "season_score", u.score, "score_not_converted", u.score, "convertible_coin", u.score / 10,
+                "total_watch", u.done.stream().filter(d -> d.startsWith("watch:")).count(), "season_watch", u.done.stream().filter(d -> d.startsWith("watch:")).count(),
+                "score_multiplier", 1, "rank", users.values().stream().filter(o -> o.score > u.score).count() + 1);
+    }
+
+    void wallet() {
+        on("GET", "api/v1/chest", true, r -> totals(r.p("id").isEmpty() ? r.u : users.values().stream().filter(u -> ("" + u.num).equals(r.p("id"))).findFirst().orElse(r.u)));
+        on("GET", "api/v1/totalscores", true, r -> m("total_score", r.u.score, "current_season_score", r.u.score, "invited_count", r.u.done.stream().filter(d -> d.startsWith("invited:")).count(),
+                "total", List.of(m("title", "Score", "value", r.u.score, "image", media(r, "score.png"))), "current_season", List.of(m("title", "Score", "value", r.u.score, "image", media(r, "score.png")))));
+        on("POST", "api/v1/converter", true, r -> {
+            int coins = r.u.score / 10;
+            r.u.score -= coins * 10;
+            r.u.coins += coins;
+            return m("ok", true, "coin", coins);
+        });
+        on("GET", "api/v1/reward", true, r -> {
+            if (!r.p("id").isEmpty()) {
+                Map<String, Object> bought = purchases.stream().filter(p -> p.get("user") == r.u && ("" + p.get("reward_id")).equals(r.p("id"))).findFirst().orElse(null);
+                return bought == null ? error(404, "Not bought") : m("code", bought.get("code"), "link", r.base, "link_text", "Use code");
+            }
+            List<Object> items = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("prizes"))
+                if (r.p("category").isEmpty() || r.p("category").equals(s(e.getAsJsonObject(), "category"))) items.add(prize(r, e.getAsJsonObject()));
+            Map<String, Object> page = scorePage(r, items);
+            page.put("total_coin", r.u.coins);
+            page.put("category", seed.getAsJsonArray("prize_categories").asList().stream().map(c -> m("name", s(c.getAsJsonObject(), "title"), "slug", s(c.getAsJsonObject(), "id"))).toList());
+            return page;
+        });
+        on("POST", "api/v1/reward/expense", true, r -> {
+            JsonObject p = find("prizes", r.i("id", 0));
+            if (p == null) return error(404, "Prize not found");
+            if (p.get("count").getAsInt() < 1) return error(422, "Out of stock");
+            if (!spend(r.u, p.get("coin").getAsInt())) return error(422, "Not enough coins");
+            p.addProperty("count", p.get("count").getAsInt() - 1);
+            Map<String, Object> buy = m("purchase_id", purchases.size() + 1, "reward_id", p.get("id").getAsInt(), "user", r.u, "status", "pending",
+                    "code", has(p, "code") ? "VAL-" + (1000 + purchases.size()) : "", "address", has(p, "code") ? null : address(r));
+            purchases.add(buy);
+            return m("purchase_id", buy.get("purchase_id"));
+        });
+        on("GET", "api/v1/user/reward", true, r -> scorePage(r, purchases.stream().filter(b -> b.get("user") == r.u).map(b -> {
+            Map<String, Object> item = prize(r, find("prizes", (int) b.get("reward_id")));
+            item.putAll(m("purchase_id", b.get("purchase_id"), "value", b.get("code"), "link", r.base, "link_text", "", "address", b.get("address"),
+                    "status", m("name", b.get("status"), "slug", b.get("status"))));
+            return item;
+        }).toList()));
+        on("POST", "api/v1/reward/cancel", true, r -> {
+            Map<String, Object> b = purchases.stream().filter(x -> x.get("user") == r.u && ("" + x.get("purchase_id")).equals(r.p("purchase_id")) && "pending".equals(x.get("status"))).findFirst().orElse(null);
+            if (b == null) return error(404, "Purchase not found");
+            JsonObject p = find("prizes", (int) b.get("reward_id"));
+            b.put("status", "canceled");
+            p.addProperty("count", p.get("count").getAsInt() + 1);
+            r.u.coins += p.get("coin").getAsInt();
+            return m("ok", true);
+        });
+        on("PUT", "api/v1/reward/address", true, r -> {
+            Map<String, Object> b = purchases.stream().filter(x -> x.get("user") == r.u && ("" + x.get("purchase_id")).equals(r.p("purchase_id"))).findFirst().orElse(null);
+            if (b == null) return error(404, "Purchase not found");
+            b.put("address", address(r));
+            return m("ok", true);
+        });
+        on("GET", "api/v1/province", false, r -> m("items", r.p("name").isEmpty() ? seed.getAsJsonObject("provinces").keySet()
+                : Optional.ofNullable(seed.getAsJsonObject("provinces").get(r.p("name"))).orElse(new com.google.gson.JsonArray())));
+        on("GET", "api/v1/lottery", true, r -> scorePage(r, seed.getAsJsonArray("lotteries").asList().stream().map(l -> prize(r, l.getAsJsonObject())).toList()));
+        on("POST", "api/v1/lottery/buy", true, r -> {
+            JsonObject l = find("lotteries", r.i("id", 0));
+            int count = r.i("count", 1);
+            if (l == null) return error(404, "Lottery not found");
+            if (count < 1 || !spend(r.u, l.get("coin").getAsInt() * count)) return error(422, "Not enough coins");
+            for (int i = 0; i < count; i++) lotteryCodes.put(100000L * l.get("id").getAsInt() + lotteryCodes.size() + 1, r.u);
+            return m("ok", true, "total_coin", r.u.coins);
+        });
+        on("GET", "api/v1/user/lottery", true, r -> scorePage(r, lotteryCodes.entrySet().stream().filter(e -> e.getValue() == r.u && ("" + (e.getKey() / 100000)).equals(r.p("id"))
+                && ("" + e.getKey()).contains(r.p("code"))).map(Map.Entry::getKey).toList()));
+        on("GET", "api/v2/spinner", true, r -> {
+            Map<String, List<Object>> kinds = new LinkedHashMap<>();
+            for (String k : new String[]{"coin", "score", "empty"}) kinds.put(k, new ArrayList<>());
+            for (JsonElement e : seed.getAsJsonArray("spinner")) {
+                JsonObject i = e.getAsJsonObject();
+                String kind = i.has("coin") ? "coin" : i.has("score") ? "score" : "empty";
+                kinds.get(kind).add(m("id", i.get("id").getAsInt(), "name", s(i, "title"), "value", i.has(kind) ? i.get(kind).getAsInt() : 0, "weight", 1, "image", media(r, "spin-" + s(i, "id") + ".png")));
+            }
+            Map<String, Object> out = new LinkedHashMap<>(kinds);
+            out.putAll(m("ok", !r.u.done.contains("spin:" + LocalDate.now()), "re_spin", seed.get("respin_coins").getAsInt(), "multiplier", 1, "reset_time", 86400L));
+            return out;
+        });
+        on("POST", "api/v1/action/spinner", true, r -> {
+            JsonObject i = find("spinner", r.i("id", 0));
+            if (i == null) return error(404, "Item not found");
+            if (!r.u.done.add("spin:" + LocalDate.now())) return error(409, "Already spun today");
+            if (i.has("coin")) r.u.coins += i.get("coin").getAsInt();
+            if (i.has("score")) r.u.score += i.get("score").getAsInt();
+            return m("ok", true);
+        });
+        on("GET", "api/v1/score", false, r -> r.p("param").equals("re_spin_spinner") ? m("items", List.of(m("value", seed.get("respin_coins").getAsInt())))
+                : m("items", List.of(m("action", "daily_login", "name", "Daily login", "description", "Open the app once a day", "value", seed.get("daily_login_score").getAsInt()))));
+        on("POST", "api/v1/spinner/respin", true, r -> {
+            if (!spend(r.u, seed.get("respin_coins").getAsInt())) return error(422, "Not enough coins");
+            r.u.done.remove("spin:" + LocalDate.now());
+            return m("ok", true);
+        });
+        on("POST", "api/v1/action/watch", true, r -> {
+            String video = r.json == null ? r.p("video_id") : r.json.toString();
+            if (!r.u.done.add("watch:" + video)) return m("code", 409, "score", 0, "msg", "Already scored");
+            r.u.score += seed.get("watch_score").getAsInt();
+            return m("code", 200, "score", seed.get("watch_score").getAsInt(), "msg", "Score added");
+        });
+        on("POST", "api/v1/action/(view|medal|market)", true, r -> m("ok", true));
+        on("GET", "v1/prices", false, r -> page(r, seed.getAsJsonArray("prices").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(p -> (r.p("type").isEmpty() || r.p("type").equals(s(p, "type"))) && (r.p("slug").isEmpty() || r.p("slug").equals(s(p, "slug"))))
+                .map(p -> put(p.deepCopy(), "description", s(p, "name"), "status", "active", "platform", "android", "cafebazaar_id", s(p, "myket_id"), "old_amount", "",
+                        "created_at", 1700000000, "image", media(r, "price-" + s(p, "id") + ".png"))).toList()));
+        on("POST", "v1/voucher/validator", false, r -> {
+            JsonObject p = find("prices", r.i("price", 0));
+            JsonElement off = seed.getAsJsonObject("vouchers").get(r.p("code"));
+            if (p == null || off == null) return error(422, "Invalid code");
+            int price = p.get("amount").getAsInt(), fin = price * (100 - off.getAsInt()) / 100;
+            return m("id", p.get("id").getAsInt(), "price", price, "discount", price - fin, "final_price", fin,
+                    "details", m("after_discount_price_model", put(p.deepCopy(), "amount", fin, "coin_count", p.get("coin_count").getAsInt() * (100 - off.getAsInt()) / 100)));
+        });
+        on("POST", "v1/payment", true, r -> {
+            JsonObject p = find("prices", r.i("price", 0));
+            if (p == null) return error(404, "Price not found");
+            JsonElement off = seed.getAsJsonObject("vouchers").get(r.p("voucher"));
+            int pct = off == null ? 100 : 100 - off.getAsInt();
+            boolean coins = r.p("gateway").equals("coin") || r.p("gateway").equals("true");
+            if (coins && (s(p, "type").equals("product") || !spend(r.u, p.get("coin_count").getAsInt() * pct / 100))) return error(422, "Not enough coins");
+            Map<String, Object> pay = m("id", payments.size() + 1, "user", r.u, "price", p, "paid", coins, "amount", p.get("amount").getAsInt() * pct / 100, "gateway", r.p("gateway"));
+            payments.add(pay);
+            if (coins) deliver(pay);
+            return m("ok", true, "id", pay.get("id"), "type", coins ? "coin" : "bank", "hook", "", "location", media(r, "payment-" + pay.get("id") + ".html"));
+        });
+        on("POST", "v1/payment/verify", false, r -> {
+            Map<String, Object> pay = r.i("id", 0) < 1 || r.i("id", 0) > payments.size() ? null : payments.get(r.i("id", 0) - 1);
+            if (pay == null || !(boolean) pay.get("paid")) return error(422, "Payment not verified");
+            return m("ok", true, "id", pay.get("id"));
+        });
+        on("GET", "v1/user-payments", true, r -> page(r, payments.stream().filter(p -> p.get("user") == r.u).map(p -> m("id", p.get("id"),
+                "name", s((JsonObject) p.get("price"), "name"), "amount", p.get("amount"), "gateway", p.get("gateway"), "status", (boolean) p.get("paid") ? "paid" : "pending",
+                "created_at", 1700000000, "expired_at", r.u.subscribedUntil)).toList()));
+        on("GET", "v1/avatars", true, r -> page(r, seed.getAsJsonArray("avatars").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(a -> !r.p("purchased").equals("1") || r.u.done.contains("avatar:" + s(a, "id")) || a.get("coin").getAsInt() == 0).map(a -> avatar(r, a)).toList()));
+        on("GET", "v1/setting/avatar_category", false, r -> seed.getAsJsonArray("avatars").asList().stream().map(a -> avatar(r, a.getAsJsonObject())).toList());
+        on("POST", "v1/avatars", true, r -> {
+            JsonObject a = find("avatars", r.i("id", 0));
+            if (a == null) return error(404, "Avatar not found");
+            if (!r.u.done.contains("avatar:" + s(a, "id")) && !spend(r.u, a.get("coin").getAsInt())) return error(422, "Not enough coins");
+            r.u.done.add("avatar:" + s(a, "id"));
+            r.u.avatar = s(a, "id");
+            return m("ok", true, "total_coin", r.u.coins);
+        });
+    }
+
+    Map<String, Object> address(Req r) {
+        return m("full_name", r.p("full_name"), "province", r.p("province"), "city", r.p("city"), "address", r.p("address"), "postal_code", r.p("postal_code"), "phone", r.p("phone"));
+    }
+
+    Map<String, Object> avatar(Req r, JsonObject a) {
+        boolean bought = r.u != null && (r.u.done.contains("avatar:" + s(a, "id")) || a.get("coin").getAsInt() == 0);
+        return m("id", s(a, "id"), "image", media(r, "avatar-" + s(a, "id") + ".png"), "cost", a.get("coin").getAsInt(), "purchased", bought,
+                "isChosen", r.u != null && r.u.avatar.equals(s(a, "id")), "isAnimated", false);
+    }
+
+    /** What a paid payment buys: coins for a product, club time for a subscription. */
+    void deliver(Map<String, Object> pay) {
+        JsonObject p = (JsonObject) pay.get("price");
+        User u = (User) pay.get("user");
+        if (s(p, "type").equals("product")) u.coins += p.get("coin_count").getAsInt();
+        else u.subscribedUntil = Math.max(u.subscribedUntil, now()) + 86400L * p.get("duration").getAsInt();
+    }
+
+    /** A test's own call: marks a bank or market payment paid, as the gateway would. */
+    public synchronized void paid(int paymentId) {
+        Map<String, Object> pay = payments.get(paymentId - 1);
+        if (!(boolean) pay.get("paid")) { pay.put("paid", true); deliver(pay); }
     }
 
     public static void main(String[] args) throws IOException {

@@ -76,7 +76,11 @@ final class Seed {
      "lotteries": [{"id":1,"title":"Weekly draw","coin":5}],
      "avatars": [{"id":1,"coin":0},{"id":2,"coin":30}],
      "spinner": [{"id":1,"title":"5 coins","coin":5},{"id":2,"title":"10 score","score":10},{"id":3,"title":"Empty"}],
+     "vouchers": {"OFF10": 10},
+     "provinces": {"Tehran": ["Tehran", "Rey"], "Fars": ["Shiraz", "Marvdasht"]},
      "daily_login_score": 5,
+     "watch_score": 2,
+     "respin_coins": 10,
      "start_coins": 100
     }
     """;
