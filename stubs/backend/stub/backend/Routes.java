@@ -7,13 +7,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -34,7 +32,7 @@ public class Routes implements HttpHandler {
     /** Server settings: tests and the command line change them (key=value). */
     public static final Map<String, String> settings = new ConcurrentHashMap<>(Map.of(
             "country", "Iran", "isp", "Iran Cell", "maintenance", "0",
-            "update", "none", "apiKey", "test-score-key", "perPage", "15"));
+            "update", "none", "apiKey", System.getProperty("valrano.scoreKey", "score-key"), "perPage", "15"));
     static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
     static final String[] HEADERS = {"x-valrano-version", "x-valrano-subscriber", "x-valrano-session-id"};
 
@@ -91,6 +89,7 @@ public class Routes implements HttpHandler {
         content();
         score();
         wallet();
+        more();
     }
 
     // ---- plumbing ----
@@ -110,6 +109,7 @@ public class Routes implements HttpHandler {
             ex.getResponseHeaders().add("x-country", settings.get("country"));
             ex.getResponseHeaders().add("x-isp", settings.get("isp"));
             if (r.path.startsWith("media/")) { media(ex, r.path.substring(6)); return; }
+            if (tus(ex, r.path)) return;
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             form(r.query, r.p);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
@@ -128,7 +128,7 @@ public class Routes implements HttpHandler {
 
     Object route(HttpExchange ex, Req r) throws Exception {
         for (String h : HEADERS)
-            if (ex.getRequestHeaders().getFirst(h) == null) return error(400, "Missing header " + h);
+            if (!r.path.isEmpty() && ex.getRequestHeaders().getFirst(h) == null) return error(400, "Missing header " + h);
         if (r.path.startsWith("api/") && !ex.getRequestHeaders().getOrDefault("X-Api-Key", List.of()).contains(settings.get("apiKey")))
             return error(403, "Invalid api key");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -343,6 +343,8 @@ public class Routes implements HttpHandler {
                 case "suggestion_category_content" -> "c-film";
                 case "share_massage", "invite_message", "guest_invite", "vitrine_invite_message", "campaign_invite_massage" -> "Join me on Valrano " + r.base;
                 case "share_video_image" -> media(r, "share.png");
+                case "custom_notification_state" -> "active";
+                case "btn_valrano_logo" -> "";
                 default -> "1";
             }));
         Map<String, Object> pages = new LinkedHashMap<>();
@@ -384,7 +386,7 @@ public class Routes implements HttpHandler {
                 "session_id", UUID.nameUUIDFromBytes(r.p("device_id").getBytes()).toString(), "cnt_use", devices.merge(r.p("device_id"), 1, Integer::sum)));
         on("GET", "v1/app-setting", false, this::setting);
         on("GET", "v1/setting/services", false, r -> m("items", services(r)));
-        on("GET", "v1/setting/page_urls", false, r -> setting(r).get("page_urls"));
+        on("GET", "v1/setting/page_urls", false, r -> m("about", media(r, "about.html"), "privacy", media(r, "privacy.html"), "terms", media(r, "terms.html"), "score", media(r, "score.html")));
         on("GET", "v1/setting/vlog", false, r -> m("name", "vlog", "value", "vlog"));
         on("GET", "v1/setting/special_category", false, r -> seed(r, "specials"));
         on("GET", "v1/setting/games", false, r -> seed(r, "games"));
@@ -478,7 +480,8 @@ public class Routes implements HttpHandler {
     Predicate<JsonObject> videoFilter(Req r) {
         return v -> {
             JsonObject c = channels.get(s(v, "channel"));
-            return (r.p("channel").isEmpty() || r.p("channel").equals(s(v, "channel")))
+            return (!v.has("uploading") || r.u != null && r.u.channel.equals(s(v, "channel")))
+                    && (r.p("channel").isEmpty() || r.p("channel").equals(s(v, "channel")))
                     && (r.p("playlist").isEmpty() || r.p("playlist").equals(s(v, "playlist")))
                     && (r.p("category").isEmpty() || inCat(c, r.p("category"))) && (r.p("vitrine").isEmpty() || inCat(c, r.p("vitrine")))
                     && (!r.p("position").equals("pyshnhady") || has(c, "slider"))
@@ -555,7 +558,7 @@ public class Routes implements HttpHandler {
             return comment(r, comments.get(id - 1));
         });
         on("POST", "v1/reports", true, r -> m("ok", videos.containsKey(r.p("video_id"))));
-        on("POST", "v1/stats/(visit|watch)|v1/notify-stats|api/v1/stats(/vast)?", false, r -> m("ok", true));
+        on("POST", "|v1/stats/(visit|watch)|v1/notify-stats|api/v1/stats(/vast)?", false, r -> m("ok", true));
     }
 
     // ---- account: SMS login, user info, subscription status ----
@@ -836,11 +839,109 @@ public class Routes implements HttpHandler {
         if (!(boolean) pay.get("paid")) { pay.put("paid", true); deliver(pay); }
     }
 
+    // ---- gamification, upload, notifications, invite ----
+
+    final Map<String, long[]> tusUploads = new ConcurrentHashMap<>();
+
+    List<User> ranked() {
+        return users.values().stream().sorted(Comparator.comparingInt((User u) -> -u.score).thenComparingInt(u -> u.num)).toList();
+    }
+
+    Map<String, Object> ranked(Req r, User u) {
+        return m("user_id", u.num, "user", s(channels.get(u.channel), "title"), "user_name", s(channels.get(u.channel), "title"), "image", media(r, "avatar-" + u.avatar + ".png"),
+                "score", u.score, "quota", 0, "row", ranked().indexOf(u) + 1, "rank", ranked().indexOf(u) + 1);
+    }
+
+    Map<String, Object> league(Req r) {
+        return m("id", 1, "name", "Bronze", "description", "First league", "info", "Watch to climb", "from", 1700000000, "to", 1900000000,
+                "image", media(r, "league.png"), "logo", media(r, "league-logo.png"), "overall_coin", 100, "score_multiplier", 1, "tops_count", 3, "update_time", now());
+    }
+
+    void more() {
+        on("GET", "api/v[12]/leaderboard", true, r -> {
+            Map<String, Object> page = page(r, ranked().stream().map(u -> ranked(r, u)).toList());
+            @SuppressWarnings("unchecked") Map<String, Object> meta = (Map<String, Object>) page.get("_meta");
+            page.put("_link", scorePage(r, List.of()).get("_links"));
+            page.put("_meta", m("current_page", meta.get("currentPage"), "page_count", meta.get("pageCount"), "per_page", meta.get("perPage"), "total_count", meta.get("totalCount")));
+            page.put("tops", page.get("items"));
+            page.put("user", ranked(r, r.u));
+            return page;
+        });
+        on("GET", "api/v1/league/info", false, r -> league(r));
+        on("GET", "api/v1/league/history", false, r -> {
+            Map<String, Object> l = league(r);
+            l.put("top", ranked().stream().limit(3).map(u -> ranked(r, u)).toList());
+            return m("items", List.of(l), "user", r.u == null ? m("name", "", "image", "") : m("name", s(channels.get(r.u.channel), "title"), "image", media(r, "avatar-" + r.u.avatar + ".png")));
+        });
+        on("GET", "api/v1/user/medal", false, r -> {
+            int score = r.u == null ? 0 : r.u.score;
+            List<Object> medals = new ArrayList<>();
+            for (int target : new int[]{10, 100})
+                if (!r.p("earned").equals("1") || score >= target)
+                    medals.add(m("id", target, "title", target + " score", "description", "Reach " + target + " score", "image", media(r, "medal-" + target + ".png"),
+                            "status", score >= target, "earned", Math.min(score, target), "score", target / 10, "score_earned", score >= target, "target", target));
+            return scorePage(r, medals);
+        });
+        on("POST", "v1/scores/invite", true, r -> {
+            User from = users.values().stream().filter(u -> ("INV" + u.num).equalsIgnoreCase(r.p("invite_code"))).findFirst().orElse(null);
+            if (from == null || from == r.u || !r.u.done.add("invite")) return error(422, "Invalid invite code");
+            from.done.add("invited:" + r.u.num);
+            from.score += 20;
+            r.u.score += 20;
+            return m("ok", true);
+        });
+        on("GET", "v1/future-notification", false, r -> m("items", List.of(m("id", 1, "title", "New episode", "description", "River Town has a new episode",
+                "publish_time", now() + 3600, "details", m("link", "android-app://com.valrano.android.vod/c/river-town", "image", media(r, "river-town.png"), "sound", "news")))));
+        on("GET", "v1/upload-request/video", true, r -> {
+            String id = "up-" + (videos.size() + 1);
+            videos.put(id, put(new JsonObject(), "id", id, "channel", r.u.channel, "playlist", "vitrine-fun", "title", "", "length", 0, "likes", 0, "uploading", true));
+            return m("id", id, "upload_url", r.base + "upload/" + id, "upload_tus_url", r.base + "tus/",
+                    "data", m("callback", r.base + "v1/videos/" + id, "profile_id", r.u.channel, "upload_token", id));
+        });
+        on("POST", "v1/videos/([^/]+)/file-service-id/([^/]+)", true, r -> own(r, x -> {
+            videos.get(r.g(1)).remove("uploading");
+            videos.get(r.g(1)).addProperty("file", r.g(2));
+            return m("ok", true);
+        }));
+        on("GET", "v1/batch-upload-request/video", true, r -> {
+            String id = "up-" + (videos.size() + 1);
+            videos.put(id, put(new JsonObject(), "id", id, "channel", r.u.channel, "playlist", "vitrine-fun", "title", "", "length", 0, "likes", 0));
+            List<String> tokens = new ArrayList<>();
+            for (int i = 0; i < r.i("cnt_file", 1); i++) tokens.add(id + "-" + i);
+            return m("id", id, "upload_url", r.base + "upload/" + id, "expire_time", now() + 3600, "data", m("callback", r.base + "v1/videos/" + id, "file_tokens", tokens, "upload_token", id));
+        });
+        on("POST", "upload/([^/]+)|v1/(upload|change)-thumbnail/video/([^/]+)", false, r -> m("ok", true));
+        on("POST", "v1/channels/mark", true, r -> m("ok", channels.containsKey(r.p("channel"))));
+    }
+
+    /** A small tus server for the vitrine upload: creation, offset query and PATCH appends (or POST with X-HTTP-Method-Override). */
+    boolean tus(HttpExchange ex, String path) throws IOException {
+        if (!path.startsWith("tus/")) return false;
+        String method = Optional.ofNullable(ex.getRequestHeaders().getFirst("X-HTTP-Method-Override")).orElse(ex.getRequestMethod());
+        String id = path.substring(4);
+        ex.getResponseHeaders().add("Tus-Resumable", "1.0.0");
+        long[] upload = tusUploads.get(id);
+        int code = 404;
+        if (method.equals("POST") && id.isEmpty()) {
+            id = UUID.randomUUID().toString();
+            tusUploads.put(id, new long[]{Long.parseLong(Optional.ofNullable(ex.getRequestHeaders().getFirst("Upload-Length")).orElse("0")), 0});
+            ex.getResponseHeaders().add("Location", "http://" + ex.getRequestHeaders().getFirst("Host") + "/tus/" + id);
+            code = 201;
+        } else if (upload != null && method.equals("HEAD")) {
+            code = 200;
+        } else if (upload != null && method.equals("PATCH")) {
+            if (Long.parseLong(ex.getRequestHeaders().getFirst("Upload-Offset")) != upload[1]) code = 409;
+            else { upload[1] += ex.getRequestBody().readAllBytes().length; code = 204; }
+        }
+        if (upload != null) ex.getResponseHeaders().add("Upload-Offset", "" + upload[1]);
+        if (upload != null) ex.getResponseHeaders().add("Upload-Length", "" + upload[0]);
+        ex.sendResponseHeaders(code, -1);
+        return true;
+    }
+
     public static void main(String[] args) throws IOException {
         for (int i = 1; i < args.length; i++) settings.put(args[i].split("=", 2)[0], args[i].split("=", 2)[1]);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", args.length > 0 ? Integer.parseInt(args[0]) : 8080), 0);
-        server.createContext("/", new Routes());
-        server.start();
-        System.out.println("stub backend on http://127.0.0.1:" + server.getAddress().getPort() + "/ " + settings);
+        StubBackend backend = new StubBackend().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stub backend on " + backend.url() + " " + settings);
     }
 }

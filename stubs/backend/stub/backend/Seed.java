@@ -78,7 +78,7 @@ final class Seed {
      "spinner": [{"id":1,"title":"5 coins","coin":5},{"id":2,"title":"10 score","score":10},{"id":3,"title":"Empty"}],
      "vouchers": {"OFF10": 10},
      "provinces": {"Tehran": ["Tehran", "Rey"], "Fars": ["Shiraz", "Marvdasht"]},
-     "daily_login_score": 5,
+     "daily_login_score": 10,
      "watch_score": 2,
      "respin_coins": 10,
      "start_coins": 100
