@@ -2,14 +2,14 @@ package com.valrano.android.utils
 
 import android.os.Build
 import com.valrano.android.models.StatusPrice
-import com.microsoft.clarity.Gb.s
-import com.microsoft.clarity.p9.f
+import okhttp3.Headers
+import com.orhanobut.hawk.Hawk
 
-class CheckCountry(var header: s) {
+class CheckCountry(var header: Headers) {
     fun checkStore(): String {
         // The ISP header is matched by prefix, ignoring case. A missing header or any other
         // operator gives an empty string, which callers test with isNotEmpty.
-        val operator = header.c("x-isp")
+        val operator = header.get("x-isp")
 
         if (operator != null){
             if (operator.startsWith("Mobile Communication Company of Iran PLC", true)){
@@ -26,12 +26,12 @@ class CheckCountry(var header: s) {
 
     fun isIran():Boolean{
         // A missing or empty country header counts as not Iran.
-        if (header.c("x-country").isNullOrEmpty()){
+        if (header.get("x-country").isNullOrEmpty()){
             return false
         }else{
 
             // Any country value starting with "iran", in any case, counts as Iran.
-            return header.c("x-country")!!.startsWith("iran",true)
+            return header.get("x-country")!!.startsWith("iran",true)
         }
     }
 
@@ -51,7 +51,7 @@ class CheckCountry(var header: s) {
 
         // When no "SubscriptionData" is stored, checkSubscription gets null and the second
         // (non-subscriber) wording is used.
-        val subscriptionData = f.a.e<StatusPrice?>(null, "SubscriptionData")
+        val subscriptionData = Hawk.get<StatusPrice?>("SubscriptionData", null)
 
         return if (checkSubscription(subscriptionData)){
 

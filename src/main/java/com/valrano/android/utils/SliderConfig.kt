@@ -9,11 +9,9 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import androidx.viewpager2.widget.c
+import androidx.viewpager2.widget.MarginPageTransformer
 
 import com.valrano.android.R
-import com.microsoft.clarity.jb.l
-import com.microsoft.clarity.jb.s
 
 import kotlin.math.abs
 
@@ -35,8 +33,8 @@ class SliderConfig<T> private constructor(
             return this
         }
         fun <T> endlessList(list: MutableList<T>): MutableList<T> {
-            val extended = s.C(list, l.e(s.y(list)))
-            return s.C(l.e(s.s(list)), extended)
+            val extended = list + listOf(list.first())
+            return (listOf(list.last()) + extended).toMutableList()
         }
         fun setView(view: View): Builder {
             this.view = view
@@ -60,8 +58,8 @@ class SliderConfig<T> private constructor(
     }
 
     fun endlessList(list: MutableList<T>): MutableList<T> {
-        val extended = s.C(list, l.e(s.y(list)))
-        return s.C(l.e(s.s(list)), extended)
+        val extended = list + listOf(list.first())
+        return (listOf(list.last()) + extended).toMutableList()
     }
     private fun counterSlider():Int{
         val currentItem = slider?.currentItem
@@ -83,15 +81,15 @@ class SliderConfig<T> private constructor(
         // edge glow.
         slider?.getChildAt(0)?.overScrollMode = RecyclerView.OVER_SCROLL_NEVER
         val transformer = CompositePageTransformer()
-        transformer.a.add(c())
-        transformer.a.add(ViewPager2.PageTransformer { page, position ->
+        transformer.addTransformer(MarginPageTransformer(40))
+        transformer.addTransformer(ViewPager2.PageTransformer { page, position ->
             page.scaleY = 0.85f + (1 - abs(position)) * 0.15f
         })
         slider?.setPageTransformer(transformer)
         if (slider?.adapter?.itemCount != 0){
-            slider!!.c( 1,  true)
+            slider!!.setCurrentItem( 1,  true)
         }
-        slider?.c_3?.a?.add(object :
+        slider?.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
@@ -99,7 +97,7 @@ class SliderConfig<T> private constructor(
                     val currentItem = slider!!.currentItem
                     Log.i("SLIDERTSAG","$currentItem")
                     if (currentItem == slider!!.adapter?.itemCount?.minus(1)){
-                        slider!!.c( 1,  true)
+                        slider!!.setCurrentItem( 1,  true)
                     }
                 }
             }
@@ -121,7 +119,7 @@ class SliderConfig<T> private constructor(
     fun setCenterPosition(){
         try {
             // A null adapter makes !! throw, and that is caught and ignored.
-            slider?.c(slider?.adapter?.itemCount!!, true)
+            slider?.setCurrentItem(slider?.adapter?.itemCount!!, true)
         }catch (e: NullPointerException){
         }
     }

@@ -5,8 +5,8 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.viewpager2.widget.b;
-import androidx.viewpager2.widget.c;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 
 import com.valrano.android.R;
 
@@ -15,7 +15,7 @@ public class SliderTools {
     ViewPager2 viewPager2;
     Runnable runnableCode;
     Handler handler;
-    b compositePageTransformer;
+    CompositePageTransformer compositePageTransformer;
     float pageMargin;
     float pageOffset;
 
@@ -41,10 +41,10 @@ public class SliderTools {
 
     public void init() {
 
-        compositePageTransformer = new b();
-        c marginPageTransformer = new c();
+        compositePageTransformer = new CompositePageTransformer();
+        MarginPageTransformer marginPageTransformer = new MarginPageTransformer(40);
 
-        compositePageTransformer.a.add(marginPageTransformer);
+        compositePageTransformer.addTransformer(marginPageTransformer);
 
         viewPager2.setClipToPadding(false);
         viewPager2.setClipChildren(false);

@@ -37,9 +37,9 @@ import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.DeepLinkHandler
 import com.valrano.android.utils.UtilsKt
 import com.google.android.material.tabs.TabLayout
-import com.microsoft.clarity.Zb.b
-import com.microsoft.clarity.o9.a_2
-import com.microsoft.clarity.p9.f
+import pub.devrel.easypermissions.EasyPermissions
+import com.opensooq.pluto.listeners.OnItemClickListener
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -110,8 +110,8 @@ class HomeFragment : Fragment() {
     private fun checkNotifPermission() {
 
 
-        if (f.a.e(false, "checkPermission") == false) {
-            if (!b.a(
+        if (Hawk.get("checkPermission", false) == false) {
+            if (!EasyPermissions.hasPermissions(
                     requireContext(),
                     Manifest.permission.POST_NOTIFICATIONS
                 )
@@ -119,7 +119,7 @@ class HomeFragment : Fragment() {
                 // Every navigation checks that home is the current destination, so a late callback
                 // does not navigate from another screen.
                 if (checkIfWeAreHere()) {
-                    val countPermission = f.a.e(0, "CountPermisionNotif")
+                    val countPermission = Hawk.get("CountPermisionNotif", 0)
                     // The permission message opens only while "CountPermisionNotif" is below 2,
                     // and it reads as 0 when unset.
                     if (countPermission < 2) {
@@ -152,13 +152,13 @@ class HomeFragment : Fragment() {
                 viewLifecycleOwner
             ) { permissionCallbackResult ->
 
-                if (f.a.e(false, "checkPermission") == false) {
+                if (Hawk.get("checkPermission", false) == false) {
 
                     // The system request happens only for a result of 1 while "is_Request" holds
                     // true. Then true is passed with "checkPermission", the key whose false value
                     // gates both this block and checkNotifPermission.
                     if (permissionCallbackResult == 1) {
-                        if (f.a.e(false, "is_Request") == true) {
+                        if (Hawk.get("is_Request", false) == true) {
 
                             // The activity receives 2 back as the request code.
                             ActivityCompat.requestPermissions(
@@ -166,9 +166,9 @@ class HomeFragment : Fragment() {
                                 arrayOf(Manifest.permission.POST_NOTIFICATIONS),
                                 2
                             )
-                            f.b(
-                                true,
+                            Hawk.put(
                                 "checkPermission",
+                                true,
                             )
                         }
 
@@ -341,7 +341,7 @@ class HomeFragment : Fragment() {
     private fun getHomeByLastSelectedSection(section: String? = null) {
         binding.nestedParent.scrollTo(0, 0)
         if (section == null) {
-            val lastSelectedSection = f.a.e("", "last_selected_section")
+            val lastSelectedSection = Hawk.get("last_selected_section", "")
             Log.d(
                 "SSSSXXX",
                 "RQ CALLED FROM RESSS  $lastSelectedSection"
@@ -354,7 +354,7 @@ class HomeFragment : Fragment() {
     }
 
     private fun setUnseenMessagesUi() {
-        val unSeenMessagesCount = f.a.e(0, "unseen_messages_count")
+        val unSeenMessagesCount = Hawk.get("unseen_messages_count", 0)
         if (unSeenMessagesCount != 0) {
 
             binding.unSeenParent.visibility = View.VISIBLE
@@ -364,7 +364,7 @@ class HomeFragment : Fragment() {
     }
 
     private fun setProfilePic() {
-        val profile = f.a.e<Channel?>(null, Constants.Profile)
+        val profile = Hawk.get<Channel?>(Constants.Profile, null)
         AdapterBinding.setAvatarImage(binding.profileImage, profile?.image)
     }
 
@@ -456,36 +456,36 @@ class HomeFragment : Fragment() {
     }
 
     internal fun stopLoadings() {
-        binding.sliderShimmer.a()
+        binding.sliderShimmer.stopShimmer()
         binding.sliderShimmer.visibility = View.INVISIBLE
-        binding.sectionsShimmer.a()
+        binding.sectionsShimmer.stopShimmer()
         binding.sectionsShimmer.visibility = View.INVISIBLE
 
-        binding.rvsShimmer.a()
+        binding.rvsShimmer.stopShimmer()
         binding.rvsShimmer.visibility = View.INVISIBLE
     }
 
     internal fun setLoadingToSections() {
         binding.sectionsCard.visibility = View.INVISIBLE
         binding.sectionsShimmer.visibility = View.VISIBLE
-        binding.sectionsShimmer.c()
+        binding.sectionsShimmer.startShimmer()
     }
 
     internal fun setLoadingToSlider() {
         binding.sliderView.visibility = View.INVISIBLE
         binding.sliderShimmer.visibility = View.VISIBLE
         binding.sliderView.setIndicatorVisibility(false)
-        binding.sliderShimmer.c()
+        binding.sliderShimmer.startShimmer()
     }
 
     internal fun setLoadingToRvs() {
         binding.mainRv.visibility = View.GONE
         binding.rvsShimmer.visibility = View.VISIBLE
-        binding.rvsShimmer.c()
+        binding.rvsShimmer.startShimmer()
     }
 
     internal fun showUi() {
-        binding.sliderShimmer.a()
+        binding.sliderShimmer.stopShimmer()
         binding.sliderShimmer.visibility = View.INVISIBLE
 
         val animation =
@@ -495,10 +495,10 @@ class HomeFragment : Fragment() {
         binding.sliderView.setIndicatorVisibility(true)
         startSliderCycle()
 
-        binding.sectionsShimmer.a()
+        binding.sectionsShimmer.stopShimmer()
         binding.sectionsShimmer.visibility = View.INVISIBLE
         binding.sectionsCard.visibility = View.VISIBLE
-        binding.rvsShimmer.a()
+        binding.rvsShimmer.stopShimmer()
         binding.rvsShimmer.visibility = View.INVISIBLE
         binding.mainRv.visibility = View.VISIBLE
         binding.sectionsParent.visibility = View.VISIBLE
@@ -521,7 +521,7 @@ class HomeFragment : Fragment() {
             // yet, so nothing runs then.
             if (sliderAdapter != null) {
 
-                binding.sliderView.f(
+                binding.sliderView.startAutoCycle(
                     5000,
                     true
                 )
@@ -530,7 +530,7 @@ class HomeFragment : Fragment() {
                 // This is posted so it runs after the current main-thread work, after the
                 // indicator was attached above.
                 binding.sliderIndicator.post {
-                    binding.sliderIndicator.d()
+                    binding.sliderIndicator.redraw()
                 }
             }
 
@@ -541,7 +541,7 @@ class HomeFragment : Fragment() {
     }
 
     override fun onPause() {
-        binding.sliderView.h()
+        binding.sliderView.stopAutoCycle()
         super.onPause()
 
     }
@@ -590,7 +590,7 @@ class HomeFragment : Fragment() {
 
         if (model != null) {
             model.items?.forEach {
-                val lastSelectedSection = f.a.e("", "last_selected_section")
+                val lastSelectedSection = Hawk.get("last_selected_section", "")
                 val tab = binding.sectionsTabs.newTab()
                 tab.text = it.name
                 tab.tag = it.slug
@@ -632,7 +632,7 @@ class HomeFragment : Fragment() {
             sliderAdapter = null
             sliderAdapter = HomeSliderItemAdapter(
                 data.items?.toMutableList() ?: mutableListOf(),
-                object : a_2<HomeChildItem> {
+                object : OnItemClickListener<HomeChildItem> {
                     override fun onItemClicked(item: HomeChildItem?, position: Int) {
                         if (checkIfWeAreHere()) {
                             ConstantsEvent.init().sendSliderEvent(item?.id ?: "", item?.title ?: "")
@@ -645,8 +645,8 @@ class HomeFragment : Fragment() {
                     }
                 })
             // This is 0 when the item list is null, matching the empty list passed above.
-            sliderAdapter?.setNumberOfSlides(data.items?.size ?: 0)
-            binding.sliderView.b(sliderAdapter!!, 5000, lifecycle)
+            sliderAdapter?.numberOfSlides = data.items?.size ?: 0
+            binding.sliderView.create(sliderAdapter!!, 5000, lifecycle)
 
             binding.sliderView.setCustomIndicator(binding.sliderIndicator)
         }
@@ -662,11 +662,11 @@ class HomeFragment : Fragment() {
     }
 
     private fun checkIfUserIsSubscribed(): Boolean {
-        return f.a.e<Boolean>(false, com.valrano.android.utils.Constants.Subscription)
+        return Hawk.get<Boolean>(com.valrano.android.utils.Constants.Subscription, false)
     }
 
     private fun checkIfUserIsLoggedIn(): Boolean {
-        return f.a.b<UserStepTwo?>(Constants.Login) != null
+        return Hawk.get<UserStepTwo?>(Constants.Login) != null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

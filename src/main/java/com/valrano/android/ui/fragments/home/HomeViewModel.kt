@@ -7,7 +7,7 @@ import com.valrano.android.models.homeModel.HomeChildModel
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
 import com.valrano.android.utils.ConstantsEvent
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -61,7 +61,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 "child" -> CACHED_CHILD_DATA
                 else -> CACHED_YOUNG_DATA
             }
-            f.a.e(null, cacheKey)
+            Hawk.get(cacheKey, null)
         }
     }
 
@@ -77,7 +77,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 "child" -> CACHED_CHILD_DATA
                 else -> CACHED_YOUNG_DATA
             }
-            f.a.c(response, cacheKey)
+            Hawk.put(cacheKey, response)
         }
     }
 
@@ -109,7 +109,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                 val targetSection = if (!section.isNullOrEmpty()) section else "youth"
 
                 Log.d("savedCa", "getting CAC sec $targetSection: ")
-                f.b(targetSection, LAST_SELECTED_SECTION)
+                Hawk.put(LAST_SELECTED_SECTION, targetSection)
 
                 _homeResponse.value = ApiResponse.Success(cachedData)
             } else {
@@ -129,7 +129,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
 
                     // Save as the last selected section
                     val targetSection = if (!section.isNullOrEmpty()) section else "youth"
-                    f.b(targetSection, LAST_SELECTED_SECTION)
+                    Hawk.put(LAST_SELECTED_SECTION, targetSection)
 
                     _homeResponse.value = ApiResponse.Success(homeResponse)
                 }

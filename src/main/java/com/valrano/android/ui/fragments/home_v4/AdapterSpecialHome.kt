@@ -8,7 +8,7 @@ import com.valrano.android.models.SubItem
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.utils.AdapterCustom
 import com.valrano.android.utils.BaseHolder
-import com.microsoft.clarity.I8.h
+import com.google.gson.Gson
 
 /**
  * Shows sub-items; tapping one opens the sub-category screen.
@@ -51,7 +51,7 @@ class AdapterSpecialHome : AdapterCustom<ItemSpecialHomeBinding, SubItem>() {
             // Sends a fresh copy built by findById, not the list element itself.
             MainActivity.self.controller.navigate(
                 HomeVersionDynamicFragmentDirections.actionTestNewHomeFragmentToSubCategoryFragment(
-                    h().g(self.findById(self.list[position].id)),
+                    Gson().toJson(self.findById(self.list[position].id)),
                     true
                 )
             )

@@ -27,8 +27,8 @@ import com.valrano.android.ui.fragments.home_v4.adapters.SpecificImageAdapter
 import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.DeepLinkHandler
 import com.valrano.android.utils.SliderConfig
-import com.microsoft.clarity.S8.b
-import com.microsoft.clarity.o9.a_2
+import com.hwangjr.rxbus.RxBus
+import com.opensooq.pluto.listeners.OnItemClickListener
 import com.opensooq.pluto.PlutoIndicator
 import com.opensooq.pluto.PlutoView
 
@@ -126,7 +126,7 @@ class DataAdapterHolderHome(
         bindContainerHome?.contentMore?.visibility = View.VISIBLE
         bindContainerHome?.contentMore?.setOnClickListener {
             Log.i("TAG", "click: ")
-            b.a().c(item, "MoreITEM")
+            RxBus.get().post("MoreITEM", item)
         }
 
 
@@ -238,7 +238,7 @@ class DataAdapterHolderHome(
         // The indicator and slider views are looked up on every bind instead of being cached, and
         // a new slider adapter replaces the previous one.
         val indicator = itemView.findViewById<PlutoIndicator>(R.id.custom_indicator)
-        val clickListener = object : a_2<Item> {
+        val clickListener = object : OnItemClickListener<Item> {
             override fun onItemClicked(item: Item?, pos: Int) {
                 // Navigation uses the clicked item's channelId. A null item throws here.
                 MainActivity.self.controller.navigate(
@@ -248,7 +248,7 @@ class DataAdapterHolderHome(
         }
         val view = itemView.findViewById<PlutoView>(R.id.slider_view)
         sliderAdapter = AdapterSliderHomeDyn(item.items as MutableList<Item>, clickListener)
-        view.b(sliderAdapter!!,6000, MainActivity.self.lifecycle)
+        view.create(sliderAdapter!!,6000, MainActivity.self.lifecycle)
         view.setCustomIndicator(indicator)
     }
 

@@ -26,9 +26,10 @@ import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.hwangjr.rxbus.annotation.Subscribe
 import com.hwangjr.rxbus.annotation.Tag
-import com.microsoft.clarity.Aa.c
-import com.microsoft.clarity.I8.h
-import com.microsoft.clarity.p9.f
+import com.google.gson.Gson
+import com.hwangjr.rxbus.RxBus
+import ir.metrix.Metrix
+import com.orhanobut.hawk.Hawk
 
 /**
  * Setup in onViewCreated runs once per fragment instance; adapterData keeps the loaded sections so
@@ -47,8 +48,8 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
      */
     override fun onDestroy() {
         try {
-            if (!com.microsoft.clarity.S8.b.a().b(this)) {
-                com.microsoft.clarity.S8.b.a().e(this)
+            if (!RxBus.get().hasRegistered(this)) {
+                RxBus.get().unregister(this)
             }
         } catch (e: IllegalArgumentException) {
             e.message
@@ -67,7 +68,7 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
         if (!this@HomeVersionDynamicFragment.isInit) {
 
             setTopic()
-            c.a("lmjul", null)
+            Metrix.newEvent("lmjul", null)
             click()
             checkDaily()
             isback = true
@@ -92,7 +93,7 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
                 adapter.setData(adapterData)
                 Log.d("whatSSS", "getHome: ;p;")
             }else{
-                getHome(f.a.e("child", "SectionSlug"))
+                getHome(Hawk.get("SectionSlug", "child"))
 
             }
 
@@ -111,7 +112,7 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
         addActionApp({
             getBackInit()
         }, {
-            getHome(f.a.e("child", "SectionSlug"))
+            getHome(Hawk.get("SectionSlug", "child"))
         })
     }
 
@@ -180,8 +181,8 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
     }
 
     fun setTopic() {
-        FirebaseMessaging.c()
-                .k.onSuccessTask(com.microsoft.clarity.v8.s()).addOnCompleteListener {
+        FirebaseMessaging.getInstance()
+                .subscribeToTopic("all").addOnCompleteListener {
                     onTopicComplete(it)
                 }
     }
@@ -235,15 +236,15 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
     private fun setOnSubOrLoginChangeListener() {
         // Refreshed on every resume; the profile binding is left unchanged when no profile is
         // stored.
-        binding.setVipUser(f.a.e(false, Constants.Subscription))
-        (f.a.e<Channel>(null, com.valrano.android.constants.Constants.Profile))?.also {
+        binding.setVipUser(Hawk.get(Constants.Subscription, false))
+        (Hawk.get<Channel>(com.valrano.android.constants.Constants.Profile, null))?.also {
             binding.user = it
             binding.executePendingBindings()
         }
     }
 
     private fun setUnseenMessagesUi() {
-        val count: Int = f.a.e(0, "unseen_messages_count")
+        val count: Int = Hawk.get("unseen_messages_count", 0)
         // Only zero hides the badge; any other value, including a negative one, is shown as text.
         if (count != 0) {
             getBinding().badge.visibility = View.VISIBLE
@@ -258,7 +259,7 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
 
         // The slug is written under "SectionSlug", the key that the initial load and callRetry
         // read.
-        f.b(slug, "SectionSlug")
+        Hawk.put("SectionSlug", slug)
         showLoading()
         ConstantsEvent.init().sendClickSectionEvent(slug)
         getHome(slug)
@@ -297,7 +298,7 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
                 MainActivity.self.controller.navigate(HomeVersionDynamicFragmentDirections.actionTestNewHomeFragmentToSubHomeFragment(item.channelId,item.title))
             }else{
                 Log.d("whatshaooo", "SECond HPPPND ")
-                MainActivity.self.controller.navigate(HomeVersionDynamicFragmentDirections.actionTestNewHomeFragmentToSubCategoryFragment(h().g(findById(item.channelId,item)),false))
+                MainActivity.self.controller.navigate(HomeVersionDynamicFragmentDirections.actionTestNewHomeFragmentToSubCategoryFragment(Gson().toJson(findById(item.channelId,item)),false))
             }
 
         })

@@ -8,7 +8,7 @@ import com.valrano.android.db.DataBase
 import com.valrano.android.models.SubCategory
 import com.valrano.android.models.homeModel.HomeD
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.p0.C
+import androidx.lifecycle.MutableLiveData
 
 class HomeVersionDynamicViewModel(application: Application) : BaseViewModel(application) {
 
@@ -18,7 +18,7 @@ class HomeVersionDynamicViewModel(application: Application) : BaseViewModel(appl
     /**
      * One load per section slug, from the repository.
      */
-    fun getHome(section: String): C<HomeD> {
+    fun getHome(section: String): MutableLiveData<HomeD> {
         return repository.getHomeNewV(section)
     }
 

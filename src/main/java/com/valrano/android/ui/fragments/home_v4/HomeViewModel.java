@@ -17,8 +17,8 @@ import com.valrano.android.models.home.HomeModel;
 import com.valrano.android.models.vitrine.ItemVitrine;
 import com.valrano.android.models.vitrine.Vitrine;
 import com.valrano.android.utils.BaseViewModel;
-import com.microsoft.clarity.S8.b;
-import com.microsoft.clarity.p9.f;
+import com.hwangjr.rxbus.RxBus;
+import com.orhanobut.hawk.Hawk;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -84,7 +84,7 @@ public LiveData<SettingModel> getSetting(){
      * ClassCastException here.
      */
     public Boolean getFcMToken(){
-    return (Boolean) f.a.e(Boolean.FALSE,"FCMTOKEN");
+    return (Boolean) Hawk.get("FCMTOKEN", Boolean.FALSE);
 }
     public Parcelable parcelable;
     public Parcelable getParcelable() {
@@ -103,7 +103,7 @@ public LiveData<SettingModel> getSetting(){
         if(host.equals("www.app.example")){
             String id = intent.getData().getQueryParameter("id");
             Log.i("TAG", "checkIntent: "+id);
-            b.a().c(id,"channel");
+            RxBus.get().post("channel", id);
         }
     }
 }

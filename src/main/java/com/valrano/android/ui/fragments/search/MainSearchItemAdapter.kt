@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.databinding.ItemMainSearchBinding
 import com.valrano.android.models.ChannelModel
-import com.microsoft.clarity.D0.v
+import android.util.Log
 
 class MainSearchItemAdapter(val onClickListener: OnClickListener ) :
     PagingDataAdapter<ChannelModel, MainSearchItemAdapter.ItemSearchViewHolder>(
@@ -47,7 +47,7 @@ class MainSearchItemAdapter(val onClickListener: OnClickListener ) :
     override fun onBindViewHolder(holder: ItemSearchViewHolder, position: Int) {
         // A null item leaves the holder with whatever it was last bound to.
         val item = getItem(position)
-        v.a("load:", item?.title, "SEARCH")
+        Log.d("SEARCH", "load:" + item?.title)
         item?.let {
             holder.bind(it)
             setOnClickListener(holder,it)

@@ -8,7 +8,7 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.ChannelModel
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.delay
 
 class SearchInContentsPagingSource(val apiService: ApiCalls,val searchedText:String,val searchByTag:Boolean = false) : PagingSource<String, ChannelModel>() {
@@ -18,14 +18,14 @@ class SearchInContentsPagingSource(val apiService: ApiCalls,val searchedText:Str
      */
     private fun getToken(): String? {
         var userToken: String? = null
-        val userModel: UserStepTwo? = f.a.b(Constants.Login) as UserStepTwo?
+        val userModel: UserStepTwo? = Hawk.get(Constants.Login) as UserStepTwo?
         userToken = userModel?.let {
             "Bearer " + userModel.authKey
         }
         return userToken
     }
     private  fun getUserChannelId(): String? {
-        val userId: String? = (f.a.b(Constants.Login) as UserStepTwo?)?.channelId
+        val userId: String? = (Hawk.get(Constants.Login) as UserStepTwo?)?.channelId
 
         return userId
     }

@@ -16,7 +16,7 @@ import com.valrano.android.utils.AdapterCustom;
 import com.valrano.android.utils.BaseHolder;
 import com.valrano.android.utils.CustomClick;
 import com.valrano.android.utils.Utils;
-import com.microsoft.clarity.I8.h;
+import com.google.gson.Gson;
 
 /**
  * One row per category: a title, a "more" link that is always visible, and, when content is
@@ -53,8 +53,8 @@ public class AdapterSpecial extends AdapterCustom<ItemContainerHomeBinding, SubI
      */
     private void onMoreClick(int position, View view) {
         sendEvent(list.get(position));
-        MainActivity.self.controller.p(SpecialFragmentDirections.actionSpecialFragmentToSubCategoryFragment(
-                new h().g(list.get(position))
+        MainActivity.self.controller.navigate(SpecialFragmentDirections.actionSpecialFragmentToSubCategoryFragment(
+                new Gson().toJson(list.get(position))
                 , false));
 
     }

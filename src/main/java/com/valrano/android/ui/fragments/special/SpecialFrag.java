@@ -61,7 +61,7 @@ public class SpecialFrag extends BaseFragment<SpecialFragmentBinding, SpecialVie
         adapterHome.setClick(this);
         adapterHome.setSpecialFrag(this);
         binding.rcSpecial.setAdapter(adapterHome);
-        viewModel.specialCategory().d(getViewLifecycleOwner(), this::onSpecialCategoryLoaded);
+        viewModel.specialCategory().observe(getViewLifecycleOwner(), this::onSpecialCategoryLoaded);
 
     }
 
@@ -83,7 +83,7 @@ public class SpecialFrag extends BaseFragment<SpecialFragmentBinding, SpecialVie
      * position is the category's index in the list delivered by specialCategory.
      */
     public void getCategoryContent(String id, int position) {
-        viewModel.getCategoryContent(id).d(getViewLifecycleOwner(), vitrine -> {
+        viewModel.getCategoryContent(id).observe(getViewLifecycleOwner(), vitrine -> {
             onCategoryContentLoaded(position, vitrine);
         });
 

@@ -15,8 +15,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.CustomClick
 import com.valrano.android.utils.Utils
-import com.microsoft.clarity.Db.r
-import com.microsoft.clarity.I8.h
+import com.google.gson.Gson
 
 class SpecialNewFragment :
     BaseFragment<FragmentSpecialNewBinding, SpecialNewViewModel>() {
@@ -39,13 +38,13 @@ class SpecialNewFragment :
                     ?.observe(viewLifecycleOwner) {
                         MainActivity.self.controller.navigate(
                             SpecialNewFragmentDirections.actionSpecialNewFragmentToSubCategoryFragment(
-                                h().g(findById(it)),
+                                Gson().toJson(findById(it)),
                                 false
                             )
                         )
                     }
             } else {
-                if (r.k(url, "https", false))
+                if (url.startsWith("https"))
                     Utils.OpenWebLocal(url, requireContext())
                 else {
                     // Any exception from the lookup or navigation is shown as a toast instead of

@@ -10,8 +10,7 @@ import com.valrano.android.models.localModel.SpecialLocal
 import com.valrano.android.models.specialpage.SpecialPage
 import com.valrano.android.utils.BaseViewModel
 import com.valrano.android.utils.Constants
-import com.microsoft.clarity.Db.r
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class SpecialNewViewModel(application: Application) : BaseViewModel(application) {
     fun getSpecial(): LiveData<SpecialPage> = repository.getSpecialPage()
@@ -21,11 +20,11 @@ class SpecialNewViewModel(application: Application) : BaseViewModel(application)
 
     fun checkUrlChannel(url: String): Boolean {
         // Keep this prefix the same as in findIdChannel, which takes the id from the same url.
-        return r.k(url, "mediahub.example/channel/", false)
+        return url.startsWith("mediahub.example/channel/")
     }
 
     fun findIdChannel(url: String): String {
-        return r.j(url, "mediahub.example/channel/", "")
+        return url.replace("mediahub.example/channel/", "")
     }
 
     fun getChannel(id: String?): LiveData<Channel>? {
@@ -47,7 +46,7 @@ class SpecialNewViewModel(application: Application) : BaseViewModel(application)
     }
 
     fun checkProfile(): Boolean {
-        val profile = f.a.e(null, Constants.Profile)
+        val profile = Hawk.get(Constants.Profile, null)
         // Any non-null stored profile counts as logged in.
         return profile != null
     }

@@ -35,7 +35,7 @@ public class AdapterSubCategory extends AdapterCustom<ItemSubcategoryBinding, It
         holder.itemView.setAnimation(AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.items_menu_anim));
         holder.itemView.setOnClickListener(view -> {
             // The click reads the id at the position captured when this row was bound.
-            MainActivity.self.controller.p(SubCategoryFragmentDirections.actionSubCategoryFragmentToShowVideoFragment(list.get(position).id));
+            MainActivity.self.controller.navigate(SubCategoryFragmentDirections.actionSubCategoryFragmentToShowVideoFragment(list.get(position).id));
         });
     }
     public int pos = 0;

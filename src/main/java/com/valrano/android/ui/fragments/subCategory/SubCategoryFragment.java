@@ -21,9 +21,7 @@ import com.valrano.android.ui.fragments.home_v4.adapters.SliderAdapter;
 import com.valrano.android.utils.BaseFragment;
 import com.valrano.android.utils.ConstantsEvent;
 import com.valrano.android.utils.SliderConfig;
-import com.microsoft.clarity.F3.f;
-import com.microsoft.clarity.I8.h;
-import com.microsoft.clarity.Y4.e;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +55,7 @@ public class SubCategoryFragment extends BaseFragment<SubCategoryFragmentBinding
     }
 
     public static void navigateBack(View view) {
-        MainActivity.self.controller.r();
+        MainActivity.self.controller.popBackStack();
     }
 
     @Override
@@ -85,7 +83,7 @@ public class SubCategoryFragment extends BaseFragment<SubCategoryFragmentBinding
         // type and subItem are set only from the arguments. The later steps read subItem.id.
         if (getArguments() != null) {
             type =  SubCategoryFragmentArgs.fromBundle(getArguments()).getType();
-            subItem = new h().b(SubItem.class, SubCategoryFragmentArgs.fromBundle(getArguments()).getItem());
+            subItem = new Gson().fromJson(SubCategoryFragmentArgs.fromBundle(getArguments()).getItem(), SubItem.class);
             ConstantsEvent.Companion.init().sendSubCategory(subItem);
         }
         itemVitrines = new ArrayList<>();
@@ -110,9 +108,9 @@ public class SubCategoryFragment extends BaseFragment<SubCategoryFragmentBinding
             binding.rcSubcategory.setAdapter(adapterSubCategory);
         }
         sliderAdapter.setClick(model -> {
-            MainActivity.self.controller.p(SubCategoryFragmentDirections.actionSubCategoryFragmentToShowVideoFragment(viewModel.channelToContent(model).id));
+            MainActivity.self.controller.navigate(SubCategoryFragmentDirections.actionSubCategoryFragmentToShowVideoFragment(viewModel.channelToContent(model).id));
         });
-        binding.rcSubcategory.j(new RecyclerView.q() {
+        binding.rcSubcategory.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 // Load the next page once the list has stopped at its bottom
@@ -132,7 +130,7 @@ public class SubCategoryFragment extends BaseFragment<SubCategoryFragmentBinding
         getContent("");
 
 
-        binding.backtop.setOnClickListener(new e());
+        binding.backtop.setOnClickListener(SubCategoryFragment::navigateBack);
 
 
     }
@@ -145,11 +143,14 @@ public class SubCategoryFragment extends BaseFragment<SubCategoryFragmentBinding
 
 
     private Bundle getEvent(String name, String category) {
-        return f.a(name, category);
+        Bundle bundle = new Bundle();
+        bundle.putString("name", name);
+        bundle.putString("category", category);
+        return bundle;
     }
 
     public void getContent(String href) {
-        viewModel.getCategoryContent(subItem.id, href).d(getViewLifecycleOwner(), bycategory -> {
+        viewModel.getCategoryContent(subItem.id, href).observe(getViewLifecycleOwner(), bycategory -> {
             // vitrine is replaced by each response, so the scroll check always follows the newest
             // page's next link. Items are appended, not replaced.
             vitrine = bycategory;
@@ -164,7 +165,7 @@ public class SubCategoryFragment extends BaseFragment<SubCategoryFragmentBinding
 
     public void getVitrine(String id) {
 
-        viewModel.getVitrine(id).d(getViewLifecycleOwner(), bycategory -> {
+        viewModel.getVitrine(id).observe(getViewLifecycleOwner(), bycategory -> {
             // When items are null or empty, the slider is hidden and the cover shown instead.
             // Otherwise the slider gets the list built by endlessList.
             if (bycategory.getItems() != null && bycategory.getItems().size() != 0) {

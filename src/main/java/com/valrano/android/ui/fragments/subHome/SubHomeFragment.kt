@@ -18,7 +18,7 @@ import com.valrano.android.ui.fragments.subHome.subNew.SubHomeNewVersionFragment
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.CustomClick
 import com.valrano.android.utils.SliderConfig
-import com.microsoft.clarity.I8.h
+import com.google.gson.Gson
 
 class SubHomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(), CustomClick<String> {
     var id: String? = null
@@ -149,7 +149,7 @@ class SubHomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(), Cust
         get.observe(viewLifecycleOwner) {
             if (it.items.isNullOrEmpty()) {
                 val submit = SubHomeNewVersionFragmentDirections.actionSubHomeFragmentToSubCategoryFragment(
-                    h().g(findById(id)),false
+                    Gson().toJson(findById(id)),false
                 )
                 MainActivity
                     .self.controller.navigate(submit)

@@ -10,10 +10,10 @@ import com.valrano.android.models.search.SearchModel
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.CustomClick
-import com.microsoft.clarity.p0.D
+import androidx.lifecycle.Observer
 
 class TagPageFragment : BaseFragment<FragmentTagPageBinding, TagPageViewModel>(),
-    D<SearchModel> {
+    Observer<SearchModel> {
 
     override fun layoutId() = R.layout.fragment_tag_page
 
@@ -43,7 +43,7 @@ class TagPageFragment : BaseFragment<FragmentTagPageBinding, TagPageViewModel>()
 
         // An empty page string asks for the first page. Later pages pass the next link's href1
         // instead.
-        viewModel.getSearchByTag(tagData, "").d(viewLifecycleOwner, this)
+        viewModel.getSearchByTag(tagData, "").observe(viewLifecycleOwner, this)
         scrollEnd()
 
     }
@@ -62,7 +62,7 @@ class TagPageFragment : BaseFragment<FragmentTagPageBinding, TagPageViewModel>()
 
     // Requests the next page whenever the scroll state changes and a next link exists
     private fun scrollEnd() {
-        binding.rcTags.j(object : RecyclerView.OnScrollListener() {
+        binding.rcTags.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // No further page is requested until the first response has arrived, because tags

@@ -7,19 +7,20 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.valrano.android.R
 import com.valrano.android.models.homeModel.HomeChildItem
-import com.microsoft.clarity.Db.r
-import com.microsoft.clarity.U2.g
-import com.microsoft.clarity.X2.l
-import com.microsoft.clarity.e3.m
-import com.microsoft.clarity.n3.h
-import com.microsoft.clarity.n9.b
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
+import com.opensooq.pluto.base.PlutoAdapter
+import com.opensooq.pluto.base.PlutoViewHolder
+import com.opensooq.pluto.listeners.OnItemClickListener
 
 /**
  * Slide count comes from numberOfSlides, not from the size of items.
  */
 class HomeSliderItemAdapter(
-    items: List<HomeChildItem>, onClickListener: com.microsoft.clarity.o9.a_2<HomeChildItem>
-) : com.microsoft.clarity.n9.a_2<HomeChildItem, HomeSliderItemAdapter.SliderItemViewHolder>(items, onClickListener) {
+    items: List<HomeChildItem>, onClickListener: OnItemClickListener<HomeChildItem>
+) : PlutoAdapter<HomeChildItem, HomeSliderItemAdapter.SliderItemViewHolder>(items, onClickListener) {
 
     /**
      * Starts at 1, so one slide is reported until a caller sets the count. This should not exceed
@@ -41,18 +42,18 @@ class HomeSliderItemAdapter(
     }
 
     class SliderItemViewHolder(parent: ViewGroup, layoutRes: Int) :
-        b<HomeChildItem>(parent, layoutRes) {
+        PlutoViewHolder<HomeChildItem>(parent, layoutRes) {
         var thisIsVideoHolder = false
         fun setImage(image: ImageView, imagePathElm: String?) {
 
-            var requestOptions = h()
+            var requestOptions = RequestOptions()
 
 
-            @SuppressLint("CheckResult") val multiTransform = requestOptions.s(
-                g(
-                    m()
+            @SuppressLint("CheckResult") val multiTransform = requestOptions.transform(
+                MultiTransformation(
+                    CenterCrop()
                 )
-            , true)
+            )
 
 
                 // With a null path nothing is requested, and a recycled view keeps its previous
@@ -60,18 +61,18 @@ class HomeSliderItemAdapter(
                 if (imagePathElm != null) {
 
                     // Paths without a scheme are loaded over https
-                    if (!r.k(imagePathElm,"http",false)) {
+                    if (!imagePathElm.startsWith("http")) {
 
-                        Glide.with(image.context).e("https:" + imagePathElm)
-                            .e(l.a)
-                            .f(R.drawable.place_holder)
-                                .l(R.drawable.place_holder)
-                            .a(multiTransform).C(image)
+                        Glide.with(image.context).load("https:" + imagePathElm)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .error(R.drawable.place_holder)
+                                .placeholder(R.drawable.place_holder)
+                            .apply(multiTransform).into(image)
                     } else {
-                        Glide.with(image.context).e(imagePathElm)
-                            .e(l.a)
-                            .f(R.drawable.place_holder).l(R.drawable.place_holder)
-                            .a(multiTransform).C(image)
+                        Glide.with(image.context).load(imagePathElm)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .error(R.drawable.place_holder).placeholder(R.drawable.place_holder)
+                            .apply(multiTransform).into(image)
                     }
 
                 }

@@ -5,25 +5,25 @@ import android.util.Log
 
 import com.valrano.android.models.ChannelModel
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.I1.T0
-import com.microsoft.clarity.I1.V0
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 class GetSubContentsByCategoryIdPagingSource(
     val apiService: ApiCalls,
     val categoryId:String
-) : T0<String, ChannelModel>() {
+) : PagingSource<String, ChannelModel>() {
     override val keyReuseSupported: Boolean
         get() = true
 
 
-    override fun getRefreshKey(state: V0<String, ChannelModel>): String {
-        return state.b.toString()
+    override fun getRefreshKey(state: PagingState<String, ChannelModel>): String {
+        return state.anchorPosition.toString()
     }
 
 
-    override suspend fun load(params: T0.a_2<String>): T0.b<String, ChannelModel> {
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, ChannelModel> {
         return try {
-            val page = params.a()
+            val page = params.key
             val response = apiService.getSubChannelsByCategoryId("YOUR_API_TOKEN",categoryId,page)
             val res=response.body()
             val code =response.code()
@@ -43,12 +43,13 @@ class GetSubContentsByCategoryIdPagingSource(
             }
 
 
-            T0.b.b_2(
+            LoadResult.Page(
                 res!!.items,
+                null,
                 nextPage
             )
         } catch (e: Exception) {
-            T0.b.a_2(e)
+            LoadResult.Error(e)
         }
     }
 

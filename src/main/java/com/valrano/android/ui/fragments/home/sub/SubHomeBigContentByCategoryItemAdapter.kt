@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.valrano.android.databinding.ItemSubHomeBigContentBinding
 import com.valrano.android.models.ChannelModel
-import com.microsoft.clarity.I1.K0
+import androidx.paging.PagingDataAdapter
 
-class SubHomeBigContentByCategoryItemAdapter(val onClickListener: OnClickListener) : K0<ChannelModel, SubHomeBigContentByCategoryItemAdapter.ContentItemViewHolder>(DiffCallback) {
+class SubHomeBigContentByCategoryItemAdapter(val onClickListener: OnClickListener) : PagingDataAdapter<ChannelModel, SubHomeBigContentByCategoryItemAdapter.ContentItemViewHolder>(DiffCallback) {
     class ContentItemViewHolder(
         var binding: ItemSubHomeBigContentBinding,
         val context: Context

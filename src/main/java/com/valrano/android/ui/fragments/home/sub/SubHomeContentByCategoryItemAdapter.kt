@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.valrano.android.databinding.ItemSubHomeContentTypeBinding
 import com.valrano.android.models.ChannelModel
-import com.microsoft.clarity.I1.K0
+import androidx.paging.PagingDataAdapter
 
-class SubHomeContentByCategoryItemAdapter(val onClickListener: OnClickListener) : K0<ChannelModel, SubHomeContentByCategoryItemAdapter.ContentItemViewHolder>(DiffCallback) {
+class SubHomeContentByCategoryItemAdapter(val onClickListener: OnClickListener) : PagingDataAdapter<ChannelModel, SubHomeContentByCategoryItemAdapter.ContentItemViewHolder>(DiffCallback) {
     class ContentItemViewHolder(
         var binding: ItemSubHomeContentTypeBinding,
         val context: Context

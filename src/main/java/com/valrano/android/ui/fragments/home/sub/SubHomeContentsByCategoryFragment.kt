@@ -16,9 +16,8 @@ import com.valrano.android.models.ChannelModel
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.home.HomeFragmentDirections
 import com.valrano.android.utils.ConstantsEvent
-import com.microsoft.clarity.I1.I0
-import com.microsoft.clarity.I1.M
-import com.microsoft.clarity.I1.g0
+import androidx.paging.LoadState
+import androidx.paging.PagingData
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOf
@@ -134,11 +133,11 @@ class SubHomeContentsByCategoryFragment : Fragment() {
             // Clear both lists before loading again
             itemsAdapter?.submitData(
                 this@SubHomeContentsByCategoryFragment.lifecycle,
-                I0(flowOf(g0.d(emptyList<ChannelModel>())), I0.e, I0.f)
+                PagingData.empty<ChannelModel>()
             )
             bigItemsAdapter?.submitData(
                 this@SubHomeContentsByCategoryFragment.lifecycle,
-                I0(flowOf(g0.d(emptyList<ChannelModel>())), I0.e, I0.f)
+                PagingData.empty<ChannelModel>()
             )
 
             // Empty lists are submitted first so old items vanish. New data is observed only after
@@ -167,15 +166,15 @@ class SubHomeContentsByCategoryFragment : Fragment() {
             lifecycleScope.launch {
                 itemsAdapter?.loadStateFlow?.collectLatest { loadStates ->
 
-                    if (loadStates.a is M.b) {
+                    if (loadStates.refresh is LoadState.Loading) {
                         binding.noConnectionParent.visibility = View.GONE
                         binding.loadingShimmer.visibility = View.VISIBLE
-                        binding.loadingShimmer.c()
+                        binding.loadingShimmer.startShimmer()
                     } else {
-                        binding.loadingShimmer.a()
+                        binding.loadingShimmer.stopShimmer()
                         binding.loadingShimmer.visibility = View.INVISIBLE
 
-                        // Once the state is no longer M.b, an empty adapter shows the same panel
+                        // Once the state is no longer Loading, an empty adapter shows the same panel
                         // as a failed load.
                         if (itemsAdapter?.itemCount == 0) {
                             binding.noConnectionParent.visibility = View.VISIBLE
@@ -186,18 +185,18 @@ class SubHomeContentsByCategoryFragment : Fragment() {
 
                     // The list is hidden exactly while the shimmer is shown.
                     binding.rv.visibility =
-                        if (loadStates.a is M.b) View.GONE else View.VISIBLE
+                        if (loadStates.refresh is LoadState.Loading) View.GONE else View.VISIBLE
                 }
             }
         } else {
             lifecycleScope.launch {
                 bigItemsAdapter?.loadStateFlow?.collectLatest { loadStates ->
 
-                    if (loadStates.a is M.b) {
+                    if (loadStates.refresh is LoadState.Loading) {
                         binding.loadingShimmer.visibility = View.VISIBLE
-                        binding.loadingShimmer.c()
+                        binding.loadingShimmer.startShimmer()
                     } else {
-                        binding.loadingShimmer.a()
+                        binding.loadingShimmer.stopShimmer()
                         binding.loadingShimmer.visibility = View.INVISIBLE
 
                         if (bigItemsAdapter?.itemCount == 0) {
@@ -208,7 +207,7 @@ class SubHomeContentsByCategoryFragment : Fragment() {
                     }
 
                     binding.rv.visibility =
-                        if (loadStates.a is M.b) View.GONE else View.VISIBLE
+                        if (loadStates.refresh is LoadState.Loading) View.GONE else View.VISIBLE
                 }
             }
         }

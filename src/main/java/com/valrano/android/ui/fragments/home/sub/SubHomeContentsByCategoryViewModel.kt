@@ -7,12 +7,12 @@ import androidx.lifecycle.LiveData
 
 import com.valrano.android.models.ChannelModel
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.I1.G0
-import com.microsoft.clarity.I1.I0
-import com.microsoft.clarity.I1.S0
-import com.microsoft.clarity.I1.i0
-import com.microsoft.clarity.p0.M
-import com.microsoft.clarity.p0.o
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 
 class SubHomeContentsByCategoryViewModel(application: Application): BaseViewModel(application) {
 
@@ -20,21 +20,18 @@ class SubHomeContentsByCategoryViewModel(application: Application): BaseViewMode
      * Each call builds a new pager for categoryId. Keep the returned LiveData rather than calling
      * again for every observer.
      */
-    fun getChannelsByCategoryId(categoryId:String): LiveData<I0<ChannelModel>>{
+    fun getChannelsByCategoryId(categoryId:String): LiveData<PagingData<ChannelModel>>{
         Log.d(
             "SEARCH", "callin fun")
-        val config = G0(15, 0, 0, 58)
+        val config = PagingConfig(pageSize = 15, enablePlaceholders = false)
 
 
         // Pager flow as LiveData, cached in the view model's scope
-        return S0.a(
-            o.a(
-                i0(
+        return Pager(
                     pagingSourceFactory = { GetSubContentsByCategoryIdPagingSource(repositoryKt.mainRetrofit,categoryId) },
                     config = config
-                ).f
-            ),
-            M.a(this)
+                ).flow.asLiveData().cachedIn(
+            viewModelScope
         )
 
     }

@@ -7,8 +7,8 @@ import com.valrano.android.models.homeModel.Item
 import com.valrano.android.utils.AdapterCustom
 import com.valrano.android.utils.BaseHolder
 import com.valrano.android.utils.CustomClick
-import com.microsoft.clarity.S8.b
-import com.microsoft.clarity.p9.f
+import com.hwangjr.rxbus.RxBus
+import com.orhanobut.hawk.Hawk
 
 class AdapterSectionHomeDynamic : AdapterCustom<ItemSectionHomeDBinding, Item>() {
     var sections: Item? = null
@@ -34,7 +34,7 @@ class AdapterSectionHomeDynamic : AdapterCustom<ItemSectionHomeDBinding, Item>()
         holder.binding.item = list.get(position)
 
         holder.itemView.setOnClickListener {
-            b.a().c(list.get(position).slug, "SECTION")
+            RxBus.get().post("SECTION", list.get(position).slug)
 
             // Reports the stored pos, not the tapped row's position, so every row tap sends the
             // same value until setPosition changes it.
@@ -43,7 +43,7 @@ class AdapterSectionHomeDynamic : AdapterCustom<ItemSectionHomeDBinding, Item>()
 
 
         // Highlight the section that is currently selected
-        if (f.a.e("child", "SectionSlug")==list[position].slug){
+        if (Hawk.get("SectionSlug", "child")==list[position].slug){
             holder.binding.card.setCardBackgroundColor(Color.parseColor("#FFB000"))
         }else {
             holder.binding.card.setCardBackgroundColor(holder.itemView.resources.getColor(R.color.transparent))

@@ -8,8 +8,8 @@ import com.valrano.android.models.homeModel.Item
 import com.valrano.android.utils.AdapterCustom
 import com.valrano.android.utils.BaseHolder
 import com.valrano.android.utils.CustomClick
-import com.microsoft.clarity.S8.b
-import com.microsoft.clarity.p9.f
+import com.hwangjr.rxbus.RxBus
+import com.orhanobut.hawk.Hawk
 
 class AdapterSectionImageDynamic :AdapterCustom<ItemSectionHomeImageDBinding, Item>()  {
     var sections: Sections? = null
@@ -33,7 +33,7 @@ class AdapterSectionImageDynamic :AdapterCustom<ItemSectionHomeImageDBinding, It
         Glide.with(holder.itemView.context).load(list.get(position).image)
             .into(holder.binding.imageView48)
         // Tilt and fully show the image of the selected section
-        if (f.a.e("child", "SectionSlug")==item.slug){
+        if (Hawk.get("SectionSlug", "child")==item.slug){
             holder.binding.layout.rotationY = 13.0f
             holder.binding.imageView48.alpha = 1.0f
 
@@ -45,7 +45,7 @@ class AdapterSectionImageDynamic :AdapterCustom<ItemSectionHomeImageDBinding, It
 
         holder.itemView.setOnClickListener {
 
-            b.a().c(item.slug, "SECTION")
+            RxBus.get().post("SECTION", item.slug)
             // Each tap fires click twice: first with the stored pos, then with the tapped row's
             // position. A listener must expect both calls, in that order.
             click.Click(pos)

@@ -8,23 +8,24 @@ import com.bumptech.glide.Glide
 import com.valrano.android.R
 import com.valrano.android.models.homeModel.Item
 import com.valrano.android.utils.UtilsKt
-import com.microsoft.clarity.U2.g
-import com.microsoft.clarity.U2.m
-import com.microsoft.clarity.e3.J
-import com.microsoft.clarity.n3.h
-import com.microsoft.clarity.n9.b
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
+import com.opensooq.pluto.base.PlutoViewHolder
 
-class SliderViewHolder(parent: ViewGroup, layoutId: Int) :b<Item>(parent,layoutId){
+class SliderViewHolder(parent: ViewGroup, layoutId: Int) :PlutoViewHolder<Item>(parent,layoutId){
     private val title: TextView
-    var requestOptions = h()
+    var requestOptions = RequestOptions()
 
 
     fun setImageSlider(imgView: ImageView, url: String) {
-        var transforms = arrayOf<m<Bitmap>>(com.microsoft.clarity.e3.m(), J(16))
+        var transforms = arrayOf<Transformation<Bitmap>>(CenterCrop(), RoundedCorners(16))
         // The result replaces requestOptions on this holder, so each call starts from the options
         // left by the previous call.
         requestOptions =
-            requestOptions.s(g(*transforms), true) as h
+            requestOptions.transform(MultiTransformation(*transforms))
 
         Glide
             .with(itemView.context)

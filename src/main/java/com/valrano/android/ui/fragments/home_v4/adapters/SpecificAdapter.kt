@@ -8,7 +8,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicFragmentDirections
 import com.valrano.android.utils.AdapterCustom
 import com.valrano.android.utils.BaseHolder
-import com.microsoft.clarity.I8.h
+import com.google.gson.Gson
 
 class SpecificAdapter :AdapterCustom<ItemGenreBadgDBinding,Item>(){
 
@@ -40,7 +40,7 @@ class SpecificAdapter :AdapterCustom<ItemGenreBadgDBinding,Item>(){
                 // That flag is the only difference between the two navigations.
                 MainActivity.self.controller.navigate(
                     HomeVersionDynamicFragmentDirections.actionTestNewHomeFragmentToSubCategoryFragment(
-                        h().g(
+                        Gson().toJson(
                            findById( list.get(position)),
                         ),
                         false

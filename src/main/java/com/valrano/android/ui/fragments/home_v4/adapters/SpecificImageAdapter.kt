@@ -8,7 +8,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicFragmentDirections
 import com.valrano.android.utils.AdapterCustom
 import com.valrano.android.utils.BaseHolder
-import com.microsoft.clarity.I8.h
+import com.google.gson.Gson
 
 class SpecificImageAdapter : AdapterCustom<ItemSpecialHomeDBinding, Item>() {
     private fun findById(id: String): SubItem {
@@ -38,7 +38,7 @@ class SpecificImageAdapter : AdapterCustom<ItemSpecialHomeDBinding, Item>() {
 
                 HomeVersionDynamicFragmentDirections.actionTestNewHomeFragmentToSubCategoryFragment(
 
-                    h().g(
+                    Gson().toJson(
                         findById(list[position].id),
                     ),
                     true
