@@ -52,18 +52,18 @@ class SearchInContentsPagingSource(val apiService: ApiCalls,val searchedText:Str
             // In tag mode the text goes in tags instead of searchQuery.
             val response = if(searchByTag==false) { apiService.searchInContents(
                 apiKey = "YOUR_API_KEY",
-                authToken = getToken(),
+                token = getToken(),
                 page = currentPage,
-                searchQuery = searchedText,
+                title = searchedText,
                 channelId = getUserChannelId()
             )
             } else{
                 apiService.searchInContents(
                     apiKey = "YOUR_API_KEY",
-                    authToken = getToken(),
+                    token = getToken(),
                     page = currentPage,
                     channelId = getUserChannelId(),
-                    tags = searchedText
+                    tag = searchedText
                 )
 
             }
