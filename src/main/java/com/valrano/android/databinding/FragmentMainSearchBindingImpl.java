@@ -27,10 +27,7 @@ public class FragmentMainSearchBindingImpl extends FragmentMainSearchBinding {
         sIncludes = new ViewDataBinding.i(22);
         // The include sits inside the view in slot 1 and takes slot 2. The slot, layout and name
         // arrays must stay the same length.
-        sIncludes.a(1, 
-            new int[] {2},
-            new int[] {R.layout.shimmer_item_main_search},
-            new String[] {"shimmer_item_main_search"});
+        sIncludes.setIncludes(1, new String[] {"shimmer_item_main_search"}, new int[] {2}, new int[] {R.layout.shimmer_item_main_search});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linearLayoutCompat, 3);
         sViewsWithIds.put(R.id.top_search_parent, 4);

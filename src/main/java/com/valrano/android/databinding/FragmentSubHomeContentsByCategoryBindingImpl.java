@@ -30,10 +30,10 @@ public class FragmentSubHomeContentsByCategoryBindingImpl extends FragmentSubHom
         // Both lists must change together.
         int[] sub_home_contentBinding = {7, 8, 9, 10, 11, 12};
         String[] sub_home_contentIncludes = new String[]{"shimmer_sub_home_content", "shimmer_sub_home_content", "shimmer_sub_home_content", "shimmer_sub_home_content", "shimmer_sub_home_content", "shimmer_sub_home_content"};
-        sIncludes.a(1, sub_home_contentBinding, new int[] {R.layout.shimmer_sub_home_content,
+        sIncludes.setIncludes(1, sub_home_contentIncludes, sub_home_contentBinding, new int[] {R.layout.shimmer_sub_home_content,
             R.layout.shimmer_sub_home_content, R.layout.shimmer_sub_home_content,
             R.layout.shimmer_sub_home_content, R.layout.shimmer_sub_home_content,
-            R.layout.shimmer_sub_home_content}, sub_home_contentIncludes);
+            R.layout.shimmer_sub_home_content});
         sViewsWithIds = new SparseIntArray();
         // Id views take slots 13–18, after the include slots. Slots 1–6 are not keyed by id here.
         sViewsWithIds.put(R.id.loading_shimmer, 13);
