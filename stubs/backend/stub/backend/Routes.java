@@ -390,6 +390,8 @@ public class Routes implements HttpHandler {
         on("GET", "v1/setting/vlog", false, r -> m("name", "vlog", "value", "vlog"));
         on("GET", "v1/setting/special_category", false, r -> seed(r, "specials"));
         on("GET", "v1/setting/games", false, r -> seed(r, "games"));
+        on("GET", "v1/setting/background", false, r -> m("app_background", media(r, "background.png"), "kids_background", media(r, "kids-background.png")));
+        on("GET", "api/v1/video/score", false, r -> m("score", seed.get("watch_score").getAsInt()));
         on("GET", "v1/setting/([a-zA-Z_]+)", false, r -> setting(r).getOrDefault(r.g(1), m("name", r.g(1), "value", "")));
     }
 
@@ -757,6 +759,7 @@ public class Routes implements HttpHandler {
             return m("ok", true);
         });
         on("GET", "api/v1/score", false, r -> r.p("param").equals("re_spin_spinner") ? m("items", List.of(m("value", seed.get("respin_coins").getAsInt())))
+                : r.p("param").equals("season_time") ? m("name", "Season 1", "description", "First season", "from", 1700000000L, "to", 1900000000L)
                 : m("items", List.of(m("action", "daily_login", "name", "Daily login", "description", "Open the app once a day", "value", seed.get("daily_login_score").getAsInt()))));
         on("POST", "api/v1/spinner/respin", true, r -> {
             if (!spend(r.u, seed.get("respin_coins").getAsInt())) return error(422, "Not enough coins");
@@ -799,9 +802,9 @@ public class Routes implements HttpHandler {
             if (pay == null || !(boolean) pay.get("paid")) return error(422, "Payment not verified");
             return m("ok", true, "id", pay.get("id"));
         });
-        on("GET", "v1/user-payments", true, r -> page(r, payments.stream().filter(p -> p.get("user") == r.u).map(p -> m("id", p.get("id"),
+        on("GET", "v1/user-payments", false, r -> page(r, payments.stream().filter(p -> p.get("user") == (r.u != null ? r.u : users.get(r.p("mobile")))).map(p -> m("id", p.get("id"),
                 "name", s((JsonObject) p.get("price"), "name"), "amount", p.get("amount"), "gateway", p.get("gateway"), "status", (boolean) p.get("paid") ? "paid" : "pending",
-                "created_at", 1700000000, "expired_at", r.u.subscribedUntil)).toList()));
+                "created_at", 1700000000, "expired_at", ((User) p.get("user")).subscribedUntil)).toList()));
         on("GET", "v1/avatars", true, r -> page(r, seed.getAsJsonArray("avatars").asList().stream().map(JsonElement::getAsJsonObject)
                 .filter(a -> !r.p("purchased").equals("1") || r.u.done.contains("avatar:" + s(a, "id")) || a.get("coin").getAsInt() == 0).map(a -> avatar(r, a)).toList()));
         on("GET", "v1/setting/avatar_category", false, r -> seed.getAsJsonArray("avatars").asList().stream().map(a -> avatar(r, a.getAsJsonObject())).toList());
