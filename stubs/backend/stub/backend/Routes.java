@@ -90,6 +90,7 @@ public class Routes implements HttpHandler {
         score();
         wallet();
         more();
+        on("GET", "v1/setting/([a-zA-Z_]+)", false, r -> setting(r).getOrDefault(r.g(1), m("name", r.g(1), "value", "")));
     }
 
     // ---- plumbing ----
@@ -375,7 +376,7 @@ public class Routes implements HttpHandler {
             inbox.add(i);
             return message(r, i);
         });
-        on("GET", "v2/inbox/categories", false, r -> m("items", seed.get("inbox_categories")));
+        on("GET", "v2/inbox/categories", false, r -> seed.get("inbox_categories"));
         on("GET", "v1/app-update", false, r -> {
             String u = settings.get("update");
             return m("version", u.equals("none") ? "109" : "110", "is_force", u.equals("force"), "force_version", u.equals("force") ? "110" : null,
@@ -392,7 +393,6 @@ public class Routes implements HttpHandler {
         on("GET", "v1/setting/games", false, r -> seed(r, "games"));
         on("GET", "v1/setting/background", false, r -> m("app_background", media(r, "background.png"), "kids_background", media(r, "kids-background.png")));
         on("GET", "api/v1/video/score", false, r -> m("score", seed.get("watch_score").getAsInt()));
-        on("GET", "v1/setting/([a-zA-Z_]+)", false, r -> setting(r).getOrDefault(r.g(1), m("name", r.g(1), "value", "")));
     }
 
     JsonElement seed(Req r, String k) {
