@@ -146,6 +146,11 @@ public class Routes implements HttpHandler {
         return new Reply(code, m("name", code == 401 ? "Unauthorized" : "Error", "message", message, "code", 0, "status", code));
     }
 
+    /** A refused form, as a list of {field, message}. */
+    static Reply invalid(String field, String message) {
+        return new Reply(422, List.of(m("field", field, "message", message)));
+    }
+
     static void form(String raw, Map<String, String> into) {
         if (raw == null || raw.isEmpty()) return;
         for (String pair : raw.split("&")) {
@@ -548,7 +553,7 @@ public class Routes implements HttpHandler {
             return page(r, list);
         });
         on("POST", "v1/comments", true, r -> {
-            if (!videos.containsKey(r.p("video_id")) || r.p("text").isBlank()) return error(422, "Video and text are required");
+            if (!videos.containsKey(r.p("video_id")) || r.p("text").isBlank()) return invalid("text", "Video and text are required");
             JsonObject c = put(new JsonObject(), "id", comments.size() + 1, "video", r.p("video_id"), "from", r.u.channel, "text", r.p("text"), "likes", 0, "created_at", now());
             comments.add(c);
             return comment(r, c);
@@ -582,7 +587,7 @@ public class Routes implements HttpHandler {
     void account() {
         on("POST", "v2/users/identify", false, r -> {
             String phone = r.p("identifier");
-            if (!phone.matches("\\+?[0-9]{10,13}")) return error(422, "Invalid mobile number");
+            if (!phone.matches("\\+?[0-9]{10,13}")) return invalid("identifier", "Invalid mobile number");
             String code = String.format("%05d", random.nextInt(100000)), token = UUID.randomUUID().toString();
             smsCodes.put(phone, code);
             identifyTokens.put(token, phone);
@@ -591,7 +596,7 @@ public class Routes implements HttpHandler {
         });
         on("POST", "v2/users/login-signup", false, r -> {
             String phone = r.p("identifier");
-            if (!r.p("verify_code").equals(smsCodes.get(phone)) || !phone.equals(identifyTokens.get(r.p("token")))) return error(422, "Wrong code");
+            if (!r.p("verify_code").equals(smsCodes.get(phone)) || !phone.equals(identifyTokens.get(r.p("token")))) return invalid("verify_code", "Wrong code");
             smsCodes.remove(phone);
             User u = users.computeIfAbsent(phone, k -> {
                 User n = new User();
@@ -610,6 +615,8 @@ public class Routes implements HttpHandler {
         on("GET", "v1/users/info", true, r -> userInfo(r, r.u));
         on("POST", "v2/users/set-password-or-details", true, r -> {
             JsonObject c = channels.get(r.u.channel);
+            if (channels.values().stream().anyMatch(o -> o != c && !r.p("username").isEmpty() && r.p("username").equals(s(o, "username"))))
+                return invalid("username", "This username is taken");
             if (r.p.containsKey("channel_title")) c.addProperty("title", r.p("channel_title"));
             if (r.p.containsKey("username")) c.addProperty("username", r.p("username"));
             if (r.p.containsKey("birthday")) r.u.birthday = r.p("birthday");
@@ -696,8 +703,8 @@ public class Routes implements HttpHandler {
         on("POST", "api/v1/reward/expense", true, r -> {
             JsonObject p = find("prizes", r.i("id", 0));
             if (p == null) return error(404, "Prize not found");
-            if (p.get("count").getAsInt() < 1) return error(422, "Out of stock");
-            if (!spend(r.u, p.get("coin").getAsInt())) return error(422, "Not enough coins");
+            if (p.get("count").getAsInt() < 1) return invalid("id", "Out of stock");
+            if (!spend(r.u, p.get("coin").getAsInt())) return invalid("coin", "Not enough coins");
             p.addProperty("count", p.get("count").getAsInt() - 1);
             Map<String, Object> buy = m("purchase_id", purchases.size() + 1, "reward_id", p.get("id").getAsInt(), "user", r.u, "status", "pending",
                     "code", has(p, "code") ? "VAL-" + (1000 + purchases.size()) : "", "address", has(p, "code") ? null : address(r));
@@ -732,7 +739,7 @@ public class Routes implements HttpHandler {
             JsonObject l = find("lotteries", r.i("id", 0));
             int count = r.i("count", 1);
             if (l == null) return error(404, "Lottery not found");
-            if (count < 1 || !spend(r.u, l.get("coin").getAsInt() * count)) return error(422, "Not enough coins");
+            if (count < 1 || !spend(r.u, l.get("coin").getAsInt() * count)) return invalid("coin", "Not enough coins");
             for (int i = 0; i < count; i++) lotteryCodes.put(100000L * l.get("id").getAsInt() + lotteryCodes.size() + 1, r.u);
             return m("ok", true, "total_coin", r.u.coins);
         });
@@ -762,12 +769,12 @@ public class Routes implements HttpHandler {
                 : r.p("param").equals("season_time") ? m("name", "Season 1", "description", "First season", "from", 1700000000L, "to", 1900000000L)
                 : m("items", List.of(m("action", "daily_login", "name", "Daily login", "description", "Open the app once a day", "value", seed.get("daily_login_score").getAsInt()))));
         on("POST", "api/v1/spinner/respin", true, r -> {
-            if (!spend(r.u, seed.get("respin_coins").getAsInt())) return error(422, "Not enough coins");
+            if (!spend(r.u, seed.get("respin_coins").getAsInt())) return invalid("coin", "Not enough coins");
             r.u.done.remove("spin:" + LocalDate.now());
             return m("ok", true);
         });
         on("POST", "api/v1/action/watch", true, r -> {
-            String video = r.json == null ? r.p("video_id") : r.json.toString();
+            String video = r.json != null && r.json.has("video_id") ? s(r.json, "video_id") : r.p("video_id");
             if (!r.u.done.add("watch:" + video)) return m("code", 409, "score", 0, "msg", "Already scored");
             r.u.score += seed.get("watch_score").getAsInt();
             return m("code", 200, "score", seed.get("watch_score").getAsInt(), "msg", "Score added");
@@ -780,18 +787,20 @@ public class Routes implements HttpHandler {
         on("POST", "v1/voucher/validator", false, r -> {
             JsonObject p = find("prices", r.i("price", 0));
             JsonElement off = seed.getAsJsonObject("vouchers").get(r.p("code"));
-            if (p == null || off == null) return error(422, "Invalid code");
+            if (p == null || off == null) return invalid("code", "Invalid code");
             int price = p.get("amount").getAsInt(), fin = price * (100 - off.getAsInt()) / 100;
             return m("id", p.get("id").getAsInt(), "price", price, "discount", price - fin, "final_price", fin,
                     "details", m("after_discount_price_model", put(p.deepCopy(), "amount", fin, "coin_count", p.get("coin_count").getAsInt() * (100 - off.getAsInt()) / 100)));
         });
-        on("POST", "v1/payment", true, r -> {
+        on("POST", "v1/payment", false, r -> {
+            if (r.u == null) r.u = users.get(r.p("user"));
             JsonObject p = find("prices", r.i("price", 0));
+            if (r.u == null) return invalid("user", "Unknown user");
             if (p == null) return error(404, "Price not found");
             JsonElement off = seed.getAsJsonObject("vouchers").get(r.p("voucher"));
             int pct = off == null ? 100 : 100 - off.getAsInt();
-            boolean coins = r.p("gateway").equals("coin") || r.p("gateway").equals("true");
-            if (coins && (s(p, "type").equals("product") || !spend(r.u, p.get("coin_count").getAsInt() * pct / 100))) return error(422, "Not enough coins");
+            boolean coins = r.p("gateway").equals("coin");
+            if (coins && (s(p, "type").equals("product") || !spend(r.u, p.get("coin_count").getAsInt() * pct / 100))) return invalid("coin", "Not enough coins");
             Map<String, Object> pay = m("id", payments.size() + 1, "user", r.u, "price", p, "paid", coins, "amount", p.get("amount").getAsInt() * pct / 100, "gateway", r.p("gateway"));
             payments.add(pay);
             if (coins) deliver(pay);
@@ -799,7 +808,7 @@ public class Routes implements HttpHandler {
         });
         on("POST", "v1/payment/verify", false, r -> {
             Map<String, Object> pay = r.i("id", 0) < 1 || r.i("id", 0) > payments.size() ? null : payments.get(r.i("id", 0) - 1);
-            if (pay == null || !(boolean) pay.get("paid")) return error(422, "Payment not verified");
+            if (pay == null || !(boolean) pay.get("paid")) return invalid("id", "Payment not verified");
             return m("ok", true, "id", pay.get("id"));
         });
         on("GET", "v1/user-payments", false, r -> page(r, payments.stream().filter(p -> p.get("user") == (r.u != null ? r.u : users.get(r.p("mobile")))).map(p -> m("id", p.get("id"),
@@ -811,7 +820,7 @@ public class Routes implements HttpHandler {
         on("POST", "v1/avatars", true, r -> {
             JsonObject a = find("avatars", r.i("id", 0));
             if (a == null) return error(404, "Avatar not found");
-            if (!r.u.done.contains("avatar:" + s(a, "id")) && !spend(r.u, a.get("coin").getAsInt())) return error(422, "Not enough coins");
+            if (!r.u.done.contains("avatar:" + s(a, "id")) && !spend(r.u, a.get("coin").getAsInt())) return invalid("coin", "Not enough coins");
             r.u.done.add("avatar:" + s(a, "id"));
             r.u.avatar = s(a, "id");
             return m("ok", true, "total_coin", r.u.coins);
@@ -887,7 +896,8 @@ public class Routes implements HttpHandler {
         });
         on("POST", "v1/scores/invite", true, r -> {
             User from = users.values().stream().filter(u -> ("INV" + u.num).equalsIgnoreCase(r.p("invite_code"))).findFirst().orElse(null);
-            if (from == null || from == r.u || !r.u.done.add("invite")) return error(422, "Invalid invite code");
+            if (from == null || from == r.u) return invalid("invite_code", "Invalid invite code");
+            if (!r.u.done.add("invite")) return invalid("user", "An invite code was entered before");
             from.done.add("invited:" + r.u.num);
             from.score += 20;
             r.u.score += 20;

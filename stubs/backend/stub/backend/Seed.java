@@ -66,7 +66,8 @@ final class Seed {
      "prices": [
       {"id":1,"type":"product","name":"100 coins","amount":10000,"coin_count":100,"myket_id":"coin_100"},
       {"id":2,"type":"product","name":"500 coins","amount":45000,"coin_count":500,"myket_id":"coin_500"},
-      {"id":3,"type":"subscription","slug":"valrano","name":"One month","amount":30000,"coin_count":300,"duration":30,"myket_id":"club_30"}
+      {"id":3,"type":"subscription","slug":"valrano","name":"One month","amount":30000,"coin_count":300,"duration":30,"myket_id":"club_30"},
+      {"id":4,"type":"subscription","slug":"coin","name":"One month with coins","amount":0,"coin_count":80,"duration":30,"myket_id":""}
      ],
      "prizes": [
       {"id":1,"title":"Cinema ticket","coin":50,"count":10,"code":true,"category":1},
