@@ -477,9 +477,9 @@ public class Routes implements HttpHandler {
         on("POST", "v1/channels/subscribe", true, r -> {
             if (!channels.containsKey(r.p("subscribed_id"))) return error(404, "Channel not found");
             followers.computeIfAbsent(r.p("subscribed_id"), k -> new HashSet<>()).add(r.u.channel);
-            return m("subscribed_id", r.p("subscribed_id"), "subscriber_id", r.u.channel);
+            return new Reply(201, m("subscribed_id", r.p("subscribed_id"), "subscriber_id", r.u.channel));
         });
-        on("DELETE", "v1/channels/subscribe", true, r -> m("ok", followers.getOrDefault(r.p("subscribed_id"), new HashSet<>()).remove(r.u.channel)));
+        on("DELETE", "v1/channels/subscribe", true, r -> followers.getOrDefault(r.p("subscribed_id"), new HashSet<>()).remove(r.u.channel) ? new Reply(204, null) : error(404, "Not followed"));
     }
 
     // ---- content page, videos, comments, like and mark ----
@@ -527,17 +527,17 @@ public class Routes implements HttpHandler {
             JsonObject v = videos.get(r.p("video_id"));
             if (v == null) return error(404, "Video not found");
             rate(r.u, r.p("video_id"), v, r.p("rating"));
-            return m("ok", true, "likes_count", v.get("likes").getAsInt(), "is_liked", r.u.liked.contains(r.p("video_id")));
+            return new Reply(204, null);
         });
         on("POST", "v1/videos/mark", true, r -> {
             if (!videos.containsKey(r.p("video_id"))) return error(404, "Video not found");
-            boolean marked = r.u.marked.add(r.p("video_id")) || !r.u.marked.remove(r.p("video_id"));
-            return m("ok", true, "isMarked", marked);
+            if (!r.u.marked.add(r.p("video_id"))) r.u.marked.remove(r.p("video_id"));
+            return new Reply(204, null);
         });
         on("PUT", "v1/videos/([^/]+)", true, r -> own(r, x -> {
             JsonObject v = videos.get(r.g(1));
             for (String k : new String[]{"title", "description", "tags"}) if (r.p.containsKey(k)) v.addProperty(k, r.p(k));
-            return new Reply(204, null);
+            return video(r, r.g(1));
         }));
         on("DELETE", "v1/videos/([^/]+)", true, r -> own(r, x -> {
             videos.remove(r.g(1));
@@ -804,7 +804,7 @@ public class Routes implements HttpHandler {
             Map<String, Object> pay = m("id", payments.size() + 1, "user", r.u, "price", p, "paid", coins, "amount", p.get("amount").getAsInt() * pct / 100, "gateway", r.p("gateway"));
             payments.add(pay);
             if (coins) deliver(pay);
-            return m("ok", true, "id", pay.get("id"), "type", coins ? "coin" : "bank", "hook", "", "location", media(r, "payment-" + pay.get("id") + ".html"));
+            return m("ok", true, "id", pay.get("id"), "type", r.p("gateway"), "hook", "", "location", media(r, "payment-" + pay.get("id") + ".html"));
         });
         on("POST", "v1/payment/verify", false, r -> {
             Map<String, Object> pay = r.i("id", 0) < 1 || r.i("id", 0) > payments.size() ? null : payments.get(r.i("id", 0) - 1);
