@@ -114,16 +114,20 @@ public class Routes implements HttpHandler {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             form(r.query, r.p);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-            if (type.contains("json") && !body.isBlank()) r.json = JsonParser.parseString(body).getAsJsonObject();
+            if (type.contains("json") && body.startsWith("{")) r.json = JsonParser.parseString(body).getAsJsonObject();
             else if (type.contains("urlencoded")) form(body, r.p);
-            Object out = route(ex, r);
+            Object out;
+            try {
+                out = route(ex, r);
+            } catch (Exception e) {
+                e.printStackTrace();
+                out = error(500, String.valueOf(e));
+            }
             Reply reply = out instanceof Reply x ? x : new Reply(200, out);
             byte[] bytes = G.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
             ex.sendResponseHeaders(reply.code, reply.code == 204 ? -1 : bytes.length);
             if (reply.code != 204) ex.getResponseBody().write(bytes);
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 
