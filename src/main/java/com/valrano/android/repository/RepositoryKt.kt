@@ -209,6 +209,9 @@ class RepositoryKt {
     /** The country and operator the backend sees, from the headers of its setting reply. */
     suspend fun getCheckCountry(): CheckCountry? = CheckCountry(mainRetrofit.getAppSettings(API_KEY).headers())
 
+    suspend fun editUploadedVideo(title: String?, description: String?, tags: String?, videoId: String): Boolean =
+        mainRetrofit.editUploadedVideoDetail(API_KEY, token, title, description, tags, videoId).isSuccessful
+
     suspend fun likeVideo(videoId: String, likeOrDislike: String): Boolean =
         mainRetrofit.likeVideo(API_KEY, token, videoId, likeOrDislike).isSuccessful
 
