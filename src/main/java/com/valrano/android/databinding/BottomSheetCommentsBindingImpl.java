@@ -28,10 +28,7 @@ public class BottomSheetCommentsBindingImpl extends BottomSheetCommentsBinding  
         // LinearLayout holding the include, 2 the included shimmer binding, and 3 to 24 the views
         // with ids.
         sIncludes = new ViewDataBinding.IncludedLayouts(25);
-        sIncludes.a(1,
-            new int[] {2},
-            new int[] {R.layout.shimmer_item_new_comment},
-            new String[] {"shimmer_item_new_comment"});
+        sIncludes.setIncludes(1, new String[] {"shimmer_item_new_comment"}, new int[] {2}, new int[] {R.layout.shimmer_item_new_comment});
         // Each id maps to a fixed slot that the constructor reads back by number. Renumbering one
         // side without the other gives a field the wrong view.
         sViewsWithIds = new SparseIntArray();

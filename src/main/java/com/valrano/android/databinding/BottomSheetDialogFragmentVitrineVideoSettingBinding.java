@@ -151,6 +151,6 @@ public abstract class BottomSheetDialogFragmentVitrineVideoSettingBinding extend
   public static BottomSheetDialogFragmentVitrineVideoSettingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id ties the bound view to this class, so it must match the one used by inflate.
-    return bind(component, view, R.layout.bottom_sheet_dialog_fragment_vitrine_video_setting);
+    return (BottomSheetDialogFragmentVitrineVideoSettingBinding)bind(component, view, R.layout.bottom_sheet_dialog_fragment_vitrine_video_setting);
   }
 }

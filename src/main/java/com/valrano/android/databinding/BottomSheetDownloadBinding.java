@@ -82,6 +82,6 @@ public abstract class BottomSheetDownloadBinding extends ViewDataBinding {
   public static BottomSheetDownloadBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of bottom_sheet_download, or no binding of this type can be
     // matched to it.
-    return bind(component, view, R.layout.bottom_sheet_download);
+    return (BottomSheetDownloadBinding)bind(component, view, R.layout.bottom_sheet_download);
   }
 }

@@ -81,6 +81,6 @@ public abstract class BottomSheetDownloadSeriesBinding extends ViewDataBinding {
   public static BottomSheetDownloadSeriesBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of bottom_sheet_download_series for this binding type to match.
-    return bind(component, view, R.layout.bottom_sheet_download_series);
+    return (BottomSheetDownloadSeriesBinding)bind(component, view, R.layout.bottom_sheet_download_series);
   }
 }

@@ -69,7 +69,7 @@ public abstract class BottomSheetExitProfileBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of the exit-profile layout, because the lookup uses that layout
     // id.
-    return ViewDataBinding.bind(component, view, R.layout.bottom_sheet_exit_profile);
+    return (BottomSheetExitProfileBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_exit_profile);
   }
 
   @Deprecated

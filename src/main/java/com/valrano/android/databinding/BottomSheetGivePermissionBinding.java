@@ -110,7 +110,7 @@ public abstract class BottomSheetGivePermissionBinding extends ViewDataBinding {
   public static BottomSheetGivePermissionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds only a root that was inflated from bottom_sheet_give_permission.
-    return ViewDataBinding.bind(component, view, R.layout.bottom_sheet_give_permission);
+    return (BottomSheetGivePermissionBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_give_permission);
   }
 
   @Deprecated

@@ -72,7 +72,7 @@ public abstract class BottomSheetInternetBinding extends ViewDataBinding {
   @Deprecated
   public static BottomSheetInternetBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must be the root of bottom_sheet_internet.
-    return ViewDataBinding.bind(component, view, R.layout.bottom_sheet_internet);
+    return (BottomSheetInternetBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_internet);
   }
 
   @Deprecated

@@ -80,7 +80,7 @@ public abstract class BottomSheetInviteBinding extends ViewDataBinding {
   @Deprecated
   public static BottomSheetInviteBinding bind(@NonNull View view, @Nullable Object component) {
     // Works only on a root inflated from bottom_sheet_invite.
-    return ViewDataBinding.bind(component, view, R.layout.bottom_sheet_invite);
+    return (BottomSheetInviteBinding)ViewDataBinding.bind(component, view, R.layout.bottom_sheet_invite);
   }
 
   @Deprecated

@@ -110,6 +110,6 @@ public abstract class BottomSheetSplashDownloadsBinding extends ViewDataBinding 
   public static BottomSheetSplashDownloadsBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of bottom_sheet_splash_downloads, or the layout check fails.
-    return ViewDataBinding.<BottomSheetSplashDownloadsBinding>bind(bindingComponent, view, R.layout.bottom_sheet_splash_downloads);
+    return (BottomSheetSplashDownloadsBinding)ViewDataBinding.<BottomSheetSplashDownloadsBinding>bind(bindingComponent, view, R.layout.bottom_sheet_splash_downloads);
   }
 }

@@ -83,6 +83,6 @@ public abstract class BottomSheetSubscriptionBinding extends ViewDataBinding {
   public static BottomSheetSubscriptionBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must be the root of bottom_sheet_subscription.
-    return ViewDataBinding.<BottomSheetSubscriptionBinding>bind(bindingComponent, view, R.layout.bottom_sheet_subscription);
+    return (BottomSheetSubscriptionBinding)ViewDataBinding.<BottomSheetSubscriptionBinding>bind(bindingComponent, view, R.layout.bottom_sheet_subscription);
   }
 }

@@ -131,6 +131,6 @@ public abstract class BottomSheetSubscriptionNeededAlertBinding extends ViewData
       @Nullable Object bindingComponent) {
     // The view must be the root of bottom_sheet_subscription_needed_alert, or the layout check
     // fails.
-    return ViewDataBinding.<BottomSheetSubscriptionNeededAlertBinding>bind(bindingComponent, view, R.layout.bottom_sheet_subscription_needed_alert);
+    return (BottomSheetSubscriptionNeededAlertBinding)ViewDataBinding.<BottomSheetSubscriptionNeededAlertBinding>bind(bindingComponent, view, R.layout.bottom_sheet_subscription_needed_alert);
   }
 }

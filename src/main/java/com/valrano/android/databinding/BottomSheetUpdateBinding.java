@@ -109,6 +109,6 @@ public abstract class BottomSheetUpdateBinding extends ViewDataBinding {
   @Deprecated
   public static BottomSheetUpdateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of bottom_sheet_update.
-    return ViewDataBinding.<BottomSheetUpdateBinding>bind(bindingComponent, view, R.layout.bottom_sheet_update);
+    return (BottomSheetUpdateBinding)ViewDataBinding.<BottomSheetUpdateBinding>bind(bindingComponent, view, R.layout.bottom_sheet_update);
   }
 }

@@ -45,11 +45,11 @@ public class BottomSheetUpdateBindingImpl extends BottomSheetUpdateBinding  {
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags;
 
-    public BottomSheetUpdateBindingImpl(@Nullable c dataBindingComponent, @NonNull View view) {
+    public BottomSheetUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent dataBindingComponent, @NonNull View view) {
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private BottomSheetUpdateBindingImpl(c dataBindingComponent, View view, Object[] bindings) {
+    private BottomSheetUpdateBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0, (LinearLayout) bindings[4], (MaterialCardView) bindings[5], (ScrollView) bindings[3], (TextView) bindings[7], (TextView) bindings[1], (ConstraintLayout) bindings[2], (MaterialCardView) bindings[6]);
         this.mDirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];

@@ -35,13 +35,13 @@ public class BottomSheetVodDownloadBindingImpl extends BottomSheetVodDownloadBin
     private final ImageView mboundView2;
     private long mDirtyFlags;
 
-    public BottomSheetVodDownloadBindingImpl(@Nullable c dataBindingComponent, @NonNull View view) {
+    public BottomSheetVodDownloadBindingImpl(@Nullable androidx.databinding.DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Uses slots 0 to 13. Slots 0, 1 and 2 (root, videoTitle and the image view without an id)
         // come from layout tags. The rest come from the id table at the bottom.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
-    private BottomSheetVodDownloadBindingImpl(c dataBindingComponent, View view, Object[] bindings) {
+    private BottomSheetVodDownloadBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Each cast must use the slot its id has in the static table. For example, body_parent is
         // slot 5 and fills bodyParent.
         super(dataBindingComponent, view, 0, (LinearLayout) bindings[5], (LinearLayoutCompat) bindings[9], (TextView) bindings[10], (MaterialCardView) bindings[12], (TextView) bindings[8], (TextView) bindings[13], (ConstraintLayout) bindings[4], (MaterialCardView) bindings[11], (MaterialCardView) bindings[7], (CircularProgressIndicator) bindings[3], (RecyclerView) bindings[6], (TextView) bindings[1]);

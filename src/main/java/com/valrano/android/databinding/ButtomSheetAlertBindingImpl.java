@@ -28,13 +28,13 @@ public class ButtomSheetAlertBindingImpl extends ButtomSheetAlertBinding {
     private final RelativeLayout mboundView0;
     private long mDirtyFlags;
 
-    public ButtomSheetAlertBindingImpl(@Nullable c dataBindingComponent, @NonNull View view) {
+    public ButtomSheetAlertBindingImpl(@Nullable androidx.databinding.DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Uses four slots. Slot 0 (root) and slot 1 (textView4) are found by layout tag, and slots
         // 2 (head) and 3 (submit) by id.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private ButtomSheetAlertBindingImpl(c dataBindingComponent, View view, Object[] bindings) {
+    private ButtomSheetAlertBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, 0, (ConstraintLayout) bindings[2], (MaterialButton) bindings[3], (TextView) bindings[1]);
         this.mDirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];

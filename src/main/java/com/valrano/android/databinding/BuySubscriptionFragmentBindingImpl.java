@@ -28,13 +28,13 @@ public class BuySubscriptionFragmentBindingImpl extends BuySubscriptionFragmentB
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags;
 
-    public BuySubscriptionFragmentBindingImpl(@Nullable c dataBindingComponent, @NonNull View view) {
+    public BuySubscriptionFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Uses nine slots. Slot 0 is the root, found by its layout tag. Slots 1 to 8 come from the
         // id table below.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
-    private BuySubscriptionFragmentBindingImpl(c dataBindingComponent, View view, Object[] bindings) {
+    private BuySubscriptionFragmentBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // The casts follow the id table. For example, card_head is slot 1 and rc_sub is slot 4.
         super(dataBindingComponent, view, 0, (MaterialCardView) bindings[1], (MaterialCardView) bindings[8], (TextInputLayout) bindings[7], (RecyclerView) bindings[4], (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
         this.mDirtyFlags = -1L;

@@ -20,15 +20,14 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentAllAvatarsChildBindingImpl extends FragmentAllAvatarsChildBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 8 matches the slot count passed to mapBindings. Slot 1 is a LinearLayout, and slot 2
         // holds the shimmer_avatars binding.
-        sIncludes = new ViewDataBinding.i(8);
-        sIncludes.a(1, new int[] {2}, new int[] {R.layout.shimmer_avatars},
-            new String[] {"shimmer_avatars"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(1, new String[] {"shimmer_avatars"}, new int[] {2}, new int[] {R.layout.shimmer_avatars});
         sViewsWithIds = new SparseIntArray();
         // Ids take slots 3 to 7, after the root (0), the LinearLayout (1) and the nested binding
         // (2).

@@ -28,10 +28,7 @@ public class FragmentContentBindingImpl extends FragmentContentBinding  {
         // These arguments pair slot 9 with the shimmer_home_content layout, under slot 4. The
         // constructor reads slot 9 as a ShimmerHomeContentBinding and slot 4 as a LinearLayout, so
         // these numbers must stay in step with it.
-        includes.a(4,
-            new int[]{9},
-            new int[]{R.layout.shimmer_home_content},
-            new String[]{"shimmer_home_content"});
+        includes.setIncludes(4, new String[]{"shimmer_home_content"}, new int[]{9}, new int[]{R.layout.shimmer_home_content});
         android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds = viewsWithIds;
         // Slots 10 to 89 are views located by id. Each number must be unique, below 90, and equal

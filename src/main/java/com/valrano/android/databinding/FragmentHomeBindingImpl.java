@@ -24,10 +24,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // because both index the same array. Slot 0 is the root, 1 to 6 are the LinearLayout
         // wrappers, 7 to 12 are the included layouts and 13 to 40 are the id'd views mapped below.
         sIncludes = new ViewDataBinding.IncludedLayouts(41);
-        sIncludes.a(3, new int[]{9}, new int[]{com.valrano.android.R.layout.shimmer_home_content}, new String[]{"shimmer_home_content"});
-        sIncludes.a(4, new int[]{10}, new int[]{com.valrano.android.R.layout.shimmer_home_specific_image}, new String[]{"shimmer_home_specific_image"});
-        sIncludes.a(5, new int[]{11}, new int[]{com.valrano.android.R.layout.shimmer_home_specific_chip}, new String[]{"shimmer_home_specific_chip"});
-        sIncludes.a(6, new int[]{12}, new int[]{com.valrano.android.R.layout.shimmer_home_content}, new String[]{"shimmer_home_content"});
+        sIncludes.setIncludes(3, new String[]{"shimmer_home_content"}, new int[]{9}, new int[]{com.valrano.android.R.layout.shimmer_home_content});
+        sIncludes.setIncludes(4, new String[]{"shimmer_home_specific_image"}, new int[]{10}, new int[]{com.valrano.android.R.layout.shimmer_home_specific_image});
+        sIncludes.setIncludes(5, new String[]{"shimmer_home_specific_chip"}, new int[]{11}, new int[]{com.valrano.android.R.layout.shimmer_home_specific_chip});
+        sIncludes.setIncludes(6, new String[]{"shimmer_home_content"}, new int[]{12}, new int[]{com.valrano.android.R.layout.shimmer_home_content});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.valrano.android.R.id.toolbar_parent, 13);
         sViewsWithIds.put(com.valrano.android.R.id.search_button, 14);

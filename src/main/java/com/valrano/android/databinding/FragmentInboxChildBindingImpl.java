@@ -26,19 +26,16 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentInboxChildBindingImpl extends FragmentInboxChildBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 11 is the slot count later passed to mapBindings. Every slot used here and in
         // sViewsWithIds must stay below it.
-        sIncludes = new ViewDataBinding.i(11);
+        sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The LinearLayout in slot 1 holds the included shimmer_item_inbox layout, and that
         // layout's binding is stored in slot 2.
-        sIncludes.a(1, 
-            new int[] {2},
-            new int[] {R.layout.shimmer_item_inbox},
-            new String[] {"shimmer_item_inbox"});
+        sIncludes.setIncludes(1, new String[] {"shimmer_item_inbox"}, new int[] {2}, new int[] {R.layout.shimmer_item_inbox});
         // Maps each view id to its slot. The constructor casts by these slots, so a slot changed
         // here must be changed there too.
         sViewsWithIds = new SparseIntArray();

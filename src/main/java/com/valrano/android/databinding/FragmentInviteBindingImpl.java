@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 public class FragmentInviteBindingImpl extends FragmentInviteBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

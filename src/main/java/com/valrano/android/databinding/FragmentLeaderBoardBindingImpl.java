@@ -18,19 +18,16 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 40 is the size of the bindings array, slots 0 to 39, and must equal the count passed to
         // mapBindings in the constructor.
-        sIncludes = new ViewDataBinding.i(40);
+        sIncludes = new ViewDataBinding.IncludedLayouts(40);
         // Ties layout slot 3 to an included shimmer_item_leader_board whose binding lands in
         // bindings[6], which the constructor casts to ShimmerItemLeaderBoardBinding.
-        sIncludes.a(3, 
-            new int[] {6},
-            new int[] { R.layout.shimmer_item_leader_board},
-            new String[] {"shimmer_item_leader_board"});
+        sIncludes.setIncludes(3, new String[] {"shimmer_item_leader_board"}, new int[] {6}, new int[] { R.layout.shimmer_item_leader_board});
         // View ids map to slots 7 to 39. The super call picks views by these slot numbers, so
         // renumbering one here means editing the matching cast there.
         sViewsWithIds = new SparseIntArray();

@@ -18,19 +18,16 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentMainSearchBindingImpl extends FragmentMainSearchBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 22 slots: the root at 0, a LinearLayout at 1, the included layout at 2, and views with
         // ids at 3 to 21.
-        sIncludes = new ViewDataBinding.i(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(22);
         // The include sits inside the view in slot 1 and takes slot 2. The slot, layout and name
         // arrays must stay the same length.
-        sIncludes.a(1, 
-            new int[] {2},
-            new int[] {R.layout.shimmer_item_main_search},
-            new String[] {"shimmer_item_main_search"});
+        sIncludes.setIncludes(1, new String[] {"shimmer_item_main_search"}, new int[] {2}, new int[] {R.layout.shimmer_item_main_search});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.linearLayoutCompat, 3);
         sViewsWithIds.put(R.id.top_search_parent, 4);

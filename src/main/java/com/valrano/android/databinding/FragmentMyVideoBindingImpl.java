@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 public class FragmentMyVideoBindingImpl extends FragmentMyVideoBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -24,7 +24,7 @@ public class FragmentPrizeChildBindingImpl extends FragmentPrizeChildBinding  {
     private final android.widget.LinearLayout mboundView1;
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes = new androidx.databinding.ViewDataBinding.i(12);
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,9 +32,7 @@ public class FragmentPrizeChildBindingImpl extends FragmentPrizeChildBinding  {
         String[]  includeLayoutTags = { "shimmer_item_prize_big"};
         int[]  includeIndexes = { 2 };
                 int[]  includeLayouts = { R.layout.shimmer_item_prize_big};
-        sIncludes.a(1, includeIndexes, includeLayouts,
-                         includeLayoutTags
-                );
+        sIncludes.setIncludes(1, includeLayoutTags, includeIndexes, includeLayouts);
         // Each id maps to a fixed slot in the bindings array. The constructor casts slots 3 to 11
         // to concrete view types, so moving an id to another slot breaks those casts.
         sViewsWithIds = new android.util.SparseIntArray();

@@ -19,21 +19,21 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentSubHomeContentsByCategoryBindingImpl extends FragmentSubHomeContentsByCategoryBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 19 matches the slot count passed to mapBindings. Slot 0 is the root, 1–6 are untagged
         // views, 7–12 are includes, and 13–18 are id views.
-        sIncludes = new ViewDataBinding.i(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         // Slots 7–12 are the ones the constructor reads back as mboundView1 through mboundView15.
         // Both lists must change together.
         int[] sub_home_contentBinding = {7, 8, 9, 10, 11, 12};
         String[] sub_home_contentIncludes = new String[]{"shimmer_sub_home_content", "shimmer_sub_home_content", "shimmer_sub_home_content", "shimmer_sub_home_content", "shimmer_sub_home_content", "shimmer_sub_home_content"};
-        sIncludes.a(1, sub_home_contentBinding, new int[] {R.layout.shimmer_sub_home_content,
+        sIncludes.setIncludes(1, sub_home_contentIncludes, sub_home_contentBinding, new int[] {R.layout.shimmer_sub_home_content,
             R.layout.shimmer_sub_home_content, R.layout.shimmer_sub_home_content,
             R.layout.shimmer_sub_home_content, R.layout.shimmer_sub_home_content,
-            R.layout.shimmer_sub_home_content}, sub_home_contentIncludes);
+            R.layout.shimmer_sub_home_content});
         sViewsWithIds = new SparseIntArray();
         // Id views take slots 13–18, after the include slots. Slots 1–6 are not keyed by id here.
         sViewsWithIds.put(R.id.loading_shimmer, 13);

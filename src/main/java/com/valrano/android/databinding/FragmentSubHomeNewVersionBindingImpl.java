@@ -30,7 +30,7 @@ public class FragmentSubHomeNewVersionBindingImpl extends FragmentSubHomeNewVers
         String[] layouts = new String[]{"partial_slider"};
         int[] layoutIds = new int[]{2};
         int[] layoutIdIds = new int[]{R.layout.partial_slider};
-        sIncludes.a(1, layoutIds, layoutIdIds, layouts);
+        sIncludes.setIncludes(1, layouts, layoutIds, layoutIdIds);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.nest_scroller, 3);
         sViewsWithIds.put(R.id.layout_search, 4);

@@ -34,7 +34,7 @@ public class FragmentTakenPrizeChildBindingImpl extends FragmentTakenPrizeChildB
         String[] layouts = new String[]{"shimmer_item_prize"};
         int[] layoutIds = new int[]{2};
         int[] layoutIdIds = new int[]{R.layout.shimmer_item_prize};
-        sIncludes.a(1, layoutIds, layoutIdIds, layouts);
+        sIncludes.setIncludes(1, layouts, layoutIds, layoutIdIds);
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.loading_shimmer, 3);
         sViewsWithIds.put(R.id.rv, 4);

@@ -54,13 +54,13 @@ public class FragmentTestNewHomeBindingImpl extends FragmentTestNewHomeBinding {
         sViewsWithIds.put(R.id.home_rc, 14);
     }
 
-    public FragmentTestNewHomeBindingImpl(@Nullable c dataBindingComponent, @NonNull View root) {
+    public FragmentTestNewHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent dataBindingComponent, @NonNull View root) {
         // The array size 15 must stay one above the highest slot, 14, or the last mapped view has
         // no place.
         this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
-    private FragmentTestNewHomeBindingImpl(c dataBindingComponent, View root, Object[] os) {
+    private FragmentTestNewHomeBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] os) {
         // Each slot is cast to the type the parent constructor expects at that position. A wrong
         // slot either throws ClassCastException here or silently wires the wrong view to a field.
         super(dataBindingComponent, root, 0, (TextView) os[11], (TextView) os[10], (com.google.android.material.card.MaterialCardView) os[4], (LinearLayout) os[3], (ImageView) os[9], (RecyclerView) os[14], (ImageView) os[12], (ImageView) os[6], (NestedScrollView) os[2], (TextView) os[8], (TextView) os[7], (com.google.android.material.card.MaterialCardView) os[13], (ConstraintLayout) os[5]);

@@ -69,7 +69,6 @@ public abstract class FragmentUserMedalsBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentUserMedalsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         // Delegates with a null component.
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
@@ -92,14 +91,12 @@ public abstract class FragmentUserMedalsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUserMedalsBinding inflate(@NonNull LayoutInflater layoutInflater) {
         View view = null;
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         // The View-typed null resolves to the (LayoutInflater, Object) overload. The layout is
         // inflated with no parent and a null component.
         return inflate(layoutInflater, view);
     }
 
     public static FragmentUserMedalsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         return bind(view, null);
     }
 

@@ -48,12 +48,12 @@ public class FragmentUserMedalsBindingImpl extends FragmentUserMedalsBinding {
         sViewsWithIds.put(R.id.down_pointer, 10);
     }
 
-    public FragmentUserMedalsBindingImpl(@Nullable c component, @NonNull View view) {
+    public FragmentUserMedalsBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // Eleven slots: the root plus ten ids.
         this(component, view, mapBindings(component, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentUserMedalsBindingImpl(c component, View view, Object[] objArr) {
+    private FragmentUserMedalsBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] objArr) {
         // objArr[0] becomes primaryParent. Each cast must match the parent parameter at that
         // position, or construction throws ClassCastException.
         super(component, view, 0, (MaterialCardView) objArr[3], (TextView) objArr[4], (ImageView) objArr[10], (MaterialCardView) objArr[5], (TextView) objArr[6], (LinearLayout) objArr[8], (TextView) objArr[9], (RelativeLayout) objArr[0], (CircularProgressIndicator) objArr[1], (RecyclerView) objArr[7], (LinearLayout) objArr[2]);

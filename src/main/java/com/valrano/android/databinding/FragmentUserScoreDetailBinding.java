@@ -68,7 +68,6 @@ public abstract class FragmentUserScoreDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentUserScoreDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         // Delegates with a null component.
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
@@ -91,14 +90,12 @@ public abstract class FragmentUserScoreDetailBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUserScoreDetailBinding inflate(@NonNull LayoutInflater layoutInflater) {
         View view = null;
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         // The View-typed null resolves to the (LayoutInflater, Object) overload, giving no parent
         // and a null component.
         return inflate(layoutInflater, view);
     }
 
     public static FragmentUserScoreDetailBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         return bind(view, null);
     }
 

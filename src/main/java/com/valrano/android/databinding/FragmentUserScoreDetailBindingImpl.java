@@ -47,12 +47,12 @@ public class FragmentUserScoreDetailBindingImpl extends FragmentUserScoreDetailB
         sViewsWithIds.put(R.id.down_pointer, 10);
     }
 
-    public FragmentUserScoreDetailBindingImpl(@Nullable c component, @NonNull View view) {
+    public FragmentUserScoreDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // Eleven slots: the root plus ten ids. The size must stay above the highest slot.
         this(component, view, mapBindings(component, view, 11, sIncludes, sViewsWithIds));
     }
 
-    private FragmentUserScoreDetailBindingImpl(c component, View view, Object[] objArr) {
+    private FragmentUserScoreDetailBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] objArr) {
         // objArr[0] becomes primaryParent. A cast that does not match its slot throws
         // ClassCastException at construction.
         super(component, view, 0, (ImageView) objArr[10], (MaterialCardView) objArr[5], (LinearLayout) objArr[8], (TextView) objArr[9], (RelativeLayout) objArr[0], (CircularProgressIndicator) objArr[1], (RecyclerView) objArr[7], (TextView) objArr[6], (LinearLayout) objArr[2], (MaterialCardView) objArr[3], (TextView) objArr[4]);

@@ -31,12 +31,12 @@ public class FragmentUserStatisticsBindingImpl extends FragmentUserStatisticsBin
         sViewsWithIds.put(R.id.desc_text, 2);
     }
 
-    public FragmentUserStatisticsBindingImpl(@Nullable c component, @NonNull View view) {
+    public FragmentUserStatisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull View view) {
         // Three slots: the root plus two ids.
         this(component, view, ViewDataBinding.mapBindings(component, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentUserStatisticsBindingImpl(c component, View view, Object[] objArr) {
+    private FragmentUserStatisticsBindingImpl(androidx.databinding.DataBindingComponent component, View view, Object[] objArr) {
         // The argument order is TextView first, then ImageView, so slot 2 is passed before slot 1.
         super(component, view, 0, (TextView) objArr[2], (ImageView) objArr[1]);
         mDirtyFlags = -1L;

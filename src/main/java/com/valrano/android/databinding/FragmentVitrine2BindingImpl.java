@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 public class FragmentVitrine2BindingImpl extends FragmentVitrine2Binding {
 
   @Nullable
-  private static final ViewDataBinding.i sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;

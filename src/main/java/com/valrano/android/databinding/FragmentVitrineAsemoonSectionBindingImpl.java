@@ -17,17 +17,14 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentVitrineAsemoonSectionBindingImpl extends FragmentVitrineAsemoonSectionBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 16 must equal the count passed to mapBindings, so slot indices run 0 to 15. Slot 4
         // holds the included shimmer binding read below.
-        sIncludes = new ViewDataBinding.i(16);
-        sIncludes.a(2,
-            new int[] {4},
-            new int[] {R.layout.item_vitrine_videos_mix_shimmer},
-            new String[] {"item_vitrine_videos_mix_shimmer"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(2, new String[] {"item_vitrine_videos_mix_shimmer"}, new int[] {4}, new int[] {R.layout.item_vitrine_videos_mix_shimmer});
         // Maps view ids to slots 5 to 15. The constructor reads these slots by index, so any
         // renumbering must be mirrored there.
         sViewsWithIds = new android.util.SparseIntArray();

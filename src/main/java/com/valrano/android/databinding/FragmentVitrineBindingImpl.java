@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 public class FragmentVitrineBindingImpl extends FragmentVitrineBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

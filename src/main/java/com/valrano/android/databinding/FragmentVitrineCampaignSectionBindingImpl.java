@@ -28,7 +28,7 @@ public class FragmentVitrineCampaignSectionBindingImpl extends FragmentVitrineCa
     final String[] includeLayouts = {"item_vitrine_videos_campaign_shimmer"};
     final int[] includeIds = {6};
     final int[] includeLayoutIds = {R.layout.item_vitrine_videos_campaign_shimmer};
-    sIncludes.a(3, includeIds, includeLayoutIds, includeLayouts);
+    sIncludes.setIncludes(3, includeLayouts, includeIds, includeLayoutIds);
     sViewsWithIds = new SparseIntArray();
     // Each slot number here is the bindings[] index cast in the constructor, so changing one means
     // changing the matching cast.

@@ -27,7 +27,7 @@ public class FragmentVitrineFollowingsSectionBindingImpl extends FragmentVitrine
     final String[] includeLayouts = {"item_vitrine_videos_campaign_shimmer"};
     final int[] includeIds = {2};
     final int[] includeLayoutIds = {R.layout.item_vitrine_videos_campaign_shimmer};
-    sIncludes.a(1, includeIds, includeLayoutIds, includeLayouts);
+    sIncludes.setIncludes(1, includeLayouts, includeIds, includeLayoutIds);
     sViewsWithIds = new SparseIntArray();
     // Each slot number is the bindings[] index cast in the constructor.
     sViewsWithIds.put(R.id.logged_in_parent, 3);

@@ -17,19 +17,16 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentVitrineProfileSectionBindingImpl extends FragmentVitrineProfileSectionBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 32 is the slot count. Slots run from 0 to 31 below, so adding a view means raising both
         // this value and the count passed to mapBindings.
-        sIncludes = new ViewDataBinding.i(32);
+        sIncludes = new ViewDataBinding.IncludedLayouts(32);
         // Slot 4 is later read as mboundView2 and slot 2 as rvLoadingShimmer. Changing either
         // number means changing those casts too.
-        sIncludes.a(2, 
-            new int[] {4},
-            new int[] {com.valrano.android.R.layout.item_vitrine_videos_shimmer},
-            new String[] {"item_vitrine_videos_shimmer"});
+        sIncludes.setIncludes(2, new String[] {"item_vitrine_videos_shimmer"}, new int[] {4}, new int[] {com.valrano.android.R.layout.item_vitrine_videos_shimmer});
         // Ids map to slots 5 to 31, which must match the bindings[] indexes in the private
         // constructor. Slots 0 to 4 are filled without ids.
         sViewsWithIds = new android.util.SparseIntArray();

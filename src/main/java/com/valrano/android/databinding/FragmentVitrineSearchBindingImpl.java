@@ -17,19 +17,16 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentVitrineSearchBindingImpl extends FragmentVitrineSearchBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 21 slots, indexed 0 to 20. Adding a view means raising both this value and the count
         // passed to mapBindings.
-        sIncludes = new ViewDataBinding.i(21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // Slot 1 is mboundView1 and slot 2 is mboundView11. Changing either number means changing
         // those casts.
-        sIncludes.a(1, 
-            new int[] {2},
-            new int[] {com.valrano.android.R.layout.shimmer_item_vitrine_search},
-            new String[] {"shimmer_item_vitrine_search"});
+        sIncludes.setIncludes(1, new String[] {"shimmer_item_vitrine_search"}, new int[] {2}, new int[] {com.valrano.android.R.layout.shimmer_item_vitrine_search});
         // Ids map to slots 3 to 20, which must match the bindings[] indexes in the private
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();

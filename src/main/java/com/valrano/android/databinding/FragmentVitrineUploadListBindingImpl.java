@@ -16,20 +16,17 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentVitrineUploadListBindingImpl extends FragmentVitrineUploadListBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // 28 matches the count passed to mapBindings, so slots 0 to 27 exist. Slot 0 is the root,
         // 1 is the LinearLayout kept as mboundView1, 2 is the included binding, and 3 to 27 are
         // the views with ids below.
-        sIncludes = new androidx.databinding.ViewDataBinding.i(28);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(28);
         // The shimmer layout is registered against slot 1 with binding index 2. The constructor
         // reads bindings[2] as ShimmerItemPrizeBinding, so these numbers must change together.
-        sIncludes.a(1, 
-            new int[] {2},
-            new int[] {R.layout.shimmer_item_prize},
-            new String[] {"shimmer_item_prize"});
+        sIncludes.setIncludes(1, new String[] {"shimmer_item_prize"}, new int[] {2}, new int[] {R.layout.shimmer_item_prize});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.no_permission_parent, 3);
         sViewsWithIds.put(R.id.give_permission_button, 4);

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 public class FragmentVitrineUploadVideoEditBindingImpl extends FragmentVitrineUploadVideoEditBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

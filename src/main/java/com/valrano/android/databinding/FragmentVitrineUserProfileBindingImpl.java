@@ -17,19 +17,16 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentVitrineUserProfileBindingImpl extends FragmentVitrineUserProfileBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The 36 here and the 36 passed to mapBindings are the bindings array size. Both must
         // cover the highest slot used, which is 35.
-        sIncludes = new ViewDataBinding.i(36);
+        sIncludes = new ViewDataBinding.IncludedLayouts(36);
         // Slot 2, the rvLoadingShimmer view, contains the item_vitrine_videos_shimmer include, and
         // its binding lands in slot 4.
-        sIncludes.a(2, 
-            new int[] {4},
-            new int[] {R.layout.item_vitrine_videos_shimmer},
-            new String[] {"item_vitrine_videos_shimmer"});
+        sIncludes.setIncludes(2, new String[] {"item_vitrine_videos_shimmer"}, new int[] {4}, new int[] {R.layout.item_vitrine_videos_shimmer});
         // Maps each view id to its slot in the bindings array. Slots 5 to 35 are exactly the ones
         // cast in the private constructor, for example back_button goes to slot 6, which becomes
         // backButton.

@@ -13,19 +13,16 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentVitrineVideoParentBindingImpl extends FragmentVitrineVideoParentBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The array size of 8 matches the count passed to mapBindings, and slots 0 to 7 are all
         // used.
-        sIncludes = new ViewDataBinding.i(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The view in slot 1, layoutFestival, contains the partail_item_festival include, which is
         // bound into slot 2.
-        sIncludes.a(1, 
-            new int[] {2},
-            new int[] {R.layout.partail_item_festival},
-            new String[] {"partail_item_festival"});
+        sIncludes.setIncludes(1, new String[] {"partail_item_festival"}, new int[] {2}, new int[] {R.layout.partail_item_festival});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.volume_parent, 3);
         sViewsWithIds.put(R.id.volume_image, 4);

@@ -23,7 +23,7 @@ public class FragmentVlogChildBindingImpl extends FragmentVlogChildBinding {
         // Sized 9, matching the bindings array.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         // The include sits inside slot 1, the LinearLayout, and its binding fills slot 2.
-        sIncludes.a(1, new int[] {2}, new int[] {R.layout.shimmer_item_vlog_child}, new String[] {"shimmer_item_vlog_child"});
+        sIncludes.setIncludes(1, new String[] {"shimmer_item_vlog_child"}, new int[] {2}, new int[] {R.layout.shimmer_item_vlog_child});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.loading_shimmer, 3);
         sViewsWithIds.put(R.id.rv, 4);

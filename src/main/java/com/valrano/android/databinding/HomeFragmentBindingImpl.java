@@ -24,14 +24,14 @@ import androidx.lifecycle.LifecycleOwner;
 public class HomeFragmentBindingImpl extends HomeFragmentBinding {
 
     @Nullable
-    private static final i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The size 10 equals the view count passed to mapBindings below. Slot 2 ends up holding
         // the PartialSliderBinding cast in the super call.
-        sIncludes = new i(10);
-        sIncludes.a(1, new int[]{2}, new int[]{R.layout.partial_slider}, new String[]{"partial_slider"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(1, new String[]{"partial_slider"}, new int[]{2}, new int[]{R.layout.partial_slider});
         // Each id maps to a slot in the bindings array. The super call casts slots 3 to 9, so a
         // slot changed here must change there too.
         sViewsWithIds = new SparseIntArray();

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 public class ItemAchievementBindingImpl extends ItemAchievementBinding {
 
     @Nullable
-    private static final i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

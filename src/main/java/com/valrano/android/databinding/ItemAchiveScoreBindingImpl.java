@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 public class ItemAchiveScoreBindingImpl extends ItemAchiveScoreBinding {
 
     @Nullable
-    private static final i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

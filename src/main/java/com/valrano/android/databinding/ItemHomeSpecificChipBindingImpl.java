@@ -37,13 +37,13 @@ public class ItemHomeSpecificChipBindingImpl extends ItemHomeSpecificChipBinding
    */
   private long mDirtyFlags = -1L;
 
-  public ItemHomeSpecificChipBindingImpl(@Nullable final c bindingComponent,
+  public ItemHomeSpecificChipBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // 4 is the bindings array size: the root, the title and the two id-mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ItemHomeSpecificChipBindingImpl(final c bindingComponent,
+  private ItemHomeSpecificChipBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
         , (android.widget.TextView) bindings[1], (com.google.android.material.card.MaterialCardView) bindings[2]

@@ -36,13 +36,13 @@ public class ItemHomeSpecificImageBindingImpl extends ItemHomeSpecificImageBindi
   @NonNull
   private final ImageView mboundView1;
 
-  public ItemHomeSpecificImageBindingImpl(@Nullable final c bindingComponent,
+  public ItemHomeSpecificImageBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // 2 slots: the root layout and the image.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ItemHomeSpecificImageBindingImpl(final c bindingComponent,
+  private ItemHomeSpecificImageBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.RelativeLayout) bindings[0]);
     this.imageParent.setTag(null);

@@ -32,13 +32,13 @@ public class ItemHomeSpecificTypeBindingImpl extends ItemHomeSpecificTypeBinding
    */
   private long mDirtyFlags = -1L;
 
-  public ItemHomeSpecificTypeBindingImpl(@Nullable final c bindingComponent,
+  public ItemHomeSpecificTypeBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // 2 slots: the root and rv.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ItemHomeSpecificTypeBindingImpl(final c bindingComponent,
+  private ItemHomeSpecificTypeBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent,
       final View root, final Object[] bindings) {
     super(bindingComponent, root, 0, (android.widget.RelativeLayout) bindings[0]
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]);

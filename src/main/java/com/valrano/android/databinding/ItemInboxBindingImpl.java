@@ -41,13 +41,13 @@ public class ItemInboxBindingImpl extends ItemInboxBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ItemInboxBindingImpl(@Nullable final c bindingComponent,
+  public ItemInboxBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent,
       @NonNull final View root) {
     // 8 slots: the root, four bound views and three id-mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private ItemInboxBindingImpl(final c bindingComponent, final View root,
+  private ItemInboxBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root,
       final Object[] bindings) {
     // Arguments follow the base constructor order, not slot order. For example, the badge is slot
     // 4 but the first argument.

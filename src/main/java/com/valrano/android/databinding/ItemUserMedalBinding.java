@@ -51,7 +51,6 @@ public abstract class ItemUserMedalBinding extends ViewDataBinding {
     @NonNull
     public static ItemUserMedalBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl _innerMapperImpl = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,7 +65,6 @@ public abstract class ItemUserMedalBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemUserMedalBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl _innerMapperImpl = d.a;
         // With no parent, the root is not attached and gets no layout params from a parent.
         return inflate(inflater, null);
     }
@@ -79,7 +77,6 @@ public abstract class ItemUserMedalBinding extends ViewDataBinding {
     }
 
     public static ItemUserMedalBinding bind(@NonNull View view) {
-        DataBinderMapperImpl _innerMapperImpl = d.a;
         return bind(view, null);
     }
 

@@ -67,7 +67,6 @@ public abstract class ItemUserScoreDetailBinding extends ViewDataBinding {
     @NonNull
     public static ItemUserScoreDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl _innerMapperImpl = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -82,7 +81,6 @@ public abstract class ItemUserScoreDetailBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemUserScoreDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl _innerMapperImpl = d.a;
         // With no parent, the root is not attached and gets no layout params from a parent.
         return inflate(inflater, null);
     }
@@ -95,7 +93,6 @@ public abstract class ItemUserScoreDetailBinding extends ViewDataBinding {
     }
 
     public static ItemUserScoreDetailBinding bind(@NonNull View view) {
-        DataBinderMapperImpl _innerMapperImpl = d.a;
         return bind(view, null);
     }
 

@@ -139,7 +139,6 @@ public abstract class ItemUserUploadedVideoBinding extends ViewDataBinding {
     @NonNull
     public static ItemUserUploadedVideoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl _innerMapperImpl = d.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -154,7 +153,6 @@ public abstract class ItemUserUploadedVideoBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemUserUploadedVideoBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl _innerMapperImpl = d.a;
         // With no parent, the root is not attached and gets no layout params from a parent.
         return inflate(inflater, null);
     }
@@ -167,7 +165,6 @@ public abstract class ItemUserUploadedVideoBinding extends ViewDataBinding {
     }
 
     public static ItemUserUploadedVideoBinding bind(@NonNull View view) {
-        DataBinderMapperImpl _innerMapperImpl = d.a;
         return bind(view, null);
     }
 

@@ -73,13 +73,11 @@ public abstract class ItemVitrineVideosMixShimmerBinding extends ViewDataBinding
      * inside fails if the view came from another layout.
      */
     public static ItemVitrineVideosMixShimmerBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         return bind(view, null);
     }
 
     @NonNull
     public static ItemVitrineVideosMixShimmerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -109,7 +107,6 @@ public abstract class ItemVitrineVideosMixShimmerBinding extends ViewDataBinding
      */
     @NonNull
     public static ItemVitrineVideosMixShimmerBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         return inflate(layoutInflater, null);
     }
 

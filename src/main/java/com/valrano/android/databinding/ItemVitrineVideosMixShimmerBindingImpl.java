@@ -47,7 +47,7 @@ public class ItemVitrineVideosMixShimmerBindingImpl extends ItemVitrineVideosMix
         sparseIntArray.put(R.id.extra, 13);
     }
 
-    public ItemVitrineVideosMixShimmerBindingImpl(@Nullable c dataBindingComponent, @NonNull View view) {
+    public ItemVitrineVideosMixShimmerBindingImpl(@Nullable androidx.databinding.DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The count 14 is the root at slot 0 plus the 13 ids above at slots 1 to 13. Mapping
         // another id needs a larger count.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
@@ -95,7 +95,7 @@ public class ItemVitrineVideosMixShimmerBindingImpl extends ItemVitrineVideosMix
         return true;
     }
 
-    private ItemVitrineVideosMixShimmerBindingImpl(c dataBindingComponent, View view, Object[] bindings) {
+    private ItemVitrineVideosMixShimmerBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slots are reordered to fit the base constructor's parameters. For example, extra comes
         // from slot 13, extra2 from slot 9 and itemParent1 from slot 1.
         super(dataBindingComponent, view, 0, (MaterialCardView) bindings[13], (MaterialCardView) bindings[9], (MaterialCardView) bindings[5], (MaterialCardView) bindings[1], (MaterialCardView) bindings[6], (MaterialCardView) bindings[2], (MaterialCardView) bindings[7], (MaterialCardView) bindings[3], (MaterialCardView) bindings[8], (MaterialCardView) bindings[4], (MaterialCardView) bindings[10], (MaterialCardView) bindings[11], (MaterialCardView) bindings[12]);

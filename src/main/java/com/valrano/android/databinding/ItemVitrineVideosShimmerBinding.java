@@ -55,13 +55,11 @@ public abstract class ItemVitrineVideosShimmerBinding extends ViewDataBinding {
      * inside fails if the view came from another layout.
      */
     public static ItemVitrineVideosShimmerBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         return bind(view, null);
     }
 
     @NonNull
     public static ItemVitrineVideosShimmerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -88,7 +86,6 @@ public abstract class ItemVitrineVideosShimmerBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemVitrineVideosShimmerBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         return inflate(layoutInflater, null);
     }
 

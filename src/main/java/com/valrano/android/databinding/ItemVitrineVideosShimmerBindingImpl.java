@@ -40,7 +40,7 @@ public class ItemVitrineVideosShimmerBindingImpl extends ItemVitrineVideosShimme
         sparseIntArray.put(R.id.materialCardView30, 7);
     }
 
-    public ItemVitrineVideosShimmerBindingImpl(@Nullable c dataBindingComponent, @NonNull View view) {
+    public ItemVitrineVideosShimmerBindingImpl(@Nullable androidx.databinding.DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The count 8 is the root plus the seven ids above. Mapping another id needs a larger
         // count.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 8, sIncludes, sViewsWithIds));
@@ -87,7 +87,7 @@ public class ItemVitrineVideosShimmerBindingImpl extends ItemVitrineVideosShimme
         return true;
     }
 
-    private ItemVitrineVideosShimmerBindingImpl(c dataBindingComponent, View view, Object[] bindings) {
+    private ItemVitrineVideosShimmerBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Here the slot order matches the base constructor order, slot 1 to slot 7.
         super(dataBindingComponent, view, 0, (MaterialCardView) bindings[1], (MaterialCardView) bindings[2], (MaterialCardView) bindings[3], (MaterialCardView) bindings[4], (MaterialCardView) bindings[5], (MaterialCardView) bindings[6], (MaterialCardView) bindings[7]);
         // invalidateAll below overwrites this value, so the binding always starts with a rebind

@@ -58,13 +58,11 @@ public abstract class ItemVitrineVideosWithUserShimmerBinding extends ViewDataBi
      * inside fails if the view came from another layout.
      */
     public static ItemVitrineVideosWithUserShimmerBinding bind(@NonNull View view) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         return bind(view, null);
     }
 
     @NonNull
     public static ItemVitrineVideosWithUserShimmerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
 
@@ -91,7 +89,6 @@ public abstract class ItemVitrineVideosWithUserShimmerBinding extends ViewDataBi
 
     @NonNull
     public static ItemVitrineVideosWithUserShimmerBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl dataBinderMapperImpl = d.a;
         return inflate(layoutInflater, null);
     }
 

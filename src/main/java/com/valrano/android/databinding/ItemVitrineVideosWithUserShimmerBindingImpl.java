@@ -41,7 +41,7 @@ public class ItemVitrineVideosWithUserShimmerBindingImpl extends ItemVitrineVide
         sparseIntArray.put(R.id.materialCardView30, 8);
     }
 
-    public ItemVitrineVideosWithUserShimmerBindingImpl(@Nullable c dataBindingComponent, @NonNull View view) {
+    public ItemVitrineVideosWithUserShimmerBindingImpl(@Nullable androidx.databinding.DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The count 9 is the root plus the eight ids above. Mapping another id needs a larger
         // count.
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 9, sIncludes, sViewsWithIds));
@@ -88,7 +88,7 @@ public class ItemVitrineVideosWithUserShimmerBindingImpl extends ItemVitrineVide
         return true;
     }
 
-    private ItemVitrineVideosWithUserShimmerBindingImpl(c dataBindingComponent, View view, Object[] bindings) {
+    private ItemVitrineVideosWithUserShimmerBindingImpl(androidx.databinding.DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
         // Slot 2 (profile_parent) goes last to fit the base constructor. The cards from slots 3 to
         // 8 fill the middle.
         super(dataBindingComponent, view, 0, (MaterialCardView) bindings[1], (MaterialCardView) bindings[3], (MaterialCardView) bindings[4], (MaterialCardView) bindings[5], (MaterialCardView) bindings[6], (MaterialCardView) bindings[7], (MaterialCardView) bindings[8], (MaterialCardView) bindings[2]);

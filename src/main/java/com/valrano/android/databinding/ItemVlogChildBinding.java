@@ -152,7 +152,7 @@ public abstract class ItemVlogChildBinding extends ViewDataBinding {
     @Deprecated
     public static ItemVlogChildBinding bind(@NonNull View root,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.item_vlog_child);
+        return (ItemVlogChildBinding)ViewDataBinding.bind(component, root, R.layout.item_vlog_child);
     }
 
     @Deprecated

@@ -76,7 +76,7 @@ public abstract class ItemVodDownloadBottomSheetBinding extends ViewDataBinding 
     @Deprecated
     public static ItemVodDownloadBottomSheetBinding bind(@NonNull View root,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.item_vod_download_bottom_sheet);
+        return (ItemVodDownloadBottomSheetBinding)ViewDataBinding.bind(component, root, R.layout.item_vod_download_bottom_sheet);
     }
 
     @Deprecated

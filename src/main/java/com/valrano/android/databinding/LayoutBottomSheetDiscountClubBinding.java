@@ -103,7 +103,7 @@ public abstract class LayoutBottomSheetDiscountClubBinding extends ViewDataBindi
     @Deprecated
     public static LayoutBottomSheetDiscountClubBinding bind(@NonNull View root,
             @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.layout_bottom_sheet_discount_club);
+        return (LayoutBottomSheetDiscountClubBinding)ViewDataBinding.bind(component, root, R.layout.layout_bottom_sheet_discount_club);
     }
 
     @Deprecated

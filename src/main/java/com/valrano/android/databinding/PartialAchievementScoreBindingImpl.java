@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 public class PartialAchievementScoreBindingImpl extends PartialAchievementScoreBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 public class PartialBoxScoreHomeBindingImpl extends PartialBoxScoreHomeBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -23,10 +23,7 @@ public class SubCategoryFragmentBindingImpl extends SubCategoryFragmentBinding {
         // Sized 9 like the bindings array. The included partial_slider sits in slot 4, inside the
         // view in slot 1 (header).
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.a(1,
-            new int[] {4},
-            new int[] {R.layout.partial_slider},
-            new String[] {"partial_slider"});
+        sIncludes.setIncludes(1, new String[] {"partial_slider"}, new int[] {4}, new int[] {R.layout.partial_slider});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cover, 5);
         sViewsWithIds.put(R.id.imageView9, 6);

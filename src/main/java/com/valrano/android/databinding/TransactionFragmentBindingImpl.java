@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 public class TransactionFragmentBindingImpl extends TransactionFragmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
