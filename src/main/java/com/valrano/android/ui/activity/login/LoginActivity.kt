@@ -21,7 +21,7 @@ import com.valrano.android.ui.activity.login.viewpager.LoginViewPagerAdapter
 import com.valrano.android.ui.activity.login.viewpager.verify.LoginVerifyFragment
 import com.valrano.android.ui.fragments.bottomSheetInvite.BottomSheetInvite
 import com.valrano.android.utils.ConstantsEvent
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 /**
  * Hosts the login steps as pages of a swipe-disabled pager and decides what the back button does
@@ -101,7 +101,7 @@ class LoginActivity : AppCompatActivity() {
     private fun onClickCatcherClick(view: View) {
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         try {
             val message = intent?.getStringExtra("message")
             if (!message.isNullOrEmpty()) {
@@ -208,10 +208,10 @@ class LoginActivity : AppCompatActivity() {
 
     private fun checkIfLoginFeatureIsActive() {
         var loginFeatureIsActive =
-            (f.a.e(
-                null,
-                Constants.SettingApp
-            ) as SettingApp?)?.featuresState?.login?.value
+            Hawk.get<SettingApp?>(
+                Constants.SettingApp,
+                null
+            )?.featuresState?.login?.value
         // Only the exact value "disable" blocks login; missing settings leave it enabled.
         if (loginFeatureIsActive == "disable") {
             Toast.makeText(applicationContext, getString(R.string.login_is_disabled), Toast.LENGTH_LONG).show()

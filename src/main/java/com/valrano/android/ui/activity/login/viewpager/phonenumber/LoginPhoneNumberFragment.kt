@@ -141,10 +141,9 @@ class LoginPhoneNumberFragment : Fragment() {
                             // A null or false ok keeps the user on this page with a waiting
                             // message. Success with null data throws here.
                             if (it.data!!.ok == true) {
-                                (requireActivity() as LoginActivity).setStepOneData(it.data!!)
-                                (requireActivity() as LoginActivity).setSubmittedPhoneNumber(
+                                (requireActivity() as LoginActivity).stepOneData = it.data!!
+                                (requireActivity() as LoginActivity).submittedPhoneNumber =
                                     phoneNumber
-                                )
                                 (requireActivity() as LoginActivity).goNextPage()
                             } else {
                                 Toast.makeText(

@@ -14,30 +14,30 @@ class LoginPhoneNumberViewModel(
     application: Application
 ) : BaseViewModel(application) {
 
-    private val _firstStepResponse = MutableStateFlow<ApiResponse<UserStepOne>>(ApiResponse.InitialState())
+    private val _firstStepResponse = MutableStateFlow<ApiResponse<UserStepOne>>(ApiResponse.Empty())
     val firstStepResponse: StateFlow<ApiResponse<UserStepOne>> get() = _firstStepResponse
     /**
      * Exceptions thrown by the repository call end up here and put the flow in its error state
      * instead of escaping the launched coroutine.
      */
     private val firstStepExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _firstStepResponse.setErrorState()
+        _firstStepResponse.value = ApiResponse.Error()
     }
 
     fun askForSmsByPhoneNumber(phoneNumber: String) {
         viewModelScope.launch(firstStepExceptionHandler) {
-            _firstStepResponse.setLoadingState()
+            _firstStepResponse.value = ApiResponse.Loading()
             val response = repositoryKt.askForSmsByPhoneNumber(phoneNumber)
             // A null response counts as a failure, just like a thrown exception.
             if(response != null) _firstStepResponse.value = ApiResponse.Success(response)
             else {
-                _firstStepResponse.setErrorState()
+                _firstStepResponse.value = ApiResponse.Error()
             }
         }
     }
 
     fun clearEveryApiResponse() {
-        _firstStepResponse.reset()
+        _firstStepResponse.value = ApiResponse.Empty()
     }
 
 }

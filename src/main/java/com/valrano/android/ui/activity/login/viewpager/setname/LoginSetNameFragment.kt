@@ -26,7 +26,7 @@ import com.valrano.android.ui.fragments.bottomSheetDate.BottomSheetDatePickerSin
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.DateConverter
 import com.valrano.android.utils.UtilsKt
-import com.microsoft.clarity.storage.SessionStore
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -74,7 +74,7 @@ class LoginSetNameFragment : Fragment() {
     private fun checkLoginNeedsFromSetting() {
         // Only the exact value "disable" turns on the full form; a missing setting, feature or
         // value keeps the title-only form.
-        val settingApp = SessionStore.store.get<SettingApp>(null, Constants.SettingApp)
+        val settingApp = Hawk.get<SettingApp?>(Constants.SettingApp, null)
         val clientRequiredField = settingApp?.featuresState?.loginOnlyNeedsTitle?.value
         if (clientRequiredField == "disable") {
             loginOnlyNeedsTitle = false
@@ -161,21 +161,21 @@ class LoginSetNameFragment : Fragment() {
     }
 
     private fun activeBackButton() {
-        (requireActivity() as LoginActivity).setLoadingRequestExists(false)
+        (requireActivity() as LoginActivity).loadingRequestExists = false
     }
 
     private fun deActiveBackButton() {
-        (requireActivity() as LoginActivity).setLoadingRequestExists(true)
+        (requireActivity() as LoginActivity).loadingRequestExists = true
     }
 
     private fun saveUserInfoAndAuthData(userInfo: UserInfo) {
         // Stores only the active channel under the Profile key; the full user info goes under its
         // own key below.
-        SessionStore.put(userInfo.activeChannel, com.valrano.android.utils.Constants.Profile)
+        Hawk.put(com.valrano.android.utils.Constants.Profile, userInfo.activeChannel)
         val authData = (requireActivity() as LoginActivity).stepTwoData
-        SessionStore.put(authData, com.valrano.android.utils.Constants.Login)
-        SessionStore.put(userInfo, "USERINFO")
-        SessionStore.put((requireActivity() as LoginActivity).submittedPhoneNumber, "NUMBER")
+        Hawk.put(com.valrano.android.utils.Constants.Login, authData)
+        Hawk.put("USERINFO", userInfo)
+        Hawk.put("NUMBER", (requireActivity() as LoginActivity).submittedPhoneNumber)
     }
 
     private fun editingWasUnSuccessfulForReason(message: Message) {
@@ -404,7 +404,7 @@ class LoginSetNameFragment : Fragment() {
         binding.birthdateInputLayout.error = null
         datePickergBottomSheet?.let { datePickerBottomSheet ->
             if (!datePickerBottomSheet.isVisible) {
-                datePickerBottomSheet.setOnSubmitDate { dateInLong ->
+                datePickerBottomSheet.onSubmitDate = { dateInLong ->
                     birthDateTime = dateInLong
                     binding.birthdateInputEditText.setText(
                             DateConverter.convertDateToPersianForSlash(dateInLong)

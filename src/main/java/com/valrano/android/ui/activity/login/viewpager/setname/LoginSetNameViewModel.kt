@@ -16,42 +16,42 @@ class LoginSetNameViewModel(
     application: Application
 ) : BaseViewModel(application) {
 
-    private val _setDetailResponse = MutableStateFlow<ApiResponse<SetDetailResponse>>(ApiResponse.InitialState())
+    private val _setDetailResponse = MutableStateFlow<ApiResponse<SetDetailResponse>>(ApiResponse.Empty())
     val setDetailResponse: StateFlow<ApiResponse<SetDetailResponse>> get() = _setDetailResponse
     /**
      * Each request has its own handler, so a failure marks only the flow of the call that threw
      * and leaves the other flow as it was.
      */
     private val setDetailExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _setDetailResponse.setErrorState()
+        _setDetailResponse.value = ApiResponse.Error()
     }
 
-    private val _editUserInfoResponse = MutableStateFlow<ApiResponse<Pair<UserInfo?, Message?>>>(ApiResponse.InitialState())
+    private val _editUserInfoResponse = MutableStateFlow<ApiResponse<Pair<UserInfo?, Message?>>>(ApiResponse.Empty())
     val editUserInfoResponse: StateFlow<ApiResponse<Pair<UserInfo?, Message?>>> get() = _editUserInfoResponse
     private val editUserInfoExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _editUserInfoResponse.setErrorState()
+        _editUserInfoResponse.value = ApiResponse.Error()
     }
 
     fun setTitleToUser(title: String, token: String) {
         viewModelScope.launch(setDetailExceptionHandler) {
-            _setDetailResponse.setLoadingState()
+            _setDetailResponse.value = ApiResponse.Loading()
             val response = repositoryKt.setTitleToNewUser(title, token)
             if(response != null) _setDetailResponse.value = ApiResponse.Success(response)
             else {
-                _setDetailResponse.setErrorState()
+                _setDetailResponse.value = ApiResponse.Error()
             }
         }
     }
 
     fun editUserDetail(title: String, gender: Int?, birthdate: Long?, token: String) {
         viewModelScope.launch(editUserInfoExceptionHandler) {
-            _editUserInfoResponse.setLoadingState()
+            _editUserInfoResponse.value = ApiResponse.Loading()
             val response = repositoryKt.editNewUserInfoWithAgeAndGender(title, gender, birthdate, token)
             // One non-null half is enough for success, so a Message with no UserInfo still counts.
             // Only both halves null gives the error state.
             if(response.first != null || response.second != null) _editUserInfoResponse.value = ApiResponse.Success(response)
             else {
-                _editUserInfoResponse.setErrorState()
+                _editUserInfoResponse.value = ApiResponse.Error()
             }
         }
     }
@@ -61,8 +61,8 @@ class LoginSetNameViewModel(
      * after this reset.
      */
     fun clearEveryApiResponse() {
-        _setDetailResponse.reset()
-        _editUserInfoResponse.reset()
+        _setDetailResponse.value = ApiResponse.Empty()
+        _editUserInfoResponse.value = ApiResponse.Empty()
     }
 
 }

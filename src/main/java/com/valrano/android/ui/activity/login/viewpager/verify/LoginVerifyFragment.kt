@@ -19,13 +19,13 @@ import com.valrano.android.services.MySMSBroadcastReceiver
 import com.valrano.android.ui.activity.login.LoginActivity
 import com.valrano.android.utils.Constants
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class LoginVerifyFragment : Fragment() {
 
-    private val viewModel: LoginVerifyViewModel by viewModels()
+    internal val viewModel: LoginVerifyViewModel by viewModels()
     lateinit var binding: FragmentLoginVerifyBinding
     lateinit var broadCastReceiver: MySMSBroadcastReceiver
     private var countDownTimer: CountDownTimer? = null
@@ -100,11 +100,11 @@ class LoginVerifyFragment : Fragment() {
     }
 
     internal fun saveUserInfoAndAuthData(userInfo: UserInfo) {
-        f.b(userInfo.activeChannel, Constants.Profile)
-        f.b((requireActivity() as LoginActivity).stepTwoData, Constants.Login)
-        f.b(userInfo, "USERINFO")
-        f.b(
-            ((requireActivity() as LoginActivity).submittedPhoneNumber), "NUMBER"
+        Hawk.put(Constants.Profile, userInfo.activeChannel)
+        Hawk.put(Constants.Login, (requireActivity() as LoginActivity).stepTwoData)
+        Hawk.put("USERINFO", userInfo)
+        Hawk.put(
+            "NUMBER", ((requireActivity() as LoginActivity).submittedPhoneNumber)
         )
     }
 
@@ -112,7 +112,7 @@ class LoginVerifyFragment : Fragment() {
         viewModel.verifySms(
             phoneNumber = (requireActivity() as LoginActivity).submittedPhoneNumber,
             token = (requireActivity() as LoginActivity).stepOneData?.token ?: "",
-            otp = binding.otpView.getOTP() ?: ""
+            smsCode = binding.otpView.getOTP() ?: ""
         )
     }
 
@@ -154,38 +154,25 @@ class LoginVerifyFragment : Fragment() {
 
     private fun setOnObservers() {
         lifecycleScope.launch {
-            // Each verify result triggers the user info request, and collectLatest drops
+            // A verified login with a channel asks for the user info; collectLatest drops
             // unfinished work for an older emission.
-            viewModel.verifyStepResponse.collectLatest {
-                viewModel.sendGetUserInfoMoshi(
-                    userInfoResponse = (requireActivity() as LoginActivity).stepTwoData?.accessToken
-                )
-            }
+            viewModel.verifyStepResponse.collectLatest(StepTwoResponseHandler(this@LoginVerifyFragment)::invoke)
         }
 
         // on Observe -> getUserInfo
         lifecycleScope.launch {
-            viewModel.userInfoResponse.collectLatest {
-                (requireActivity() as LoginActivity).userInfo = it
-                (requireActivity() as LoginActivity).userInfo?.let { userInfo ->
-                    saveUserInfoAndAuthData(userInfo)
-                }
-            }
+            viewModel.userInfoResponse.collectLatest(UserInfoResponseHandler(this@LoginVerifyFragment)::invoke)
         }
 
         // on Observe -> userSubscription
         lifecycleScope.launch {
-            viewModel.userSubscriptionState.collectLatest {
-                (requireActivity() as LoginActivity).userSubScription = it
-            }
+            viewModel.userSubscriptionState.collectLatest { onStatusPriceResponse(it) }
         }
 
         // on Observe -> askForSmsByPhoneNumber
         lifecycleScope.launch {
             // Each reply to a resend request starts a fresh countdown.
-            viewModel.firstStepResponse.collectLatest {
-                initAndStartTimer()
-            }
+            viewModel.firstStepResponse.collectLatest { onUserStepOneResponse(it) }
         }
     }
 

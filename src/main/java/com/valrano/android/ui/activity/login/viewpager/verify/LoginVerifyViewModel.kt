@@ -8,10 +8,6 @@ import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.userInfo.UserInfo
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,10 +18,10 @@ import kotlinx.coroutines.launch
  */
 class LoginVerifyViewModel(application: Application) : BaseViewModel(application) {
 
-    internal val _firstStepResponse: MutableStateFlow<ApiResponse<UserStepOne>> = c.b()
-    internal val _verifyStepResponse: MutableStateFlow<ApiResponse<UserStepTwo>> = c.b()
-    internal val _userInfoResponse: MutableStateFlow<ApiResponse<UserInfo>> = c.b()
-    internal val _userSubscriptionState: MutableStateFlow<ApiResponse<StatusPrice>> = c.b()
+    internal val _firstStepResponse: MutableStateFlow<ApiResponse<UserStepOne>> = MutableStateFlow(ApiResponse.Empty())
+    internal val _verifyStepResponse: MutableStateFlow<ApiResponse<UserStepTwo>> = MutableStateFlow(ApiResponse.Empty())
+    internal val _userInfoResponse: MutableStateFlow<ApiResponse<UserInfo>> = MutableStateFlow(ApiResponse.Empty())
+    internal val _userSubscriptionState: MutableStateFlow<ApiResponse<StatusPrice>> = MutableStateFlow(ApiResponse.Empty())
 
     /**
      * Each launch gets its own handler, so an exception in one request only touches that request's
@@ -44,14 +40,14 @@ class LoginVerifyViewModel(application: Application) : BaseViewModel(application
         viewModelScope.launch(firstStepExceptionHandler) {
             // This runs before the repository call, so it always happens before any result or
             // failure is written.
-            l.a(_firstStepResponse)
+            _firstStepResponse.value = ApiResponse.Loading()
             val response = repositoryKt.askForSmsByPhoneNumber(phoneNumber)
-            // A null response goes through the same h.b call as the exception handler, so a null
+            // A null response sets the same Error state as the exception handler, so a null
             // result and a thrown error leave the flow alike.
             if (response != null) {
                 _firstStepResponse.value = ApiResponse.Success(response)
             } else {
-                h.b(_firstStepResponse)
+                _firstStepResponse.value = ApiResponse.Error()
             }
         }
     }
@@ -62,14 +58,14 @@ class LoginVerifyViewModel(application: Application) : BaseViewModel(application
 
     fun verifySms(phoneNumber: String, token: String, smsCode: String) {
         viewModelScope.launch(verifyStepExceptionHandler) {
-            l.a(_verifyStepResponse)
+            _verifyStepResponse.value = ApiResponse.Loading()
             // The repository takes smsCode before token, which is the reverse of this method's
             // parameter order.
             val response = repositoryKt.verifySmsAndLogin(phoneNumber, smsCode, token)
             if (response != null) {
                 _verifyStepResponse.value = ApiResponse.Success(response)
             } else {
-                h.b(_verifyStepResponse)
+                _verifyStepResponse.value = ApiResponse.Error()
             }
         }
     }
@@ -80,25 +76,25 @@ class LoginVerifyViewModel(application: Application) : BaseViewModel(application
 
     fun getUserInfo(token: String) {
         viewModelScope.launch(getUserInfoExceptionHandler) {
-            l.a(_userInfoResponse)
+            _userInfoResponse.value = ApiResponse.Loading()
             val response = repositoryKt.getUserInfo(token)
             if (response != null) {
                 _userInfoResponse.value = ApiResponse.Success(response)
             } else {
-                h.b(_userInfoResponse)
+                _userInfoResponse.value = ApiResponse.Error()
             }
         }
     }
 
     fun getUserSubscriptionState() {
         viewModelScope.launch(getUserSubscriptionStateExceptionHandler) {
-            l.a(_userSubscriptionState)
+            _userSubscriptionState.value = ApiResponse.Loading()
             val response = repositoryKt.getUserSubscriptionState()
 
             if (response != null) {
                 _userSubscriptionState.value = ApiResponse.Success(response)
             } else {
-                h.b(_userSubscriptionState)
+                _userSubscriptionState.value = ApiResponse.Error()
             }
         }
     }
@@ -108,10 +104,10 @@ class LoginVerifyViewModel(application: Application) : BaseViewModel(application
     fun clearEveryApiResponse() {
         // This covers all four flows, including user info and subscription state, not only the SMS
         // steps.
-        k.a(_firstStepResponse)
-        k.a(_verifyStepResponse)
-        k.a(_userInfoResponse)
-        k.a(_userSubscriptionState)
+        _firstStepResponse.value = ApiResponse.Empty()
+        _verifyStepResponse.value = ApiResponse.Empty()
+        _userInfoResponse.value = ApiResponse.Empty()
+        _userSubscriptionState.value = ApiResponse.Empty()
     }
 
     /**

@@ -45,7 +45,7 @@ internal class StepTwoResponseHandler(
 
             is ApiResponse.Success -> {
                 withContext(Dispatchers.Main) {
-                    (fragment.requireActivity() as LoginActivity).setStepTwoData(response.data)
+                    (fragment.requireActivity() as LoginActivity).stepTwoData = response.data
 
                     // A null hasChannelTitle counts as false and moves to the next page. A Success
                     // with null data throws.

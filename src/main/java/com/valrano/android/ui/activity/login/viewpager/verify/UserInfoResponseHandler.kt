@@ -50,7 +50,7 @@ internal class UserInfoResponseHandler(
                     fragment.saveUserInfoAndAuthData(response.data!!)
                     // The spinner stays visible and clicks stay disabled; this branch does not
                     // restore them.
-                    fragment.viewModel.getUserSubscriptionState_2()
+                    fragment.viewModel.getUserSubscriptionState()
                     fragment.viewModel.clearEveryApiResponse()
                 }
             }

@@ -1,6 +1,6 @@
 package com.valrano.android.ui.activity.login.viewpager.verify
 
-import com.microsoft.clarity.n.h
+import com.valrano.android.utils.ApiResponse
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -13,6 +13,6 @@ class UserSubscriptionStateExceptionHandler(
     // Only uncaught exceptions from getUserSubscriptionState arrive here. Cancellation never
     // arrives, and the exception itself is dropped.
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        h.b(viewModel._userSubscriptionState)
+        viewModel._userSubscriptionState.value = ApiResponse.Error()
     }
 }
