@@ -22,16 +22,17 @@ import com.bumptech.glide.Glide;
 import com.valrano.android.R;
 import com.valrano.android.models.Channel;
 import com.valrano.android.models.home.Vitrine;
-import com.microsoft.clarity.A.c;
-import com.microsoft.clarity.D0.v;
-import com.microsoft.clarity.O2.j;
-import com.microsoft.clarity.U2.g;
-import com.microsoft.clarity.X2.l;
-import com.microsoft.clarity.e3.n;
-import com.microsoft.clarity.n3.h;
-import com.microsoft.clarity.w2.J;
-import com.microsoft.clarity.w2.i;
-import com.microsoft.clarity.w2.r;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import java.io.File;
 
@@ -40,7 +41,7 @@ public class AdapterBinding {
     public static void setImage(ImageView imageView, String url) {
 
 
-        final h options = new h().s(new g<>(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J(12)), true);
+        final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(12)));
 
         if (url != null) {
 
@@ -49,21 +50,21 @@ public class AdapterBinding {
 
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .a(options)
+                        .load("https:" + url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .apply(options)
 
-                        .C(imageView);
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .a(options)
-                        .C(imageView);
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .apply(options)
+                        .into(imageView);
             }
 
         }
@@ -79,22 +80,22 @@ public class AdapterBinding {
             // cannot create or remove a leading "http".
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + fixedUrl)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J((int) UtilsKt.INSTANCE.dpToPx(16)))
+                        .load("https:" + fixedUrl)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .transform(new CenterCrop(), new RoundedCorners((int) UtilsKt.INSTANCE.dpToPx(16)))
 
-                        .C(imageView);
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(fixedUrl)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J((int) UtilsKt.INSTANCE.dpToPx(16)))
+                        .load(fixedUrl)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .transform(new CenterCrop(), new RoundedCorners((int) UtilsKt.INSTANCE.dpToPx(16)))
 
-                        .C(imageView);
+                        .into(imageView);
             }
 
         }
@@ -116,22 +117,22 @@ public class AdapterBinding {
 
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + fixedUrl)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J((int) UtilsKt.INSTANCE.dpToPx(12)))
+                        .load("https:" + fixedUrl)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .transform(new CenterCrop(), new RoundedCorners((int) UtilsKt.INSTANCE.dpToPx(12)))
 
-                        .C(imageView);
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(fixedUrl)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J((int) UtilsKt.INSTANCE.dpToPx(12)))
+                        .load(fixedUrl)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .transform(new CenterCrop(), new RoundedCorners((int) UtilsKt.INSTANCE.dpToPx(12)))
 
-                        .C(imageView);
+                        .into(imageView);
             }
 
         }
@@ -150,22 +151,22 @@ public class AdapterBinding {
 
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J((int) UtilsKt.INSTANCE.dpToPx(12)))
+                        .load("https:" + url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .transform(new CenterCrop(), new RoundedCorners((int) UtilsKt.INSTANCE.dpToPx(12)))
 
-                        .C(imageView);
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J((int) UtilsKt.INSTANCE.dpToPx(12)))
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .transform(new CenterCrop(), new RoundedCorners((int) UtilsKt.INSTANCE.dpToPx(12)))
 
-                        .C(imageView);
+                        .into(imageView);
             }
 
         }
@@ -184,22 +185,22 @@ public class AdapterBinding {
 
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J((int) UtilsKt.INSTANCE.dpToPx(16)))
+                        .load("https:" + url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .transform(new CenterCrop(), new RoundedCorners((int) UtilsKt.INSTANCE.dpToPx(16)))
 
-                        .C(imageView);
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J((int) UtilsKt.INSTANCE.dpToPx(16)))
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .transform(new CenterCrop(), new RoundedCorners((int) UtilsKt.INSTANCE.dpToPx(16)))
 
-                        .C(imageView);
+                        .into(imageView);
             }
 
         }
@@ -306,15 +307,15 @@ public class AdapterBinding {
             if (!url.isEmpty()) {
                 if (!url.startsWith("http")) {
                     Glide.with(imageView.getContext())
-                            .e("https:" + url)
-                            .e(l.a)
-                            .C(imageView);
+                            .load("https:" + url)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
+                            .into(imageView);
                 } else if (!url.isEmpty()) {
                     Glide.with(imageView.getContext())
-                            .e(url)
-                            .e(l.a)
+                            .load(url)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
 
-                            .C(imageView);
+                            .into(imageView);
                 }
             }
         }
@@ -466,7 +467,7 @@ public class AdapterBinding {
 
 
         if (follower) {
-            lottieDrawable.e();
+            lottieDrawable.playAnimation();
             lottieDrawable.setMaxFrame(110);
         } else
             lottieDrawable.setMaxFrame(0);
@@ -488,7 +489,7 @@ public class AdapterBinding {
 
         if (url != null) {
 
-            final h options = new h().s(new g<>(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J(12)), true);
+            final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(12)));
         }
 
 
@@ -504,11 +505,11 @@ public class AdapterBinding {
     public static void setAvatarImage(ImageView imageView, String url) {
         if (url == null || url.length() == 0) {
             Glide.with(imageView.getContext())
-                    .d(R.drawable.ic_avatar_place_holder)
-                    .l(R.drawable.ic_avatar_place_holder)
-                    .f(R.drawable.ic_avatar_place_holder)
-                    .b()
-                    .C(imageView);
+                    .load(R.drawable.ic_avatar_place_holder)
+                    .placeholder(R.drawable.ic_avatar_place_holder)
+                    .error(R.drawable.ic_avatar_place_holder)
+                    .circleCrop()
+                    .into(imageView);
             return;
         }
 
@@ -516,18 +517,18 @@ public class AdapterBinding {
 
         if (!url.startsWith("http")) {
             Glide.with(imageView.getContext())
-                    .e("https:" + fixedUrl)
-                    .l(R.drawable.ic_avatar_place_holder)
-                    .f(R.drawable.ic_avatar_place_holder)
-                    .b()
-                    .C(imageView);
+                    .load("https:" + fixedUrl)
+                    .placeholder(R.drawable.ic_avatar_place_holder)
+                    .error(R.drawable.ic_avatar_place_holder)
+                    .circleCrop()
+                    .into(imageView);
         } else {
             Glide.with(imageView.getContext())
-                    .e(fixedUrl)
-                    .l(R.drawable.ic_avatar_place_holder)
-                    .f(R.drawable.ic_avatar_place_holder)
-                    .b()
-                    .C(imageView);
+                    .load(fixedUrl)
+                    .placeholder(R.drawable.ic_avatar_place_holder)
+                    .error(R.drawable.ic_avatar_place_holder)
+                    .circleCrop()
+                    .into(imageView);
         }
     }
 
@@ -579,29 +580,29 @@ public class AdapterBinding {
     public static void setVitrineImage(ImageView imageView, String url) {
 
 
-        final h options = new h().s(new g<>(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J(10)), true);
+        final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(10)));
 
         if (url != null) {
 
 
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .a(options)
+                        .load("https:" + url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .apply(options)
 
-                        .C(imageView);
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .a(options)
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .apply(options)
 
-                        .C(imageView);
+                        .into(imageView);
             }
 
         }
@@ -623,22 +624,22 @@ public class AdapterBinding {
 
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + fixedUrl)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J(24))
+                        .load("https:" + fixedUrl)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .transform(new CenterCrop(), new RoundedCorners(24))
 
-                        .C(imageView);
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(fixedUrl)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J(24))
+                        .load(fixedUrl)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .transform(new CenterCrop(), new RoundedCorners(24))
 
-                        .C(imageView);
+                        .into(imageView);
             }
 
         }
@@ -650,7 +651,7 @@ public class AdapterBinding {
     @BindingAdapter("imageCenterInside")
     public static void setImageCenterInside(ImageView imageView, String url) {
 
-        final h options = new h().s(new g<>(new n(), new com.microsoft.clarity.e3.J(12)), true);
+        final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterInside(), new RoundedCorners(12)));
 
         if (url != null) {
 
@@ -660,21 +661,21 @@ public class AdapterBinding {
             if (!url.startsWith("http")) {
 
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .e(l.a)
-                        .l(R.drawable.place_holder)
-                        .f(R.drawable.place_holder)
-                        .a(options)
-                        .C(imageView);
+                        .load("https:" + url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(R.drawable.place_holder)
+                        .error(R.drawable.place_holder)
+                        .apply(options)
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .a(options)
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .apply(options)
 
-                        .C(imageView);
+                        .into(imageView);
             }
 
         }
@@ -685,26 +686,26 @@ public class AdapterBinding {
     @BindingAdapter("imageCenterInside24Radius")
     public static void setImageCenterInside24Radius(ImageView imageView, String url) {
 
-        final h options = new h().s(new g<>(new n(), new com.microsoft.clarity.e3.J(32)), true);
+        final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterInside(), new RoundedCorners(32)));
 
         if (url != null) {
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .e(l.a)
-                        .l(R.drawable.place_holder)
-                        .f(R.drawable.place_holder)
-                        .a(options)
-                        .C(imageView);
+                        .load("https:" + url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(R.drawable.place_holder)
+                        .error(R.drawable.place_holder)
+                        .apply(options)
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .a(options)
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .apply(options)
 
-                        .C(imageView);
+                        .into(imageView);
             }
 
         }
@@ -714,21 +715,21 @@ public class AdapterBinding {
 
     @BindingAdapter("imageCenterInside300h")
     public static void setImageCenterInside300h(ImageView imageView, String url) {
-        final h options = new h().s(new g<>(new n()), true);
+        final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterInside()));
 
         if (url != null) {
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .e(l.a)
-                        .a(options)
-                        .C(imageView);
+                        .load("https:" + url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .apply(options)
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .e(l.a)
-                        .a(options)
-                        .C(imageView);
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .apply(options)
+                        .into(imageView);
             }
 
         }
@@ -737,27 +738,27 @@ public class AdapterBinding {
     @BindingAdapter("imageCenterCropNoRadius")
     public static void setImageCenterCropNoRadius(ImageView imageView, String url) {
 
-        final h options = new h().s(new g<>(new com.microsoft.clarity.e3.m()), true);
+        final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterCrop()));
 
         if (url != null) {
 
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .e(l.a)
-                        .l(R.drawable.place_holder)
-                        .f(R.drawable.place_holder)
-                        .a(options)
-                        .C(imageView);
+                        .load("https:" + url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(R.drawable.place_holder)
+                        .error(R.drawable.place_holder)
+                        .apply(options)
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
 
-                        .a(options)
-                        .C(imageView);
+                        .apply(options)
+                        .into(imageView);
             }
 
 
@@ -769,27 +770,27 @@ public class AdapterBinding {
 
     @BindingAdapter("imageCenterInsideNoRadius")
     public static void setImageCenterInsideNoRadius(ImageView imageView, String url) {
-        final h options = new h().s(new g<>(new n()), true);
+        final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterInside()));
         if (url != null) {
             String fixedUrl = url.replace("/s/", "/s/h300/");
             if (!url.startsWith("http")) {
 
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .e(l.a)
-                        .l(R.drawable.place_holder)
-                        .f(R.drawable.place_holder)
-                        .a(options)
-                        .C(imageView);
+                        .load("https:" + url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(R.drawable.place_holder)
+                        .error(R.drawable.place_holder)
+                        .apply(options)
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
 
-                        .l(R.drawable.place_holder)
-                        .a(options)
-                        .C(imageView);
+                        .placeholder(R.drawable.place_holder)
+                        .apply(options)
+                        .into(imageView);
             }
 
         }
@@ -801,16 +802,16 @@ public class AdapterBinding {
     public static void setImageDrawable(ImageView imageView, Drawable drawable) {
 
 
-        j thumbnailRequest = Glide
+        RequestBuilder<Drawable> thumbnailRequest = Glide
                 .with(imageView.getContext())
-                .a(Drawable.class)
-                .F(drawable)
-                .a(h.x(l.b));
-        com.microsoft.clarity.o3.j<ImageView, Drawable> placeholderTarget = Glide
-                .with(imageView.getContext()).d(R.drawable.place_holder)
-                .C(imageView);
+                .as(Drawable.class)
+                .load(drawable)
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
+        ViewTarget<ImageView, Drawable> placeholderTarget = Glide
+                .with(imageView.getContext()).load(R.drawable.place_holder)
+                .into(imageView);
 
-        thumbnailRequest.B(thumbnailRequest.clone().B(null).G().F(placeholderTarget)).C(imageView);
+        thumbnailRequest.error((Object) placeholderTarget).into(imageView);
 
 
     }
@@ -821,14 +822,14 @@ public class AdapterBinding {
 
         if (url != null) {
 
-            final h options = new h().s(new g<>(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J(12)), true);
+            final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(12)));
 
-            Glide.with(imageView.getContext()).a(Drawable.class).F(new File(url))
-                    .f(R.drawable.place_holder)
-                    .l(R.drawable.place_holder)
-                    .a(options)
+            Glide.with(imageView.getContext()).as(Drawable.class).load(new File(url))
+                    .error(R.drawable.place_holder)
+                    .placeholder(R.drawable.place_holder)
+                    .apply(options)
 
-                    .C(imageView);
+                    .into(imageView);
         }
     }
 
@@ -841,30 +842,30 @@ public class AdapterBinding {
         Channel user = (Channel) Hawk.get(Constants.Profile, null);
         if (user == null) {
             Glide.with(imageView.getContext())
-                    .d(R.drawable.ic_no_profile)
-                    .l(R.drawable.ic_no_profile)
-                    .f(R.drawable.ic_no_profile)
-                    .b()
+                    .load(R.drawable.ic_no_profile)
+                    .placeholder(R.drawable.ic_no_profile)
+                    .error(R.drawable.ic_no_profile)
+                    .circleCrop()
 
-                    .C(imageView);
+                    .into(imageView);
             return;
         }
 
         String image = user.image;
         if (!image.startsWith("http")) {
             Glide.with(imageView.getContext())
-                    .e("https:" + image)
-                    .l(R.drawable.ic_no_profile)
-                    .f(R.drawable.ic_no_profile)
-                    .b()
-                    .C(imageView);
+                    .load("https:" + image)
+                    .placeholder(R.drawable.ic_no_profile)
+                    .error(R.drawable.ic_no_profile)
+                    .circleCrop()
+                    .into(imageView);
         } else {
             Glide.with(imageView.getContext())
-                    .e(image)
-                    .l(R.drawable.ic_no_profile)
-                    .f(R.drawable.ic_no_profile)
-                    .b()
-                    .C(imageView);
+                    .load(image)
+                    .placeholder(R.drawable.ic_no_profile)
+                    .error(R.drawable.ic_no_profile)
+                    .circleCrop()
+                    .into(imageView);
         }
     }
 
@@ -876,11 +877,11 @@ public class AdapterBinding {
 
         if (url == null || url.length() == 0) {
             Glide.with(imageView.getContext())
-                    .d(R.drawable.place_holder)
-                    .l(R.drawable.place_holder)
-                    .f(R.drawable.place_holder)
-                    .b()
-                    .C(imageView);
+                    .load(R.drawable.place_holder)
+                    .placeholder(R.drawable.place_holder)
+                    .error(R.drawable.place_holder)
+                    .circleCrop()
+                    .into(imageView);
             return;
         }
 
@@ -888,20 +889,20 @@ public class AdapterBinding {
 
         if (!url.startsWith("http")) {
             Glide.with(imageView.getContext())
-                    .e("https:" + fixedUrl)
-                    .l(R.drawable.place_holder)
-                    .f(R.drawable.place_holder)
-                    .b()
+                    .load("https:" + fixedUrl)
+                    .placeholder(R.drawable.place_holder)
+                    .error(R.drawable.place_holder)
+                    .circleCrop()
 
-                    .C(imageView);
+                    .into(imageView);
         } else {
             Glide.with(imageView.getContext())
-                    .e(fixedUrl)
-                    .l(R.drawable.place_holder)
-                    .f(R.drawable.place_holder)
-                    .b()
+                    .load(fixedUrl)
+                    .placeholder(R.drawable.place_holder)
+                    .error(R.drawable.place_holder)
+                    .circleCrop()
 
-                    .C(imageView);
+                    .into(imageView);
         }
     }
 
@@ -917,28 +918,28 @@ public class AdapterBinding {
 
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + fixedUrl)
-                        .l(R.drawable.place_holder)
-                        .f(R.drawable.place_holder)
-                        .b()
+                        .load("https:" + fixedUrl)
+                        .placeholder(R.drawable.place_holder)
+                        .error(R.drawable.place_holder)
+                        .circleCrop()
 
-                        .C(imageView);
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(fixedUrl)
-                        .l(R.drawable.place_holder)
-                        .f(R.drawable.place_holder)
-                        .b()
-                        .C(imageView);
+                        .load(fixedUrl)
+                        .placeholder(R.drawable.place_holder)
+                        .error(R.drawable.place_holder)
+                        .circleCrop()
+                        .into(imageView);
             }
         } else {
             Glide.with(imageView.getContext())
-                    .d(R.drawable.place_holder)
-                    .l(R.drawable.place_holder)
-                    .f(R.drawable.place_holder)
-                    .b()
+                    .load(R.drawable.place_holder)
+                    .placeholder(R.drawable.place_holder)
+                    .error(R.drawable.place_holder)
+                    .circleCrop()
 
-                    .C(imageView);
+                    .into(imageView);
         }
 
 
@@ -953,26 +954,26 @@ public class AdapterBinding {
         if (url != null) {
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .l(R.drawable.place_holder)
-                        .f(R.drawable.place_holder)
-                        .b()
-                        .C(imageView);
+                        .load("https:" + url)
+                        .placeholder(R.drawable.place_holder)
+                        .error(R.drawable.place_holder)
+                        .circleCrop()
+                        .into(imageView);
             } else
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .l(R.drawable.place_holder)
-                        .f(R.drawable.place_holder)
-                        .b()
-                        .C(imageView);
+                        .load(url)
+                        .placeholder(R.drawable.place_holder)
+                        .error(R.drawable.place_holder)
+                        .circleCrop()
+                        .into(imageView);
         } else {
             Glide.with(imageView.getContext())
-                    .d(R.drawable.place_holder)
-                    .l(R.drawable.place_holder)
-                    .f(R.drawable.place_holder)
-                    .b()
+                    .load(R.drawable.place_holder)
+                    .placeholder(R.drawable.place_holder)
+                    .error(R.drawable.place_holder)
+                    .circleCrop()
 
-                    .C(imageView);
+                    .into(imageView);
         }
 
 
@@ -986,14 +987,14 @@ public class AdapterBinding {
 
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + fixedUrl)
-                        .l(R.drawable.place_holder)
-                        .C(imageView);
+                        .load("https:" + fixedUrl)
+                        .placeholder(R.drawable.place_holder)
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(fixedUrl)
-                        .l(R.drawable.place_holder)
-                        .C(imageView);
+                        .load(fixedUrl)
+                        .placeholder(R.drawable.place_holder)
+                        .into(imageView);
             }
         }
 
@@ -1002,23 +1003,23 @@ public class AdapterBinding {
 
     @BindingAdapter("imageNoEffect")
     public static void setImageNoEffect(ImageView imageView, String url) {
-        v.a("gNOEFFECT ", url, "DYNADAPTER");
+        Log.d("DYNADAPTER", "gNOEFFECT " + url);
         if (url != null) {
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .e(l.a)
-                        .l(R.drawable.place_holder)
-                        .f(R.drawable.place_holder)
-                        .C(imageView);
+                        .load("https:" + url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(R.drawable.place_holder)
+                        .error(R.drawable.place_holder)
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
 
-                        .l(R.drawable.place_holder)
-                        .C(imageView);
+                        .placeholder(R.drawable.place_holder)
+                        .into(imageView);
             }
         }
 
@@ -1033,10 +1034,10 @@ public class AdapterBinding {
     public static void setImageResource(ImageView imageView, int id) {
 
         Glide.with(imageView.getContext())
-                .d(id)
-                .f(R.drawable.place_holder)
-                .l(R.drawable.place_holder)
-                .C(imageView);
+                .load(id)
+                .error(R.drawable.place_holder)
+                .placeholder(R.drawable.place_holder)
+                .into(imageView);
 
 
     }
@@ -1242,7 +1243,7 @@ public class AdapterBinding {
     public static void setVlogImage(ImageView imageView, String url) {
 
 
-        final h options = new h().s(new g<>(new com.microsoft.clarity.e3.m()), true);
+        final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterCrop()));
 
         if (url != null) {
 
@@ -1250,20 +1251,20 @@ public class AdapterBinding {
 
             if (!url.startsWith("http")) {
                 Glide.with(imageView.getContext())
-                        .e("https:" + url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .a(options)
-                        .C(imageView);
+                        .load("https:" + url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .apply(options)
+                        .into(imageView);
             } else {
                 Glide.with(imageView.getContext())
-                        .e(url)
-                        .e(l.a)
-                        .f(R.drawable.place_holder)
-                        .l(R.drawable.place_holder)
-                        .a(options)
-                        .C(imageView);
+                        .load(url)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .error(R.drawable.place_holder)
+                        .placeholder(R.drawable.place_holder)
+                        .apply(options)
+                        .into(imageView);
             }
 
         }
@@ -1296,29 +1297,29 @@ public class AdapterBinding {
 
         if (url == null || url.isEmpty()) {
             Glide.with(imageView.getContext())
-                    .d(R.drawable.place_holder)
-                    .l(R.drawable.place_holder)
-                    .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J(32))
-                    .C(imageView);
+                    .load(R.drawable.place_holder)
+                    .placeholder(R.drawable.place_holder)
+                    .transform(new CenterCrop(), new RoundedCorners(32))
+                    .into(imageView);
             return;
         }
 
         if (!url.startsWith("http")) {
             Glide.with(imageView.getContext())
-                    .e("https:" + url)
-                    .e(l.a)
-                    .f(R.drawable.place_holder)
-                    .l(R.drawable.place_holder)
-                    .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J(32))
-                    .C(imageView);
+                    .load("https:" + url)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(R.drawable.place_holder)
+                    .placeholder(R.drawable.place_holder)
+                    .transform(new CenterCrop(), new RoundedCorners(32))
+                    .into(imageView);
         } else {
             Glide.with(imageView.getContext())
-                    .e(url)
-                    .e(l.a)
-                    .f(R.drawable.place_holder)
-                    .l(R.drawable.place_holder)
-                    .v(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J(32))
-                    .C(imageView);
+                    .load(url)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(R.drawable.place_holder)
+                    .placeholder(R.drawable.place_holder)
+                    .transform(new CenterCrop(), new RoundedCorners(32))
+                    .into(imageView);
         }
 
 
@@ -1328,17 +1329,17 @@ public class AdapterBinding {
     // Creates a drawable for the given asset; the composition is set once it has loaded.
     private static LottieDrawable createLottieDrawable(String fileName, Context context) {
         LottieDrawable drawable = new LottieDrawable();
-        String cacheKey = c.c("asset_", fileName);
+        String cacheKey = "asset_" + fileName;
         // The loader lambda captures only the application context, so the deferred load does not
         // hold on to the caller's Context.
         Context applicationContext = context.getApplicationContext();
-        r.a(cacheKey, () -> r.b(applicationContext, fileName, cacheKey), null)
-                .b((J<i>) composition -> {
-                    drawable.m(composition);
-                    drawable.b_4.setRepeatMode(1);
-                    drawable.j();
+        LottieCompositionFactory.fromAsset(applicationContext, fileName, cacheKey)
+                .addListener((LottieListener<LottieComposition>) composition -> {
+                    drawable.setComposition(composition);
+                    drawable.setRepeatMode(1);
+                    drawable.playAnimation();
                 });
-        drawable.d();
+        drawable.resumeAnimation();
         return drawable;
     }
 
@@ -1347,9 +1348,9 @@ public class AdapterBinding {
     public static void loadGif(ImageView imageView, String url) {
         Log.d("DYNADAPTER", "gNOEFFECT " + url);
         Glide.with(imageView.getContext())
-                .e(url.replaceFirst("https", "http"))
-                .e(l.a)
-                .C(imageView);
+                .load(url.replaceFirst("https", "http"))
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .into(imageView);
     }
 
 
@@ -1358,17 +1359,17 @@ public class AdapterBinding {
         if (url != null) {
             String fixedUrl = url.replace("/s/", "/s/h300/");
 
-            final h options = new h().s(new g<>(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J(12)), true);
+            final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(12)));
 
             // "https:" is prepended without the "http" test the other adapters make, so the bound
             // url has to be scheme-relative.
             Glide.with(imageView.getContext())
-                    .e("https:" + url)
-                    .l(R.drawable.place_holder)
-                    .e(l.a)
-                    .f(R.drawable.place_holder)
-                    .a(options)
-                    .C(imageView);
+                    .load("https:" + url)
+                    .placeholder(R.drawable.place_holder)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .error(R.drawable.place_holder)
+                    .apply(options)
+                    .into(imageView);
         }
     }
 
@@ -1408,15 +1409,15 @@ public class AdapterBinding {
         if (url != null && !url.isEmpty()) {
             String fixedUrl = url.replace("/s/", "/s/h300/");
 
-            final h options = new h().s(new g<>(new com.microsoft.clarity.e3.m(), new com.microsoft.clarity.e3.J(12)), true);
+            final RequestOptions options = new RequestOptions().transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(12)));
 
             Glide.with(imageView.getContext())
-                    .e("https:" + fixedUrl)
-                    .e(l.a)
-                    .l(R.drawable.place_holder)
-                    .f(R.drawable.place_holder)
-                    .a(options)
-                    .C(imageView);
+                    .load("https:" + fixedUrl)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(R.drawable.place_holder)
+                    .error(R.drawable.place_holder)
+                    .apply(options)
+                    .into(imageView);
         }
     }
 

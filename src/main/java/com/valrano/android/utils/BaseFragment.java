@@ -27,7 +27,7 @@ public abstract class BaseFragment<VB extends ViewDataBinding, VM extends ViewMo
 extends Fragment {
     public VB binding;
     public View loading;
-    public androidx.navigation.d navController;
+    public androidx.navigation.NavController navController;
     public View noInternet;
     public View notFound;
     public View nullList;
@@ -132,9 +132,11 @@ extends Fragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         this.binding = DataBindingUtil.inflate(layoutInflater, this.layoutId(), viewGroup, false);
-        // The b(this) check guards d(this) here, and e(this) in onDestroy. Keep the two paired.
-        if (!RxBus.get().hasRegistered(this)) {
+        // Registers once: a second register of the same fragment throws, and is ignored. onDestroy
+        // unregisters.
+        try {
             RxBus.get().register(this);
+        } catch (IllegalArgumentException ignored) {
         }
         // The binding must exist before the overlays are added. Later children draw on top by
         // default, so not-found sits above the others.
@@ -150,9 +152,7 @@ extends Fragment {
     public void onDestroy() {
         try {
             // An IllegalArgumentException here is swallowed so that super.onDestroy always runs.
-            if (RxBus.get().hasRegistered(this)) {
-                RxBus.get().unregister(this);
-            }
+            RxBus.get().unregister(this);
         }
         catch (IllegalArgumentException illegalArgumentException) {
             illegalArgumentException.getMessage();

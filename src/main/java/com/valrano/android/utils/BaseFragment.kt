@@ -129,9 +129,7 @@ abstract class BaseFragmentKt<VB : ViewDataBinding, VM : ViewModel> : Fragment()
 
             // Made only when this check is false, so it happens at most once; onDestroy reverses
             // it under the opposite check.
-            if (!RxBus.get().hasRegistered(this)) {
-                RxBus.get().register(this)
-            }
+            RxBus.get().register(this)
             // Retry actions queued before the layout was built are dropped.
             actions?.clear()
             Log.i("TAGFragment", "onCreateView: ${javaClass.simpleName}")
@@ -222,9 +220,7 @@ abstract class BaseFragmentKt<VB : ViewDataBinding, VM : ViewModel> : Fragment()
         // IllegalArgumentException is swallowed so super.onDestroy still runs.
         try {
             this.actions?.clear()
-            if (RxBus.get().hasRegistered(this)) {
-                RxBus.get().unregister(this)
-            }
+            RxBus.get().unregister(this)
         }catch (e:IllegalArgumentException){
             e.message
         }

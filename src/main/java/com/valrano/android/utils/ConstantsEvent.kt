@@ -70,7 +70,7 @@ class ConstantsEvent {
             bundle.putString("video_id", statsModel.video_id)
             bundle.putString("channel_id", statsModel.content_id)
             bundle.putString("video_title", statsModel.video_title)
-            bundle.putString("user_channel_id", UtilsKt.channelId)
+            bundle.putString("user_channel_id", UtilsKt.getChannelId())
             // A null watch_duration is sent as 0.
             bundle.putInt("watch_duration", statsModel.watch_duration?.toInt() ?: 0)
 
@@ -845,7 +845,7 @@ class ConstantsEvent {
             bundle.putString("video_id", statsModel.video_id)
             bundle.putString("channel_id", statsModel.content_id)
             bundle.putString("video_title", statsModel.video_title)
-            bundle.putString("user_channel_id", UtilsKt.channelId)
+            bundle.putString("user_channel_id", UtilsKt.getChannelId())
             bundle.putInt("watch_duration", statsModel.watch_duration?.toInt() ?: 0)
 
 

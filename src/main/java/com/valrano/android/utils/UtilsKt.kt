@@ -359,7 +359,7 @@ object UtilsKt {
 
     fun checkNeedProfileToolbar(): Boolean {
         val currentDest =
-            MainActivity.self.controller.h()?.id
+            MainActivity.self.controller.currentDestination?.id
         return currentDest == R.id.vitrineFragment ||
                 currentDest == R.id.favoriteFragment ||
                 currentDest == R.id.vlogFragment ||
@@ -388,7 +388,7 @@ object UtilsKt {
 
     fun checkNeedInfoToolbar(): Boolean {
         val currentDest =
-            MainActivity.self.controller.h()?.id
+            MainActivity.self.controller.currentDestination?.id
         return currentDest == R.id.gamificationFragment ||
                 currentDest == R.id.profileNewFragment ||
                 currentDest == R.id.leaderboardFragment ||
@@ -408,9 +408,9 @@ object UtilsKt {
         pageUrls?.let { urls ->
             Log.e("info cLicked", "init: ${urls.club?.link()} ")
             val currentDest =
-                MainActivity.self.controller.h()?.id
+                MainActivity.self.controller.currentDestination?.id
 
-            return if (currentDest == R.id.gamificationFragment)
+            return (if (currentDest == R.id.gamificationFragment)
                 urls.gamification?.link()
             else if (currentDest == R.id.profileNewFragment)
                 urls.profile?.link()
@@ -427,7 +427,7 @@ object UtilsKt {
             else if (currentDest == R.id.rejectedVideoInfoPopUpBottomSheetFragment)
                 urls.rejectRules?.link()
             else
-                return "https://vod.example"
+                return "https://vod.example") ?: "https://vod.example"
 
         }
 

@@ -44,7 +44,6 @@ import com.valrano.android.models.Channel;
 import com.valrano.android.models.SettingApp;
 import com.valrano.android.models.VideoModel;
 import com.valrano.android.services.brodcast.CheckInternet;
-import com.valrano.android.ui.activity.signUp.BottomSheetShowLogin;
 import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicFragmentDirections;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.AdapterBinding;
@@ -122,7 +121,6 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
     public View badge;
     MainViewModel viewModel;
     TextView title;
-    BottomSheetShowLogin bottomSheetShowLogin;
     public ImageView profile;
 
     // Swallows the touch so views underneath the catcher don't receive it
@@ -471,7 +469,6 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
     }
 
     public void init() {
-        bottomSheetShowLogin = new BottomSheetShowLogin();
         bottomNavigationView = findViewById(R.id.bottomNavigationView);
         bottomNavigationView.setItemIconTintList(null);
         toolbar = findViewById(R.id.toolbar);
@@ -659,7 +656,7 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
                 // online, the sheet is popped only while it is the current
                 // destination.
                 if (!ifFailCheckAgain) {
-                    NavDestination currentDestination = controller.h();
+                    NavDestination currentDestination = controller.getCurrentDestination();
                     // Skips opening the network sheet when it is already the current destination,
                     // so a second one is not stacked.
                     if (Objects.requireNonNull(currentDestination).getId() != R.id.bottomSheetCheckNetwork) {

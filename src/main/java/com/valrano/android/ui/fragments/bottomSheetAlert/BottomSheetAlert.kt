@@ -6,6 +6,7 @@ import android.view.View
 import com.valrano.android.R
 import com.valrano.android.databinding.ButtomSheetAlertBinding
 import com.valrano.android.utils.BaseBottomSheetFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class BottomSheetAlert : BaseBottomSheetFragment<ButtomSheetAlertBinding>() {
@@ -32,8 +33,8 @@ class BottomSheetAlert : BaseBottomSheetFragment<ButtomSheetAlertBinding>() {
         // Built with the fragment's own theme so the dialog keeps the sheet style.
         val dialog = BottomSheetDialog(requireContext(), theme)
         // open the sheet fully expanded
-        val behavior = dialog.g()
-        behavior.L(3)
+        val behavior = dialog.behavior
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
         return dialog
     }
 }

@@ -95,17 +95,17 @@ class BottomSheetDialogGivePermission : BottomSheetDialogFragment() {
 
             Hawk.put(IsShowRequest, true)
             val activity = requireActivity() as MainActivity
-            val backStackEntry = activity.controller.l()
+            val backStackEntry = activity.controller.previousBackStackEntry
             // Sends the code from messageToTypeMessage under PermissionCallbackMessage to the
-            // entry from controller.l(); nothing is sent when that entry is null.
-            backStackEntry?.b()?.g(messageToTypeMessage(),
-                PermissionCallbackMessage
+            // previous back stack entry; nothing is sent when that entry is null.
+            backStackEntry?.savedStateHandle?.set(PermissionCallbackMessage,
+                messageToTypeMessage()
             )
-            MainActivity.self.controller.r()
+            MainActivity.self.controller.navigateUp()
         }
         binding.redCloseButton.setOnClickListener {
             Hawk.put("checkPermission", true)
-            MainActivity.self.controller.r()
+            MainActivity.self.controller.navigateUp()
         }
     }
 
