@@ -11,10 +11,19 @@ import java.net.InetSocketAddress;
  * in-process on a given port (0 = a free one). It keeps the headers of the last request it got.
  */
 public class StubBackend {
-    public final Routes routes = new Routes();
+    public final Routes routes;
     public volatile Headers lastHeaders;
     public volatile String lastPath;
     private HttpServer server;
+
+    public StubBackend() {
+        this(new Routes());
+    }
+
+    /** A second port on the same backend state (as the service URLs of app-setting may name). */
+    public StubBackend(Routes routes) {
+        this.routes = routes;
+    }
 
     public StubBackend start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

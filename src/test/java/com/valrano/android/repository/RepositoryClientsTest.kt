@@ -1,0 +1,93 @@
+package com.valrano.android.repository
+
+import androidx.test.core.app.ApplicationProvider
+import com.orhanobut.hawk.Hawk
+import com.valrano.android.models.UserStepTwo
+import com.valrano.android.utils.Constants
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.Routes
+import stub.backend.StubBackend
+
+/** The three REST clients against two stub backends: the main one, and the one the splash names for score and vitrine. */
+@RunWith(RobolectricTestRunner::class)
+class RepositoryClientsTest {
+    private val main = StubBackend().start(0)
+    private val services = StubBackend(main.routes).start(0)
+    private val repository = RepositoryKt.getInstance()
+
+    @Before
+    fun setUp() {
+        System.setProperty("valrano.backend", main.url())
+        System.setProperty("valrano.scoreKey", "test-score-key")
+        Routes.settings["apiKey"] = "test-score-key"
+        Hawk.init(ApplicationProvider.getApplicationContext()).build() // as App.kt sets the store up
+        Hawk.put(Constants.ScoreUrl, services.url())
+        Hawk.put(Constants.VitrineUrl, services.url())
+        RetrofitKt.retrofitKt = RetrofitKt()
+        VitrineRepository.vitrineRepository = VitrineRepository()
+    }
+
+    @After
+    fun tearDown() {
+        Hawk.deleteAll()
+        main.stop()
+        services.stop()
+    }
+
+    /** Logs in through the SMS code the stub sent, and stores the login as the login screen does. */
+    private fun login(phone: String): UserStepTwo = runBlocking {
+        val stepOne = repository.askForSmsByPhoneNumber(phone)!!
+        val stepTwo = repository.verifySmsAndLogin(phone, main.routes.smsCodes[phone]!!, stepOne.token)!!
+        Hawk.put(Constants.Login, stepTwo)
+        stepTwo
+    }
+
+    @Test
+    fun interceptorsSendTheAppHeadersAndEachClientReachesItsOwnBaseUrl() = runBlocking {
+        Hawk.put(Constants.Subscription, true)
+        Hawk.put("sessionId", "session-7")
+        val user = login("09120000001")
+
+        assertNotNull(repository.getUserInfo())
+        val sent = main.lastHeaders
+        assertEquals("/v1/users/info", main.lastPath)
+        assertEquals("4.5.5-mk", sent.getFirst("x-valrano-version"))
+        assertEquals("1", sent.getFirst("x-valrano-subscriber"))
+        assertEquals("session-7", sent.getFirst("x-valrano-session-id"))
+        assertEquals("Bearer " + user.authKey, sent.getFirst("Authorization"))
+        assertFalse(sent["X-Api-Key"].orEmpty().contains("test-score-key"))
+
+        assertNotNull(repository.getUserCoins())
+        assertEquals("/api/v1/chest", services.lastPath)
+        assertTrue(services.lastHeaders["X-Api-Key"]!!.contains("test-score-key"))
+        assertEquals("1", services.lastHeaders.getFirst("x-valrano-subscriber"))
+
+        assertNotNull(VitrineRepository.getInstance().getVitrineChannelDetail("sara"))
+        assertEquals("/v2/channels/sara", services.lastPath)
+        assertEquals("session-7", services.lastHeaders.getFirst("x-valrano-session-id"))
+        assertEquals("/v1/users/info", main.lastPath)
+    }
+
+    @Test
+    fun refusedRepliesComeBackAsNullFalseOrTheServersMessage() = runBlocking {
+        assertNull(repository.askForSmsByPhoneNumber("not-a-phone"))
+        assertNull(repository.getUserInfo()) // no login stored: 401
+        val user = login("09120000002")
+        assertEquals(false, user.authKey.isNullOrEmpty())
+        assertEquals("ok", repository.editUserInfoWithUserName("Sara", 1, null, null, "sara2")?.field)
+
+        System.setProperty("valrano.scoreKey", "wrong-key")
+        assertNull(repository.getUserCoins()) // the score service refuses another key: 403
+        assertFalse(repository.setSpinnerScore(1))
+    }
+}
