@@ -90,6 +90,7 @@ public class Routes implements HttpHandler {
         score();
         wallet();
         more();
+        on("GET", "v1/setting/([a-zA-Z_]+)", false, r -> setting(r).getOrDefault(r.g(1), m("name", r.g(1), "value", "")));
     }
 
     // ---- plumbing ----
@@ -113,16 +114,20 @@ public class Routes implements HttpHandler {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             form(r.query, r.p);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-            if (type.contains("json") && !body.isBlank()) r.json = JsonParser.parseString(body).getAsJsonObject();
+            if (type.contains("json") && body.startsWith("{")) r.json = JsonParser.parseString(body).getAsJsonObject();
             else if (type.contains("urlencoded")) form(body, r.p);
-            Object out = route(ex, r);
+            Object out;
+            try {
+                out = route(ex, r);
+            } catch (Exception e) {
+                e.printStackTrace();
+                out = error(500, String.valueOf(e));
+            }
             Reply reply = out instanceof Reply x ? x : new Reply(200, out);
             byte[] bytes = G.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
             ex.sendResponseHeaders(reply.code, reply.code == 204 ? -1 : bytes.length);
             if (reply.code != 204) ex.getResponseBody().write(bytes);
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 
@@ -143,6 +148,11 @@ public class Routes implements HttpHandler {
 
     static Reply error(int code, String message) {
         return new Reply(code, m("name", code == 401 ? "Unauthorized" : "Error", "message", message, "code", 0, "status", code));
+    }
+
+    /** A refused form, as a list of {field, message}. */
+    static Reply invalid(String field, String message) {
+        return new Reply(422, List.of(m("field", field, "message", message)));
     }
 
     static void form(String raw, Map<String, String> into) {
@@ -375,7 +385,7 @@ public class Routes implements HttpHandler {
             inbox.add(i);
             return message(r, i);
         });
-        on("GET", "v2/inbox/categories", false, r -> m("items", seed.get("inbox_categories")));
+        on("GET", "v2/inbox/categories", false, r -> seed.get("inbox_categories"));
         on("GET", "v1/app-update", false, r -> {
             String u = settings.get("update");
             return m("version", u.equals("none") ? "109" : "110", "is_force", u.equals("force"), "force_version", u.equals("force") ? "110" : null,
@@ -390,7 +400,8 @@ public class Routes implements HttpHandler {
         on("GET", "v1/setting/vlog", false, r -> m("name", "vlog", "value", "vlog"));
         on("GET", "v1/setting/special_category", false, r -> seed(r, "specials"));
         on("GET", "v1/setting/games", false, r -> seed(r, "games"));
-        on("GET", "v1/setting/([a-zA-Z_]+)", false, r -> setting(r).getOrDefault(r.g(1), m("name", r.g(1), "value", "")));
+        on("GET", "v1/setting/background", false, r -> m("app_background", media(r, "background.png"), "kids_background", media(r, "kids-background.png")));
+        on("GET", "api/v1/video/score", false, r -> m("score", seed.get("watch_score").getAsInt()));
     }
 
     JsonElement seed(Req r, String k) {
@@ -470,9 +481,9 @@ public class Routes implements HttpHandler {
         on("POST", "v1/channels/subscribe", true, r -> {
             if (!channels.containsKey(r.p("subscribed_id"))) return error(404, "Channel not found");
             followers.computeIfAbsent(r.p("subscribed_id"), k -> new HashSet<>()).add(r.u.channel);
-            return m("subscribed_id", r.p("subscribed_id"), "subscriber_id", r.u.channel);
+            return new Reply(201, m("subscribed_id", r.p("subscribed_id"), "subscriber_id", r.u.channel));
         });
-        on("DELETE", "v1/channels/subscribe", true, r -> m("ok", followers.getOrDefault(r.p("subscribed_id"), new HashSet<>()).remove(r.u.channel)));
+        on("DELETE", "v1/channels/subscribe", true, r -> followers.getOrDefault(r.p("subscribed_id"), new HashSet<>()).remove(r.u.channel) ? new Reply(204, null) : error(404, "Not followed"));
     }
 
     // ---- content page, videos, comments, like and mark ----
@@ -520,17 +531,17 @@ public class Routes implements HttpHandler {
             JsonObject v = videos.get(r.p("video_id"));
             if (v == null) return error(404, "Video not found");
             rate(r.u, r.p("video_id"), v, r.p("rating"));
-            return m("ok", true, "likes_count", v.get("likes").getAsInt(), "is_liked", r.u.liked.contains(r.p("video_id")));
+            return new Reply(204, null);
         });
         on("POST", "v1/videos/mark", true, r -> {
             if (!videos.containsKey(r.p("video_id"))) return error(404, "Video not found");
-            boolean marked = r.u.marked.add(r.p("video_id")) || !r.u.marked.remove(r.p("video_id"));
-            return m("ok", true, "isMarked", marked);
+            if (!r.u.marked.add(r.p("video_id"))) r.u.marked.remove(r.p("video_id"));
+            return new Reply(204, null);
         });
         on("PUT", "v1/videos/([^/]+)", true, r -> own(r, x -> {
             JsonObject v = videos.get(r.g(1));
             for (String k : new String[]{"title", "description", "tags"}) if (r.p.containsKey(k)) v.addProperty(k, r.p(k));
-            return new Reply(204, null);
+            return video(r, r.g(1));
         }));
         on("DELETE", "v1/videos/([^/]+)", true, r -> own(r, x -> {
             videos.remove(r.g(1));
@@ -546,7 +557,7 @@ public class Routes implements HttpHandler {
             return page(r, list);
         });
         on("POST", "v1/comments", true, r -> {
-            if (!videos.containsKey(r.p("video_id")) || r.p("text").isBlank()) return error(422, "Video and text are required");
+            if (!videos.containsKey(r.p("video_id")) || r.p("text").isBlank()) return invalid("text", "Video and text are required");
             JsonObject c = put(new JsonObject(), "id", comments.size() + 1, "video", r.p("video_id"), "from", r.u.channel, "text", r.p("text"), "likes", 0, "created_at", now());
             comments.add(c);
             return comment(r, c);
@@ -580,7 +591,7 @@ public class Routes implements HttpHandler {
     void account() {
         on("POST", "v2/users/identify", false, r -> {
             String phone = r.p("identifier");
-            if (!phone.matches("\\+?[0-9]{10,13}")) return error(422, "Invalid mobile number");
+            if (!phone.matches("\\+?[0-9]{10,13}")) return invalid("identifier", "Invalid mobile number");
             String code = String.format("%05d", random.nextInt(100000)), token = UUID.randomUUID().toString();
             smsCodes.put(phone, code);
             identifyTokens.put(token, phone);
@@ -589,7 +600,7 @@ public class Routes implements HttpHandler {
         });
         on("POST", "v2/users/login-signup", false, r -> {
             String phone = r.p("identifier");
-            if (!r.p("verify_code").equals(smsCodes.get(phone)) || !phone.equals(identifyTokens.get(r.p("token")))) return error(422, "Wrong code");
+            if (!r.p("verify_code").equals(smsCodes.get(phone)) || !phone.equals(identifyTokens.get(r.p("token")))) return invalid("verify_code", "Wrong code");
             smsCodes.remove(phone);
             User u = users.computeIfAbsent(phone, k -> {
                 User n = new User();
@@ -608,6 +619,8 @@ public class Routes implements HttpHandler {
         on("GET", "v1/users/info", true, r -> userInfo(r, r.u));
         on("POST", "v2/users/set-password-or-details", true, r -> {
             JsonObject c = channels.get(r.u.channel);
+            if (channels.values().stream().anyMatch(o -> o != c && !r.p("username").isEmpty() && r.p("username").equals(s(o, "username"))))
+                return invalid("username", "This username is taken");
             if (r.p.containsKey("channel_title")) c.addProperty("title", r.p("channel_title"));
             if (r.p.containsKey("username")) c.addProperty("username", r.p("username"));
             if (r.p.containsKey("birthday")) r.u.birthday = r.p("birthday");
@@ -694,8 +707,8 @@ public class Routes implements HttpHandler {
         on("POST", "api/v1/reward/expense", true, r -> {
             JsonObject p = find("prizes", r.i("id", 0));
             if (p == null) return error(404, "Prize not found");
-            if (p.get("count").getAsInt() < 1) return error(422, "Out of stock");
-            if (!spend(r.u, p.get("coin").getAsInt())) return error(422, "Not enough coins");
+            if (p.get("count").getAsInt() < 1) return invalid("id", "Out of stock");
+            if (!spend(r.u, p.get("coin").getAsInt())) return invalid("coin", "Not enough coins");
             p.addProperty("count", p.get("count").getAsInt() - 1);
             Map<String, Object> buy = m("purchase_id", purchases.size() + 1, "reward_id", p.get("id").getAsInt(), "user", r.u, "status", "pending",
                     "code", has(p, "code") ? "VAL-" + (1000 + purchases.size()) : "", "address", has(p, "code") ? null : address(r));
@@ -730,7 +743,7 @@ public class Routes implements HttpHandler {
             JsonObject l = find("lotteries", r.i("id", 0));
             int count = r.i("count", 1);
             if (l == null) return error(404, "Lottery not found");
-            if (count < 1 || !spend(r.u, l.get("coin").getAsInt() * count)) return error(422, "Not enough coins");
+            if (count < 1 || !spend(r.u, l.get("coin").getAsInt() * count)) return invalid("coin", "Not enough coins");
             for (int i = 0; i < count; i++) lotteryCodes.put(100000L * l.get("id").getAsInt() + lotteryCodes.size() + 1, r.u);
             return m("ok", true, "total_coin", r.u.coins);
         });
@@ -757,14 +770,15 @@ public class Routes implements HttpHandler {
             return m("ok", true);
         });
         on("GET", "api/v1/score", false, r -> r.p("param").equals("re_spin_spinner") ? m("items", List.of(m("value", seed.get("respin_coins").getAsInt())))
+                : r.p("param").equals("season_time") ? m("name", "Season 1", "description", "First season", "from", 1700000000L, "to", 1900000000L)
                 : m("items", List.of(m("action", "daily_login", "name", "Daily login", "description", "Open the app once a day", "value", seed.get("daily_login_score").getAsInt()))));
         on("POST", "api/v1/spinner/respin", true, r -> {
-            if (!spend(r.u, seed.get("respin_coins").getAsInt())) return error(422, "Not enough coins");
+            if (!spend(r.u, seed.get("respin_coins").getAsInt())) return invalid("coin", "Not enough coins");
             r.u.done.remove("spin:" + LocalDate.now());
             return m("ok", true);
         });
         on("POST", "api/v1/action/watch", true, r -> {
-            String video = r.json == null ? r.p("video_id") : r.json.toString();
+            String video = r.json != null && r.json.has("video_id") ? s(r.json, "video_id") : r.p("video_id");
             if (!r.u.done.add("watch:" + video)) return m("code", 409, "score", 0, "msg", "Already scored");
             r.u.score += seed.get("watch_score").getAsInt();
             return m("code", 200, "score", seed.get("watch_score").getAsInt(), "msg", "Score added");
@@ -777,38 +791,40 @@ public class Routes implements HttpHandler {
         on("POST", "v1/voucher/validator", false, r -> {
             JsonObject p = find("prices", r.i("price", 0));
             JsonElement off = seed.getAsJsonObject("vouchers").get(r.p("code"));
-            if (p == null || off == null) return error(422, "Invalid code");
+            if (p == null || off == null) return invalid("code", "Invalid code");
             int price = p.get("amount").getAsInt(), fin = price * (100 - off.getAsInt()) / 100;
             return m("id", p.get("id").getAsInt(), "price", price, "discount", price - fin, "final_price", fin,
                     "details", m("after_discount_price_model", put(p.deepCopy(), "amount", fin, "coin_count", p.get("coin_count").getAsInt() * (100 - off.getAsInt()) / 100)));
         });
-        on("POST", "v1/payment", true, r -> {
+        on("POST", "v1/payment", false, r -> {
+            if (r.u == null) r.u = users.get(r.p("user"));
             JsonObject p = find("prices", r.i("price", 0));
+            if (r.u == null) return invalid("user", "Unknown user");
             if (p == null) return error(404, "Price not found");
             JsonElement off = seed.getAsJsonObject("vouchers").get(r.p("voucher"));
             int pct = off == null ? 100 : 100 - off.getAsInt();
-            boolean coins = r.p("gateway").equals("coin") || r.p("gateway").equals("true");
-            if (coins && (s(p, "type").equals("product") || !spend(r.u, p.get("coin_count").getAsInt() * pct / 100))) return error(422, "Not enough coins");
+            boolean coins = r.p("gateway").equals("coin");
+            if (coins && (s(p, "type").equals("product") || !spend(r.u, p.get("coin_count").getAsInt() * pct / 100))) return invalid("coin", "Not enough coins");
             Map<String, Object> pay = m("id", payments.size() + 1, "user", r.u, "price", p, "paid", coins, "amount", p.get("amount").getAsInt() * pct / 100, "gateway", r.p("gateway"));
             payments.add(pay);
             if (coins) deliver(pay);
-            return m("ok", true, "id", pay.get("id"), "type", coins ? "coin" : "bank", "hook", "", "location", media(r, "payment-" + pay.get("id") + ".html"));
+            return m("ok", true, "id", pay.get("id"), "type", r.p("gateway"), "hook", "", "location", media(r, "payment-" + pay.get("id") + ".html"));
         });
         on("POST", "v1/payment/verify", false, r -> {
             Map<String, Object> pay = r.i("id", 0) < 1 || r.i("id", 0) > payments.size() ? null : payments.get(r.i("id", 0) - 1);
-            if (pay == null || !(boolean) pay.get("paid")) return error(422, "Payment not verified");
+            if (pay == null || !(boolean) pay.get("paid")) return invalid("id", "Payment not verified");
             return m("ok", true, "id", pay.get("id"));
         });
-        on("GET", "v1/user-payments", true, r -> page(r, payments.stream().filter(p -> p.get("user") == r.u).map(p -> m("id", p.get("id"),
+        on("GET", "v1/user-payments", false, r -> page(r, payments.stream().filter(p -> p.get("user") == (r.u != null ? r.u : users.get(r.p("mobile")))).map(p -> m("id", p.get("id"),
                 "name", s((JsonObject) p.get("price"), "name"), "amount", p.get("amount"), "gateway", p.get("gateway"), "status", (boolean) p.get("paid") ? "paid" : "pending",
-                "created_at", 1700000000, "expired_at", r.u.subscribedUntil)).toList()));
+                "created_at", 1700000000, "expired_at", ((User) p.get("user")).subscribedUntil)).toList()));
         on("GET", "v1/avatars", true, r -> page(r, seed.getAsJsonArray("avatars").asList().stream().map(JsonElement::getAsJsonObject)
                 .filter(a -> !r.p("purchased").equals("1") || r.u.done.contains("avatar:" + s(a, "id")) || a.get("coin").getAsInt() == 0).map(a -> avatar(r, a)).toList()));
         on("GET", "v1/setting/avatar_category", false, r -> seed.getAsJsonArray("avatars").asList().stream().map(a -> avatar(r, a.getAsJsonObject())).toList());
         on("POST", "v1/avatars", true, r -> {
             JsonObject a = find("avatars", r.i("id", 0));
             if (a == null) return error(404, "Avatar not found");
-            if (!r.u.done.contains("avatar:" + s(a, "id")) && !spend(r.u, a.get("coin").getAsInt())) return error(422, "Not enough coins");
+            if (!r.u.done.contains("avatar:" + s(a, "id")) && !spend(r.u, a.get("coin").getAsInt())) return invalid("coin", "Not enough coins");
             r.u.done.add("avatar:" + s(a, "id"));
             r.u.avatar = s(a, "id");
             return m("ok", true, "total_coin", r.u.coins);
@@ -884,7 +900,8 @@ public class Routes implements HttpHandler {
         });
         on("POST", "v1/scores/invite", true, r -> {
             User from = users.values().stream().filter(u -> ("INV" + u.num).equalsIgnoreCase(r.p("invite_code"))).findFirst().orElse(null);
-            if (from == null || from == r.u || !r.u.done.add("invite")) return error(422, "Invalid invite code");
+            if (from == null || from == r.u) return invalid("invite_code", "Invalid invite code");
+            if (!r.u.done.add("invite")) return invalid("user", "An invite code was entered before");
             from.done.add("invited:" + r.u.num);
             from.score += 20;
             r.u.score += 20;
