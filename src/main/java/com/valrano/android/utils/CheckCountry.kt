@@ -2,8 +2,8 @@ package com.valrano.android.utils
 
 import android.os.Build
 import com.valrano.android.models.StatusPrice
-import okhttp3.Headers
 import com.orhanobut.hawk.Hawk
+import okhttp3.Headers
 
 class CheckCountry(var header: Headers) {
     fun checkStore(): String {
