@@ -7,13 +7,11 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 
 import javax.imageio.ImageIO;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -33,8 +31,8 @@ import java.util.stream.Collectors;
 public class Routes implements HttpHandler {
     /** Server settings: tests and the command line change them (key=value). */
     public static final Map<String, String> settings = new ConcurrentHashMap<>(Map.of(
-            "country", "Iran", "isp", "Mobile Communication Company of Iran PLC",
-            "maintenance", "0", "update", "none", "apiKey", "test-score-key"));
+            "country", "Iran", "isp", "Iran Cell", "maintenance", "0",
+            "update", "none", "apiKey", System.getProperty("valrano.scoreKey", "score-key"), "perPage", "15"));
     static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
     static final String[] HEADERS = {"x-valrano-version", "x-valrano-subscriber", "x-valrano-session-id"};
 
@@ -90,6 +88,9 @@ public class Routes implements HttpHandler {
         account();
         content();
         score();
+        wallet();
+        more();
+        on("GET", "v1/setting/([a-zA-Z_]+)", false, r -> setting(r).getOrDefault(r.g(1), m("name", r.g(1), "value", "")));
     }
 
     // ---- plumbing ----
@@ -109,25 +110,30 @@ public class Routes implements HttpHandler {
             ex.getResponseHeaders().add("x-country", settings.get("country"));
             ex.getResponseHeaders().add("x-isp", settings.get("isp"));
             if (r.path.startsWith("media/")) { media(ex, r.path.substring(6)); return; }
+            if (tus(ex, r.path)) return;
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             form(r.query, r.p);
             String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
-            if (type.contains("json") && !body.isBlank()) r.json = JsonParser.parseString(body).getAsJsonObject();
+            if (type.contains("json") && body.startsWith("{")) r.json = JsonParser.parseString(body).getAsJsonObject();
             else if (type.contains("urlencoded")) form(body, r.p);
-            Object out = route(ex, r);
+            Object out;
+            try {
+                out = route(ex, r);
+            } catch (Exception e) {
+                e.printStackTrace();
+                out = error(500, String.valueOf(e));
+            }
             Reply reply = out instanceof Reply x ? x : new Reply(200, out);
             byte[] bytes = G.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().add("Content-Type", "application/json; charset=UTF-8");
             ex.sendResponseHeaders(reply.code, reply.code == 204 ? -1 : bytes.length);
             if (reply.code != 204) ex.getResponseBody().write(bytes);
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 
     Object route(HttpExchange ex, Req r) throws Exception {
         for (String h : HEADERS)
-            if (ex.getRequestHeaders().getFirst(h) == null) return error(400, "Missing header " + h);
+            if (!r.path.isEmpty() && ex.getRequestHeaders().getFirst(h) == null) return error(400, "Missing header " + h);
         if (r.path.startsWith("api/") && !ex.getRequestHeaders().getOrDefault("X-Api-Key", List.of()).contains(settings.get("apiKey")))
             return error(403, "Invalid api key");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -142,6 +148,11 @@ public class Routes implements HttpHandler {
 
     static Reply error(int code, String message) {
         return new Reply(code, m("name", code == 401 ? "Unauthorized" : "Error", "message", message, "code", 0, "status", code));
+    }
+
+    /** A refused form, as a list of {field, message}. */
+    static Reply invalid(String field, String message) {
+        return new Reply(422, List.of(m("field", field, "message", message)));
     }
 
     static void form(String raw, Map<String, String> into) {
@@ -173,7 +184,7 @@ public class Routes implements HttpHandler {
 
     /** One page of a list, with the _links (next only while more pages follow) and _meta the paging sources read. */
     static Map<String, Object> page(Req r, List<?> all) {
-        int per = Math.max(1, r.i("per-page", 5)), count = Math.max(1, (all.size() + per - 1) / per);
+        int per = Math.max(1, r.i("per-page", Integer.parseInt(settings.get("perPage")))), count = Math.max(1, (all.size() + per - 1) / per);
         int page = Math.min(Math.max(1, r.i("page", 1)), count);
         String rest = r.query == null ? "" : Arrays.stream(r.query.split("&")).filter(q -> !q.startsWith("page=")).collect(Collectors.joining("&"));
         String url = r.base + r.path + "?" + (rest.isEmpty() ? "" : rest + "&") + "page=";
@@ -250,7 +261,7 @@ public class Routes implements HttpHandler {
                 "subscribers_count", fans.size(), "subscriptions_count", following(id).size(), "videos_count", of(id).size(),
                 "stats", m("cnt_subscribers", fans.size(), "cnt_subscriptions", following(id).size(), "cnt_video_active", of(id).size()),
                 "_links", links(r, "channels", id), "position", List.of(),
-                "position_tags", has(o, "club") ? List.of(m("id", 1, "name", "Club", "title", "Club", "slug", "club")) : List.of());
+                "position_tags", has(o, "club") ? List.of(m("id", 1, "name", "Club", "slug", "club", "color", "FFC107", "tags", "FFC107")) : List.of());
     }
 
     List<JsonObject> channels(Req r, Predicate<JsonObject> f) {
@@ -342,6 +353,8 @@ public class Routes implements HttpHandler {
                 case "suggestion_category_content" -> "c-film";
                 case "share_massage", "invite_message", "guest_invite", "vitrine_invite_message", "campaign_invite_massage" -> "Join me on Valrano " + r.base;
                 case "share_video_image" -> media(r, "share.png");
+                case "custom_notification_state" -> "active";
+                case "btn_valrano_logo" -> "";
                 default -> "1";
             }));
         Map<String, Object> pages = new LinkedHashMap<>();
@@ -372,7 +385,7 @@ public class Routes implements HttpHandler {
             inbox.add(i);
             return message(r, i);
         });
-        on("GET", "v2/inbox/categories", false, r -> m("items", seed.get("inbox_categories")));
+        on("GET", "v2/inbox/categories", false, r -> seed.get("inbox_categories"));
         on("GET", "v1/app-update", false, r -> {
             String u = settings.get("update");
             return m("version", u.equals("none") ? "109" : "110", "is_force", u.equals("force"), "force_version", u.equals("force") ? "110" : null,
@@ -383,11 +396,12 @@ public class Routes implements HttpHandler {
                 "session_id", UUID.nameUUIDFromBytes(r.p("device_id").getBytes()).toString(), "cnt_use", devices.merge(r.p("device_id"), 1, Integer::sum)));
         on("GET", "v1/app-setting", false, this::setting);
         on("GET", "v1/setting/services", false, r -> m("items", services(r)));
-        on("GET", "v1/setting/page_urls", false, r -> setting(r).get("page_urls"));
+        on("GET", "v1/setting/page_urls", false, r -> m("about", media(r, "about.html"), "privacy", media(r, "privacy.html"), "terms", media(r, "terms.html"), "score", media(r, "score.html")));
         on("GET", "v1/setting/vlog", false, r -> m("name", "vlog", "value", "vlog"));
         on("GET", "v1/setting/special_category", false, r -> seed(r, "specials"));
         on("GET", "v1/setting/games", false, r -> seed(r, "games"));
-        on("GET", "v1/setting/([a-zA-Z_]+)", false, r -> setting(r).getOrDefault(r.g(1), m("name", r.g(1), "value", "")));
+        on("GET", "v1/setting/background", false, r -> m("app_background", media(r, "background.png"), "kids_background", media(r, "kids-background.png")));
+        on("GET", "api/v1/video/score", false, r -> m("score", seed.get("watch_score").getAsInt()));
     }
 
     JsonElement seed(Req r, String k) {
@@ -401,7 +415,7 @@ public class Routes implements HttpHandler {
     }
 
     boolean inSection(JsonObject c, String section) {
-        return !section.equals("kids") || s(c, "section").equals("kids");
+        return section.equals("youth") || Arrays.asList(s(c, "section").split(" ")).contains(section);
     }
 
     Map<String, Object> homeItem(Req r, JsonObject c) {
@@ -422,16 +436,17 @@ public class Routes implements HttpHandler {
 
     void browse() {
         on("GET", "v2/app/setting/home", false, r -> {
-            String section = r.p("section").isEmpty() ? "youth" : r.p("section");
+            String section = r.p("section").matches("kid|child") ? r.p("section") : "youth";
             List<Object> rows = new ArrayList<>();
-            rows.add(m("type", "SECTION", "title", "", "items", seed.get("sections")));
-            rows.add(m("type", "SLIDER", "title", "", "items", channels.values().stream().filter(c -> has(c, "slider") && inSection(c, section)).map(c -> homeItem(r, c)).toList()));
-            rows.add(put(seed(r, "banner").getAsJsonObject(), "type", "BANNER", "show_image", true));
-            rows.add(m("type", "SPECIFIC", "title", "Specials", "show_image", true, "items", seed(r, "specials")));
+            List<Object> slides = channels.values().stream().filter(c -> has(c, "slider") && inSection(c, section)).map(c -> (Object) homeItem(r, c)).toList();
+            rows.add(m("type", "section", "title", "", "items", seed(r, "sections")));
+            rows.add(m("type", "slider", "title", "", "items", slides, "vitrine", slides));
+            rows.add(put(seed(r, "banner").getAsJsonObject(), "type", "banner", "show_image", true, "items", List.of()));
+            rows.add(m("type", "specific", "title", "Specials", "show_image", true, "items", seed(r, "specials")));
             for (JsonObject cat : channels.values()) {
                 List<Object> items = channels.values().stream().filter(c -> inCat(c, s(cat, "id")) && inSection(c, section)).map(c -> (Object) homeItem(r, c)).toList();
                 if (s(cat, "type").equals("category") && !items.isEmpty())
-                    rows.add(m("type", "CONTENT", "title", s(cat, "title"), "category_id", s(cat, "id"), "show_image", false, "items", items));
+                    rows.add(m("type", "content", "title", s(cat, "title"), "category_id", s(cat, "id"), "show_image", false, "items", items));
             }
             return rows;
         });
@@ -466,9 +481,9 @@ public class Routes implements HttpHandler {
         on("POST", "v1/channels/subscribe", true, r -> {
             if (!channels.containsKey(r.p("subscribed_id"))) return error(404, "Channel not found");
             followers.computeIfAbsent(r.p("subscribed_id"), k -> new HashSet<>()).add(r.u.channel);
-            return m("subscribed_id", r.p("subscribed_id"), "subscriber_id", r.u.channel);
+            return new Reply(201, m("subscribed_id", r.p("subscribed_id"), "subscriber_id", r.u.channel));
         });
-        on("DELETE", "v1/channels/subscribe", true, r -> m("ok", followers.getOrDefault(r.p("subscribed_id"), new HashSet<>()).remove(r.u.channel)));
+        on("DELETE", "v1/channels/subscribe", true, r -> followers.getOrDefault(r.p("subscribed_id"), new HashSet<>()).remove(r.u.channel) ? new Reply(204, null) : error(404, "Not followed"));
     }
 
     // ---- content page, videos, comments, like and mark ----
@@ -476,7 +491,8 @@ public class Routes implements HttpHandler {
     Predicate<JsonObject> videoFilter(Req r) {
         return v -> {
             JsonObject c = channels.get(s(v, "channel"));
-            return (r.p("channel").isEmpty() || r.p("channel").equals(s(v, "channel")))
+            return (!v.has("uploading") || r.u != null && r.u.channel.equals(s(v, "channel")))
+                    && (r.p("channel").isEmpty() || r.p("channel").equals(s(v, "channel")))
                     && (r.p("playlist").isEmpty() || r.p("playlist").equals(s(v, "playlist")))
                     && (r.p("category").isEmpty() || inCat(c, r.p("category"))) && (r.p("vitrine").isEmpty() || inCat(c, r.p("vitrine")))
                     && (!r.p("position").equals("pyshnhady") || has(c, "slider"))
@@ -515,17 +531,17 @@ public class Routes implements HttpHandler {
             JsonObject v = videos.get(r.p("video_id"));
             if (v == null) return error(404, "Video not found");
             rate(r.u, r.p("video_id"), v, r.p("rating"));
-            return m("ok", true, "likes_count", v.get("likes").getAsInt(), "is_liked", r.u.liked.contains(r.p("video_id")));
+            return new Reply(204, null);
         });
         on("POST", "v1/videos/mark", true, r -> {
             if (!videos.containsKey(r.p("video_id"))) return error(404, "Video not found");
-            boolean marked = r.u.marked.add(r.p("video_id")) || !r.u.marked.remove(r.p("video_id"));
-            return m("ok", true, "isMarked", marked);
+            if (!r.u.marked.add(r.p("video_id"))) r.u.marked.remove(r.p("video_id"));
+            return new Reply(204, null);
         });
         on("PUT", "v1/videos/([^/]+)", true, r -> own(r, x -> {
             JsonObject v = videos.get(r.g(1));
             for (String k : new String[]{"title", "description", "tags"}) if (r.p.containsKey(k)) v.addProperty(k, r.p(k));
-            return new Reply(204, null);
+            return video(r, r.g(1));
         }));
         on("DELETE", "v1/videos/([^/]+)", true, r -> own(r, x -> {
             videos.remove(r.g(1));
@@ -541,7 +557,7 @@ public class Routes implements HttpHandler {
             return page(r, list);
         });
         on("POST", "v1/comments", true, r -> {
-            if (!videos.containsKey(r.p("video_id")) || r.p("text").isBlank()) return error(422, "Video and text are required");
+            if (!videos.containsKey(r.p("video_id")) || r.p("text").isBlank()) return invalid("text", "Video and text are required");
             JsonObject c = put(new JsonObject(), "id", comments.size() + 1, "video", r.p("video_id"), "from", r.u.channel, "text", r.p("text"), "likes", 0, "created_at", now());
             comments.add(c);
             return comment(r, c);
@@ -553,7 +569,7 @@ public class Routes implements HttpHandler {
             return comment(r, comments.get(id - 1));
         });
         on("POST", "v1/reports", true, r -> m("ok", videos.containsKey(r.p("video_id"))));
-        on("POST", "v1/stats/(visit|watch)|v1/notify-stats|api/v1/stats(/vast)?", false, r -> m("ok", true));
+        on("POST", "|v1/stats/(visit|watch)|v1/notify-stats|api/v1/stats(/vast)?", false, r -> m("ok", true));
     }
 
     // ---- account: SMS login, user info, subscription status ----
@@ -575,7 +591,7 @@ public class Routes implements HttpHandler {
     void account() {
         on("POST", "v2/users/identify", false, r -> {
             String phone = r.p("identifier");
-            if (!phone.matches("\\+?[0-9]{10,13}")) return error(422, "Invalid mobile number");
+            if (!phone.matches("\\+?[0-9]{10,13}")) return invalid("identifier", "Invalid mobile number");
             String code = String.format("%05d", random.nextInt(100000)), token = UUID.randomUUID().toString();
             smsCodes.put(phone, code);
             identifyTokens.put(token, phone);
@@ -584,7 +600,7 @@ public class Routes implements HttpHandler {
         });
         on("POST", "v2/users/login-signup", false, r -> {
             String phone = r.p("identifier");
-            if (!r.p("verify_code").equals(smsCodes.get(phone)) || !phone.equals(identifyTokens.get(r.p("token")))) return error(422, "Wrong code");
+            if (!r.p("verify_code").equals(smsCodes.get(phone)) || !phone.equals(identifyTokens.get(r.p("token")))) return invalid("verify_code", "Wrong code");
             smsCodes.remove(phone);
             User u = users.computeIfAbsent(phone, k -> {
                 User n = new User();
@@ -603,6 +619,8 @@ public class Routes implements HttpHandler {
         on("GET", "v1/users/info", true, r -> userInfo(r, r.u));
         on("POST", "v2/users/set-password-or-details", true, r -> {
             JsonObject c = channels.get(r.u.channel);
+            if (channels.values().stream().anyMatch(o -> o != c && !r.p("username").isEmpty() && r.p("username").equals(s(o, "username"))))
+                return invalid("username", "This username is taken");
             if (r.p.containsKey("channel_title")) c.addProperty("title", r.p("channel_title"));
             if (r.p.containsKey("username")) c.addProperty("username", r.p("username"));
             if (r.p.containsKey("birthday")) r.u.birthday = r.p("birthday");
@@ -622,16 +640,325 @@ public class Routes implements HttpHandler {
             r.u.score += score;
             return m("ok", true, "action", r.p("action"), "score", score);
         });
-        on("GET", "api/v1/score", false, r -> m("items", List.of(m("action", "daily_login", "name", "Daily login", "description", "Open the app once a day",
-                "value", seed.get("daily_login_score").getAsInt()))));
-        on("GET", "api/v1/chest", true, r -> m("total_coin", r.u.coins, "coin", r.u.coins, "score", r.u.score, "total_score", r.u.score));
+    }
+
+    // ---- coins: prizes, lottery, spinner, converter, prices, payments, avatars ----
+
+    final List<Map<String, Object>> purchases = new ArrayList<>(), payments = new ArrayList<>();
+    final Map<Long, User> lotteryCodes = new LinkedHashMap<>();
+
+    JsonObject find(String kind, int id) {
+        for (JsonElement e : seed.getAsJsonArray(kind)) if (e.getAsJsonObject().get("id").getAsInt() == id) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** Takes coins from the wallet; false (and nothing taken) when they are not there. */
+    static boolean spend(User u, int coins) {
+        if (coins < 0 || u.coins < coins) return false;
+        u.coins -= coins;
+        return true;
+    }
+
+    Map<String, Object> prize(Req r, JsonObject p) {
+        int id = p.get("id").getAsInt();
+        return m("id", id, "title", s(p, "title"), "description", s(p, "title"), "image", media(r, "prize-" + id + ".png"), "cover", media(r, "prize-" + id + "-cover.png"),
+                "coin", p.get("coin").getAsInt(), "count", p.has("count") ? p.get("count").getAsInt() : 0, "from", 1700000000, "to", 1900000000,
+                "code", has(p, "code"), "stream_link", media(r, "prize-" + id + ".m3u8"), "subscribed", subscribed(r.u), "gallery", List.of(media(r, "prize-" + id + ".png")),
+                "status", m("name", "Active", "slug", "active"));
+    }
+
+    /** Score-service lists: _links are plain strings there. */
+    static Map<String, Object> scorePage(Req r, List<?> all) {
+        Map<String, Object> page = page(r, all);
+        @SuppressWarnings("unchecked") Map<String, Map<String, Object>> links = (Map<String, Map<String, Object>>) page.get("_links");
+        page.put("_links", m("self", links.get("self").get("href"), "next", links.containsKey("next") ? links.get("next").get("href") : null));
+        return page;
+    }
+
+    Map<String, Object> totals(User u) {
+        return m("total_coin", u.coins, "coin", u.coins, "total_score", u.score, "season_score", u.score, "score_not_converted", u.score, "convertible_coin", u.score / 10,
+                "total_watch", u.done.stream().filter(d -> d.startsWith("watch:")).count(), "season_watch", u.done.stream().filter(d -> d.startsWith("watch:")).count(),
+                "score_multiplier", 1, "rank", users.values().stream().filter(o -> o.score > u.score).count() + 1);
+    }
+
+    void wallet() {
+        on("GET", "api/v1/chest", true, r -> totals(r.p("id").isEmpty() ? r.u : users.values().stream().filter(u -> ("" + u.num).equals(r.p("id"))).findFirst().orElse(r.u)));
+        on("GET", "api/v1/totalscores", true, r -> m("total_score", r.u.score, "current_season_score", r.u.score, "invited_count", r.u.done.stream().filter(d -> d.startsWith("invited:")).count(),
+                "total", List.of(m("title", "Score", "value", r.u.score, "image", media(r, "score.png"))), "current_season", List.of(m("title", "Score", "value", r.u.score, "image", media(r, "score.png")))));
+        on("POST", "api/v1/converter", true, r -> {
+            int coins = r.u.score / 10;
+            r.u.score -= coins * 10;
+            r.u.coins += coins;
+            return m("ok", true, "coin", coins);
+        });
+        on("GET", "api/v1/reward", true, r -> {
+            if (!r.p("id").isEmpty()) {
+                Map<String, Object> bought = purchases.stream().filter(p -> p.get("user") == r.u && ("" + p.get("reward_id")).equals(r.p("id"))).findFirst().orElse(null);
+                return bought == null ? error(404, "Not bought") : m("code", bought.get("code"), "link", r.base, "link_text", "Use code");
+            }
+            List<Object> items = new ArrayList<>();
+            for (JsonElement e : seed.getAsJsonArray("prizes"))
+                if (r.p("category").isEmpty() || r.p("category").equals(s(e.getAsJsonObject(), "category"))) items.add(prize(r, e.getAsJsonObject()));
+            Map<String, Object> page = scorePage(r, items);
+            page.put("total_coin", r.u.coins);
+            page.put("category", seed.getAsJsonArray("prize_categories").asList().stream().map(c -> m("name", s(c.getAsJsonObject(), "title"), "slug", s(c.getAsJsonObject(), "id"))).toList());
+            return page;
+        });
+        on("POST", "api/v1/reward/expense", true, r -> {
+            JsonObject p = find("prizes", r.i("id", 0));
+            if (p == null) return error(404, "Prize not found");
+            if (p.get("count").getAsInt() < 1) return invalid("id", "Out of stock");
+            if (!spend(r.u, p.get("coin").getAsInt())) return invalid("coin", "Not enough coins");
+            p.addProperty("count", p.get("count").getAsInt() - 1);
+            Map<String, Object> buy = m("purchase_id", purchases.size() + 1, "reward_id", p.get("id").getAsInt(), "user", r.u, "status", "pending",
+                    "code", has(p, "code") ? "VAL-" + (1000 + purchases.size()) : "", "address", has(p, "code") ? null : address(r));
+            purchases.add(buy);
+            return m("purchase_id", buy.get("purchase_id"));
+        });
+        on("GET", "api/v1/user/reward", true, r -> scorePage(r, purchases.stream().filter(b -> b.get("user") == r.u).map(b -> {
+            Map<String, Object> item = prize(r, find("prizes", (int) b.get("reward_id")));
+            item.putAll(m("purchase_id", b.get("purchase_id"), "value", b.get("code"), "link", r.base, "link_text", "", "address", b.get("address"),
+                    "status", m("name", b.get("status"), "slug", b.get("status"))));
+            return item;
+        }).toList()));
+        on("POST", "api/v1/reward/cancel", true, r -> {
+            Map<String, Object> b = purchases.stream().filter(x -> x.get("user") == r.u && ("" + x.get("purchase_id")).equals(r.p("purchase_id")) && "pending".equals(x.get("status"))).findFirst().orElse(null);
+            if (b == null) return error(404, "Purchase not found");
+            JsonObject p = find("prizes", (int) b.get("reward_id"));
+            b.put("status", "canceled");
+            p.addProperty("count", p.get("count").getAsInt() + 1);
+            r.u.coins += p.get("coin").getAsInt();
+            return m("ok", true);
+        });
+        on("PUT", "api/v1/reward/address", true, r -> {
+            Map<String, Object> b = purchases.stream().filter(x -> x.get("user") == r.u && ("" + x.get("purchase_id")).equals(r.p("purchase_id"))).findFirst().orElse(null);
+            if (b == null) return error(404, "Purchase not found");
+            b.put("address", address(r));
+            return m("ok", true);
+        });
+        on("GET", "api/v1/province", false, r -> m("items", r.p("name").isEmpty() ? seed.getAsJsonObject("provinces").keySet()
+                : Optional.ofNullable(seed.getAsJsonObject("provinces").get(r.p("name"))).orElse(new com.google.gson.JsonArray())));
+        on("GET", "api/v1/lottery", true, r -> scorePage(r, seed.getAsJsonArray("lotteries").asList().stream().map(l -> prize(r, l.getAsJsonObject())).toList()));
+        on("POST", "api/v1/lottery/buy", true, r -> {
+            JsonObject l = find("lotteries", r.i("id", 0));
+            int count = r.i("count", 1);
+            if (l == null) return error(404, "Lottery not found");
+            if (count < 1 || !spend(r.u, l.get("coin").getAsInt() * count)) return invalid("coin", "Not enough coins");
+            for (int i = 0; i < count; i++) lotteryCodes.put(100000L * l.get("id").getAsInt() + lotteryCodes.size() + 1, r.u);
+            return m("ok", true, "total_coin", r.u.coins);
+        });
+        on("GET", "api/v1/user/lottery", true, r -> scorePage(r, lotteryCodes.entrySet().stream().filter(e -> e.getValue() == r.u && ("" + (e.getKey() / 100000)).equals(r.p("id"))
+                && ("" + e.getKey()).contains(r.p("code"))).map(Map.Entry::getKey).toList()));
+        on("GET", "api/v2/spinner", true, r -> {
+            Map<String, List<Object>> kinds = new LinkedHashMap<>();
+            for (String k : new String[]{"coin", "score", "empty"}) kinds.put(k, new ArrayList<>());
+            for (JsonElement e : seed.getAsJsonArray("spinner")) {
+                JsonObject i = e.getAsJsonObject();
+                String kind = i.has("coin") ? "coin" : i.has("score") ? "score" : "empty";
+                kinds.get(kind).add(m("id", i.get("id").getAsInt(), "name", s(i, "title"), "value", i.has(kind) ? i.get(kind).getAsInt() : 0, "weight", 1, "image", media(r, "spin-" + s(i, "id") + ".png")));
+            }
+            Map<String, Object> out = new LinkedHashMap<>(kinds);
+            out.putAll(m("ok", !r.u.done.contains("spin:" + LocalDate.now()), "re_spin", seed.get("respin_coins").getAsInt(), "multiplier", 1, "reset_time", 86400L));
+            return out;
+        });
+        on("POST", "api/v1/action/spinner", true, r -> {
+            JsonObject i = find("spinner", r.i("id", 0));
+            if (i == null) return error(404, "Item not found");
+            if (!r.u.done.add("spin:" + LocalDate.now())) return error(409, "Already spun today");
+            if (i.has("coin")) r.u.coins += i.get("coin").getAsInt();
+            if (i.has("score")) r.u.score += i.get("score").getAsInt();
+            return m("ok", true);
+        });
+        on("GET", "api/v1/score", false, r -> r.p("param").equals("re_spin_spinner") ? m("items", List.of(m("value", seed.get("respin_coins").getAsInt())))
+                : r.p("param").equals("season_time") ? m("name", "Season 1", "description", "First season", "from", 1700000000L, "to", 1900000000L)
+                : m("items", List.of(m("action", "daily_login", "name", "Daily login", "description", "Open the app once a day", "value", seed.get("daily_login_score").getAsInt()))));
+        on("POST", "api/v1/spinner/respin", true, r -> {
+            if (!spend(r.u, seed.get("respin_coins").getAsInt())) return invalid("coin", "Not enough coins");
+            r.u.done.remove("spin:" + LocalDate.now());
+            return m("ok", true);
+        });
+        on("POST", "api/v1/action/watch", true, r -> {
+            String video = r.json != null && r.json.has("video_id") ? s(r.json, "video_id") : r.p("video_id");
+            if (!r.u.done.add("watch:" + video)) return m("code", 409, "score", 0, "msg", "Already scored");
+            r.u.score += seed.get("watch_score").getAsInt();
+            return m("code", 200, "score", seed.get("watch_score").getAsInt(), "msg", "Score added");
+        });
+        on("POST", "api/v1/action/(view|medal|market)", true, r -> m("ok", true));
+        on("GET", "v1/prices", false, r -> page(r, seed.getAsJsonArray("prices").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(p -> (r.p("type").isEmpty() || r.p("type").equals(s(p, "type"))) && (r.p("slug").isEmpty() || r.p("slug").equals(s(p, "slug"))))
+                .map(p -> put(p.deepCopy(), "description", s(p, "name"), "status", "active", "platform", "android", "cafebazaar_id", s(p, "myket_id"), "old_amount", "",
+                        "created_at", 1700000000, "image", media(r, "price-" + s(p, "id") + ".png"))).toList()));
+        on("POST", "v1/voucher/validator", false, r -> {
+            JsonObject p = find("prices", r.i("price", 0));
+            JsonElement off = seed.getAsJsonObject("vouchers").get(r.p("code"));
+            if (p == null || off == null) return invalid("code", "Invalid code");
+            int price = p.get("amount").getAsInt(), fin = price * (100 - off.getAsInt()) / 100;
+            return m("id", p.get("id").getAsInt(), "price", price, "discount", price - fin, "final_price", fin,
+                    "details", m("after_discount_price_model", put(p.deepCopy(), "amount", fin, "coin_count", p.get("coin_count").getAsInt() * (100 - off.getAsInt()) / 100)));
+        });
+        on("POST", "v1/payment", false, r -> {
+            if (r.u == null) r.u = users.get(r.p("user"));
+            JsonObject p = find("prices", r.i("price", 0));
+            if (r.u == null) return invalid("user", "Unknown user");
+            if (p == null) return error(404, "Price not found");
+            JsonElement off = seed.getAsJsonObject("vouchers").get(r.p("voucher"));
+            int pct = off == null ? 100 : 100 - off.getAsInt();
+            boolean coins = r.p("gateway").equals("coin");
+            if (coins && (s(p, "type").equals("product") || !spend(r.u, p.get("coin_count").getAsInt() * pct / 100))) return invalid("coin", "Not enough coins");
+            Map<String, Object> pay = m("id", payments.size() + 1, "user", r.u, "price", p, "paid", coins, "amount", p.get("amount").getAsInt() * pct / 100, "gateway", r.p("gateway"));
+            payments.add(pay);
+            if (coins) deliver(pay);
+            return m("ok", true, "id", pay.get("id"), "type", r.p("gateway"), "hook", "", "location", media(r, "payment-" + pay.get("id") + ".html"));
+        });
+        on("POST", "v1/payment/verify", false, r -> {
+            Map<String, Object> pay = r.i("id", 0) < 1 || r.i("id", 0) > payments.size() ? null : payments.get(r.i("id", 0) - 1);
+            if (pay == null || !(boolean) pay.get("paid")) return invalid("id", "Payment not verified");
+            return m("ok", true, "id", pay.get("id"));
+        });
+        on("GET", "v1/user-payments", false, r -> page(r, payments.stream().filter(p -> p.get("user") == (r.u != null ? r.u : users.get(r.p("mobile")))).map(p -> m("id", p.get("id"),
+                "name", s((JsonObject) p.get("price"), "name"), "amount", p.get("amount"), "gateway", p.get("gateway"), "status", (boolean) p.get("paid") ? "paid" : "pending",
+                "created_at", 1700000000, "expired_at", ((User) p.get("user")).subscribedUntil)).toList()));
+        on("GET", "v1/avatars", true, r -> page(r, seed.getAsJsonArray("avatars").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(a -> !r.p("purchased").equals("1") || r.u.done.contains("avatar:" + s(a, "id")) || a.get("coin").getAsInt() == 0).map(a -> avatar(r, a)).toList()));
+        on("GET", "v1/setting/avatar_category", false, r -> seed.getAsJsonArray("avatars").asList().stream().map(a -> avatar(r, a.getAsJsonObject())).toList());
+        on("POST", "v1/avatars", true, r -> {
+            JsonObject a = find("avatars", r.i("id", 0));
+            if (a == null) return error(404, "Avatar not found");
+            if (!r.u.done.contains("avatar:" + s(a, "id")) && !spend(r.u, a.get("coin").getAsInt())) return invalid("coin", "Not enough coins");
+            r.u.done.add("avatar:" + s(a, "id"));
+            r.u.avatar = s(a, "id");
+            return m("ok", true, "total_coin", r.u.coins);
+        });
+    }
+
+    Map<String, Object> address(Req r) {
+        return m("full_name", r.p("full_name"), "province", r.p("province"), "city", r.p("city"), "address", r.p("address"), "postal_code", r.p("postal_code"), "phone", r.p("phone"));
+    }
+
+    Map<String, Object> avatar(Req r, JsonObject a) {
+        boolean bought = r.u != null && (r.u.done.contains("avatar:" + s(a, "id")) || a.get("coin").getAsInt() == 0);
+        return m("id", s(a, "id"), "image", media(r, "avatar-" + s(a, "id") + ".png"), "cost", a.get("coin").getAsInt(), "purchased", bought,
+                "isChosen", r.u != null && r.u.avatar.equals(s(a, "id")), "isAnimated", false);
+    }
+
+    /** What a paid payment buys: coins for a product, club time for a subscription. */
+    void deliver(Map<String, Object> pay) {
+        JsonObject p = (JsonObject) pay.get("price");
+        User u = (User) pay.get("user");
+        if (s(p, "type").equals("product")) u.coins += p.get("coin_count").getAsInt();
+        else u.subscribedUntil = Math.max(u.subscribedUntil, now()) + 86400L * p.get("duration").getAsInt();
+    }
+
+    /** A test's own call: marks a bank or market payment paid, as the gateway would. */
+    public synchronized void paid(int paymentId) {
+        Map<String, Object> pay = payments.get(paymentId - 1);
+        if (!(boolean) pay.get("paid")) { pay.put("paid", true); deliver(pay); }
+    }
+
+    // ---- gamification, upload, notifications, invite ----
+
+    final Map<String, long[]> tusUploads = new ConcurrentHashMap<>();
+
+    List<User> ranked() {
+        return users.values().stream().sorted(Comparator.comparingInt((User u) -> -u.score).thenComparingInt(u -> u.num)).toList();
+    }
+
+    Map<String, Object> ranked(Req r, User u) {
+        return m("user_id", u.num, "user", s(channels.get(u.channel), "title"), "user_name", s(channels.get(u.channel), "title"), "image", media(r, "avatar-" + u.avatar + ".png"),
+                "score", u.score, "quota", 0, "row", ranked().indexOf(u) + 1, "rank", ranked().indexOf(u) + 1);
+    }
+
+    Map<String, Object> league(Req r) {
+        return m("id", 1, "name", "Bronze", "description", "First league", "info", "Watch to climb", "from", 1700000000, "to", 1900000000,
+                "image", media(r, "league.png"), "logo", media(r, "league-logo.png"), "overall_coin", 100, "score_multiplier", 1, "tops_count", 3, "update_time", now());
+    }
+
+    void more() {
+        on("GET", "api/v[12]/leaderboard", true, r -> {
+            Map<String, Object> page = page(r, ranked().stream().map(u -> ranked(r, u)).toList());
+            @SuppressWarnings("unchecked") Map<String, Object> meta = (Map<String, Object>) page.get("_meta");
+            page.put("_link", scorePage(r, List.of()).get("_links"));
+            page.put("_meta", m("current_page", meta.get("currentPage"), "page_count", meta.get("pageCount"), "per_page", meta.get("perPage"), "total_count", meta.get("totalCount")));
+            page.put("tops", page.get("items"));
+            page.put("user", ranked(r, r.u));
+            return page;
+        });
+        on("GET", "api/v1/league/info", false, r -> league(r));
+        on("GET", "api/v1/league/history", false, r -> {
+            Map<String, Object> l = league(r);
+            l.put("top", ranked().stream().limit(3).map(u -> ranked(r, u)).toList());
+            return m("items", List.of(l), "user", r.u == null ? m("name", "", "image", "") : m("name", s(channels.get(r.u.channel), "title"), "image", media(r, "avatar-" + r.u.avatar + ".png")));
+        });
+        on("GET", "api/v1/user/medal", false, r -> {
+            int score = r.u == null ? 0 : r.u.score;
+            List<Object> medals = new ArrayList<>();
+            for (int target : new int[]{10, 100})
+                if (!r.p("earned").equals("1") || score >= target)
+                    medals.add(m("id", target, "title", target + " score", "description", "Reach " + target + " score", "image", media(r, "medal-" + target + ".png"),
+                            "status", score >= target, "earned", Math.min(score, target), "score", target / 10, "score_earned", score >= target, "target", target));
+            return scorePage(r, medals);
+        });
+        on("POST", "v1/scores/invite", true, r -> {
+            User from = users.values().stream().filter(u -> ("INV" + u.num).equalsIgnoreCase(r.p("invite_code"))).findFirst().orElse(null);
+            if (from == null || from == r.u) return invalid("invite_code", "Invalid invite code");
+            if (!r.u.done.add("invite")) return invalid("user", "An invite code was entered before");
+            from.done.add("invited:" + r.u.num);
+            from.score += 20;
+            r.u.score += 20;
+            return m("ok", true);
+        });
+        on("GET", "v1/future-notification", false, r -> m("items", List.of(m("id", 1, "title", "New episode", "description", "River Town has a new episode",
+                "publish_time", now() + 3600, "details", m("link", "android-app://com.valrano.android.vod/c/river-town", "image", media(r, "river-town.png"), "sound", "news")))));
+        on("GET", "v1/upload-request/video", true, r -> {
+            String id = "up-" + (videos.size() + 1);
+            videos.put(id, put(new JsonObject(), "id", id, "channel", r.u.channel, "playlist", "vitrine-fun", "title", "", "length", 0, "likes", 0, "uploading", true));
+            return m("id", id, "upload_url", r.base + "upload/" + id, "upload_tus_url", r.base + "tus/",
+                    "data", m("callback", r.base + "v1/videos/" + id, "profile_id", r.u.channel, "upload_token", id));
+        });
+        on("POST", "v1/videos/([^/]+)/file-service-id/([^/]+)", true, r -> own(r, x -> {
+            videos.get(r.g(1)).remove("uploading");
+            videos.get(r.g(1)).addProperty("file", r.g(2));
+            return m("ok", true);
+        }));
+        on("GET", "v1/batch-upload-request/video", true, r -> {
+            String id = "up-" + (videos.size() + 1);
+            videos.put(id, put(new JsonObject(), "id", id, "channel", r.u.channel, "playlist", "vitrine-fun", "title", "", "length", 0, "likes", 0));
+            List<String> tokens = new ArrayList<>();
+            for (int i = 0; i < r.i("cnt_file", 1); i++) tokens.add(id + "-" + i);
+            return m("id", id, "upload_url", r.base + "upload/" + id, "expire_time", now() + 3600, "data", m("callback", r.base + "v1/videos/" + id, "file_tokens", tokens, "upload_token", id));
+        });
+        on("POST", "upload/([^/]+)|v1/(upload|change)-thumbnail/video/([^/]+)", false, r -> m("ok", true));
+        on("POST", "v1/channels/mark", true, r -> m("ok", channels.containsKey(r.p("channel"))));
+    }
+
+    /** A small tus server for the vitrine upload: creation, offset query and PATCH appends (or POST with X-HTTP-Method-Override). */
+    boolean tus(HttpExchange ex, String path) throws IOException {
+        if (!path.startsWith("tus/")) return false;
+        String method = Optional.ofNullable(ex.getRequestHeaders().getFirst("X-HTTP-Method-Override")).orElse(ex.getRequestMethod());
+        String id = path.substring(4);
+        ex.getResponseHeaders().add("Tus-Resumable", "1.0.0");
+        long[] upload = tusUploads.get(id);
+        int code = 404;
+        if (method.equals("POST") && id.isEmpty()) {
+            id = UUID.randomUUID().toString();
+            tusUploads.put(id, new long[]{Long.parseLong(Optional.ofNullable(ex.getRequestHeaders().getFirst("Upload-Length")).orElse("0")), 0});
+            ex.getResponseHeaders().add("Location", "http://" + ex.getRequestHeaders().getFirst("Host") + "/tus/" + id);
+            code = 201;
+        } else if (upload != null && method.equals("HEAD")) {
+            code = 200;
+        } else if (upload != null && method.equals("PATCH")) {
+            if (Long.parseLong(ex.getRequestHeaders().getFirst("Upload-Offset")) != upload[1]) code = 409;
+            else { upload[1] += ex.getRequestBody().readAllBytes().length; code = 204; }
+        }
+        if (upload != null) ex.getResponseHeaders().add("Upload-Offset", "" + upload[1]);
+        if (upload != null) ex.getResponseHeaders().add("Upload-Length", "" + upload[0]);
+        ex.sendResponseHeaders(code, -1);
+        return true;
     }
 
     public static void main(String[] args) throws IOException {
         for (int i = 1; i < args.length; i++) settings.put(args[i].split("=", 2)[0], args[i].split("=", 2)[1]);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", args.length > 0 ? Integer.parseInt(args[0]) : 8080), 0);
-        server.createContext("/", new Routes());
-        server.start();
-        System.out.println("stub backend on http://127.0.0.1:" + server.getAddress().getPort() + "/ " + settings);
+        StubBackend backend = new StubBackend().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stub backend on " + backend.url() + " " + settings);
     }
 }
