@@ -19,13 +19,13 @@ import androidx.lifecycle.LifecycleOwner;
 public class FragmentSubHomeContentsByCategoryBindingImpl extends FragmentSubHomeContentsByCategoryBinding {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 19 matches the slot count passed to mapBindings. Slot 0 is the root, 1–6 are untagged
         // views, 7–12 are includes, and 13–18 are id views.
-        sIncludes = new ViewDataBinding.i(19);
+        sIncludes = new ViewDataBinding.IncludedLayouts(19);
         // Slots 7–12 are the ones the constructor reads back as mboundView1 through mboundView15.
         // Both lists must change together.
         int[] sub_home_contentBinding = {7, 8, 9, 10, 11, 12};
