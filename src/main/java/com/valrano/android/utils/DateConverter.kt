@@ -38,7 +38,7 @@ object DateConverter {
 
     /** 1700000000 gives "1402/08/23". */
     @JvmStatic
-    fun convertDateToPersianForSlash(seconds: Long): String = convertDateToPersianForSlash(Date(seconds * 1000))
+    fun convertDateToPersianForSlash(seconds: Long?): String = convertDateToPersianForSlash(Date((seconds ?: 0) * 1000))
 
     @JvmStatic
     fun convertDateToPersianForSlash(date: Date): String =
@@ -56,4 +56,36 @@ object DateConverter {
     @JvmStatic
     fun convertStringToDate(text: String?): Date =
         SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(text!!.take(10))!!
+
+    /** The epoch seconds of the start of a Jalali date (local time); 1402, 8, 23 gives 2023-11-14. */
+    @JvmStatic
+    fun getDateToTimeStamp(year: Int, month: Int, day: Int): Long {
+        val jy = year + 1595
+        var days = -355668 + 365 * jy + (jy / 33) * 8 + ((jy % 33) + 3) / 4 + day +
+            if (month < 7) (month - 1) * 31 else (month - 7) * 30 + 186
+        var gy = 400 * (days / 146097)
+        days %= 146097
+        if (days > 36524) {
+            gy += 100 * (--days / 36524)
+            days %= 36524
+            if (days >= 365) days++
+        }
+        gy += 4 * (days / 1461)
+        days %= 1461
+        if (days > 365) {
+            gy += (days - 1) / 365
+            days = (days - 1) % 365
+        }
+        return Calendar.getInstance().apply { clear(); set(gy, 0, 1); add(Calendar.DAY_OF_YEAR, days) }.timeInMillis / 1000
+    }
+
+    /** The Jalali date with the month's name, e.g. "23 آبان 1402". */
+    @JvmStatic
+    fun convertDateToPersian(seconds: Long?): String =
+        toJalali(Date((seconds ?: 0) * 1000)).let { "${it[2]} ${monthNames[it[1] - 1]} ${it[0]}" }
+
+    /** Epoch seconds as the server's "yyyy-MM-dd" date text. */
+    @JvmStatic
+    fun convertTimeStampToDate(seconds: Long?): String =
+        SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date((seconds ?: 0) * 1000))
 }

@@ -10,12 +10,12 @@ import android.util.Log
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.valrano.android.databinding.FragmentProfileBinding
-import com.microsoft.clarity.S5.a_2
+import com.farsitel.bazaar.IUpdateCheckService
 
 class CafeBazaarUpdateServiceConnection(val context: Context, val binding: FragmentProfileBinding) :
     ServiceConnection {
 
-    private var service: a_2? = null
+    private var service: IUpdateCheckService? = null
 
     private fun openValranoWebPage(){
         val intent = Intent()
@@ -32,17 +32,15 @@ class CafeBazaarUpdateServiceConnection(val context: Context, val binding: Fragm
             // An in-process binder yields its local object; otherwise a proxy wraps the raw
             // binder.
             val localInterface = binder.queryLocalInterface("com.farsitel.bazaar.IUpdateCheckService")
-            if (localInterface is a_2) {
+            if (localInterface is IUpdateCheckService) {
                 localInterface
             } else {
-                val proxy = a_2.a_3.a_4()
-                proxy.c = binder
-                proxy
+                IUpdateCheckService.Stub.asInterface(binder)
             }
         }
         try {
             // A null binder leaves service null, so this throws and the catch opens the web page.
-            val code = service!!.n()
+            val code = service!!.getVersionCode("com.valrano.android.vod")
 
             Log.d("vvvvx", "code -- "+code)
 

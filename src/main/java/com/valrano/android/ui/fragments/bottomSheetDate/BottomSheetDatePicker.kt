@@ -27,7 +27,7 @@ class BottomSheetDatePicker : BaseBottomSheetFragment<BottomSheetDatePickerBindi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //initialize date picker
-        binding.datePicker.c(1400, 6, 15)
+        binding.datePicker.setDate(1400, 6, 15)
         // Must match the date given to the picker above, or an untouched submit sends a date other
         // than the one shown.
         timestamp = DateConverter.getDateToTimeStamp(1400, 6, 15)
@@ -38,9 +38,9 @@ class BottomSheetDatePicker : BaseBottomSheetFragment<BottomSheetDatePickerBindi
         //set listener
         binding.btnSubmit.setOnClickListener {
             val controller = MainActivity.self.controller
-            // If either lookup yields null, the timestamp is dropped, yet r() still runs.
-            controller.l()?.b()?.g(timestamp, TimeKey)
-            controller.r()
+            // If there is no previous entry, the timestamp is dropped, yet popBackStack() still runs.
+            controller.previousBackStackEntry?.savedStateHandle?.set(TimeKey, timestamp)
+            controller.popBackStack()
         }
 
     }

@@ -23,7 +23,7 @@ class BottomSheetDatePickerSingle : BaseBottomSheetFragment<BottomSheetDatePicke
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //initialize date picker
-        binding.datePicker.c(1400, 6, 15)
+        binding.datePicker.setDate(1400, 6, 15)
         // Kept equal to the picker's initial date so an untouched submit reports the date shown.
         timestamp = DateConverter.getDateToTimeStamp(1400, 6, 15)
 

@@ -10,8 +10,7 @@ import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseBottomSheetFragment
 import com.valrano.android.utils.InviteCodeResponse
 import com.valrano.android.utils.clickPageProfile
-import com.microsoft.clarity.Db.r
-import com.microsoft.clarity.p0.v
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
@@ -37,7 +36,7 @@ class BottomSheetInvite : BaseBottomSheetFragment<BottomSheetInviteBinding>() {
     private fun setObserver() {
         // Bound to viewLifecycleOwner, not the fragment, so collection stops when the view is
         // destroyed while the sheet itself may live on.
-        v.a(viewLifecycleOwner).c {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel?.inviteResponse?.collectLatest { response ->
                 when (response) {
                     is ApiResponse.Success -> {
@@ -120,7 +119,7 @@ class BottomSheetInvite : BaseBottomSheetFragment<BottomSheetInviteBinding>() {
         binding.submit.setOnClickListener {
             val number = binding.number.text.toString()
             when {
-                r.h(number) -> {
+                number.isBlank() -> {
                     Toast.makeText(
                         requireContext(),
                         "کد دعوت نمی تواند خالی باشد. ",

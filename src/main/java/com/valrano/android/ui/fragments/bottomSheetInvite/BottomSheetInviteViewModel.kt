@@ -4,28 +4,25 @@ import android.util.Log
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.InviteCodeResponse
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.p0.L
-import com.microsoft.clarity.p0.M
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class BottomSheetInviteViewModel : L() {
+class BottomSheetInviteViewModel : ViewModel() {
 
     val repositoryKt: RepositoryKt = RepositoryKt.getInstance()
 
-    private val _inviteResponse: MutableStateFlow<ApiResponse<InviteCodeResponse>> = c.b()
+    private val _inviteResponse: MutableStateFlow<ApiResponse<InviteCodeResponse>> = MutableStateFlow(ApiResponse.Empty())
     val inviteResponse: StateFlow<ApiResponse<InviteCodeResponse>> get() = _inviteResponse
 
     fun submitInviteCode(code: String, token: String? = null){
         // Any exception thrown by the repository ends here as an ApiResponse.Error instead of
         // crashing.
-        M.a(this).launch(inviteResponseExceptionHandler) {
-            l.a(_inviteResponse)
+        viewModelScope.launch(inviteResponseExceptionHandler) {
+            _inviteResponse.value = ApiResponse.Loading()
             val result = repositoryKt.submitInviteCode(code, token)
             // Server-side outcomes such as WrongKey still arrive as Success; only thrown
             // exceptions become Error.
@@ -42,6 +39,6 @@ class BottomSheetInviteViewModel : L() {
     }
 
     fun clearEveryApiResponse(){
-        k.a(_inviteResponse)
+        _inviteResponse.value = ApiResponse.Empty()
     }
 }

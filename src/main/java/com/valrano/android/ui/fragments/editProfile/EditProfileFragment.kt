@@ -26,7 +26,7 @@ import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.DateConverter
 import com.valrano.android.utils.UtilsKt
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -124,7 +124,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.ic_avatar_place_holder)
                     .apply(options)
-                    .b()
+                    .circleCrop()
                     .into(binding.profileImage)
             else
                 Glide
@@ -133,7 +133,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.ic_avatar_place_holder)
                     .apply(options)
-                    .b()
+                    .circleCrop()
                     .into(binding.profileImage)
         } catch (e: Exception) {
 
@@ -216,7 +216,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
         setDoneStateToSubmitButton()
         // The stored user data is updated before leaving the screen.
         updateHawkData()
-        MainActivity.self.controller.q()
+        MainActivity.self.controller.navigateUp()
     }
 
     fun editingWasUnSuccessful() {
@@ -239,7 +239,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
     private fun initCallBacks() {
         enableBackButtonCallBack = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                MainActivity.self.controller.q()
+                MainActivity.self.controller.navigateUp()
             }
         }
         // Swallows back presses while an edit request is running
@@ -308,7 +308,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
 
     private fun setOnObservers() {
         viewLifecycleOwner.lifecycleScope
-            .c {
+            .launchWhenStarted {
                 // Responses are collected off the main thread, and every view change switches back
                 // to Main. Error and Success results are cleared once handled; Loading is not.
                 withContext(Dispatchers.IO) {
@@ -340,7 +340,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
             }
 
         viewLifecycleOwner.lifecycleScope
-            .c {
+            .launchWhenStarted {
                 withContext(Dispatchers.IO) {
                     viewModel.editProfileResponse.collectLatest {
                         when (it) {
@@ -376,8 +376,8 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
             }
 
         // Birth date picked in the bottom sheet comes back through the saved state
-        MainActivity.self.controller.g()?.savedStateHandle?.let {
-            it.getLiveData<Long?>(BottomSheetDatePicker.timeKey)
+        MainActivity.self.controller.currentBackStackEntry?.savedStateHandle?.let {
+            it.getLiveData<Long?>(BottomSheetDatePicker.TimeKey)
                 .observe(viewLifecycleOwner) {
                     editProfileModel.birthday = it
                     binding.birthDateEditText.setText(
@@ -453,7 +453,7 @@ class EditProfileFragment : BaseFragment<FragmentEditProfileBinding, EditProfile
             else
                 "female"
 
-        f.b(userInfo?.activeChannel, Constants.Profile)
-        f.b(userInfo, "USERINFO")
+        Hawk.put(Constants.Profile, userInfo?.activeChannel)
+        Hawk.put("USERINFO", userInfo)
     }
 }

@@ -23,26 +23,26 @@ class EditProfileViewModel(application: Application) : BaseViewModel(application
      */
     private val _avatars = MutableStateFlow<ApiResponse<Avatar>>(ApiResponse.Error())
     private val getAvatarsExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _avatars.error()
+        _avatars.value = ApiResponse.Error()
     }
 
     private val _userInfoResponse = MutableStateFlow<ApiResponse<UserInfo>>(ApiResponse.Error())
     private val getUserInfoExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _userInfoResponse.error()
+        _userInfoResponse.value = ApiResponse.Error()
     }
 
     private val _editProfileResponse = MutableStateFlow<ApiResponse<Boolean>>(ApiResponse.Error())
     private val editProileExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _editProfileResponse.error()
+        _editProfileResponse.value = ApiResponse.Error()
     }
 
     fun getUserInfo() {
             viewModelScope.launch(getUserInfoExceptionHandler) {
-                _userInfoResponse.loading()
+                _userInfoResponse.value = ApiResponse.Loading()
                 // A null result is reported as an error, just like a thrown exception.
                 repositoryKt.getUserInfo()?.let {
                     _userInfoResponse.value = ApiResponse.Success(it)
-                } ?: _userInfoResponse.error()
+                } ?: run { _userInfoResponse.value = ApiResponse.Error() }
             }
     }
 
@@ -57,7 +57,7 @@ class EditProfileViewModel(application: Application) : BaseViewModel(application
         // or birthDate throws to the caller.
         sendMetrixUserInfo(firstName, gender!!, birthDate, avatar)
         viewModelScope.launch(editProileExceptionHandler) {
-            _editProfileResponse.loading()
+            _editProfileResponse.value = ApiResponse.Loading()
             val edited = repositoryKt.editUserInfo(
                 channelTitle,
                 gender,
@@ -69,7 +69,7 @@ class EditProfileViewModel(application: Application) : BaseViewModel(application
             if (edited) {
                 _editProfileResponse.value = ApiResponse.Success(edited)
             } else {
-                _editProfileResponse.error()
+                _editProfileResponse.value = ApiResponse.Error()
             }
         }
     }
@@ -103,9 +103,9 @@ class EditProfileViewModel(application: Application) : BaseViewModel(application
 
     val editProfileResponse: StateFlow<ApiResponse<Boolean>> = _editProfileResponse
 
-    fun clearAvatarsResponse() = _userInfoResponse.reset()
+    fun clearAvatarsResponse() { _userInfoResponse.value = ApiResponse.Empty() }
 
-    fun clearUserInfoResponse() = _userInfoResponse.reset()
+    fun clearUserInfoResponse() { _userInfoResponse.value = ApiResponse.Empty() }
 
-    fun clearEditProfileResponse() = _editProfileResponse.reset()
+    fun clearEditProfileResponse() { _editProfileResponse.value = ApiResponse.Empty() }
 }

@@ -36,8 +36,8 @@ import com.valrano.android.utils.Constants
 import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.DateConverter
 import com.valrano.android.utils.UtilsKt
-import com.microsoft.clarity.Db.u
-import com.microsoft.clarity.p9.f
+import com.valrano.android.utils.UtilsKt.dpToPx
+import com.orhanobut.hawk.Hawk
 
 import java.util.regex.Pattern
 
@@ -225,9 +225,9 @@ class ProfileEditFragment : Fragment() {
     private fun editingWasUnSuccessfulForReason(message: Message) {
         // Only "title" and "username" map to an input error. A message for any other field just
         // restores the button.
-        if (message.field?.let { u.l(it, "title", false) } == true) {
+        if (message.field?.let { it.contains("title", false) } == true) {
             binding.titleInputLayout.error = message.message
-        } else if (message.field?.let { u.l(it, "username", false) } == true) {
+        } else if (message.field?.let { it.contains("username", false) } == true) {
             binding.usernameInputLayout.error = message.message
         }
 
@@ -238,7 +238,7 @@ class ProfileEditFragment : Fragment() {
 
         enableBackButtonCallBack = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                MainActivity.self.controller.q()
+                MainActivity.self.controller.navigateUp()
             }
         }
 
@@ -291,8 +291,8 @@ class ProfileEditFragment : Fragment() {
                     )
                 )
 
-                binding.boyGenderButton.strokeWidth = UtilsKt.dpToPx(2).toInt()
-                binding.girlGenderButton.strokeWidth = UtilsKt.dpToPx(1).toInt()
+                binding.boyGenderButton.strokeWidth = 2.dpToPx().toInt()
+                binding.girlGenderButton.strokeWidth = 1.dpToPx().toInt()
 
                 selectedGender = 1
             }
@@ -328,14 +328,14 @@ class ProfileEditFragment : Fragment() {
                     )
                 )
 
-                binding.boyGenderButton.strokeWidth = UtilsKt.dpToPx(1).toInt()
-                binding.girlGenderButton.strokeWidth = UtilsKt.dpToPx(2).toInt()
+                binding.boyGenderButton.strokeWidth = 1.dpToPx().toInt()
+                binding.girlGenderButton.strokeWidth = 2.dpToPx().toInt()
                 selectedGender = 2
             }
 
             else -> {
-                binding.boyGenderButton.strokeWidth = UtilsKt.dpToPx(1).toInt()
-                binding.girlGenderButton.strokeWidth = UtilsKt.dpToPx(1).toInt()
+                binding.boyGenderButton.strokeWidth = 1.dpToPx().toInt()
+                binding.girlGenderButton.strokeWidth = 1.dpToPx().toInt()
 
                 binding.boyText.setTextColor(
                     ResourcesCompat.getColor(
@@ -624,8 +624,8 @@ class ProfileEditFragment : Fragment() {
 
         // The date picker returns its value through this saved-state key. The birthdate field has
         // no text watcher, so the change check is triggered explicitly here.
-        MainActivity.self.controller.g()?.savedStateHandle
-            ?.getLiveData<Long>(BottomSheetDatePicker.timeKey)?.observe(viewLifecycleOwner) {
+        MainActivity.self.controller.currentBackStackEntry?.savedStateHandle
+            ?.getLiveData<Long>(BottomSheetDatePicker.TimeKey)?.observe(viewLifecycleOwner) {
                 Log.d("EDITREFA", "from picker : $it ")
                 // Assigned as received from the picker; the comparison with the cached birthdate
                 // uses this value directly.
@@ -776,7 +776,7 @@ class ProfileEditFragment : Fragment() {
         // onResume runs again after the avatar screen or the date picker. Without this guard the
         // user's unsaved edits would be overwritten with the stored profile.
         if (!formInitializedOnce) {
-            val phoneNumber = f.a.e("", "NUMBER") as String
+            val phoneNumber = Hawk.get<String>("NUMBER", "")
 
             binding.titleInputEditText.setText(userInfo?.activeChannel?.title ?: "")
             binding.usernameInputEditText.setText(userInfo?.activeChannel?.username ?: "")
@@ -816,13 +816,13 @@ class ProfileEditFragment : Fragment() {
             else -> ""
         }
 
-        f.b(userInfo?.activeChannel, Constants.Profile)
-        f.b(userInfo, "USERINFO")
+        Hawk.put(Constants.Profile, userInfo?.activeChannel)
+        Hawk.put("USERINFO", userInfo)
     }
 
     private fun updatePageInfo() {
         // userInfo is reassigned on every resume, and the avatar state below is refreshed from it.
-        userInfo = f.a.e(null, "USERINFO") as UserInfo?
+        userInfo = Hawk.get<UserInfo?>("USERINFO", null)
 
         if (userInfo?.activeChannel?.image.isNullOrEmpty()) {
             animateEditProfileRedDot()

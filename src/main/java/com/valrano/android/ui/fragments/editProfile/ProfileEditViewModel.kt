@@ -19,7 +19,7 @@ class ProfileEditViewModel(application: Application) : BaseViewModel(application
 
     private val _editProfileResponse = MutableStateFlow<ApiResponse<Message>>(ApiResponse.Error())
     private val editProileExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _editProfileResponse.error()
+        _editProfileResponse.value = ApiResponse.Error()
     }
 
     fun editUserInfo(
@@ -30,7 +30,7 @@ class ProfileEditViewModel(application: Application) : BaseViewModel(application
         username: String?
     ) {
         viewModelScope.launch(editProileExceptionHandler) {
-            _editProfileResponse.loading()
+            _editProfileResponse.value = ApiResponse.Loading()
             // A null Message is reported as an error; thrown exceptions go through
             // editProileExceptionHandler.
             repositoryKt.editUserInfoWithUserName(
@@ -41,11 +41,11 @@ class ProfileEditViewModel(application: Application) : BaseViewModel(application
                 username,
             )?.let {
                 _editProfileResponse.value = ApiResponse.Success(it)
-            } ?: _editProfileResponse.error()
+            } ?: run { _editProfileResponse.value = ApiResponse.Error() }
         }
     }
 
     val editProfileResponse: StateFlow<ApiResponse<Message>> = _editProfileResponse
 
-    fun clearEditProfileResponse() = _editProfileResponse.reset()
+    fun clearEditProfileResponse() { _editProfileResponse.value = ApiResponse.Empty() }
 }

@@ -2,19 +2,20 @@ package com.valrano.android.ui.fragments.profile
 
 import android.view.View
 import android.widget.Toast
-import com.microsoft.clarity.f7.a_2
-import com.microsoft.clarity.f7.b
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
 
 class InitGooglePlayConnectionLambda(
-  private val appUpdateManager: b,
+  private val appUpdateManager: AppUpdateManager,
   private val fragment: ProfileFragment,
-) : (a_2) -> Unit {
-    override fun invoke(info: a_2) {
+) : (AppUpdateInfo) -> Unit {
+    override fun invoke(info: AppUpdateInfo) {
         try {
-            // The update flow starts only when info.a is 2; any other value shows the failure
+            // The update flow starts only when updateAvailability() is 2 (UPDATE_AVAILABLE); any other value shows the failure
             // toast instead.
-            if (info.a == 2) {
-                appUpdateManager.a(info, fragment.requireActivity())
+            if (info.updateAvailability() == 2) {
+                appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, fragment.requireActivity(), 0)
             } else {
                 Toast.makeText(
                     fragment.requireContext(),

@@ -16,7 +16,7 @@ internal suspend fun observeProfileScoreData(fragment: ProfileFragment) {
                     // Throws if a Success carries null data.
                     fragment.initTotalState(response.data!!)
                     // Subscription state is requested only after the score has been applied.
-                    fragment.viewModel?.getUserSubscriptionState()
+                    fragment.viewModel?.loadUserSubscriptionState()
                     fragment.viewModel?.clearEveryApiResponse()
                 }
             }

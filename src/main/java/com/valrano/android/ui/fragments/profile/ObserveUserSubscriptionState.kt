@@ -14,12 +14,12 @@ internal suspend fun ProfileFragment.observeUserSubscriptionState() {
             is ApiResponse.Success -> {
                 // Both result callbacks run on the main thread.
                 withContext(Dispatchers.Main) {
-                    onSubscriptionSuccess(apiResponse)
+                    updateUserSubscriptionState(this@observeUserSubscriptionState, apiResponse)
                 }
             }
             is ApiResponse.Error -> {
                 withContext(Dispatchers.Main) {
-                    onSubscriptionError()
+                    handleNoSubscription(this@observeUserSubscriptionState)
                 }
             }
             is ApiResponse.Loading -> {

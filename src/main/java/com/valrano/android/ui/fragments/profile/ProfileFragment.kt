@@ -46,7 +46,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import com.valrano.android.R
 
 import kotlinx.coroutines.Dispatchers
@@ -106,7 +106,7 @@ class ProfileFragment : Fragment() {
     private fun checkIfPageIsActive() {
         // The page is turned off only when the value is exactly "disable". A missing setting
         // leaves it active, and nothing in this class sets it back to true.
-        val setting = f.a.e(null, Constants.SettingApp) as SettingApp?
+        val setting = Hawk.get<SettingApp?>(Constants.SettingApp, null)
         val pageActivityState = setting?.featuresState?.pageProfile?.value
         if (pageActivityState == "disable") profilePageIsActive = false
     }
@@ -212,12 +212,12 @@ class ProfileFragment : Fragment() {
     }
 
     private fun checkIfUserHasSubscription(): Boolean {
-        return f.a.e(false, com.valrano.android.utils.Constants.Subscription) as Boolean
+        return Hawk.get<Boolean>(com.valrano.android.utils.Constants.Subscription, false)
     }
 
     private fun initEnvelopeState() {
         // Counts above 99 show as "99", e.g. 150 becomes "99". A count of zero hides the badge.
-        val unseenMessagesCount = f.a.e(0, "unseen_messages_count") as Int
+        val unseenMessagesCount = Hawk.get<Int>("unseen_messages_count", 0)
         binding.unSeenCount.text =
             if (unseenMessagesCount > 99) "99" else unseenMessagesCount.toString()
         if (unseenMessagesCount != 0) binding.unSeenParent.visibility =
@@ -269,38 +269,22 @@ class ProfileFragment : Fragment() {
 
     private fun setOnObservers() {
         // launchWhenStarted suspends collection while the view is below STARTED. collect runs on
-        // IO, and each value switches to Main before touching the binding. A null score or update
-        // value is skipped.
+        // IO, and each handler switches to Main before touching the binding.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            withContext(Dispatchers.IO) {
-                viewModel?.profileScoreFlow?.collect { data ->
-                    withContext(Dispatchers.Main) { data?.let { initTotalState(it) } }
-                }
-            }
+            withContext(Dispatchers.IO) { observeProfileScoreData(this@ProfileFragment) }
         }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            withContext(Dispatchers.IO) {
-                viewModel?.updateStatusFlow?.collect { update ->
-                    withContext(Dispatchers.Main) { update?.let { initUpdateStatus(it) } }
-                }
-            }
+            withContext(Dispatchers.IO) { observeUpdateState() }
         }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            withContext(Dispatchers.IO) {
-                viewModel?.subscriptionFlow?.collect { price ->
-                    withContext(Dispatchers.Main) {
-                        // A null price is taken to mean no subscription.
-                        if (price != null) initUserSubscriptionState(price) else setNoSubscriptionState()
-                    }
-                }
-            }
+            withContext(Dispatchers.IO) { observeUserSubscriptionState() }
         }
     }
 
     private fun checkLoginState() {
         if (profilePageIsActive) {
             // this will trigger whenever profile page is active
-            userChannel = f.a.b(com.valrano.android.utils.Constants.Profile) as Channel?
+            userChannel = Hawk.get<Channel?>(com.valrano.android.utils.Constants.Profile)
             if (userChannel != null) {
                 initChannelState()
                 setOnClickListeners()
@@ -309,7 +293,7 @@ class ProfileFragment : Fragment() {
                 // again.
                 if (!initLoginStateDone) {
                     setInviteCode()
-                    viewModel?.getProfileScoreData()
+                    viewModel?.loadProfileScoreData()
                     initViewPager()
                     initLoginStateDone = true
                 }
@@ -344,7 +328,7 @@ class ProfileFragment : Fragment() {
     }
 
     fun checkVipUser(): Boolean? {
-        val subscriptionData = f.a.e(null, "SubscriptionData") as StatusPrice?
+        val subscriptionData = Hawk.get<StatusPrice?>("SubscriptionData", null)
         return subscriptionData?.subscription?.hasSubscription
     }
 
@@ -505,7 +489,7 @@ class ProfileFragment : Fragment() {
     }
 
     private fun setInviteCode() {
-        val info = f.a.b("USERINFO") as UserInfo?
+        val info = Hawk.get<UserInfo?>("USERINFO")
         info?.let { binding.invideCodeText.text = it.inviteCode }
     }
 
@@ -588,7 +572,7 @@ class ProfileFragment : Fragment() {
             ConstantsEvent.init().sendProfileClickEvent("معرفی ویدیاپ")
         }
         val pageUrls =
-            (f.a.e(null, com.valrano.android.utils.Constants.SettingApp) as SettingApp?)?.pageUrls
+            (Hawk.get<SettingApp?>(com.valrano.android.utils.Constants.SettingApp, null))?.pageUrls
         // The about, terms, privacy and help rows get listeners only when page URLs are stored.
         // Otherwise tapping them does nothing.
         pageUrls?.let {
@@ -616,7 +600,7 @@ class ProfileFragment : Fragment() {
     fun setNumberOfInvitedText(text: String) {
         binding.invitedCountText.text = text
         val inviteCountText =
-            (f.a.e(null, com.valrano.android.utils.Constants.SettingApp) as SettingApp?)?.inviteScore?.value
+            (Hawk.get<SettingApp?>(com.valrano.android.utils.Constants.SettingApp, null))?.inviteScore?.value
         if (inviteCountText.isNullOrEmpty()) {
             // INVISIBLE keeps the text's space in the layout, unlike GONE.
             binding.inviteScoreCount.visibility = View.INVISIBLE
@@ -871,7 +855,7 @@ class ProfileFragment : Fragment() {
     }
 
     fun updateViewPagerHeight() {
-        binding.viewPager.a()
+        binding.viewPager.invalidateItemDecorations()
     }
 
     fun getConnection(): CafeBazaarUpdateServiceConnection? {

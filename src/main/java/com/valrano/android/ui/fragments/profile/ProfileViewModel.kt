@@ -13,11 +13,7 @@ import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.DateConverter
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.p9.f
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
+import com.orhanobut.hawk.Hawk
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -29,7 +25,7 @@ class ProfileViewModel : ViewModel() {
     val repositoryKt = RepositoryKt.getInstance()
     val repository = Repository.getInstance()
     private val _profileScoreData: MutableStateFlow<ApiResponse<ProfileScoreData>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     val profileScoreData: StateFlow<ApiResponse<ProfileScoreData>> = _profileScoreData
 
     /**
@@ -40,7 +36,7 @@ class ProfileViewModel : ViewModel() {
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                h.b(_profileScoreData)
+                _profileScoreData.value = ApiResponse.Error()
             }
         }
 
@@ -49,9 +45,9 @@ class ProfileViewModel : ViewModel() {
      * added here too.
      */
     fun clearEveryApiResponse() {
-        k.a(_profileScoreData)
-        k.a(_userSubscriptionState)
-        k.a(_getUpdateState)
+        _profileScoreData.value = ApiResponse.Empty()
+        _userSubscriptionState.value = ApiResponse.Empty()
+        _getUpdateState.value = ApiResponse.Empty()
     }
 
 
@@ -59,42 +55,42 @@ class ProfileViewModel : ViewModel() {
         // The handler on launch catches any exception the repository call throws, so it does not
         // crash the app. A thrown exception and a null result both end in the same h.b call.
         viewModelScope.launch(getProfileScoreDataExceptionHandler) {
-            l.a(_profileScoreData)
+            _profileScoreData.value = ApiResponse.Loading()
             (repositoryKt.getProfileScoreData())?.let {
                 _profileScoreData.value = ApiResponse.Success(it)
             }
-                ?: h.b(_profileScoreData)
+                ?: run { _profileScoreData.value = ApiResponse.Error() }
         }
     }
 
 
     private val _userSubscriptionState: MutableStateFlow<ApiResponse<StatusPrice>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     val userSubscriptionState: StateFlow<ApiResponse<StatusPrice>> = _userSubscriptionState
     private val getUserSubscriptionStateExceptionHandler =
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                h.b(_userSubscriptionState)
+                _userSubscriptionState.value = ApiResponse.Error()
             }
         }
 
     fun loadUserSubscriptionState() {
         viewModelScope.launch(getUserSubscriptionStateExceptionHandler) {
-            l.a(_userSubscriptionState)
+            _userSubscriptionState.value = ApiResponse.Loading()
             (repositoryKt.getUserSubscriptionState())?.let {
                 _userSubscriptionState.value = ApiResponse.Success(it)
-            } ?: h.b(_userSubscriptionState)
+            } ?: run { _userSubscriptionState.value = ApiResponse.Error() }
         }
     }
 
-    private val _getUpdateState: MutableStateFlow<ApiResponse<Update>> = c.b()
+    private val _getUpdateState: MutableStateFlow<ApiResponse<Update>> = MutableStateFlow(ApiResponse.Empty())
     val getUpdateState: StateFlow<ApiResponse<Update>> = _getUpdateState
     private val getUpdateStateExceptionHandler =
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                h.b(_getUpdateState)
+                _getUpdateState.value = ApiResponse.Error()
             }
         }
 
@@ -104,24 +100,24 @@ class ProfileViewModel : ViewModel() {
      */
     fun getUpdateState() {
         viewModelScope.launch(getUpdateStateExceptionHandler) {
-            l.a(_getUpdateState)
+            _getUpdateState.value = ApiResponse.Loading()
             val update = repositoryKt.getUpdateState()
             if (update != null) {
                 _getUpdateState.value = ApiResponse.Success(update)
             } else {
-                h.b(_getUpdateState)
+                _getUpdateState.value = ApiResponse.Error()
             }
         }
     }
 
     fun makeInviteFriendText(): String {
         // Returns an empty string when the stored setting or its guestInvite value is missing.
-        return (f.a.e(null, Constants.SettingApp) as SettingApp?)?.guestInvite?.value ?: ""
+        return (Hawk.get<SettingApp?>(Constants.SettingApp, null))?.guestInvite?.value ?: ""
     }
 
     fun makeShareInviteCodeText(code: String): String {
         var text =
-            (f.a.e(null, Constants.SettingApp) as SettingApp?)?.inviteMessage?.value
+            (Hawk.get<SettingApp?>(Constants.SettingApp, null))?.inviteMessage?.value
                 ?: "اپلیکیشن نمونه رو نصب کن و موقع ورود این کد رو بزن :\nINVITE_CODE\nبعد از ورود 100 امتیاز بهت اضافه میشه .\nhttps://app.example/"
         // Replaces every "INVITE_CODE" placeholder. If the stored message has no placeholder, the
         // code is not inserted.

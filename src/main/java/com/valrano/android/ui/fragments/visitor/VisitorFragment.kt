@@ -374,7 +374,7 @@ class VisitorFragment : Fragment() {
     }
     fun updateViewPagerHeight(){
         binding.viewPager.apply {
-            a()
+            invalidateItemDecorations()
 
         }
     }

@@ -5,11 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.valrano.android.models.UserTotalData
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.D0.T
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
+import android.util.Log
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -21,7 +17,7 @@ class VisitorViewModel() : ViewModel() {
 
     val repositoryKt = RepositoryKt.getInstance()
 
-    private val _userTotalData: MutableStateFlow<ApiResponse<UserTotalData>> = c.b()
+    private val _userTotalData: MutableStateFlow<ApiResponse<UserTotalData>> = MutableStateFlow(ApiResponse.Empty())
     val userTotalData: StateFlow<ApiResponse<UserTotalData>> = _userTotalData
 
     /**
@@ -30,19 +26,19 @@ class VisitorViewModel() : ViewModel() {
     private val getUserTotalDataExceptionHandler = ExceptionHandler()
     fun getUserTotalData(id: String?) {
         viewModelScope.launch(getUserTotalDataExceptionHandler) {
-            l.a(_userTotalData)
+            _userTotalData.value = ApiResponse.Loading()
             val data = repositoryKt.getUseTotalData(id)
             // A null result and a thrown exception both end in h.b on _userTotalData.
             if (data != null) {
                 _userTotalData.value = ApiResponse.Success(data)
             } else {
-                h.b(_userTotalData)
+                _userTotalData.value = ApiResponse.Error()
             }
         }
     }
 
     fun clearEveryApiResponse(){
-        k.a(_userTotalData)
+        _userTotalData.value = ApiResponse.Empty()
     }
 
     /**
@@ -53,8 +49,8 @@ class VisitorViewModel() : ViewModel() {
     ),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            T.a(":", exception.message, " ", "visitorNoLogin")
-            h.b(_userTotalData)
+            Log.d("visitorNoLogin", ":" + exception.message + " ")
+            _userTotalData.value = ApiResponse.Error()
         }
     }
 

@@ -26,6 +26,7 @@ import com.valrano.android.ui.fragments.bottomSheetDate.BottomSheetDatePickerSin
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.DateConverter
 import com.valrano.android.utils.UtilsKt
+import com.valrano.android.utils.UtilsKt.dpToPx
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -283,8 +284,8 @@ class LoginSetNameFragment : Fragment() {
                         ResourcesCompat.getColor(resources, R.color.darkest_purple, null)
                 )
 
-                binding.boyGenderButton.strokeWidth = UtilsKt.dpToPx(2).toInt()
-                binding.girlGenderButton.strokeWidth = UtilsKt.dpToPx(1).toInt()
+                binding.boyGenderButton.strokeWidth = 2.dpToPx().toInt()
+                binding.girlGenderButton.strokeWidth = 1.dpToPx().toInt()
 
                 selectedGender = 1
             }
@@ -307,15 +308,15 @@ class LoginSetNameFragment : Fragment() {
                 )
                 binding.girlText.setTextColor(ResourcesCompat.getColor(resources, R.color.white, null))
 
-                binding.boyGenderButton.strokeWidth = UtilsKt.dpToPx(1).toInt()
-                binding.girlGenderButton.strokeWidth = UtilsKt.dpToPx(2).toInt()
+                binding.boyGenderButton.strokeWidth = 1.dpToPx().toInt()
+                binding.girlGenderButton.strokeWidth = 2.dpToPx().toInt()
 
                 selectedGender = 2
             }
 
             else -> {
-                binding.boyGenderButton.strokeWidth = UtilsKt.dpToPx(1).toInt()
-                binding.girlGenderButton.strokeWidth = UtilsKt.dpToPx(1).toInt()
+                binding.boyGenderButton.strokeWidth = 1.dpToPx().toInt()
+                binding.girlGenderButton.strokeWidth = 1.dpToPx().toInt()
 
                 binding.boyText.setTextColor(
                         ResourcesCompat.getColor(resources, R.color.darkest_purple, null)

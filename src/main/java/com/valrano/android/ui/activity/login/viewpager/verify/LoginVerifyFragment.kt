@@ -218,7 +218,9 @@ class LoginVerifyFragment : Fragment() {
         ContextCompat.registerReceiver(
             requireActivity(), broadCastReceiver,
             IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            // The SMS arrives from Play services, another app, so the receiver must be exported;
+            // the permission keeps every other sender out.
+            SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED
         )
         super.onResume()
     }

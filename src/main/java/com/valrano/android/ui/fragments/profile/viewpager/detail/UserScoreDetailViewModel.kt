@@ -5,10 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.valrano.android.models.TotalsScore
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,7 +16,7 @@ import kotlinx.coroutines.launch
 class UserScoreDetailViewModel : ViewModel() {
     val repositoryKt = RepositoryKt.getInstance()
 
-    private val _userScoreDetail: MutableStateFlow<ApiResponse<TotalsScore>> = c.b()
+    private val _userScoreDetail: MutableStateFlow<ApiResponse<TotalsScore>> = MutableStateFlow(ApiResponse.Empty())
     val userScoreDetail: StateFlow<ApiResponse<TotalsScore>> get() = _userScoreDetail
 
     /**
@@ -28,11 +24,11 @@ class UserScoreDetailViewModel : ViewModel() {
      * response, so it doesn't crash.
      */
     private val getUserScoreDetailExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        h.b(_userScoreDetail)
+        _userScoreDetail.value = ApiResponse.Error()
     }
 
     fun clearAllApiResponses() {
-        k.a(_userScoreDetail)
+        _userScoreDetail.value = ApiResponse.Empty()
     }
 
     /**
@@ -41,10 +37,10 @@ class UserScoreDetailViewModel : ViewModel() {
      */
     fun getUserScoreDetail(userId: String? = null) {
         viewModelScope.launch(getUserScoreDetailExceptionHandler) {
-            l.a(_userScoreDetail)
+            _userScoreDetail.value = ApiResponse.Loading()
 
             val response = repositoryKt.getUserScoreDetail(userId)
-            if (response != null) _userScoreDetail.value = ApiResponse.Success(response) else h.b(_userScoreDetail)
+            if (response != null) _userScoreDetail.value = ApiResponse.Success(response) else _userScoreDetail.value = ApiResponse.Error()
         }
     }
 }

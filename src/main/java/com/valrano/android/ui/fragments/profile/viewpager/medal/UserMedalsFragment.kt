@@ -19,8 +19,8 @@ import com.valrano.android.databinding.FragmentUserMedalsBinding
 import com.valrano.android.models.Achievement
 import com.valrano.android.ui.fragments.profile.ProfileFragment
 import com.valrano.android.ui.fragments.visitor.VisitorFragment
-import com.microsoft.clarity.I1.M
-import com.microsoft.clarity.p0.v
+import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
 
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.launch
@@ -121,7 +121,7 @@ class UserMedalsFragment : Fragment() {
 
     private fun getUserMedals(earned: Boolean) {
 
-        v.a(this).launch {
+        lifecycleScope.launch {
 
             if (isInProfilePage.not()) { // if not in profile page it gonna be visitor profile page
 
@@ -133,7 +133,7 @@ class UserMedalsFragment : Fragment() {
 
                 // the visitor page passes the visited user's id
                 model.getUserMedals(earned, parentFragment.userId)
-                    ?.d(
+                    ?.observe(
                         viewLifecycleOwner
                     ) {
 
@@ -152,7 +152,7 @@ class UserMedalsFragment : Fragment() {
 
             viewModel?.getUserMedals(earned) // its called every time we press show all button
 
-                ?.d(
+                ?.observe(
                     viewLifecycleOwner
                 ) {
 
@@ -272,16 +272,16 @@ class UserMedalsFragment : Fragment() {
 
     private fun setOnObservers() {
 
-        v.a(this).launch {
+        lifecycleScope.launch {
 
             itemsAdapter?.loadStateFlow
                 ?.distinctUntilChangedBy {
-                    it.a
+                    it.refresh
                 }
                 ?.collect { loadState ->
 
                     binding.progressBar.visibility =
-                        if (loadState.a is M.b) {
+                        if (loadState.refresh is LoadState.Loading) {
                             View.VISIBLE
                         } else {
                             View.GONE
@@ -289,7 +289,7 @@ class UserMedalsFragment : Fragment() {
 
                     // Nothing below runs for an empty list, so "more" and the sections stay in
                     // their layout state until items arrive.
-                    if (itemsAdapter?.itemCount != 0 && loadState.a is M.c) {
+                    if (itemsAdapter?.itemCount != 0 && loadState.refresh is LoadState.NotLoading) {
 
                         // Eight items are two full rows of the four-column grid. The "more" toggle
                         // appears only from that count.

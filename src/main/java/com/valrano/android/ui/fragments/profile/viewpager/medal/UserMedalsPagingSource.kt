@@ -7,7 +7,7 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.Achievement
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class UserMedalsPagingSource(val apiService: ApiCalls, val earned: Boolean , val userId: String? = null) :
     PagingSource<String, Achievement.Item>() {
@@ -17,7 +17,7 @@ class UserMedalsPagingSource(val apiService: ApiCalls, val earned: Boolean , val
      * that null is passed to the request as is.
      */
     private fun getToken(): String? {
-        val userStepTwo: UserStepTwo? = f.a.b(Constants.Login)
+        val userStepTwo: UserStepTwo? = Hawk.get(Constants.Login)
         userStepTwo?.let {
             return "Bearer ${it.authKey}"
         }
