@@ -9,6 +9,7 @@ import android.util.Log
 
 import android.app.NotificationChannel
 import androidx.work.BackoffPolicy
+import androidx.work.Configuration
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
@@ -20,11 +21,14 @@ import com.valrano.android.services.notification.GetNotificationDataWorker
 
 import java.util.concurrent.TimeUnit
 
-class AppKt : Application() {
+class AppKt : Application(), Configuration.Provider {
     companion object {
         var app: AppKt? = null
         var appContainer: AppContainer? = null
     }
+
+    // WorkManager starts on demand from this configuration, at the first WorkManager.getInstance.
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 
     private var workGotEnqueued = false
     private var customNotifIsActive = true

@@ -1,5 +1,7 @@
 package com.valrano.android.services.notification
 
+import com.orhanobut.hawk.Hawk
+
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -18,8 +20,6 @@ import com.valrano.android.models.NotificationItem
 import com.valrano.android.models.NotificationsModel
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ConstantsEvent
-import com.microsoft.clarity.D0.T
-import com.microsoft.clarity.p9.f
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,14 +33,14 @@ class GetNotificationDataWorker(context: Context, params: WorkerParameters) : Co
 
     private val getListener = object : RequestListener<File> {
         override fun onLoadFailed(
-                mESource: GlideException?, model: Any?, target: Target<File>?, isFirstResource: Boolean
+                mESource: GlideException?, model: Any?, target: Target<File>, isFirstResource: Boolean
         ): Boolean {
             Log.d("WORKEDD", "ERROR LOADING IMAGE FAILED : " + mESource?.message + " + " + mESource?.localizedMessage + " ")
             return false
         }
 
         override fun onResourceReady(
-                resource: File?, model: Any?, target: Target<File>?, dataSource: DataSource?, isFirstResource: Boolean
+                resource: File, model: Any, target: Target<File>?, dataSource: DataSource, isFirstResource: Boolean
         ): Boolean {
             Log.d("WORKEDD", "ERROR LOADING IMAGE LOADED !! ")
             return false
@@ -59,7 +59,7 @@ class GetNotificationDataWorker(context: Context, params: WorkerParameters) : Co
                 Glide.with(applicationContext).downloadOnly().load(imageUrl).listener(getListener).submit().get()
             }
         } catch (ex: Exception) {
-            T.a("ERROR LOADING IMAGE: ", ex.message, " ", "WORKEDD")
+            Log.d("WORKEDD", "ERROR LOADING IMAGE: " + ex.message + " ")
             return null
         }
     }
@@ -78,7 +78,7 @@ class GetNotificationDataWorker(context: Context, params: WorkerParameters) : Co
             }
             return true
         } catch (ex: Exception) {
-            T.a("WORKER ERRRR : ", ex.message, " ", "WORKEDD")
+            Log.d("WORKEDD", "WORKER ERRRR : " + ex.message + " ")
             return false
         }
     }
@@ -109,8 +109,8 @@ class GetNotificationDataWorker(context: Context, params: WorkerParameters) : Co
      * With ids [9, 8, 7] and lastId 8 the result is [9]. With no stored id or no match, every item
      * is kept.
      */
-    private fun removeOldItems(list: MutableList<NotificationItem>): MutableList<NotificationItem> {
-        val lastId: Int? = f.a.e(0, "lastId") as Int?
+    private fun removeOldItems(list: List<NotificationItem>): MutableList<NotificationItem> {
+        val lastId: Int? = Hawk.get("lastId", 0) as Int?
         val result = ArrayList<NotificationItem>()
         run exit@{
             list.forEach {
@@ -159,7 +159,7 @@ class GetNotificationDataWorker(context: Context, params: WorkerParameters) : Co
 
                 Log.d("WORKEDD", "SCHEDULING ALARM  ITEM : " + item.title + " ++ " + index + " time --  ++" + item.publishTime * 1000 + " + " + SystemClock.elapsedRealtime())
             } catch (ex: Exception) {
-                T.a("ERROR SCHHH : ", ex.message, " ", "WORKEDD")
+                Log.d("WORKEDD", "ERROR SCHHH : " + ex.message + " ")
             }
         }
     }
@@ -186,7 +186,7 @@ class GetNotificationDataWorker(context: Context, params: WorkerParameters) : Co
                     // Saved only after all images are cached and alarms are set, so a retry covers
                     // the same items again.
                     val lastItemId = modifiedList.last().id
-                    f.b(lastItemId, "lastId")
+                    Hawk.put("lastId", lastItemId)
                     return Result.success()
                 } else {
                     Log.d("WORKEDD", "images did not got cache go retry ")

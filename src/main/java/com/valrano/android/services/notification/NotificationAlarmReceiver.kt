@@ -14,8 +14,8 @@ import com.bumptech.glide.Glide
 import com.valrano.android.R
 import com.valrano.android.ui.activity.splash.SplashzActivity
 import com.valrano.android.utils.ConstantsEvent
-import com.microsoft.clarity.X2.l
-import com.microsoft.clarity.Zb.b
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import pub.devrel.easypermissions.EasyPermissions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -36,7 +36,7 @@ class NotificationAlarmReceiver : BroadcastReceiver() {
      * image loads.
      */
     private fun cacheNotifData(id: Int, title: String, context: Context) {
-        val isEnabledNotif = b.a(context, Manifest.permission.POST_NOTIFICATIONS)
+        val isEnabledNotif = EasyPermissions.hasPermissions(context, Manifest.permission.POST_NOTIFICATIONS)
 
         if (isEnabledNotif)
             ConstantsEvent.init().sendNotificationShown(id, title)
@@ -81,7 +81,7 @@ class NotificationAlarmReceiver : BroadcastReceiver() {
                 val futureTarget = Glide.with(context)
                     .asBitmap()
                     .load(imageUrl)
-                    .e(l.c)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .submit()
 
                 // get() blocks until the image loads. Any failure, including an empty URL, returns

@@ -168,15 +168,15 @@ class SplashzActivity : AppCompatActivity() {
             .listener(object : RequestListener<Drawable?> {
                 override fun onLoadFailed(
                     e: GlideException?, model: Any?,
-                    target: Target<Drawable?>?, isFirstResource: Boolean,
+                    target: Target<Drawable?>, isFirstResource: Boolean,
                 ): Boolean {
                     showValranoAnimation()
                     return false
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?, model: Any?,
-                    target: Target<Drawable?>?, dataSource: DataSource?,
+                    resource: Drawable, model: Any,
+                    target: Target<Drawable?>?, dataSource: DataSource,
                     isFirstResource: Boolean,
                 ): Boolean {
                     try {
@@ -278,7 +278,7 @@ class SplashzActivity : AppCompatActivity() {
         // Any exception, including a null newUpdateData, skips the sheet and goes straight to
         // MainActivity.
         try {
-            (UpdateAppBottomSheet(onClickListener = {
+            (UpdateAppBottomSheet(onDismiss = {
                 goMainWithDailyScoreCheck()
             }, newUpdateData!!.description, newUpdateData!!.isForce)).apply {
                 // The sheet cannot be dismissed by back or outside taps, so its click listener is
@@ -427,7 +427,7 @@ class SplashzActivity : AppCompatActivity() {
         if (checkIfNoNeedToSendDeviceInfo() || !checkIfUserIsLoggedIn())
             viewModel.getAppSetting()
         else {
-            val divceId = MobileData.divceId(this)
+            val divceId = MobileData.divceId(this).orEmpty()
             viewModel.sendDeviceInfo(divceId, newFcmToken)
         }
 

@@ -20,14 +20,13 @@ import com.valrano.android.R
 import com.valrano.android.databinding.FragmentLocalVideoPlayerBinding
 import com.valrano.android.utils.AppKt
 import com.valrano.android.utils.BaseActivity
-import com.microsoft.clarity.N0.k
-import com.microsoft.clarity.Db.u
+import androidx.media3.exoplayer.offline.DownloadHelper
 
 import java.io.IOException
 
 @OptIn(UnstableApi::class)
 class LocalVideoPlayerFragment : BaseActivity<FragmentLocalVideoPlayerBinding, LocalVideoPlayerViewModel>(),
-    k.a_2 {
+    DownloadHelper.Callback {
 
     var player: ExoPlayer? = null
     var playerView: PlayerView? = null
@@ -54,9 +53,9 @@ class LocalVideoPlayerFragment : BaseActivity<FragmentLocalVideoPlayerBinding, L
 
 
     private fun checkFileDownload(id: String) {
-        // Ids for which u.l(id, "m3u8", false) holds are played straight as a URI. All others are
+        // Ids for which id.contains("m3u8", false) holds are played straight as a URI. All others are
         // looked up as stored downloads.
-        val item = if (u.l(id, "m3u8", false)){
+        val item = if (id.contains("m3u8", false)){
                       MediaItem.fromUri(id)}
                     else{
                        val find = viewModel.findVideo(id)
@@ -125,12 +124,12 @@ class LocalVideoPlayerFragment : BaseActivity<FragmentLocalVideoPlayerBinding, L
 
 
     /**
-     * No-op callbacks required by k.a_2.
+     * No-op callbacks required by DownloadHelper.Callback.
      */
-    override fun onPrepared(helper: k) {
+    override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
     }
 
-    override fun onPrepareError(helper: k, e: IOException) {
+    override fun onPrepareError(helper: DownloadHelper, e: IOException) {
     }
 
 

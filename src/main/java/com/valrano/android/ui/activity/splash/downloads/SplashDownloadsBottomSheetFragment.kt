@@ -19,8 +19,8 @@ import com.valrano.android.utils.ApiResponse
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.I8.o
-import com.microsoft.clarity.I8.q
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,12 +30,12 @@ class SplashDownloadsBottomSheetFragment : BottomSheetDialogFragment() {
     private lateinit var binding: BottomSheetSplashDownloadsBinding
     private val viewModel: SplashDownloadsViewModel by viewModels()
     private var itemsAdapter: SplashDownloadsItemAdapter? = null
-    val jsonParser = q()
+    val jsonParser = JsonParser()
 
     // The download request data holds a JSON object with the video id.
-    private fun convertToJson(bs: ByteArray): o {
+    private fun convertToJson(bs: ByteArray): JsonObject {
         val jsonString = String(bs, Charsets.UTF_8)
-        return (q.a(jsonString) as o)
+        return (JsonParser.parseString(jsonString) as JsonObject)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,9 +47,9 @@ class SplashDownloadsBottomSheetFragment : BottomSheetDialogFragment() {
         itemsAdapter = SplashDownloadsItemAdapter(
             SplashDownloadsItemAdapter.OnClickListener {
                 val intent = Intent(requireContext(), LocalVideoPlayerFragment::class.java)
-                // The request data is decoded as UTF-8 and cast to o; the cast throws if the
-                // parsed value is not an o.
-                intent.putExtra("videoId", convertToJson(it.request.data).b("videoId").a())
+                // The request data is decoded as UTF-8 and cast to JsonObject; the cast throws if the
+                // parsed value is not a JsonObject.
+                intent.putExtra("videoId", convertToJson(it.request.data).get("videoId").asString)
                 startActivity(intent)
             })
     }

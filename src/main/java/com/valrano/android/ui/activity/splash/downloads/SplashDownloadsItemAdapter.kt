@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.databinding.ItemSplashDownlaodsBinding
-import com.microsoft.clarity.I8.o
-import com.microsoft.clarity.I8.q
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 
 @OptIn
 class SplashDownloadsItemAdapter(
@@ -20,11 +20,11 @@ class SplashDownloadsItemAdapter(
 ) {
 
 
-    val jsonParser = q()
+    val jsonParser = JsonParser()
 
-    private fun convertToJson(data: ByteArray): o? {
+    private fun convertToJson(data: ByteArray): JsonObject? {
         val jsonString = String(data, Charsets.UTF_8)
-        return q.a(jsonString) as o?
+        return JsonParser.parseString(jsonString) as JsonObject?
     }
 
     override fun onBindViewHolder(holder: SplashDownloadItemViewHolder, position: Int) {
@@ -34,13 +34,13 @@ class SplashDownloadsItemAdapter(
             val jsonObject = convertToJson(getItem(position).request.data)
             jsonObject?.let {
                 // Each field is set only when its key is present in the payload.
-                if (it.a.containsKey("image")) {
+                if (it.has("image")) {
                     holder.binding.image =
-                        it.b("image").a()
+                        it.get("image").asString
                 }
-                if (it.a.containsKey("title")) {
+                if (it.has("title")) {
                     holder.binding.title =
-                        it.b("title").a()
+                        it.get("title").asString
                 }
             }
 
