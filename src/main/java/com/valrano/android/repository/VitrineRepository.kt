@@ -16,7 +16,10 @@ class VitrineRepository {
     /**
      * Fetched once per repository and reused for every call.
      */
+    @get:JvmName("retrofitApi")
     val retrofit = RetrofitKt.instance.vitrineRetrofit
+
+    fun getRetrofit(): VitrineApiCalls = retrofit
 
     suspend fun getVitrineChannelDetail(channelId: String): ChannelModel? {
         // Null when no login is stored; the request is still sent.

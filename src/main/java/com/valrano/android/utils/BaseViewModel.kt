@@ -2,6 +2,7 @@ package com.valrano.android.utils
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import com.valrano.android.repository.ApiCalls
 import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.VitrineRepository
@@ -16,4 +17,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     @JvmField
     val vitrineRepository: VitrineRepository = VitrineRepository.getInstance()
+
+    /** The main backend's client, for the paging sources. */
+    fun getMainRetrofit(): ApiCalls = repositoryKt.getMainRetrofit()
 }
