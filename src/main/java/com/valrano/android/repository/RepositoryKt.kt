@@ -11,7 +11,7 @@ import com.valrano.android.models.userInfo.UserInfo
 import com.valrano.android.utils.CheckCountry
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.InviteCodeResponse
-import okhttp3.ResponseBody
+import okhttp3.Headers
 import retrofit2.Response
 
 /**
@@ -90,7 +90,12 @@ class RepositoryKt {
     /** The daily-login reward; true once the score service takes it. */
     suspend fun setDailyScore(): Boolean? = score.setDailyScore(token).isSuccessful
 
-    suspend fun getUserSubscriptionState(): StatusPrice? = mainRetrofit.getSubscriptionState(mobile).orNull()
+    /** The server's subscription state; it is what the app then holds as "paid" (Subscription, SubscriptionData). */
+    suspend fun getUserSubscriptionState(): StatusPrice? =
+        mainRetrofit.getSubscriptionState(mobile).orNull()?.also {
+            Hawk.put("SubscriptionData", it)
+            Hawk.put(Constants.Subscription, it.subscription?.hasSubscription == true)
+        }
 
     suspend fun sendDeviceInfo(deviceId: String, fcmToken: String): Devices? =
         mainRetrofit.sendDeviceInfo(
@@ -204,10 +209,14 @@ class RepositoryKt {
 
     suspend fun getVideoDetailById(videoId: String): VideoModel? = mainRetrofit.getVideoDetailById(API_KEY, token, videoId).orNull()
 
-    suspend fun getVideoDetail(videoId: String): OneVideo? = mainRetrofit.getVideoDetail(API_KEY, videoId, token).orNull()
+    /** The headers (x-country, x-isp) of the last video detail reply. */
+    private var videoDetailHeaders: Headers? = null
 
-    /** The country and operator the backend sees, from the headers of its setting reply. */
-    suspend fun getCheckCountry(): CheckCountry? = CheckCountry(mainRetrofit.getAppSettings(API_KEY).headers())
+    suspend fun getVideoDetail(videoId: String): OneVideo? =
+        mainRetrofit.getVideoDetail(API_KEY, videoId, token).also { videoDetailHeaders = it.headers() }.orNull()
+
+    /** The country and operator the backend saw on the last video detail call. */
+    fun getCheckCountry(): CheckCountry? = videoDetailHeaders?.let { CheckCountry(it) }
 
     suspend fun editUploadedVideo(title: String?, description: String?, tags: String?, videoId: String): Boolean =
         mainRetrofit.editUploadedVideoDetail(API_KEY, token, title, description, tags, videoId).isSuccessful

@@ -28,12 +28,13 @@ object Constants {
     /** The score service's key: no real key, a setting the stub backend checks. */
     val TOKEN_API_KEY_Score: String get() = System.getProperty("valrano.scoreKey", "score-key")!!
 
-    /** Signs the user out: drops the stored login, profile and subscription. */
+    /** Signs the user out: drops the stored login, profile and subscription state. */
     val logout: Unit
         get() {
             Hawk.delete(Login)
             Hawk.delete(Profile)
             Hawk.delete(Subscription)
+            Hawk.delete("SubscriptionData")
         }
 
     /** Drops the home pages cached for each section when the app closes. */

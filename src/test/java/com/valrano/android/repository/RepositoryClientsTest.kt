@@ -79,6 +79,22 @@ class RepositoryClientsTest {
     }
 
     @Test
+    fun onlyAPaidClubMakesTheAppASubscriber() = runBlocking {
+        login("09120000003")
+        Hawk.put("NUMBER", "09120000003")
+        assertEquals(false, repository.getUserSubscriptionState()!!.subscription.hasSubscription)
+        assertNotNull(repository.createPaymentRequest(3)) // by the store: unpaid until the store says so
+        assertEquals(false, repository.getUserSubscriptionState()!!.subscription.hasSubscription)
+        assertEquals(false, Hawk.get(Constants.Subscription, true))
+
+        val coinPlan = repository.getSubscriptionPrices(buyingViaCoins = true)!!.items.single()
+        assertNotNull(repository.createPaymentRequest(coinPlan.id, buyingViaCoins = true))
+        assertEquals(true, repository.getUserSubscriptionState()!!.subscription.hasSubscription)
+        repository.getInbox()
+        assertEquals("1", main.lastHeaders.getFirst("x-valrano-subscriber"))
+    }
+
+    @Test
     fun refusedRepliesComeBackAsNullFalseOrTheServersMessage() = runBlocking {
         assertNull(repository.askForSmsByPhoneNumber("not-a-phone"))
         assertNull(repository.getUserInfo()) // no login stored: 401
