@@ -1,5 +1,7 @@
 package com.valrano.android.repository
 
+import android.os.Looper
+import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.models.UserStepTwo
@@ -15,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stub.backend.Routes
 import stub.backend.StubBackend
 
@@ -76,6 +79,30 @@ class RepositoryClientsTest {
         assertEquals("/v2/channels/sara", services.lastPath)
         assertEquals("session-7", services.lastHeaders.getFirst("x-valrano-session-id"))
         assertEquals("/v1/users/info", main.lastPath)
+    }
+
+    /** The first value the LiveData gets, once the queued call has come back on the main thread. */
+    private fun <T> LiveData<T>.await(): T? {
+        var got = false
+        var value: T? = null
+        observeForever { value = it; got = true }
+        val end = System.currentTimeMillis() + 10_000
+        while (!got && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(got)
+        return value
+    }
+
+    @Test
+    fun javaRepositoryGivesTheBodyOrNullAndTheCountryHeaders() {
+        val java = Repository.getInstance()
+        assertNotNull(java.getHome("").await())
+        assertEquals("Iran", java.headersMutableLiveData.await()!!.header["x-country"])
+        assertNull(java.getUserInfo().await()) // no login stored: 401
+        assertNotNull(java.getLeagueInfo().await()) // api/: the score service, with its key
+        assertEquals("/api/v1/league/info", services.lastPath)
     }
 
     @Test
