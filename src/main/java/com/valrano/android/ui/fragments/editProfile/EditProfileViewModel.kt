@@ -19,19 +19,19 @@ import kotlinx.coroutines.launch
 class EditProfileViewModel(application: Application) : BaseViewModel(application) {
 
     /**
-     * Starts as Error, so observers see an error before any request has run.
+     * Starts empty, so observers act only once a request has run.
      */
-    private val _avatars = MutableStateFlow<ApiResponse<Avatar>>(ApiResponse.Error())
+    private val _avatars = MutableStateFlow<ApiResponse<Avatar>>(ApiResponse.Empty())
     private val getAvatarsExceptionHandler = CoroutineExceptionHandler { _, _ ->
         _avatars.value = ApiResponse.Error()
     }
 
-    private val _userInfoResponse = MutableStateFlow<ApiResponse<UserInfo>>(ApiResponse.Error())
+    private val _userInfoResponse = MutableStateFlow<ApiResponse<UserInfo>>(ApiResponse.Empty())
     private val getUserInfoExceptionHandler = CoroutineExceptionHandler { _, _ ->
         _userInfoResponse.value = ApiResponse.Error()
     }
 
-    private val _editProfileResponse = MutableStateFlow<ApiResponse<Boolean>>(ApiResponse.Error())
+    private val _editProfileResponse = MutableStateFlow<ApiResponse<Boolean>>(ApiResponse.Empty())
     private val editProileExceptionHandler = CoroutineExceptionHandler { _, _ ->
         _editProfileResponse.value = ApiResponse.Error()
     }

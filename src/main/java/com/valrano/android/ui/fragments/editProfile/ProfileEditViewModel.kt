@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class ProfileEditViewModel(application: Application) : BaseViewModel(application) {
 
 
-    private val _editProfileResponse = MutableStateFlow<ApiResponse<Message>>(ApiResponse.Error())
+    private val _editProfileResponse = MutableStateFlow<ApiResponse<Message>>(ApiResponse.Empty())
     private val editProileExceptionHandler = CoroutineExceptionHandler { _, _ ->
         _editProfileResponse.value = ApiResponse.Error()
     }

@@ -243,8 +243,8 @@ class ProfileFragment : Fragment() {
             layoutParams.height = animatedValue
             viewPager.layoutParams = layoutParams
         }
-        valueAnimator.doOnStart { }
-        valueAnimator.doOnEnd { }
+        valueAnimator.addListener(AnimateHeightFromToOnStartListener())
+        valueAnimator.addListener(AnimateHeightFromToOnEndListener())
         valueAnimator.start()
     }
 

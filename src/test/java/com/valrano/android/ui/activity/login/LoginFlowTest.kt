@@ -1,8 +1,12 @@
 package com.valrano.android.ui.activity.login
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.models.Channel
 import com.valrano.android.models.UserStepTwo
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import stub.backend.StubBackend
 
@@ -56,21 +61,30 @@ class LoginFlowTest {
     private fun LoginActivity.page(i: Int) = supportFragmentManager.findFragmentByTag("f$i")!!
 
     /** Opens the login screen and sends the number from its first page; returns it on the code page. */
-    private fun sendNumber(phone: String): LoginActivity {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    private fun sendNumber(phone: String): ActivityController<LoginActivity> {
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val activity = controller.get()
         (activity.page(0) as LoginPhoneNumberFragment).binding.apply {
             phoneInputEditText.setText(phone)
             privacyRadioButton.isChecked = true
             confirmButton.performClick()
         }
         waitUntil { activity.binding.viewPager.currentItem == 1 }
-        return activity
+        return controller
     }
 
     @Test
     fun newUserLogsInWithTheSentCodeAndSetsAName() {
-        val activity = sendNumber("09121234567")
-        (activity.page(1) as LoginVerifyFragment).setOtp(backend.routes.smsCodes["09121234567"]!!)
+        val controller = sendNumber("09121234567")
+        val activity = controller.get()
+        // The SMS the retriever reads comes back to the code page through the activity's onNewIntent.
+        activity.sendBroadcast(
+            Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> Code: ${backend.routes.smsCodes["09121234567"]}"),
+            SmsRetriever.SEND_PERMISSION
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        controller.newIntent(shadowOf(activity).nextStartedActivity)
         waitUntil { activity.binding.viewPager.currentItem == 2 }
 
         (activity.page(2) as LoginSetNameFragment).binding.apply {
@@ -99,7 +113,7 @@ class LoginFlowTest {
         }
         assertEquals(0, activity.binding.viewPager.currentItem)
 
-        val again = sendNumber("09121234567")
+        val again = sendNumber("09121234567").get()
         val verify = again.page(1) as LoginVerifyFragment
         val code = backend.routes.smsCodes["09121234567"]!!
         verify.setOtp(if (code == "11111") "22222" else "11111")
