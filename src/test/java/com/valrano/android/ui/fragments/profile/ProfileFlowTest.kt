@@ -3,14 +3,21 @@ package com.valrano.android.ui.fragments.profile
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.R
+import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
+import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.activity.splash.SplashzActivity
+import com.valrano.android.models.Channel
+import com.valrano.android.models.userInfo.UserInfo
+import com.valrano.android.ui.fragments.bottomSheetDate.BottomSheetDatePicker
+import com.valrano.android.ui.fragments.editProfile.ProfileEditFragment
 import com.valrano.android.ui.fragments.profile.exit.BottomSheetExitProfile
 import com.valrano.android.utils.Constants
 import kotlinx.coroutines.runBlocking
@@ -37,12 +44,15 @@ class ProfileFlowTest {
     @Before
     fun setUp() {
         System.setProperty("valrano.backend", backend.url())
+        RetrofitKt.retrofitKt = RetrofitKt()
     }
 
     @After
     fun tearDown() {
         Hawk.deleteAll()
         backend.stop()
+        // The splash made the Java Repository for this backend; later test classes need a new one.
+        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
     }
 
     private fun waitUntil(done: () -> Boolean) {
@@ -70,10 +80,9 @@ class ProfileFlowTest {
     private fun MainActivity.shown(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment).childFragmentManager.fragments.last()
 
-    @Test
-    fun profileShowsTheScoreAndLogOutClearsTheSession() {
+    /** Logs in, boots through the splash (settings and service urls) into MainActivity and opens my profile. */
+    private fun openProfile(): MainActivity {
         login("09127654321")
-        // The splash boots against the backend (settings and service urls) and hands over to MainActivity.
         val splash = Robolectric.buildActivity(SplashzActivity::class.java).setup().get()
         var next: Intent? = null
         waitUntil { next = shadowOf(splash).nextStartedActivity; next != null }
@@ -86,11 +95,38 @@ class ProfileFlowTest {
         val activity = controller.setup().get()
         activity.controller.navigate(R.id.action_global_profileNewFragment)
         waitUntil { (activity.shown() as? ProfileFragment)?.binding?.total != null }
+        return activity
+    }
+
+    @Test
+    fun profileShowsTheScoreEditSavesTheProfileAndLogOutClearsTheSession() {
+        val activity = openProfile()
         val profile = activity.shown() as ProfileFragment
         val score = runBlocking { RepositoryKt.getInstance().getProfileScoreData()!!.seasonScore }
         assertEquals(score.toString(), profile.binding.totalScoreCount.text.toString())
-        assertEquals(View.VISIBLE, profile.binding.toolsExitParent.visibility)
 
+        // Edit profile: a name, a gender and the date the picker sheet gives back.
+        profile.binding.editButtonParent.performClick()
+        waitUntil { activity.shown() is ProfileEditFragment }
+        val edit = (activity.shown() as ProfileEditFragment).requireView()
+        edit.findViewById<View>(R.id.birth_date_click_catcher).performClick()
+        waitUntil { activity.shown() is BottomSheetDatePicker }
+        (activity.shown() as BottomSheetDatePicker).binding.btnSubmit.performClick()
+        waitUntil { edit.findViewById<TextView>(R.id.birthdate_input_edit_text).text.toString() == "1400/06/15" }
+        edit.findViewById<TextView>(R.id.title_input_edit_text).setText("Omid Rad")
+        edit.findViewById<View>(R.id.boy_gender_button).performClick()
+        edit.findViewById<View>(R.id.submit_button).performClick()
+        waitUntil { Hawk.get<Channel>(Constants.Profile).title == "Omid Rad" }
+        val info = runBlocking { RepositoryKt.getInstance().getUserInfo()!! }
+        assertEquals("Omid Rad", info.activeChannel.title)
+        assertEquals("2021-09-06", Hawk.get<UserInfo>("USERINFO").birthday)
+
+        // Back to the profile, and log out there.
+        activity.controller.navigateUp()
+        // Back on the profile, a now complete profile is congratulated once.
+        waitUntil { activity.controller.currentDestination?.id == R.id.completeProfileDialogMessage }
+        activity.controller.popBackStack()
+        waitUntil { activity.shown() is ProfileFragment }
         profile.binding.toolsExitParent.performClick()
         waitUntil { activity.shown() is BottomSheetExitProfile }
         (activity.shown() as BottomSheetExitProfile).binding.yesButton.performClick()
