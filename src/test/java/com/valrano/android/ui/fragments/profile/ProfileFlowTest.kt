@@ -19,12 +19,14 @@ import com.valrano.android.models.userInfo.UserInfo
 import com.valrano.android.ui.fragments.bottomSheetDate.BottomSheetDatePicker
 import com.valrano.android.ui.fragments.editProfile.ProfileEditFragment
 import com.valrano.android.ui.fragments.profile.exit.BottomSheetExitProfile
+import com.valrano.android.ui.fragments.profile.exit.ExitPopUpBottomSheetDialogFragment
 import com.valrano.android.utils.Constants
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -99,7 +101,7 @@ class ProfileFlowTest {
     }
 
     @Test
-    fun profileShowsTheScoreEditSavesTheProfileAndLogOutClearsTheSession() {
+    fun profileShowsTheScoreEditSavesTheProfileLogOutClearsTheSessionAndQuitEnds() {
         val activity = openProfile()
         val profile = activity.shown() as ProfileFragment
         val score = runBlocking { RepositoryKt.getInstance().getProfileScoreData()!!.seasonScore }
@@ -134,5 +136,11 @@ class ProfileFlowTest {
         assertNull(Hawk.get(Constants.Login))
         assertNull(Hawk.get(Constants.Profile))
         assertFalse(Hawk.contains(Constants.Subscription))
+
+        // Quitting the app from its pop-up.
+        activity.controller.navigate(R.id.action_global_exitPopUpBottomSheetDialogFragment)
+        waitUntil { activity.shown() is ExitPopUpBottomSheetDialogFragment }
+        (activity.shown() as ExitPopUpBottomSheetDialogFragment).binding.redConfirmButton.performClick()
+        assertTrue(activity.isFinishing)
     }
 }
