@@ -19,6 +19,9 @@ import com.valrano.android.models.userInfo.UserInfo
 import com.valrano.android.ui.fragments.bottomSheetDate.BottomSheetDatePicker
 import com.valrano.android.ui.fragments.editProfile.ProfileEditFragment
 import com.valrano.android.ui.fragments.profile.exit.BottomSheetExitProfile
+import com.valrano.android.ui.fragments.profile.viewpager.detail.UserScoreDetailFragment
+import com.valrano.android.ui.fragments.profile.viewpager.medal.ItemMedalAdapter
+import com.valrano.android.ui.fragments.profile.viewpager.medal.UserMedalsFragment
 import com.valrano.android.ui.fragments.profile.exit.ExitPopUpBottomSheetDialogFragment
 import com.valrano.android.utils.Constants
 import kotlinx.coroutines.runBlocking
@@ -106,6 +109,15 @@ class ProfileFlowTest {
         val profile = activity.shown() as ProfileFragment
         val score = runBlocking { RepositoryKt.getInstance().getProfileScoreData()!!.seasonScore }
         assertEquals(score.toString(), profile.binding.totalScoreCount.text.toString())
+        // It opens on the score-detail tab; the medals tab lists the medals got (of the 10- and
+        // 100-score medals, only the first) and, on its other section, those not got.
+        waitUntil { (profile.childFragmentManager.findFragmentByTag("f2") as? UserScoreDetailFragment)?.binding?.rv?.adapter?.itemCount == 1 }
+        profile.binding.viewPager.currentItem = 0
+        waitUntil { profile.childFragmentManager.findFragmentByTag("f0") != null }
+        val medals = profile.childFragmentManager.findFragmentByTag("f0") as UserMedalsFragment
+        waitUntil { medals.binding.rv.adapter?.itemCount == 1 }
+        medals.binding.didntGetMedals.performClick()
+        waitUntil { (medals.binding.rv.adapter as ItemMedalAdapter).snapshot().items.map { it.id } == listOf(100) }
 
         // Edit profile: a name, a gender and the date the picker sheet gives back.
         profile.binding.editButtonParent.performClick()
