@@ -15,6 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 /**

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows the title of an Achievement.Item in the text view at slot 1. The logo is exposed but never

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows the category name in the text view at slot 1. The root is a RelativeLayout, and itemParent
