@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
@@ -67,6 +68,7 @@ public class Routes implements HttpHandler {
         final Map<String, String> p = new LinkedHashMap<>();
         JsonObject json;
         User u;
+        Headers h;
         String p(String k) { return p.getOrDefault(k, ""); }
         int i(String k, int d) { try { return Integer.parseInt(p.get(k)); } catch (Exception e) { return d; } }
         String g(int n) { return m.group(n); }
@@ -103,6 +105,7 @@ public class Routes implements HttpHandler {
     public void handle(HttpExchange ex) throws IOException {
         try (ex) {
             Req r = new Req();
+            r.h = ex.getRequestHeaders();
             r.method = ex.getRequestMethod();
             r.path = ex.getRequestURI().getRawPath().replaceAll("^/+", "");
             r.query = ex.getRequestURI().getRawQuery();
@@ -133,7 +136,7 @@ public class Routes implements HttpHandler {
 
     Object route(HttpExchange ex, Req r) throws Exception {
         for (String h : HEADERS)
-            if (!r.path.isEmpty() && ex.getRequestHeaders().getFirst(h) == null) return error(400, "Missing header " + h);
+            if (!r.path.isEmpty() && !r.path.startsWith("upload/") && ex.getRequestHeaders().getFirst(h) == null) return error(400, "Missing header " + h);
         if (r.path.startsWith("api/") && !ex.getRequestHeaders().getOrDefault("X-Api-Key", List.of()).contains(settings.get("apiKey")))
             return error(403, "Invalid api key");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
@@ -858,6 +861,7 @@ public class Routes implements HttpHandler {
     // ---- gamification, upload, notifications, invite ----
 
     final Map<String, long[]> tusUploads = new ConcurrentHashMap<>();
+    final Set<String> fileTokens = new HashSet<>();
 
     List<User> ranked() {
         return users.values().stream().sorted(Comparator.comparingInt((User u) -> -u.score).thenComparingInt(u -> u.num)).toList();
@@ -925,9 +929,11 @@ public class Routes implements HttpHandler {
             videos.put(id, put(new JsonObject(), "id", id, "channel", r.u.channel, "playlist", "vitrine-fun", "title", "", "length", 0, "likes", 0));
             List<String> tokens = new ArrayList<>();
             for (int i = 0; i < r.i("cnt_file", 1); i++) tokens.add(id + "-" + i);
+            fileTokens.addAll(tokens);
             return m("id", id, "upload_url", r.base + "upload/" + id, "expire_time", now() + 3600, "data", m("callback", r.base + "v1/videos/" + id, "file_tokens", tokens, "upload_token", id));
         });
-        on("POST", "upload/([^/]+)|v1/(upload|change)-thumbnail/video/([^/]+)", false, r -> m("ok", true));
+        on("POST", "upload/([^/]+)", false, r -> fileTokens.remove(String.valueOf(r.h.getFirst("file-token"))) ? m("ok", true) : error(403, "Unknown file token"));
+        on("POST", "v1/(upload|change)-thumbnail/video/([^/]+)", true, r -> m("ok", videos.containsKey(r.g(2))));
         on("POST", "v1/channels/mark", true, r -> m("ok", channels.containsKey(r.p("channel"))));
     }
 
