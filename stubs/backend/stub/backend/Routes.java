@@ -142,7 +142,7 @@ public class Routes implements HttpHandler {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.startsWith("Bearer ")) r.u = tokens.get(auth.substring(7).trim());
         for (Route rt : routes) {
-            if (!rt.method.equals(r.method) || !(r.m = rt.path.matcher(r.path)).matches()) continue;
+            if (!r.method.matches(rt.method) || !(r.m = rt.path.matcher(r.path)).matches()) continue;
             if (rt.auth && r.u == null) return error(401, "Your request was made with invalid credentials.");
             synchronized (this) { return rt.fn.run(r); }
         }
@@ -883,11 +883,20 @@ public class Routes implements HttpHandler {
             @SuppressWarnings("unchecked") Map<String, Object> meta = (Map<String, Object>) page.get("_meta");
             page.put("_link", scorePage(r, List.of()).get("_links"));
             page.put("_meta", m("current_page", meta.get("currentPage"), "page_count", meta.get("pageCount"), "per_page", meta.get("perPage"), "total_count", meta.get("totalCount")));
+            List<Object> all = ranked().stream().map(u -> (Object) ranked(r, u)).toList();
             page.put("tops", page.get("items"));
+            page.put("top", all.subList(0, Math.min(3, all.size())));
+            page.put("other", all.subList(Math.min(3, all.size()), all.size()));
             page.put("user", ranked(r, r.u));
             return page;
         });
         on("GET", "api/v1/league/info", false, r -> league(r));
+        on("GET|POST", "v1/scores/user", false, r -> {
+            User u = r.p("id").isEmpty() ? r.u : users.values().stream().filter(x -> ("" + x.num).equals(r.p("id"))).findFirst().orElse(null);
+            return u == null ? error(404, "User not found") : m("total_score", u.score, "watch", u.done.stream().filter(d -> d.startsWith("watch:")).count(),
+                    "invite", u.done.stream().filter(d -> d.startsWith("invited:")).count(), "participate", 0, "complete_profile", s(channels.get(u.channel), "title").isEmpty() ? 0 : 1,
+                    "level", m("name", league(r).get("name"), "image", league(r).get("logo")));
+        });
         on("GET", "api/v1/league/history", false, r -> {
             Map<String, Object> l = league(r);
             l.put("top", ranked().stream().limit(3).map(u -> ranked(r, u)).toList());
