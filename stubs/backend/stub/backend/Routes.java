@@ -174,7 +174,7 @@ public class Routes implements HttpHandler {
         return map;
     }
 
-    static String s(JsonObject o, String k) { return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : ""; }
+    static String s(JsonObject o, String k) { return o != null && o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : ""; }
 
     static boolean has(JsonObject o, String k) { return o.has(k) && o.get(k).getAsBoolean(); }
 
@@ -345,9 +345,11 @@ public class Routes implements HttpHandler {
                 + "campaign_invite_massage,daily_visit_score,invite_score,share_video_image").split(","))
             map.put(k, m("name", k, "value", switch (k) {
                 case "app_maintenance_mode" -> settings.get("maintenance");
-                case "active_session" -> "homeFragment";
-                case "channel_vitrine" -> "vitrine-fun";
-                case "channel_campaign" -> "vitrine-campaign";
+                case "active_session" -> "home";
+                case "channel_vitrine", "channel_campaign" -> k;
+                case "vitrine_following_state" -> "active";
+                case "active_asemon_campaign_upload_video" -> "enable";
+                case "active_upload_video" -> "public";
                 case "vlog" -> "vlog";
                 case "subscription_gateway_type" -> "coin";
                 case "upload_video_duration" -> "60";

@@ -21,7 +21,8 @@ final class Seed {
       {"id":"mountain-song","type":"content","title":"Mountain Song","title_en":"Mountain Song","cats":["c-film"],"tags":"drama,music","year":"2018"},
       {"id":"old-harbor","type":"content","title":"Old Harbor","title_en":"Old Harbor","cats":["c-film"],"tags":"drama,sea","year":"2017"},
       {"id":"vlog","type":"vlog","title":"Valrano vlog","tags":"vlog"},
-      {"id":"channel_vitrine","type":"user","title":"Vitrine","tags":"vitrine"},
+      {"id":"channel_vitrine","type":"showcase","title":"Vitrine","tags":"vitrine"},
+      {"id":"channel_campaign","type":"showcase","title":"Campaigns","tags":"campaign"},
       {"id":"sara","type":"user","title":"Sara","tags":"","username":"sara"},
       {"id":"omid","type":"user","title":"Omid","tags":"","username":"omid"}
      ],
@@ -30,7 +31,7 @@ final class Seed {
       {"id":"river-s2","channel":"river-town","title":"Season 2","type":"season","sale":true},
       {"id":"fox-s1","channel":"little-fox","title":"Season 1","type":"season"},
       {"id":"vitrine-fun","channel":"channel_vitrine","title":"Fun","type":"vitrine"},
-      {"id":"vitrine-campaign","channel":"channel_vitrine","title":"Summer campaign","type":"campaign"},
+      {"id":"vitrine-campaign","channel":"channel_campaign","title":"Summer campaign","type":"campaign"},
       {"id":"vlog-daily","channel":"vlog","title":"Daily vlog","type":"vlog"}
      ],
      "videos": [
