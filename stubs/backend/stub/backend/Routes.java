@@ -429,11 +429,11 @@ public class Routes implements HttpHandler {
                 "cover", media(r, id + "-cover.png"), "preview", media(r, id + "-preview.png"), "visit_count", 100, "position_tags", channel(r, id).get("position_tags"));
     }
 
-    /** Filters of the channel lists: type, q (title or description), tag, title, category (group). */
+    /** Filters of the channel lists: type, q (in the title), tag, title, category (group). */
     Predicate<JsonObject> channelFilter(Req r) {
         String q = r.p("q").toLowerCase(), title = r.p("title").toLowerCase();
         return c -> (r.p("type").isEmpty() || r.p("type").equals(s(c, "type")))
-                && (q.isEmpty() || (s(c, "title") + " " + s(c, "title_en") + " " + s(c, "tags")).toLowerCase().contains(q))
+                && (q.isEmpty() || (s(c, "title") + " " + s(c, "title_en")).toLowerCase().contains(q))
                 && (title.isEmpty() || s(c, "title").toLowerCase().contains(title))
                 && (r.p("tag").isEmpty() || Arrays.asList(s(c, "tags").split(",")).contains(r.p("tag")))
                 && (r.p("category").isEmpty() || Arrays.asList(s(c, "group").split(" ")).contains(r.p("category")));
