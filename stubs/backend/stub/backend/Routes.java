@@ -50,7 +50,7 @@ public class Routes implements HttpHandler {
 
     static final class User {
         int num, coins, score;
-        String phone, token, channel, birthday = "", gender = "", avatar = "1";
+        String phone, token, channel, birthday, gender = "", avatar = "1";
         long subscribedUntil;
         final Set<String> liked = new HashSet<>(), disliked = new HashSet<>(), marked = new HashSet<>(), done = new HashSet<>();
     }
@@ -628,8 +628,8 @@ public class Routes implements HttpHandler {
                 return invalid("username", "This username is taken");
             if (r.p.containsKey("channel_title")) c.addProperty("title", r.p("channel_title"));
             if (r.p.containsKey("username")) c.addProperty("username", r.p("username"));
-            if (r.p.containsKey("birthday")) r.u.birthday = r.p("birthday");
-            if (r.p.containsKey("gender")) r.u.gender = r.p("gender");
+            if (r.p("birthday").matches("-?\\d+")) r.u.birthday = LocalDate.ofEpochDay(Math.floorDiv(Long.parseLong(r.p("birthday")), 86400)).toString();
+            if (r.p.containsKey("gender")) r.u.gender = switch (r.p("gender")) { case "1" -> "male"; case "2" -> "female"; default -> ""; };
             if (r.p.containsKey("avatar")) r.u.avatar = r.p("avatar");
             return m("ok", true, "user", userInfo(r, r.u));
         });
