@@ -449,7 +449,7 @@ public class Routes implements HttpHandler {
             rows.add(put(seed(r, "banner").getAsJsonObject(), "type", "banner", "show_image", true, "items", List.of()));
             rows.add(m("type", "specific", "title", "Specials", "show_image", true, "items", seed(r, "specials")));
             for (JsonObject cat : channels.values()) {
-                List<Object> items = channels.values().stream().filter(c -> inCat(c, s(cat, "id")) && inSection(c, section)).map(c -> (Object) homeItem(r, c)).toList();
+                List<Object> items = channels.values().stream().filter(c -> inCat(c, s(cat, "id")) && inSection(c, section) && s(c, "type").equals("content")).map(c -> (Object) homeItem(r, c)).toList();
                 if (s(cat, "type").equals("category") && !items.isEmpty())
                     rows.add(m("type", "content", "title", s(cat, "title"), "category_id", s(cat, "id"), "show_image", false, "items", items));
             }
