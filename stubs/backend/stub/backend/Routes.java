@@ -524,8 +524,8 @@ public class Routes implements HttpHandler {
             JsonObject v = videos.get(r.g(1));
             if (v == null) return error(404, "Video not found");
             JsonObject p = playlists.get(s(v, "playlist"));
-            return m("id", s(v, "playlist"), "title", p == null ? s(v, "title") : s(p, "title"), "items", videos(r, x -> s(x, "playlist").equals(s(v, "playlist")) && (p != null || x == v))
-                    .stream().map(x -> m("id", s(x, "id"), "title", s(x, "title"), "image", s(x, "image"), "season", s(x, "season"), "episode", s(x, "episode"), "sale", x.get("sale"))).toList());
+            return m("id", s(v, "playlist"), "title", p == null ? s(v, "title") : s(p, "title"), "image", media(r, s(v, "playlist") + ".png"),
+                    "items", videos(r, x -> s(x, "playlist").equals(s(v, "playlist")) && (p != null || x == v)));
         });
         on("GET", "v2/videos/([^/]+)/related", false, r -> {
             JsonObject v = videos.get(r.g(1));
