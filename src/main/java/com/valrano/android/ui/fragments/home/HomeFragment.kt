@@ -194,7 +194,7 @@ class HomeFragment : Fragment() {
         binding.mainRv.adapter = null
         initDynamicAdapter()
         binding.mainRv.adapter = dynamicAdapter
-        dynamicAdapter?.setDelayTimeToShow(400)
+        dynamicAdapter?.delayTimeToShow = 400
 
 
         // topBannerExists was set from this same list just before this call, so first{} finds a

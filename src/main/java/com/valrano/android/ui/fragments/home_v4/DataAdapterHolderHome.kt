@@ -1,6 +1,7 @@
 package com.valrano.android.ui.fragments.home_v4
 
 import android.content.Context
+import com.valrano.android.utils.CustomClick
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -184,12 +185,12 @@ class DataAdapterHolderHome(
         val adapter = AdapterSectionHomeDynamic()
         // The two strips mirror each other's selection. A click in one sets the same index on the
         // other and redraws it, so both always highlight the same position.
-        adapter.setClick { integer: Int ->
+        adapter.click = CustomClick { integer: Int ->
            rcImageAdapter.pos = integer
             rcImageAdapter.notifyDataSetChanged()
         }
-        rcImageAdapter.setClick { integer: Int ->
-            adapter.position = integer
+        rcImageAdapter.click = CustomClick { integer: Int ->
+            adapter.setPosition(integer)
             adapter.notifyDataSetChanged()
         }
         rcImageAdapter.replaceAll(item.items)

@@ -33,7 +33,7 @@ class SubHomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(), Cust
     fun init() {
         adapter = AdapterSubHome(this)
         sliderAdapter = AdapterSliderHome()
-        sliderAdapter!!.setClick { videoId ->
+        sliderAdapter!!.click = CustomClick { videoId ->
             val submit = SubHomeNewVersionFragmentDirections.actionSubHomeFragmentToShowVideoFragment(videoId)
             MainActivity
                 .self.controller.navigate(submit)

@@ -1,6 +1,7 @@
 package com.valrano.android.ui.fragments.subHome.subNew
 
 import android.os.Bundle
+import com.valrano.android.utils.CustomClick
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -174,7 +175,7 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
         checkScrollerLayout()
         listClone = mutableListOf()
         adapter = AdapterItemSubCategory().apply {
-            setClick { item: Item ->
+            click = CustomClick { item: Item ->
                 MainActivity.self.controller.navigate(
                     SubHomeNewVersionFragmentDirections.actionSubHomeFragmentToShowVideoFragment(item.id)
                 )
@@ -207,7 +208,7 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
             true
         )
         binding.rcFilter.adapter = adapterCategory
-        sliderAdapter?.setClick { id: String ->
+        sliderAdapter?.click = CustomClick { id: String ->
             MainActivity.self.controller.navigate(
                 SubHomeNewVersionFragmentDirections.actionSubHomeFragmentToShowVideoFragment(id)
             )
