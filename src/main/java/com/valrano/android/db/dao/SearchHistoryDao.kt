@@ -15,7 +15,7 @@ interface SearchHistoryDao {
      * Rows come back in no guaranteed order.
      */
     @Query("SELECT * FROM search_history")
-    fun getAllSearchedItems(): List<SearchHistory?>?
+    fun getAllSearchedItems(): List<SearchHistory>
 
     @Query("DELETE FROM search_history WHERE text = :text")
     fun deleteSearchHistory(text: String)

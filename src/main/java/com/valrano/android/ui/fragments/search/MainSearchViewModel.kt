@@ -40,9 +40,9 @@ class MainSearchViewModel(application: Application) : BaseViewModel(application)
     fun insertNewHistoryItem(channel: ChannelModel){
         val item = SearchHistory(
             channelId = channel.id,
-            channelTitle = channel.title,
-            channelTitleEn = channel.titleEn ?: "",
-            channelImageUrl = channel.image ?: "",
+            title = channel.title,
+            titleEn = channel.titleEn ?: "",
+            image = channel.image ?: "",
         )
         // The insert runs before deleteOldHistory, so the new row is counted in whatever the trim
         // keeps.

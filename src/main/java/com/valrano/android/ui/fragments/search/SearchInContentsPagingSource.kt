@@ -89,7 +89,7 @@ class SearchInContentsPagingSource(val apiService: ApiCalls,val searchedText:Str
 
                 // A null body throws here and is returned as LoadResult.Error by the catch below.
                 LoadResult.Page(
-                    data = channels!!.items,
+                    data = channels!!.items.filterNotNull(),
                     prevKey = null, // No backward paging
                     nextKey = nextKey
                 )

@@ -44,7 +44,7 @@ class GetSubContentsByCategoryIdPagingSource(
 
 
             LoadResult.Page(
-                res!!.items,
+                res!!.items.filterNotNull(),
                 null,
                 nextPage
             )
