@@ -1,0 +1,121 @@
+package com.valrano.android.ui.fragments
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.paging.PagingSource
+import androidx.test.core.app.ApplicationProvider
+import com.orhanobut.hawk.Hawk
+import com.valrano.android.models.ChannelModel
+import com.valrano.android.models.homeModel.TypeHome
+import com.valrano.android.repository.Repository
+import com.valrano.android.repository.RepositoryKt
+import com.valrano.android.repository.RetrofitKt
+import com.valrano.android.ui.fragments.category.CategoryViewModel
+import com.valrano.android.ui.fragments.countryNotIran.CountryNotIranViewModel
+import com.valrano.android.ui.fragments.home.sub.GetSubContentsByCategoryIdPagingSource
+import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicViewModel
+import com.valrano.android.ui.fragments.special.SpecialViewModel
+import com.valrano.android.ui.fragments.specialnew.SpecialNewViewModel
+import com.valrano.android.ui.fragments.subCategory.SubCategoryViewModel
+import com.valrano.android.ui.fragments.tagPage.TagPageViewModel
+import com.valrano.android.utils.CheckCountry
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.Routes
+import stub.backend.StubBackend
+
+/** Home, browse, search and outside-Iran jobs (P3) through their view models, against the stub backend. */
+@RunWith(RobolectricTestRunner::class)
+class HomeBrowseTest {
+    private val backend = StubBackend().start(0)
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        System.setProperty("valrano.backend", backend.url())
+        Hawk.init(app).build()
+        RetrofitKt.retrofitKt = RetrofitKt()
+        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        Routes.settings["country"] = "Iran"
+        Routes.settings["isp"] = "Mobile Communication Company of Iran PLC"
+        Routes.settings["perPage"] = "15"
+        Hawk.deleteAll()
+        backend.stop()
+    }
+
+    /** The value the LiveData's reply brings, letting the main looper deliver it. */
+    private fun <T> LiveData<T>.await(): T? {
+        var got = false
+        var value: T? = null
+        observeForever { value = it; got = true }
+        val end = System.currentTimeMillis() + 10_000
+        while (!got && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return value
+    }
+
+    @Test
+    fun dynamicHomeOfTheStoredSectionHasSliderAndCategoryRows() {
+        val rows = HomeVersionDynamicViewModel(app).getHome("kid").await()!!
+        assertTrue(rows.any { it.type == TypeHome.SLIDER && it.items.any { i -> i.channelId == "little-fox" } })
+        assertTrue(rows.filter { it.type == TypeHome.CONTENT }.all { it.items.none { i -> i.channelId == "desert-road" } })
+    }
+
+    @Test
+    fun categoryListPagesFollowTheNextLink() = runBlocking {
+        Routes.settings["perPage"] = "2"
+        val source = GetSubContentsByCategoryIdPagingSource(RepositoryKt.getInstance().mainRetrofit, "c-film")
+        val first = source.load(PagingSource.LoadParams.Refresh(null, 2, false)) as PagingSource.LoadResult.Page<String, ChannelModel>
+        assertEquals("2", first.nextKey)
+        val last = source.load(PagingSource.LoadParams.Append("2", 2, false)) as PagingSource.LoadResult.Page<String, ChannelModel>
+        assertEquals(listOf("mountain-song", "old-harbor"), last.data.map { it.id })
+        assertNull(last.nextKey)
+    }
+
+    @Test
+    fun specialPagesAndGenresListTheirCategoriesAndContents() {
+        val specials = SpecialViewModel(app).specialCategory()!!.await()!!.items.map { it.id }
+        assertEquals(listOf("c-film", "c-series"), specials)
+        assertEquals(4, CategoryViewModel(app).category.await()!!.items.size)
+        val series = SubCategoryViewModel(app).getCategoryContent("c-series", "1").await()!!.items.map { it.title }
+        assertEquals(listOf("River Town", "Little Fox"), series)
+        assertTrue(SpecialNewViewModel(app).getSpecial().await()!!.isNotEmpty())
+    }
+
+    @Test
+    fun tagPageListsTheChannelsWithTheTag() {
+        val found = TagPageViewModel(app).getSearchByTag("drama", "").await()!!.items.map { it.id }
+        assertEquals(listOf("desert-road", "river-town", "mountain-song", "old-harbor"), found)
+    }
+
+    @Test
+    fun outsideIranPageListsIraniChannelsAndTheHeadersTellTheCountry() {
+        val vm = CountryNotIranViewModel(app)
+        assertEquals(3, vm.otherCountry!!.await()!!.items.size)
+        assertTrue(vm.repository.headersMutableLiveData.await()!!.isIran())
+
+        Routes.settings["country"] = "Germany"
+        Routes.settings["isp"] = "Iran Cell"
+        vm.repository.getSubCategory("c-film").await()
+        val outside: CheckCountry = vm.repository.headersMutableLiveData.value!!
+        assertFalse(outside.isIran())
+        assertEquals("لطفا وی پی ان خود را خاموش کنید.", outside.messageOffVpn())
+        assertEquals("ایرانسل", outside.checkStore())
+    }
+}
