@@ -552,6 +552,8 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
         // Runs after the controller exists, because every deep link branch navigates through it.
         if (getIntent().getExtras() != null)
             handleDeepLinkIfExist(getIntent().getExtras());
+        // A notification's "LINK" extra (NotificationUtils, MyDownload)
+        handleIntentExtras(getIntent().getExtras());
     }
 
     @Override
@@ -573,6 +575,7 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
         if (intent.getExtras() != null) {
             handleDeepLinkIfExist(intent.getExtras());
         }
+        handleIntentExtras(intent.getExtras());
     }
 
     @Override
