@@ -19,6 +19,7 @@ import com.valrano.android.ui.activity.splash.SplashzActivity
 import com.valrano.android.ui.fragments.update.UpdateAppBottomSheet
 import com.valrano.android.utils.AppKt
 import com.valrano.android.utils.Constants
+import com.valrano.android.utils.ConstantsEvent.Companion.D_UPDATE_CLICKED
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import stub.backend.Routes
 import stub.backend.StubBackend
 import java.time.Duration
@@ -114,13 +116,25 @@ class StartUpTest {
     }
 
     @Test
-    fun optionalUpdateIsOfferedAndItsDismissGoesOnToMain() {
+    fun optionalUpdateIsOfferedThenTheStoreOrMain() {
         Routes.settings["update"] = "optional"
         val splash = splash()
         assertNull(boot(splash, 8_000))
         val sheet = splash.supportFragmentManager.findFragmentByTag("1") as UpdateAppBottomSheet
-        assertEquals(View.VISIBLE, sheet.binding.dismissButton.visibility)
+        sheet.binding.updateButton.performClick()
+        assertEquals("myket://download/com.valrano.android.vod", shadowOf(splash).nextStartedActivity.dataString)
+        assertTrue(ShadowLog.getLogsForTag("Events").any { it.msg.startsWith(D_UPDATE_CLICKED) })
         sheet.binding.dismissButton.performClick()
         assertEquals(MainActivity::class.java.name, boot(splash)!!.component!!.className)
+    }
+
+    @Test
+    fun forcedUpdateHasNoWayPastIt() {
+        Routes.settings["update"] = "force"
+        val splash = splash()
+        assertNull(boot(splash, 8_000))
+        val sheet = splash.supportFragmentManager.findFragmentByTag("1") as UpdateAppBottomSheet
+        assertEquals(View.GONE, sheet.binding.dismissButton.visibility)
+        assertFalse(sheet.isCancelable)
     }
 }
