@@ -263,7 +263,7 @@ public class Routes implements HttpHandler {
                 "comments_count", notes, "likes_count", likes, "isSubscribed", sub, "is_subscribed", sub,
                 "subscribers_count", fans.size(), "subscriptions_count", following(id).size(), "videos_count", of(id).size(),
                 "stats", m("cnt_subscribers", fans.size(), "cnt_subscriptions", following(id).size(), "cnt_video_active", of(id).size()),
-                "_links", links(r, "channels", id), "position", List.of(),
+                "_links", links(r, "channels", id), "position", inCat(s, "c-series") ? List.of(m("id", 28, "name", "Series", "slug", "series")) : List.of(),
                 "position_tags", has(o, "club") ? List.of(m("id", 1, "name", "Club", "slug", "club", "color", "FFC107", "tags", "FFC107")) : List.of());
     }
 
@@ -309,7 +309,7 @@ public class Routes implements HttpHandler {
         int id = c.get("id").getAsInt(), likes = c.get("likes").getAsInt(), dislikes = c.has("dislikes") ? c.get("dislikes").getAsInt() : 0;
         boolean liked = r.u != null && r.u.liked.contains("comment:" + id), disliked = r.u != null && r.u.disliked.contains("comment:" + id);
         User from = users.values().stream().filter(u -> u.channel.equals(s(c, "from"))).findFirst().orElse(null);
-        return m("id", id, "text", s(c, "text"), "status", "published", "tag_type", "", "created_at", c.get("created_at").getAsInt(),
+        return m("id", id, "text", s(c, "text"), "status", "published", "tag_type", s(c, "tag"), "created_at", c.get("created_at").getAsInt(),
                 "updated_at", c.get("created_at").getAsInt(), "vote", likes - dislikes, "user_id", from == null ? 0 : from.num,
                 "cnt_like", likes, "cnt_dislike", dislikes, "isSubscribed", false, "reply_to", null, "replies", List.of(),
                 "rate", m("is_liked", liked, "is_disliked", disliked, "cnt_like", likes, "cnt_dislike", dislikes, "likes_count", likes, "dislikes_count", dislikes),

@@ -28,9 +28,9 @@ final class Seed {
       {"id":"omid","type":"user","title":"Omid","tags":"","username":"omid"}
      ],
      "playlists": [
-      {"id":"river-s1","channel":"river-town","title":"Season 1","type":"season"},
-      {"id":"river-s2","channel":"river-town","title":"Season 2","type":"season","sale":true},
-      {"id":"fox-s1","channel":"little-fox","title":"Season 1","type":"season"},
+      {"id":"river-s1","channel":"river-town","title":"Season 1","type":"normal"},
+      {"id":"river-s2","channel":"river-town","title":"Season 2","type":"normal","sale":true},
+      {"id":"fox-s1","channel":"little-fox","title":"Season 1","type":"normal"},
       {"id":"vitrine-fun","channel":"channel_vitrine","title":"Fun","type":"vitrine"},
       {"id":"vitrine-campaign","channel":"channel_campaign","title":"Summer campaign","type":"campaign"},
       {"id":"vlog-daily","channel":"vlog","title":"Daily vlog","type":"vlog"}
@@ -54,7 +54,7 @@ final class Seed {
      "comments": [
       {"video":"v-river-101","from":"sara","text":"Great first episode","likes":2},
       {"video":"v-river-101","from":"omid","text":"Waiting for season 2","likes":0},
-      {"video":"v-desert","from":"omid","text":"Beautiful film","likes":1}
+      {"video":"v-desert","from":"omid","text":"Beautiful film","likes":1,"tag":"mofid"}
      ],
      "sections": [{"id":"youth","slug":"youth","name":"Youth","position_tags":[]},{"id":"kid","slug":"kid","name":"Kid","position_tags":[]},{"id":"child","slug":"child","name":"Child","position_tags":[]}],
      "banner": {"title":"Valrano Club","image":"{base}media/banner.png","url":"android-app://com.valrano.android.vod/club"},
