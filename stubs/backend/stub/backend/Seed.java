@@ -31,9 +31,9 @@ final class Seed {
       {"id":"river-s1","channel":"river-town","title":"Season 1","type":"normal"},
       {"id":"river-s2","channel":"river-town","title":"Season 2","type":"normal","sale":true},
       {"id":"fox-s1","channel":"little-fox","title":"Season 1","type":"normal"},
-      {"id":"vitrine-fun","channel":"channel_vitrine","title":"Fun","type":"vitrine"},
-      {"id":"vitrine-campaign","channel":"channel_campaign","title":"Summer campaign","type":"campaign"},
-      {"id":"vlog-daily","channel":"vlog","title":"Daily vlog","type":"vlog"}
+      {"id":"vitrine-fun","channel":"channel_vitrine","title":"Fun","type":"normal"},
+      {"id":"vitrine-campaign","channel":"channel_campaign","title":"Summer campaign","type":"normal"},
+      {"id":"vlog-daily","channel":"vlog","title":"Daily vlog","type":"normal"}
      ],
      "videos": [
       {"id":"v-desert","channel":"desert-road","title":"Desert Road","length":95,"likes":12},
