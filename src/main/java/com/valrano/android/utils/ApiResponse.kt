@@ -9,4 +9,5 @@ abstract class ApiResponse<T>(val data: T? = null){
     class Done<T> : ApiResponse<T>()
     class Error<T> : ApiResponse<T>()
     class Success<T>(data: T) : ApiResponse<T>(data)
+    class Initial<T> : ApiResponse<T>()
 }
