@@ -45,6 +45,12 @@ public abstract class AdapterCustom<B extends ViewDataBinding, T> extends Recycl
         notifyDataSetChanged();
     }
 
+    public void addDataInsert(List<T> list) {
+        int start = this.list.size();
+        this.list.addAll(list);
+        notifyItemRangeInserted(start, list.size());
+    }
+
     public void clearList() {
         if (list != null) list.clear();
     }

@@ -22,7 +22,7 @@ class AdapterNotCountryIran : AdapterCustom<ItemSubcategoryBinding, ItemVitrine>
                 // while navigating is caught and ignored.
                 MainActivity.self?.controller?.let { it1 ->
                     CountryNotIranFragmentDirections.actionCountryNotIranFragmentToShowVideoFragment(
-                        list[position].id
+                        list[position].id!!
                     ).apply {
                         it1.navigate(this)
                     }

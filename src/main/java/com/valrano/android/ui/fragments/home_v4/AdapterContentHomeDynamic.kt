@@ -41,7 +41,7 @@ class AdapterContentHomeDynamic : AdapterCustom<ItemCardVideoDBinding, Item>() {
             }
             // The color is stored without '#', e.g. "FF0000" becomes "#FF0000". Color.parseColor
             // throws on a string it cannot parse.
-            if (list[position].positionTag[0].color != null && !list[position].positionTag[0].color
+            if (list[position].positionTag[0].color != null && !list[position].positionTag[0].color!!
                     .isEmpty()
             ) {
                 holder.binding.badge.background.setColorFilter(

@@ -243,7 +243,7 @@ class DataAdapterHolderHome(
             override fun onItemClicked(item: Item?, pos: Int) {
                 // Navigation uses the clicked item's channelId. A null item throws here.
                 MainActivity.self.controller.navigate(
-                    HomeVersionDynamicFragmentDirections.actionTestNewHomeFragmentToTestFragment(item!!.channelId)
+                    HomeVersionDynamicFragmentDirections.actionTestNewHomeFragmentToTestFragment(item!!.channelId!!)
                 )
             }
         }

@@ -48,9 +48,7 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
      */
     override fun onDestroy() {
         try {
-            if (!RxBus.get().hasRegistered(this)) {
-                RxBus.get().unregister(this)
-            }
+            RxBus.get().unregister(this)
         } catch (e: IllegalArgumentException) {
             e.message
         }
@@ -247,10 +245,10 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
         val count: Int = Hawk.get("unseen_messages_count", 0)
         // Only zero hides the badge; any other value, including a negative one, is shown as text.
         if (count != 0) {
-            getBinding().badge.visibility = View.VISIBLE
-            getBinding().badgeCount.text = count.toString()
+            binding.badge.visibility = View.VISIBLE
+            binding.badgeCount.text = count.toString()
         } else {
-            getBinding().badge.visibility = View.GONE
+            binding.badge.visibility = View.GONE
         }
     }
 

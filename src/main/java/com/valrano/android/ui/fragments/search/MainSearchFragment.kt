@@ -261,7 +261,7 @@ class MainSearchFragment : Fragment() {
                         // existing items does not cover them.
                         if (refreshState is LoadState.Loading && this.itemCount == 0) {
                             binding.loadingShimmer.visibility = View.VISIBLE
-                            binding.loadingShimmer.showShimmer()
+                            binding.loadingShimmer.showShimmer(true)
                             binding.noConnectionParent.visibility = View.GONE
                         } else {
                             binding.loadingShimmer.hideShimmer()
@@ -524,7 +524,7 @@ class MainSearchFragment : Fragment() {
         } else {
             binding.searchInfoText.visibility = View.GONE
             binding.loadingShimmer.visibility = View.VISIBLE
-            binding.loadingShimmer.showShimmer()
+            binding.loadingShimmer.showShimmer(true)
 
 
             //!Get Result First Time

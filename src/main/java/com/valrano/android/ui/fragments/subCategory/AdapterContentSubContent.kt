@@ -49,7 +49,7 @@ class AdapterContentSubContent : AdapterCustom<ItemSubcategoryBinding, ItemVitri
     override fun onBindHolder(holder: BaseHolder<ItemSubcategoryBinding>, position: Int) {
         holder.binding!!.item = list[position]
         this.pos = position
-        showBadgeClub(holder.binding, findTagClub(list[position].positionTags))
+        showBadgeClub(holder.binding, findTagClub(list[position].positionTags!!))
         holder.binding!!.imageItem = list[position].image
         holder.itemView.animation = AnimationUtils.loadAnimation(
             holder.itemView.context, R.anim.items_menu_anim
@@ -61,7 +61,7 @@ class AdapterContentSubContent : AdapterCustom<ItemSubcategoryBinding, ItemVitri
                 MainActivity.self.controller
             navController.navigate(
                 SubCategoryFragmentDirections.actionSubCategoryFragmentToShowVideoFragment(
-                    list[position].id
+                    list[position].id!!
                 )
             )
         }

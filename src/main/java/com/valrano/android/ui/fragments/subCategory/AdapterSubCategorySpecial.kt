@@ -41,7 +41,7 @@ class AdapterSubCategorySpecial : AdapterCustom<ItemSubcategoryBinding, ItemVitr
                 MainActivity.self.controller
             navController.navigate(
                 SubCategoryFragmentDirections.actionSubCategoryFragmentToShowVideoFragment(
-                    list[position].id
+                    list[position].id!!
                 )
             )
         }

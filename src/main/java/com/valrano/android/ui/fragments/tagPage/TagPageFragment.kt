@@ -53,7 +53,7 @@ class TagPageFragment : BaseFragment<FragmentTagPageBinding, TagPageViewModel>()
      * Each response is handed to addData. tags keeps the latest response so the scroll listener
      * can read its next link.
      */
-    override fun onChanged(it: SearchModel?) {
+    override fun onChanged(it: SearchModel) {
         tags = it
         dismissLoading()
         adapterTagResult.addData(it?.items)
@@ -71,7 +71,7 @@ class TagPageFragment : BaseFragment<FragmentTagPageBinding, TagPageViewModel>()
                     if (it.links.next != null) {
                         showLoading()
                         viewModel.getSearchByTag(tagData, tags!!.links.next!!.href1)
-                            .d(viewLifecycleOwner, this@TagPageFragment)
+                            .observe(viewLifecycleOwner, this@TagPageFragment)
                     }
                 }
             }
