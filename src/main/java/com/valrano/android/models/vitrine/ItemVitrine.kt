@@ -9,9 +9,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ItemVitrine(
     @SerializedName("id") var id: String? = null,
-    @SerializedName("title") var title: String? = null,
-    @SerializedName("image") var image: String? = null,
-    @SerializedName("cover") var cover: String? = null,
+    @SerializedName("title") @JvmField var title: String? = null,
+    @SerializedName("image") @JvmField var image: String? = null,
+    @SerializedName("cover") @JvmField var cover: String? = null,
     @SerializedName("manifest") var manifest: String? = null,
     @SerializedName("tags") var tags: String? = null,
     @SerializedName("description") var description: String? = null,
@@ -20,6 +20,11 @@ data class ItemVitrine(
     @SerializedName("likes_count") var likesCount: Int = 0,
     @SerializedName("position_tags") var positionTags: List<PositionTag>? = null
 ) : Parcelable {
+    // the bindings read title, image and cover as fields; Java callers set them
+    fun setTitle(title: String?) { this.title = title }
+    fun setImage(image: String?) { this.image = image }
+    fun setCover(cover: String?) { this.cover = cover }
+
     @Parcelize
     data class Position(
         @SerializedName("id") val id: Int?,
