@@ -12,7 +12,11 @@ for f in "$T"/aar-files/*.aar; do
   rm -rf "$d"; mkdir -p "$d"
   unzip -q -o "$f" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$d" 2>/dev/null || true
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    if [ -f "$j" ]; then unzip -q -o "$j" -x 'META-INF/*' -d "$T/classes" || [ $? -eq 11 ]; fi
+    if [ -f "$j" ]; then
+      unzip -q -o "$j" -x 'META-INF/*' -d "$T/classes" || [ $? -eq 11 ]
+      # kotlinc finds a library's top-level functions through its module file
+      unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true
+    fi
     # Kotlin top-level functions (bundleOf, viewModels, asLiveData...) are found through these
     if [ -f "$j" ]; then unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; fi
   done

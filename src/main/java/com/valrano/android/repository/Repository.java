@@ -64,7 +64,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class Repository {
     private static final String API_KEY = "YOUR_API_KEY";
-    private static Repository repository;
+    public static Repository repository; // the tests set it anew for their backend
 
     public final MutableLiveData<CheckCountry> headersMutableLiveData = new MutableLiveData<>();
     private final APi api = create(Constants.BASE(), new MainApiInterceptor());

@@ -38,6 +38,7 @@ class RepositoryClientsTest {
         Hawk.put(Constants.VitrineUrl, services.url())
         RetrofitKt.retrofitKt = RetrofitKt()
         VitrineRepository.vitrineRepository = VitrineRepository()
+        Repository.repository = null
     }
 
     @After

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 /** A channel (content) card: subcategory lists, related videos and the content page. */
 @Parcelize
 data class ItemVitrine(
-    @SerializedName("id") var id: String? = null,
+    @SerializedName("id") @JvmField var id: String? = null,
     @SerializedName("title") @JvmField var title: String? = null,
     @SerializedName("image") @JvmField var image: String? = null,
     @SerializedName("cover") @JvmField var cover: String? = null,
@@ -20,7 +20,8 @@ data class ItemVitrine(
     @SerializedName("likes_count") var likesCount: Int = 0,
     @SerializedName("position_tags") var positionTags: List<PositionTag>? = null
 ) : Parcelable {
-    // the bindings read title, image and cover as fields; Java callers set them
+    // the bindings and adapters read id, title, image and cover as fields; Java callers set them
+    fun setId(id: String?) { this.id = id }
     fun setTitle(title: String?) { this.title = title }
     fun setImage(image: String?) { this.image = image }
     fun setCover(cover: String?) { this.cover = cover }

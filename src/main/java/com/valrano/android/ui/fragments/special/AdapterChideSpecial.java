@@ -35,7 +35,7 @@ public class AdapterChideSpecial extends AdapterCustom<ItemCardVideoSpecialBindi
      * Navigates from the special screen to the video screen, passing the tapped item's id.
      */
     private void onItemClick(int position, View view) {
-        MainActivity.self.controller.navigate(SpecialFragmentDirections.actionSpecialFragmentToShowVideoFragment(list.get(position).getId()));
+        MainActivity.self.controller.navigate(SpecialFragmentDirections.actionSpecialFragmentToShowVideoFragment(list.get(position).id));
 
     }
 }

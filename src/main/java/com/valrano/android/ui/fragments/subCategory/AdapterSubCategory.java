@@ -31,11 +31,11 @@ public class AdapterSubCategory extends AdapterCustom<ItemSubcategoryBinding, It
         holder.binding.setItem(list.get(position));
          // After binding, pos holds the last bound row's position, not any selection.
          pos = position;
-        holder.binding.setImageItem(list.get(pos).getImage());
+        holder.binding.setImageItem(list.get(pos).image);
         holder.itemView.setAnimation(AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.items_menu_anim));
         holder.itemView.setOnClickListener(view -> {
             // The click reads the id at the position captured when this row was bound.
-            MainActivity.self.controller.navigate(SubCategoryFragmentDirections.actionSubCategoryFragmentToShowVideoFragment(list.get(position).getId()));
+            MainActivity.self.controller.navigate(SubCategoryFragmentDirections.actionSubCategoryFragmentToShowVideoFragment(list.get(position).id));
         });
     }
     public int pos = 0;

@@ -108,7 +108,7 @@ public class SubCategoryFragment extends BaseFragment<SubCategoryFragmentBinding
             binding.rcSubcategory.setAdapter(adapterSubCategory);
         }
         sliderAdapter.setClick(model -> {
-            MainActivity.self.controller.navigate(SubCategoryFragmentDirections.actionSubCategoryFragmentToShowVideoFragment(viewModel.channelToContent(model).getId()));
+            MainActivity.self.controller.navigate(SubCategoryFragmentDirections.actionSubCategoryFragmentToShowVideoFragment(viewModel.channelToContent(model).id));
         });
         binding.rcSubcategory.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
