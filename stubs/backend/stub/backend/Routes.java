@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
@@ -67,6 +68,7 @@ public class Routes implements HttpHandler {
         final Map<String, String> p = new LinkedHashMap<>();
         JsonObject json;
         User u;
+        Headers h;
         String p(String k) { return p.getOrDefault(k, ""); }
         int i(String k, int d) { try { return Integer.parseInt(p.get(k)); } catch (Exception e) { return d; } }
         String g(int n) { return m.group(n); }
@@ -103,6 +105,7 @@ public class Routes implements HttpHandler {
     public void handle(HttpExchange ex) throws IOException {
         try (ex) {
             Req r = new Req();
+            r.h = ex.getRequestHeaders();
             r.method = ex.getRequestMethod();
             r.path = ex.getRequestURI().getRawPath().replaceAll("^/+", "");
             r.query = ex.getRequestURI().getRawQuery();
@@ -133,13 +136,13 @@ public class Routes implements HttpHandler {
 
     Object route(HttpExchange ex, Req r) throws Exception {
         for (String h : HEADERS)
-            if (!r.path.isEmpty() && ex.getRequestHeaders().getFirst(h) == null) return error(400, "Missing header " + h);
+            if (!r.path.isEmpty() && !r.path.startsWith("upload/") && ex.getRequestHeaders().getFirst(h) == null) return error(400, "Missing header " + h);
         if (r.path.startsWith("api/") && !ex.getRequestHeaders().getOrDefault("X-Api-Key", List.of()).contains(settings.get("apiKey")))
             return error(403, "Invalid api key");
         String auth = ex.getRequestHeaders().getFirst("Authorization");
         if (auth != null && auth.startsWith("Bearer ")) r.u = tokens.get(auth.substring(7).trim());
         for (Route rt : routes) {
-            if (!rt.method.equals(r.method) || !(r.m = rt.path.matcher(r.path)).matches()) continue;
+            if (!r.method.matches(rt.method) || !(r.m = rt.path.matcher(r.path)).matches()) continue;
             if (rt.auth && r.u == null) return error(401, "Your request was made with invalid credentials.");
             synchronized (this) { return rt.fn.run(r); }
         }
@@ -171,7 +174,7 @@ public class Routes implements HttpHandler {
         return map;
     }
 
-    static String s(JsonObject o, String k) { return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : ""; }
+    static String s(JsonObject o, String k) { return o != null && o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : ""; }
 
     static boolean has(JsonObject o, String k) { return o.has(k) && o.get(k).getAsBoolean(); }
 
@@ -260,7 +263,7 @@ public class Routes implements HttpHandler {
                 "comments_count", notes, "likes_count", likes, "isSubscribed", sub, "is_subscribed", sub,
                 "subscribers_count", fans.size(), "subscriptions_count", following(id).size(), "videos_count", of(id).size(),
                 "stats", m("cnt_subscribers", fans.size(), "cnt_subscriptions", following(id).size(), "cnt_video_active", of(id).size()),
-                "_links", links(r, "channels", id), "position", List.of(),
+                "_links", links(r, "channels", id), "position", inCat(s, "c-series") ? List.of(m("id", 28, "name", "Series", "slug", "series")) : List.of(),
                 "position_tags", has(o, "club") ? List.of(m("id", 1, "name", "Club", "slug", "club", "color", "FFC107", "tags", "FFC107")) : List.of());
     }
 
@@ -306,7 +309,7 @@ public class Routes implements HttpHandler {
         int id = c.get("id").getAsInt(), likes = c.get("likes").getAsInt(), dislikes = c.has("dislikes") ? c.get("dislikes").getAsInt() : 0;
         boolean liked = r.u != null && r.u.liked.contains("comment:" + id), disliked = r.u != null && r.u.disliked.contains("comment:" + id);
         User from = users.values().stream().filter(u -> u.channel.equals(s(c, "from"))).findFirst().orElse(null);
-        return m("id", id, "text", s(c, "text"), "status", "published", "tag_type", "", "created_at", c.get("created_at").getAsInt(),
+        return m("id", id, "text", s(c, "text"), "status", "published", "tag_type", s(c, "tag"), "created_at", c.get("created_at").getAsInt(),
                 "updated_at", c.get("created_at").getAsInt(), "vote", likes - dislikes, "user_id", from == null ? 0 : from.num,
                 "cnt_like", likes, "cnt_dislike", dislikes, "isSubscribed", false, "reply_to", null, "replies", List.of(),
                 "rate", m("is_liked", liked, "is_disliked", disliked, "cnt_like", likes, "cnt_dislike", dislikes, "likes_count", likes, "dislikes_count", dislikes),
@@ -342,9 +345,11 @@ public class Routes implements HttpHandler {
                 + "campaign_invite_massage,daily_visit_score,invite_score,share_video_image").split(","))
             map.put(k, m("name", k, "value", switch (k) {
                 case "app_maintenance_mode" -> settings.get("maintenance");
-                case "active_session" -> "homeFragment";
-                case "channel_vitrine" -> "vitrine-fun";
-                case "channel_campaign" -> "vitrine-campaign";
+                case "active_session" -> "home";
+                case "channel_vitrine", "channel_campaign" -> k;
+                case "vitrine_following_state" -> "active";
+                case "active_asemon_campaign_upload_video" -> "enable";
+                case "active_upload_video" -> "public";
                 case "vlog" -> "vlog";
                 case "subscription_gateway_type" -> "coin";
                 case "upload_video_duration" -> "60";
@@ -424,11 +429,11 @@ public class Routes implements HttpHandler {
                 "cover", media(r, id + "-cover.png"), "preview", media(r, id + "-preview.png"), "visit_count", 100, "position_tags", channel(r, id).get("position_tags"));
     }
 
-    /** Filters of the channel lists: type, q (title or description), tag, title, category (group). */
+    /** Filters of the channel lists: type, q (in the title), tag, title, category (group). */
     Predicate<JsonObject> channelFilter(Req r) {
         String q = r.p("q").toLowerCase(), title = r.p("title").toLowerCase();
         return c -> (r.p("type").isEmpty() || r.p("type").equals(s(c, "type")))
-                && (q.isEmpty() || (s(c, "title") + " " + s(c, "title_en") + " " + s(c, "tags")).toLowerCase().contains(q))
+                && (q.isEmpty() || (s(c, "title") + " " + s(c, "title_en")).toLowerCase().contains(q))
                 && (title.isEmpty() || s(c, "title").toLowerCase().contains(title))
                 && (r.p("tag").isEmpty() || Arrays.asList(s(c, "tags").split(",")).contains(r.p("tag")))
                 && (r.p("category").isEmpty() || Arrays.asList(s(c, "group").split(" ")).contains(r.p("category")));
@@ -444,7 +449,7 @@ public class Routes implements HttpHandler {
             rows.add(put(seed(r, "banner").getAsJsonObject(), "type", "banner", "show_image", true, "items", List.of()));
             rows.add(m("type", "specific", "title", "Specials", "show_image", true, "items", seed(r, "specials")));
             for (JsonObject cat : channels.values()) {
-                List<Object> items = channels.values().stream().filter(c -> inCat(c, s(cat, "id")) && inSection(c, section)).map(c -> (Object) homeItem(r, c)).toList();
+                List<Object> items = channels.values().stream().filter(c -> inCat(c, s(cat, "id")) && inSection(c, section) && s(c, "type").equals("content")).map(c -> (Object) homeItem(r, c)).toList();
                 if (s(cat, "type").equals("category") && !items.isEmpty())
                     rows.add(m("type", "content", "title", s(cat, "title"), "category_id", s(cat, "id"), "show_image", false, "items", items));
             }
@@ -519,8 +524,8 @@ public class Routes implements HttpHandler {
             JsonObject v = videos.get(r.g(1));
             if (v == null) return error(404, "Video not found");
             JsonObject p = playlists.get(s(v, "playlist"));
-            return m("id", s(v, "playlist"), "title", p == null ? s(v, "title") : s(p, "title"), "items", videos(r, x -> s(x, "playlist").equals(s(v, "playlist")) && (p != null || x == v))
-                    .stream().map(x -> m("id", s(x, "id"), "title", s(x, "title"), "image", s(x, "image"), "season", s(x, "season"), "episode", s(x, "episode"), "sale", x.get("sale"))).toList());
+            return m("id", s(v, "playlist"), "title", p == null ? s(v, "title") : s(p, "title"), "image", media(r, s(v, "playlist") + ".png"),
+                    "items", videos(r, x -> s(x, "playlist").equals(s(v, "playlist")) && (p != null || x == v)));
         });
         on("GET", "v2/videos/([^/]+)/related", false, r -> {
             JsonObject v = videos.get(r.g(1));
@@ -623,8 +628,8 @@ public class Routes implements HttpHandler {
                 return invalid("username", "This username is taken");
             if (r.p.containsKey("channel_title")) c.addProperty("title", r.p("channel_title"));
             if (r.p.containsKey("username")) c.addProperty("username", r.p("username"));
-            if (r.p.containsKey("birthday")) r.u.birthday = java.time.Instant.ofEpochSecond(Long.parseLong(r.p("birthday"))).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
-            if (r.p.containsKey("gender")) r.u.gender = r.p("gender");
+            if (r.p("birthday").matches("-?\\d+")) r.u.birthday = LocalDate.ofEpochDay(Math.floorDiv(Long.parseLong(r.p("birthday")), 86400)).toString();
+            if (r.p.containsKey("gender")) r.u.gender = switch (r.p("gender")) { case "1" -> "male"; case "2" -> "female"; default -> ""; };
             if (r.p.containsKey("avatar")) r.u.avatar = r.p("avatar");
             return m("ok", true, "user", userInfo(r, r.u));
         });
@@ -858,6 +863,7 @@ public class Routes implements HttpHandler {
     // ---- gamification, upload, notifications, invite ----
 
     final Map<String, long[]> tusUploads = new ConcurrentHashMap<>();
+    final Set<String> fileTokens = new HashSet<>();
 
     List<User> ranked() {
         return users.values().stream().sorted(Comparator.comparingInt((User u) -> -u.score).thenComparingInt(u -> u.num)).toList();
@@ -879,11 +885,20 @@ public class Routes implements HttpHandler {
             @SuppressWarnings("unchecked") Map<String, Object> meta = (Map<String, Object>) page.get("_meta");
             page.put("_link", scorePage(r, List.of()).get("_links"));
             page.put("_meta", m("current_page", meta.get("currentPage"), "page_count", meta.get("pageCount"), "per_page", meta.get("perPage"), "total_count", meta.get("totalCount")));
+            List<Object> all = ranked().stream().map(u -> (Object) ranked(r, u)).toList();
             page.put("tops", page.get("items"));
+            page.put("top", all.subList(0, Math.min(3, all.size())));
+            page.put("other", all.subList(Math.min(3, all.size()), all.size()));
             page.put("user", ranked(r, r.u));
             return page;
         });
         on("GET", "api/v1/league/info", false, r -> league(r));
+        on("GET|POST", "v1/scores/user", false, r -> {
+            User u = r.p("id").isEmpty() ? r.u : users.values().stream().filter(x -> ("" + x.num).equals(r.p("id"))).findFirst().orElse(null);
+            return u == null ? error(404, "User not found") : m("total_score", u.score, "watch", u.done.stream().filter(d -> d.startsWith("watch:")).count(),
+                    "invite", u.done.stream().filter(d -> d.startsWith("invited:")).count(), "participate", 0, "complete_profile", s(channels.get(u.channel), "title").isEmpty() ? 0 : 1,
+                    "level", m("name", league(r).get("name"), "image", league(r).get("logo")));
+        });
         on("GET", "api/v1/league/history", false, r -> {
             Map<String, Object> l = league(r);
             l.put("top", ranked().stream().limit(3).map(u -> ranked(r, u)).toList());
@@ -925,9 +940,11 @@ public class Routes implements HttpHandler {
             videos.put(id, put(new JsonObject(), "id", id, "channel", r.u.channel, "playlist", "vitrine-fun", "title", "", "length", 0, "likes", 0));
             List<String> tokens = new ArrayList<>();
             for (int i = 0; i < r.i("cnt_file", 1); i++) tokens.add(id + "-" + i);
+            fileTokens.addAll(tokens);
             return m("id", id, "upload_url", r.base + "upload/" + id, "expire_time", now() + 3600, "data", m("callback", r.base + "v1/videos/" + id, "file_tokens", tokens, "upload_token", id));
         });
-        on("POST", "upload/([^/]+)|v1/(upload|change)-thumbnail/video/([^/]+)", false, r -> m("ok", true));
+        on("POST", "upload/([^/]+)", false, r -> fileTokens.remove(String.valueOf(r.h.getFirst("file-token"))) ? m("ok", true) : error(403, "Unknown file token"));
+        on("POST", "v1/(upload|change)-thumbnail/video/([^/]+)", true, r -> m("ok", videos.containsKey(r.g(2))));
         on("POST", "v1/channels/mark", true, r -> m("ok", channels.containsKey(r.p("channel"))));
     }
 
