@@ -56,8 +56,10 @@ class ProfileFlowTest {
     fun tearDown() {
         Hawk.deleteAll()
         backend.stop()
-        // The splash made the Java Repository for this backend; later test classes need a new one.
-        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
+        // The splash made the Java Repository for this backend, and a live MainActivity makes a later
+        // splash only forward to it: later test classes need neither.
+        Repository.repository = null
+        MainActivity.self = null
     }
 
     private fun waitUntil(done: () -> Boolean) {
