@@ -25,7 +25,7 @@ class AdapterLeagueHistory : AdapterCustom<ItemLeagueHistoryBinding, LeagueHisto
 
             direction.setLogo(list[position].logo)
 
-            MainActivity.self.controller.p(direction)
+            MainActivity.self.controller.navigate(direction)
         }
 
     }

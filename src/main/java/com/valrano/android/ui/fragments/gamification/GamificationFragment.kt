@@ -31,7 +31,7 @@ import com.valrano.android.utils.DateConverter
 import com.valrano.android.utils.Utils
 import com.valrano.android.utils.UtilsKt
 import com.valrano.android.utils.clickPageProfile
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -39,8 +39,6 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
 
     private var isLogin = false
     lateinit var adapter: AdapterLeagueHistory
-    lateinit var queueTwo: com.microsoft.clarity.Fb.a_2
-    lateinit var queueThree: com.microsoft.clarity.Fb.a_2
     var itemsState: Array<GamificationViewModel.StateLearn> = GamificationViewModel.StateLearn.values()
     var state: GamificationViewModel.StateLearn? = null
     var descriptionLeague: String = ""
@@ -78,7 +76,7 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
         binding.layoutCheckEnableAsServer.visibility = View.GONE
         LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, true)
 
-        if (!f.a.d(com.valrano.android.utils.Constants.Login)) {
+        if (!Hawk.contains(com.valrano.android.utils.Constants.Login)) {
             isLogin = false
             showLoginPage()
             binding.login.setOnClickListener {
@@ -93,9 +91,9 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
         }
         click()
         getLeagueCurrentHistory()
-        addActionApp {
+        addActionApp({
             getLeagueCurrentHistory()
-        }
+        })
     }
 
     override fun onResume() {
@@ -104,7 +102,7 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
             // returning from LoginActivity. It then switches to the logged-in layout once the
             // stored login flag is set.
             if (!isLogin) {
-                if (!f.a.d(com.valrano.android.utils.Constants.Login)) {
+                if (!Hawk.contains(com.valrano.android.utils.Constants.Login)) {
                     showLoginPage()
                 } else {
                     showPage()
@@ -145,9 +143,9 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
             // The event is sent on every tap, whether or not a conversion was requested.
             ConstantsEvent.init().sendScoreExchangeEvent()
         }
-        val model = f.a.e<SettingApp>(
-            null,
-            com.valrano.android.utils.Constants.SettingApp
+        val model = Hawk.get<SettingApp>(
+            com.valrano.android.utils.Constants.SettingApp,
+            null
         )
 
         val urls = model?.pageUrls
@@ -217,7 +215,7 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
     }
 
     private fun getRateScore() {
-        viewModel.marketScore.observe(viewLifecycleOwner) {
+        viewModel.getMarketScore().observe(viewLifecycleOwner) {
             // The first item's name replaces the default label only when the name is non-empty.
             if (it.items != null && it.items!!.isNotEmpty() && it.items!![0].description.isNotEmpty() ) {
                 binding.rateScore.text = it.items!![0].description
@@ -336,9 +334,9 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
 
         binding.layoutLogin.visibility = ViewGroup.GONE
 
-        val profile = f.a.e<Channel>(
-            null,
-            com.valrano.android.utils.Constants.Profile
+        val profile = Hawk.get<Channel>(
+            com.valrano.android.utils.Constants.Profile,
+            null
         )
         // The placeholder avatar is shown while loading and also when the image fails to load.
         Glide.with(requireContext())
@@ -362,9 +360,9 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
     }
 
     private fun checkFeaturesState() {
-        val model = f.a.e<SettingApp>(
-            null,
-            Constants.SettingApp
+        val model = Hawk.get<SettingApp>(
+            Constants.SettingApp,
+            null
         )
         if (model?.featuresState?.pageBazimoon?.value == "disable") {
             bazimoonIsOn = false
@@ -372,7 +370,7 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
     }
 
     fun checkVipUser(): Boolean? {
-        val statusItem = f.a.e<StatusPrice>(null, "SubscriptionData")
+        val statusItem = Hawk.get<StatusPrice>("SubscriptionData", null)
         return statusItem?.subscription?.hasSubscription
     }
 

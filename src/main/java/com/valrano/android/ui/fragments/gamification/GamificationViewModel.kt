@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import com.valrano.android.models.DailyLogin
 import com.valrano.android.models.league.LeagueHistory
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.p0.C
+import androidx.lifecycle.MutableLiveData
 
 class GamificationViewModel(application: Application) : BaseViewModel(application) {
 
@@ -15,11 +15,11 @@ class GamificationViewModel(application: Application) : BaseViewModel(applicatio
 
     fun getScoreDaily() = repository.dailyLogin
 
-    fun getMarketScore(): C<DailyLogin> = repository.marketScore
+    fun getMarketScore(): MutableLiveData<DailyLogin> = repository.marketScore
 
     fun setMarketScore(): LiveData<Boolean> = repository.setMarketScore()
 
-    fun getLeagueHistoryCurrent(): C<LeagueHistory> = repository.leagueHistoryCurrent
+    fun getLeagueHistoryCurrent(): MutableLiveData<LeagueHistory> = repository.leagueHistoryCurrent
 
     fun getSeasonMedals() = repository.seasonMedals
 
@@ -33,7 +33,7 @@ class GamificationViewModel(application: Application) : BaseViewModel(applicatio
      */
     fun changeLayoutIdTop(layout: ConstraintLayout, id: Int) {
         val params: ViewGroup.LayoutParams = layout.layoutParams
-        (params as ConstraintLayout.LayoutParams).j = id
+        (params as ConstraintLayout.LayoutParams).topToTop = id
         layout.requestLayout()
     }
 

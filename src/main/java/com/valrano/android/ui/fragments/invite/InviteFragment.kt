@@ -12,7 +12,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.Utils
 import com.valrano.android.utils.clickPageInvite
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class InviteFragment : BaseFragment<FragmentInviteBinding, InviteViewModel>(), Observer<Int> {
     var user: UserInfo? = null
@@ -60,7 +60,7 @@ class InviteFragment : BaseFragment<FragmentInviteBinding, InviteViewModel>(), O
     }
 
     override fun onChanged(t: Int) {
-        if (t == 204) f.b(true, "ISINVITE")
+        if (t == 204) Hawk.put("ISINVITE", true)
         // 204 counts as accepted and 422 as a rejected code. Any other status shows an empty
         // toast.
         val message = when (t) {
@@ -74,7 +74,7 @@ class InviteFragment : BaseFragment<FragmentInviteBinding, InviteViewModel>(), O
     }
 
     private fun checkIsInvite() {
-        val isInvite = f.a.e(false, "ISINVITE") as Boolean
+        val isInvite = Hawk.get("ISINVITE", false) as Boolean
         // Once an invite is recorded, the add-code click listener is never attached.
         if (isInvite) {
             binding.txInviteText.text = "شما قبلا کد دعوت ثبت کرده اید ."

@@ -24,7 +24,7 @@ import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.DateConverter
 import com.valrano.android.utils.UtilsKt
-import com.microsoft.clarity.storage.SessionStore
+import com.orhanobut.hawk.Hawk
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -107,7 +107,7 @@ class LeaderBoardFragment : Fragment() {
     internal fun getCurrentLeaderBoardList() {
         lifecycleScope.launch {
             // Observation is tied to the view's lifecycle, so it stops when the view is destroyed.
-            viewModel.currentLeaderBoardList.observe(viewLifecycleOwner) {
+            viewModel.getCurrentLeaderBoardList().observe(viewLifecycleOwner) {
                 itemsAdapter?.submitData(lifecycle, it)
             }
         }
@@ -128,7 +128,7 @@ class LeaderBoardFragment : Fragment() {
                         // The user card and its animation run once per successful load;
                         // showNoConnectionUi clears this flag so the next load runs them again.
                         if (userPartIsLoaded.not()){
-                            updateUserProfileStats(viewModel.userData)
+                            updateUserProfileStats(viewModel.getUserData())
 
                             binding.userPartShimmer.stopShimmer()
                             binding.userPartShimmer.visibility = View.GONE
@@ -167,7 +167,7 @@ class LeaderBoardFragment : Fragment() {
                                     // A missing multiplier falls back to 1, which hides the
                                     // multiplier badge and leaves adapter scores as they are.
                                     scoreMultiplier = it.data?.scoreMultiplier?:1
-                                    itemsAdapter?.setScoreMultiplier(scoreMultiplier)
+                                    itemsAdapter?.scoreMultiplier = scoreMultiplier
                                     // currentLeagueId must be set before the list is fetched
                                     // below, because the rank cache compares the user's rank
                                     // against it once the list arrives.
@@ -358,14 +358,14 @@ class LeaderBoardFragment : Fragment() {
 
         AdapterBinding.setProfileFromCache(binding.profileImage, "")
 
-        val username = UtilsKt.channelUserName
+        val username = UtilsKt.getChannelUserName()
         if (username == null || username.isEmpty())
             binding.usernameText.visibility = View.GONE
         else {
-            binding.usernameText.text = "@${UtilsKt.channelUserName}"
+            binding.usernameText.text = "@${UtilsKt.getChannelUserName()}"
             binding.usernameText.visibility = View.VISIBLE
         }
-        binding.userTitle.text = UtilsKt.channelTitle
+        binding.userTitle.text = UtilsKt.getChannelTitle()
 
         binding.userLeagueScoreText.text = it.score.toString()
         binding.userLeagueRankText.text = it.row.toString()
@@ -398,20 +398,20 @@ class LeaderBoardFragment : Fragment() {
      */
     private fun checkCacheAndSetRankUpState(userCurrentRow: Int) {
         val cachedLeagueId =
-            SessionStore.get(CACHED_LEAGUE_ID, 0)
+            Hawk.get(CACHED_LEAGUE_ID, 0)
 
         val previousCachedLeagueRank =
-            SessionStore.get(CACHED_PREVIOUS_RANK, 0)
+            Hawk.get(CACHED_PREVIOUS_RANK, 0)
 
         //nothing cached yet
         if (cachedLeagueId == 0) {
-            SessionStore.put(CACHED_LEAGUE_ID, currentLeagueId)
-            SessionStore.put(CACHED_PREVIOUS_RANK, userCurrentRow)
+            Hawk.put(CACHED_LEAGUE_ID, currentLeagueId)
+            Hawk.put(CACHED_PREVIOUS_RANK, userCurrentRow)
 
         //change league
         } else if (currentLeagueId != cachedLeagueId) {
-            SessionStore.put(CACHED_LEAGUE_ID, currentLeagueId)
-            SessionStore.put(CACHED_PREVIOUS_RANK, userCurrentRow)
+            Hawk.put(CACHED_LEAGUE_ID, currentLeagueId)
+            Hawk.put(CACHED_PREVIOUS_RANK, userCurrentRow)
         }
 
         //change rank
@@ -475,8 +475,8 @@ class LeaderBoardFragment : Fragment() {
                 binding.rankChangeParent.visibility = View.VISIBLE
                 // The baseline moves only when the rank changes, so the next load with the same
                 // rank shows "same" instead of repeating the gain or loss.
-                SessionStore.put(CACHED_LEAGUE_ID, currentLeagueId)
-                SessionStore.put(CACHED_PREVIOUS_RANK, userCurrentRow)
+                Hawk.put(CACHED_LEAGUE_ID, currentLeagueId)
+                Hawk.put(CACHED_PREVIOUS_RANK, userCurrentRow)
 
             }
             //same rank
@@ -516,12 +516,12 @@ class LeaderBoardFragment : Fragment() {
     //utils
     private fun checkIfUserIsLoggedIn(): Boolean {
         // Any stored Profile entry counts as logged in; its contents are not checked.
-        val profile: Any? = SessionStore.get(Constants.Profile)
+        val profile: Any? = Hawk.get(Constants.Profile)
         return profile != null
     }
 
     private fun checkIfUserIsSubscribed(): Boolean {
-        val s: Boolean = SessionStore.get(Constants.Subscription, false)
+        val s: Boolean = Hawk.get(Constants.Subscription, false)
         return s
     }
 

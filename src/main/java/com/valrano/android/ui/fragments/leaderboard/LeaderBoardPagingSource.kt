@@ -9,7 +9,7 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.LeaderBoardV2
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 import kotlinx.coroutines.delay
 
@@ -58,7 +58,7 @@ class LeaderBoardPagingSource(val apiService: ApiCalls) :
 
     // Bearer header built from the stored login, or null when nobody is logged in
     private fun getToken(): String? {
-        val userStepTwo = f.a.b(Constants.Login) as UserStepTwo?
+        val userStepTwo = Hawk.get<UserStepTwo>(Constants.Login)
         return if (userStepTwo != null) "Bearer ${userStepTwo.authKey}" else null
     }
 }

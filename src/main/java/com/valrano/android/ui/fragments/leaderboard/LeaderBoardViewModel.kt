@@ -15,10 +15,6 @@ import com.valrano.android.models.LeaderBoardV2
 import com.valrano.android.models.LeagueInfo
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.delay
@@ -28,7 +24,7 @@ import kotlinx.coroutines.launch
 
 class LeaderBoardViewModel(app: Application) : BaseViewModel(app) {
 
-    private val _leagueInfoResponse: MutableStateFlow<ApiResponse<LeagueInfo>> = c.b()
+    private val _leagueInfoResponse: MutableStateFlow<ApiResponse<LeagueInfo>> = MutableStateFlow(ApiResponse.Empty())
     /**
      * Kept so getUserData can reach the user data of the latest source.
      */
@@ -40,7 +36,7 @@ class LeaderBoardViewModel(app: Application) : BaseViewModel(app) {
      */
     fun getCurrentLeaderBoardList(): LiveData<PagingData<LeaderBoardV2.Top>> {
         // Each call builds a new source, replacing the one getUserData reads.
-        leaderBoardPagingSource = LeaderBoardPagingSource(repositoryKt.getScoreRetrofit())
+        leaderBoardPagingSource = LeaderBoardPagingSource(repositoryKt.getScoreRetrofit()!!)
         val pagerInit = Pager(
             config = PagingConfig(
                 pageSize = 15,
@@ -60,7 +56,7 @@ class LeaderBoardViewModel(app: Application) : BaseViewModel(app) {
     private val getLeagueInfoExceptionHandler =
         CoroutineExceptionHandler { _, throwable ->
             Log.d("LOSs", throwable.message + ": ")
-            h.b(_leagueInfoResponse)
+            _leagueInfoResponse.value = ApiResponse.Error()
         }
 
     /**
@@ -68,13 +64,13 @@ class LeaderBoardViewModel(app: Application) : BaseViewModel(app) {
      */
     fun getLeagueInfo() {
         viewModelScope.launch(getLeagueInfoExceptionHandler) {
-            l.a(_leagueInfoResponse)
+            _leagueInfoResponse.value = ApiResponse.Loading()
             val response = repositoryKt.getLeagueInfo()
             delay(600)
             if (response != null) {
                 _leagueInfoResponse.value = ApiResponse.Success(response)
             } else {
-                h.b(_leagueInfoResponse)
+                _leagueInfoResponse.value = ApiResponse.Error()
             }
         }
     }
@@ -87,7 +83,7 @@ class LeaderBoardViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun clearEveryApiResponses() {
-        k.a(_leagueInfoResponse)
+        _leagueInfoResponse.value = ApiResponse.Empty()
     }
 
     /**

@@ -17,7 +17,7 @@ import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.CustomClick
 import com.valrano.android.utils.DateConverter
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -34,7 +34,7 @@ class LeaderBoardNewVersionFragment :
 
     private fun checkSubscription(): Boolean {
         val data: StatusPrice? =
-            f.a.e(null, "SubscriptionData") as StatusPrice?
+            Hawk.get<StatusPrice>("SubscriptionData", null)
         return if (data != null) {
             // Missing stored data counts as not subscribed. Data that is present must carry a
             // subscription, or !! throws.
@@ -131,7 +131,7 @@ class LeaderBoardNewVersionFragment :
 
 
         })
-        viewModel.leagueInfo.observe(viewLifecycleOwner) {
+        viewModel.getLeagueInfo().observe(viewLifecycleOwner) {
             info = it
 
 

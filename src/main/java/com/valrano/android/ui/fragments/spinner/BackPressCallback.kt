@@ -8,6 +8,6 @@ import com.valrano.android.ui.activity.main.MainActivity
  */
 class BackPressCallback : OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
-        MainActivity.self.controller.q()
+        MainActivity.self.controller.popBackStack()
     }
 }

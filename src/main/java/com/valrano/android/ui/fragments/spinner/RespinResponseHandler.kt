@@ -19,8 +19,8 @@ suspend fun handleRespinResponse(fragment: SpinnerWheelFragment, response: ApiRe
             // Must run before the deduction, since both ends read the current coin: 100 coins with
             // a cost of 20 animates 100 to 80, then stores 80.
             fragment.animateTextViewNumber(
-                startNumber = fragment.scoreData!!.coin,
-                endNumber = fragment.scoreData!!.coin - fragment.reSpinCost,
+                start = fragment.scoreData!!.coin,
+                end = fragment.scoreData!!.coin - fragment.reSpinCost,
                 textView = fragment.binding.coinCountText
             )
             fragment.scoreData!!.coin -= fragment.reSpinCost

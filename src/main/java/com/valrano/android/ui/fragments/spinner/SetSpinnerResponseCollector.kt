@@ -15,7 +15,7 @@ suspend fun collectSetSpinnerResponse(fragment: SpinnerWheelFragment) {
                 // Views in binding are touched only on the main thread, so every branch switches
                 // to Dispatchers.Main.
                 withContext(Dispatchers.Main) {
-                    handleSetSpinnerError(fragment)
+                    fragment.showNoConnection()
                 }
             }
             is ApiResponse.Loading -> {

@@ -4,16 +4,16 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.util.Log
 import com.valrano.android.utils.spinner.model.LuckyItem
-import com.microsoft.clarity.o3.c
-import com.microsoft.clarity.p3.b
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 class SpinnerItemIconTarget(
     private val luckyItem: LuckyItem,
     private val data: MutableList<LuckyItem>,
     private val index: Int,
     private val fragment: SpinnerWheelFragment,
-) : c<Bitmap>() {
-    override fun onResourceReady(resource: Bitmap, transition: b<in Bitmap>?) {
+) : CustomTarget<Bitmap>() {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         luckyItem.icon = resource
         // index must lie within data, or the assignment throws.
         data[index] = luckyItem

@@ -15,9 +15,11 @@ import com.valrano.android.databinding.BottomSheetDialogFragmentSpinnerPopupBind
 import com.valrano.android.models.UserCoins
 import com.valrano.android.ui.activity.buycoin.BuyCoinActivity
 import com.valrano.android.ui.activity.main.MainActivity
-import com.google.android.material.bottomsheet.c
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class SpinnerPopUpBottomSheetDialogFragment :c() {
+class SpinnerPopUpBottomSheetDialogFragment :BottomSheetDialogFragment() {
 
     private var  reSpinCost = 0
     private lateinit var scoreData: UserCoins
@@ -44,10 +46,10 @@ class SpinnerPopUpBottomSheetDialogFragment :c() {
             val hostActivity : MainActivity = requireActivity() as MainActivity
             // If this returns null, the safe calls below skip the result, but the sheet is still
             // dismissed.
-            val fucker = hostActivity.controller.l()
+            val fucker = hostActivity.controller.previousBackStackEntry
 
             // Tell the previous screen to spin again
-            fucker?.b()?.g(true, "goReSpin")
+            fucker?.savedStateHandle?.set("goReSpin", true)
             dismiss()
         }
 
@@ -93,8 +95,8 @@ class SpinnerPopUpBottomSheetDialogFragment :c() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
-        val bottomSheetDialog = com.google.android.material.bottomsheet.b(requireContext(), theme)
-        bottomSheetDialog.g().L(3)
+        val bottomSheetDialog = BottomSheetDialog(requireContext(), theme)
+        bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         return bottomSheetDialog
     }
 

@@ -32,7 +32,7 @@ import com.valrano.android.utils.DateConverter
 import com.valrano.android.utils.clickPageSpinner
 import com.valrano.android.utils.spinner.LuckyWheelView
 import com.valrano.android.utils.spinner.model.LuckyItem
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -239,7 +239,7 @@ class SpinnerWheelFragment : Fragment() {
 
             Glide.with(requireContext())
                 .asBitmap()
-                .load(spinnerItem.image).into(spinnerImageTarget(value,arr,index,this))
+                .load(spinnerItem.image).into(SpinnerItemIconTarget(value,arr,index,this))
         }
         luckyWheelView.setRound(9)
     }
@@ -269,9 +269,9 @@ class SpinnerWheelFragment : Fragment() {
 
     private var countDownTimer: CountDownTimer? = null
     private fun startCountDown(totalTimeLeft: Long) {
-        countDownTimer = createSpinnerCountDownTimer(
-            totalTimeLeft = totalTimeLeft,
-            spinnerWheelFragment = this
+        countDownTimer = SpinnerCountDownTimer(
+            millisInFuture = totalTimeLeft,
+            fragment = this
         )
         countDownTimer?.start()
     }
@@ -436,24 +436,24 @@ class SpinnerWheelFragment : Fragment() {
     private fun setApiStatusObservers() {
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.userCoins.collectLatest {
-                collectUserCoins(this@SpinnerWheelFragment, it)
+                handleUserCoinsResponse(it)
             }
         }
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             withContext(Dispatchers.IO) {
-                observerIoTask2(this@SpinnerWheelFragment)
+                collectSetSpinnerResponse(this@SpinnerWheelFragment)
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             withContext(Dispatchers.IO) {
-                observerIoTask3(this@SpinnerWheelFragment)
+                collectSpinnerData()
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.getSpinnerReSpin.collectLatest {
-                collectSpinReSpin(this@SpinnerWheelFragment, it)
+                handleRespinResponse(this@SpinnerWheelFragment, it)
             }
         }
     }
@@ -514,7 +514,7 @@ class SpinnerWheelFragment : Fragment() {
     }
 
     private fun checkIfUserBoughtCoins() {
-        val isCoinUpdated = f.a.b("updatedCoins") as Int?
+        val isCoinUpdated = Hawk.get<Int>("updatedCoins")
         if (isCoinUpdated != null && isCoinUpdated > (scoreData?.coin ?: 0)) {
             val currentFragmentId =
                 MainActivity.self.controller.currentDestination?.id
@@ -528,7 +528,7 @@ class SpinnerWheelFragment : Fragment() {
                 null,
                 null
             )
-            f.a("updatedCoins")
+            Hawk.delete("updatedCoins")
         }
     }
 
@@ -544,7 +544,7 @@ class SpinnerWheelFragment : Fragment() {
         return listOfChances.shuffled().first()
     }
 
-    private fun initVariables(response: ApiResponse<SpinnerItems>) {
+    internal fun initVariables(response: ApiResponse<SpinnerItems>) {
         spinnerData = response.data
         userCanSpinOnceForFree = response.data!!.ok
         reSpinCost = response.data!!.re_spin

@@ -9,10 +9,6 @@ import com.valrano.android.models.SpinnerItems
 import com.valrano.android.models.UserCoins
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,17 +24,17 @@ class SpinnerWheelViewModel(
 ) : BaseViewModel(application) {
 
     private val _getSpinnerData: MutableStateFlow<ApiResponse<SpinnerItems>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     private val _setSpinnerResponse: MutableStateFlow<ApiResponse<Boolean>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     private val _getSpinnerReSpin: MutableStateFlow<ApiResponse<Boolean>> =
-        c.b()
-    private val _userCoins: MutableStateFlow<ApiResponse<UserCoins>> = c.b()
+        MutableStateFlow(ApiResponse.Empty())
+    private val _userCoins: MutableStateFlow<ApiResponse<UserCoins>> = MutableStateFlow(ApiResponse.Empty())
 
     fun clearEveryApiResponses(){
-        k.a(_getSpinnerData)
-        k.a(_userCoins)
-        k.a(_setSpinnerResponse)
+        _getSpinnerData.value = ApiResponse.Empty()
+        _userCoins.value = ApiResponse.Empty()
+        _setSpinnerResponse.value = ApiResponse.Empty()
     }
 
     fun clearGetSpinnerDataApiResponse(){
@@ -52,7 +48,7 @@ class SpinnerWheelViewModel(
     }
 
     fun clearSetSpinnerScoreApiResponse(){
-        k.a(_setSpinnerResponse)
+        _setSpinnerResponse.value = ApiResponse.Empty()
     }
 
     fun cleatGetScoreDataApiResponse(){
@@ -71,26 +67,26 @@ class SpinnerWheelViewModel(
 
     /**
      * Handlers run only for exceptions not caught inside the launched block; each passes its flow
-     * to h.b just as the false or null branch does, so a throw and a failed result end alike.
+     * to Error just as the false or null branch does, so a throw and a failed result end alike.
      */
     private val setSpinnerExceptionHandler = CoroutineExceptionHandler { _, throwable ->
         Log.i("COOROOT", "HANDLER __ ${throwable.cause} ++ ${throwable.message}++ ${throwable.localizedMessage}")
-        h.b(_setSpinnerResponse)
+        _setSpinnerResponse.value = ApiResponse.Error()
     }
 
     private val getSpinnerReSpinExceptionHandler = CoroutineExceptionHandler{ _, throwable ->
         Log.i("COOROOT", "HANDLER __ ${throwable.cause} ++ ${throwable.message}++ ${throwable.localizedMessage}")
-        h.b(_getSpinnerReSpin)
+        _getSpinnerReSpin.value = ApiResponse.Error()
     }
 
     private val getSpinnerDataExceptionHandler = CoroutineExceptionHandler{ _, throwable ->
         Log.i("SSSSS", "HANDLER __ ${throwable.cause} ++ ${throwable.message}++ ${throwable.localizedMessage}")
-        h.b(_getSpinnerData)
+        _getSpinnerData.value = ApiResponse.Error()
     }
 
     private val getUserCoinsExceptionHandler = CoroutineExceptionHandler{ _, throwable ->
         Log.i("SSSSS", "HANDLER __ ${throwable.cause} ++ ${throwable.message}++ ${throwable.localizedMessage}")
-        h.b(_userCoins)
+        _userCoins.value = ApiResponse.Error()
     }
 
 
@@ -104,18 +100,18 @@ class SpinnerWheelViewModel(
         viewModelScope.launch(setSpinnerExceptionHandler) {
             // This runs before the repository call, so it always precedes the result written
             // below.
-            l.a(_setSpinnerResponse)
+            _setSpinnerResponse.value = ApiResponse.Loading()
 
             val scoreBool = repositoryKt.setSpinnerScore(id)
 
-            // Only true counts as success; false and a thrown exception both end in h.b.
+            // Only true counts as success; false and a thrown exception both end in Error.
             if (scoreBool) {
                 // Request was successful
                 _setSpinnerResponse.value = ApiResponse.Success(true)
 
             } else {
                 // Request was failed
-                h.b(_setSpinnerResponse)
+                _setSpinnerResponse.value = ApiResponse.Error()
             }
         }
     }
@@ -125,7 +121,7 @@ class SpinnerWheelViewModel(
         // viewModelScope cancels this request when the ViewModel is cleared, and then nothing is
         // written.
         viewModelScope.launch(getSpinnerDataExceptionHandler) {
-            l.a(_getSpinnerData)
+            _getSpinnerData.value = ApiResponse.Loading()
 
             val data = repositoryKt.getSpinnerData()
 
@@ -139,7 +135,7 @@ class SpinnerWheelViewModel(
             } else {
 
                 // Request was failed
-                h.b(_getSpinnerData)
+                _getSpinnerData.value = ApiResponse.Error()
             }
         }
     }
@@ -147,7 +143,7 @@ class SpinnerWheelViewModel(
     fun getSpinnerReSpinPermission() {
 
         viewModelScope.launch(getSpinnerReSpinExceptionHandler) {
-            l.a(_getSpinnerReSpin)
+            _getSpinnerReSpin.value = ApiResponse.Loading()
 
             val data = repositoryKt.getReSpinPermission()
 
@@ -160,7 +156,7 @@ class SpinnerWheelViewModel(
             } else {
 
                 // Request was failed
-                h.b(_getSpinnerReSpin)
+                _getSpinnerReSpin.value = ApiResponse.Error()
             }
         }
     }
@@ -168,7 +164,7 @@ class SpinnerWheelViewModel(
     fun getUserCoins_2() {
 
         viewModelScope.launch(getUserCoinsExceptionHandler) {
-            l.a(_userCoins)
+            _userCoins.value = ApiResponse.Loading()
 
             val data = repositoryKt.getUserCoins()
 
@@ -181,7 +177,7 @@ class SpinnerWheelViewModel(
             } else {
 
                 // Request was failed
-                h.b(_userCoins)
+                _userCoins.value = ApiResponse.Error()
             }
         }
     }
