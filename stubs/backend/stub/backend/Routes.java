@@ -15,7 +15,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
@@ -628,7 +630,7 @@ public class Routes implements HttpHandler {
                 return invalid("username", "This username is taken");
             if (r.p.containsKey("channel_title")) c.addProperty("title", r.p("channel_title"));
             if (r.p.containsKey("username")) c.addProperty("username", r.p("username"));
-            if (r.p("birthday").matches("-?\\d+")) r.u.birthday = LocalDate.ofEpochDay(Math.floorDiv(Long.parseLong(r.p("birthday")), 86400)).toString();
+            if (r.p("birthday").matches("-?\\d+")) r.u.birthday = Instant.ofEpochSecond(Long.parseLong(r.p("birthday"))).atZone(ZoneId.systemDefault()).toLocalDate().toString();
             if (r.p.containsKey("gender")) r.u.gender = switch (r.p("gender")) { case "1" -> "male"; case "2" -> "female"; default -> ""; };
             if (r.p.containsKey("avatar")) r.u.avatar = r.p("avatar");
             return m("ok", true, "user", userInfo(r, r.u));
