@@ -911,7 +911,7 @@ public class Routes implements HttpHandler {
             int score = r.u == null ? 0 : r.u.score;
             List<Object> medals = new ArrayList<>();
             for (int target : new int[]{10, 100})
-                if (!r.p("earned").equals("1") || score >= target)
+                if (r.p("earned").isEmpty() || r.p("earned").matches("1|true") == score >= target)
                     medals.add(m("id", target, "title", target + " score", "description", "Reach " + target + " score", "image", media(r, "medal-" + target + ".png"),
                             "status", score >= target, "earned", Math.min(score, target), "score", target / 10, "score_earned", score >= target, "target", target));
             return scorePage(r, medals);
