@@ -15,9 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
@@ -49,6 +47,7 @@ public class Routes implements HttpHandler {
     final Set<String> seenInbox = new HashSet<>();
     final List<Route> routes = new ArrayList<>();
     public final VitrineViews vitrineViews = new VitrineViews(this);
+    public final OfflineRoutes offline = new OfflineRoutes(this);
     final Random random = new Random();
 
     static final class User {
@@ -262,7 +261,7 @@ public class Routes implements HttpHandler {
         int likes = of(id).stream().mapToInt(v -> v.get("likes").getAsInt()).sum();
         long notes = comments.stream().filter(c -> s(videos.get(s(c, "video")), "channel").equals(id)).count();
         return put(o, "description", s(o, "title") + ": " + s(o, "tags"), "image", media(r, id + ".png"), "cover", media(r, id + "-cover.png"),
-                "created_at", 1690000000, "visit_count", 100, "verified", false, "default_video_permission", "public", "pinned_video", "",
+                "created_at", 1690000000, "visit_count", 100, "verified", false, "default_video_permission", "public", "pinned_video", of(id).isEmpty() ? "" : s(of(id).get(0), "id"),
                 "comments_count", notes, "likes_count", likes, "isSubscribed", sub, "is_subscribed", sub,
                 "subscribers_count", fans.size(), "subscriptions_count", following(id).size(), "videos_count", of(id).size(),
                 "stats", m("cnt_subscribers", fans.size(), "cnt_subscriptions", following(id).size(), "cnt_video_active", of(id).size()),
@@ -587,7 +586,7 @@ public class Routes implements HttpHandler {
     Map<String, Object> userInfo(Req r, User u) {
         JsonObject c = channel(r, u.channel);
         return m("active_channel", c, "auth_key", u.token, "birthday", u.birthday, "email", null, "first_name", s(c, "title"), "last_name", "",
-                "gender", u.gender, "invite_code", "INV" + u.num, "mobile", u.phone, "verified", true, "avatar", u.avatar);
+                "gender", switch (u.gender) { case "1" -> "male"; case "2" -> "female"; default -> u.gender; }, "invite_code", "INV" + u.num, "mobile", u.phone, "verified", true, "avatar", u.avatar);
     }
 
     Map<String, Object> status(String mobile) {
@@ -631,8 +630,8 @@ public class Routes implements HttpHandler {
                 return invalid("username", "This username is taken");
             if (r.p.containsKey("channel_title")) c.addProperty("title", r.p("channel_title"));
             if (r.p.containsKey("username")) c.addProperty("username", r.p("username"));
-            if (r.p("birthday").matches("-?\\d+")) r.u.birthday = Instant.ofEpochSecond(Long.parseLong(r.p("birthday"))).atZone(ZoneId.systemDefault()).toLocalDate().toString();
-            if (r.p.containsKey("gender")) r.u.gender = switch (r.p("gender")) { case "1" -> "male"; case "2" -> "female"; default -> ""; };
+            if (r.p.containsKey("birthday")) r.u.birthday = java.time.Instant.ofEpochSecond(Long.parseLong(r.p("birthday"))).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+            if (r.p.containsKey("gender")) r.u.gender = r.p("gender");
             if (r.p.containsKey("avatar")) r.u.avatar = r.p("avatar");
             return m("ok", true, "user", userInfo(r, r.u));
         });
@@ -925,8 +924,6 @@ public class Routes implements HttpHandler {
             r.u.score += 20;
             return m("ok", true);
         });
-        on("GET", "v1/future-notification", false, r -> m("items", List.of(m("id", 1, "title", "New episode", "description", "River Town has a new episode",
-                "publish_time", now() + 3600, "details", m("link", "android-app://com.valrano.android.vod/c/river-town", "image", media(r, "river-town.png"), "sound", "news")))));
         on("GET", "v1/upload-request/video", true, r -> {
             String id = "up-" + (videos.size() + 1);
             videos.put(id, put(new JsonObject(), "id", id, "channel", r.u.channel, "playlist", "vitrine-fun", "title", "", "length", 0, "likes", 0, "uploading", true));
