@@ -205,7 +205,11 @@ public class Routes implements HttpHandler {
     void media(HttpExchange ex, String name) throws IOException {
         byte[] out;
         String type;
-        if (name.endsWith(".m3u8")) {
+        if (name.endsWith("playlist.m3u8")) {
+            type = "application/vnd.apple.mpegurl";
+            out = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nvideo-360-chunklist.m3u8\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=2400000,RESOLUTION=1280x720\nvideo-720-chunklist.m3u8\n").getBytes();
+        } else if (name.endsWith(".m3u8")) {
             type = "application/vnd.apple.mpegurl";
             out = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nseg.ts\n#EXT-X-ENDLIST\n".getBytes();
         } else if (name.endsWith(".ts")) {
@@ -284,7 +288,7 @@ public class Routes implements HttpHandler {
                     "type", "video/mp4", "height", "" + q, "length", s(s, "length"), "status", "ready", "basename", "video-" + q, "extension", "mp4", "timestamp", "1700000000"));
         boolean liked = r.u != null && r.u.liked.contains(id), disliked = r.u != null && r.u.disliked.contains(id), sale = has(s, "sale");
         return put(o, "type", "video", "description", s(s, "title") + " - " + s(ch, "title"), "image", media(r, id + ".png"), "preview", media(r, id + "-preview.png"),
-                "storyboard_vtt", media(r, id + ".vtt"), "subtitle", media(r, id + "-fa.vtt"), "manifest", media(r, id + ".m3u8"), "files", files,
+                "storyboard_vtt", media(r, id + ".vtt"), "subtitle", media(r, id + "-fa.vtt"), "manifest", media(r, id + "/playlist.m3u8"), "files", files,
                 "status", "published", "statusInfo", "published", "hls_ready", true, "permission", "public", "allow_comments", true, "spherical", 0,
                 "is_reshared", false, "visit_count", 10, "published_at", 1700000000L, "tags", s(ch, "tags"), "thumbnails", List.of(media(r, id + ".png")),
                 "comments_count", comments.stream().filter(c -> s(c, "video").equals(id)).count(),
@@ -373,7 +377,8 @@ public class Routes implements HttpHandler {
         map.put("page_urls", pages);
         map.put("modules_state", modules);
         map.put("campaign_logo_motion", m("position", "right", "url", media(r, "campaign.png")));
-        map.put("inbox_category", List.of(m("image", media(r, "support.png"), "name", "Support", "slug", "support")));
+        map.put("inbox_category", List.of(m("image", media(r, "public.png"), "name", "News", "slug", "public"), m("image", media(r, "private.png"), "name", "Messages", "slug", "private"),
+                m("image", media(r, "contact_admin.png"), "name", "Support", "slug", "contact_admin")));
         map.put("services", services(r));
         return map;
     }
@@ -388,7 +393,7 @@ public class Routes implements HttpHandler {
         on("GET", "v1/inbox/list", true, r -> page(r, inbox.stream().filter(i -> !i.has("to") || s(i, "to").equals("" + r.u.num)).map(i -> message(r, i)).toList()));
         on("GET", "v1/inbox/([^/]+)", true, r -> m("ok", seenInbox.add(r.u.num + ":" + r.g(1))));
         on("POST", "v1/inbox", true, r -> {
-            JsonObject i = put(new JsonObject(), "id", "m" + (inbox.size() + 1), "to", "" + r.u.num, "title", "Support", "text", r.p("text"), "type", "support");
+            JsonObject i = put(new JsonObject(), "id", "m" + (inbox.size() + 1), "to", "" + r.u.num, "title", "Support", "text", r.p("text"), "type", "contact_admin", "category_id", r.p("category_id"));
             inbox.add(i);
             return message(r, i);
         });

@@ -63,7 +63,7 @@ final class Seed {
       {"id":"c-series","name":"Series","slug":"c-series","image":"{base}media/special-series.png","url":"android-app://com.valrano.android.vod/sh/c-series/Series/1","position_tags":[]}
      ],
      "games": [{"name":"Lucky wheel","slug":"spinner","image":"{base}media/game.png","url":"android-app://com.valrano.android.vod/gamification"}],
-     "inbox": [{"id":"m1","title":"Welcome","text":"Welcome to Valrano","type":"news"}],
+     "inbox": [{"id":"m1","title":"Welcome","text":"Welcome to Valrano","type":"public"},{"id":"m2","title":"Your account","text":"Your first private message","type":"private"}],
      "inbox_categories": [{"id":1,"slug":"support","name":"Support","description":"Questions about the app"}],
      "prices": [
       {"id":1,"type":"product","name":"100 coins","amount":10000,"coin_count":100,"myket_id":"coin_100"},
