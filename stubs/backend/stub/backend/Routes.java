@@ -30,10 +30,8 @@ import java.util.stream.Collectors;
  * generated here under media/.
  */
 public class Routes implements HttpHandler {
-    /** Server settings: tests and the command line change them (key=value). */
-    public static final Map<String, String> settings = new ConcurrentHashMap<>(Map.of(
-            "country", "Iran", "isp", "Iran Cell", "maintenance", "0",
-            "update", "none", "apiKey", System.getProperty("valrano.scoreKey", "score-key"), "perPage", "15"));
+    /** Server settings: tests and the command line change them (key=value); each new Routes starts from the defaults. */
+    public static final Map<String, String> settings = new ConcurrentHashMap<>();
     static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
     static final String[] HEADERS = {"x-valrano-version", "x-valrano-subscriber", "x-valrano-session-id"};
 
@@ -77,6 +75,9 @@ public class Routes implements HttpHandler {
     }
 
     public Routes() {
+        settings.clear();
+        settings.putAll(Map.of("country", "Iran", "isp", "Iran Cell", "maintenance", "0", "update", "none",
+                "apiKey", System.getProperty("valrano.scoreKey", "score-key"), "perPage", "15"));
         for (String k : new String[]{"channels", "videos", "playlists"})
             for (JsonElement e : seed.getAsJsonArray(k)) (k.equals("channels") ? channels : k.equals("videos") ? videos : playlists).put(s(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         int n = 1;
@@ -979,8 +980,8 @@ public class Routes implements HttpHandler {
     }
 
     public static void main(String[] args) throws IOException {
-        for (int i = 1; i < args.length; i++) settings.put(args[i].split("=", 2)[0], args[i].split("=", 2)[1]);
         StubBackend backend = new StubBackend().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        for (int i = 1; i < args.length; i++) settings.put(args[i].split("=", 2)[0], args[i].split("=", 2)[1]);
         System.out.println("stub backend on " + backend.url() + " " + settings);
     }
 }
