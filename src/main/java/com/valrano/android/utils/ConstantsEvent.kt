@@ -17,7 +17,7 @@ import com.valrano.android.models.home.Content
 import com.valrano.android.models.tracker.VideoTrack
 import com.valrano.android.models.vitrine.ItemVitrine
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
-import com.microsoft.clarity.Aa.c
+import ir.metrix.Metrix
 
 import java.util.Date
 
@@ -50,7 +50,7 @@ class ConstantsEvent {
     private fun sendEventMetrix(eventName: String, bundle: Bundle) {
         // The event name is swapped for its code from converterMetrixEvent before sending. A name
         // with no entry there goes out as an empty string.
-        c.a(
+        Metrix.newEvent(
             converterMetrixEvent(eventName),
             convertBundleToHashMap(bundle)
         )
@@ -70,7 +70,7 @@ class ConstantsEvent {
             bundle.putString("video_id", statsModel.video_id)
             bundle.putString("channel_id", statsModel.content_id)
             bundle.putString("video_title", statsModel.video_title)
-            bundle.putString("user_channel_id", UtilsKt.channelId)
+            bundle.putString("user_channel_id", UtilsKt.getChannelId())
             // A null watch_duration is sent as 0.
             bundle.putInt("watch_duration", statsModel.watch_duration?.toInt() ?: 0)
 
@@ -293,7 +293,7 @@ class ConstantsEvent {
         val map = hashMapOf<String, String>()
         map["date"] = Date().time.toString()
 
-        c.a(
+        Metrix.newEvent(
             "qocwk",
             map
         )
@@ -845,7 +845,7 @@ class ConstantsEvent {
             bundle.putString("video_id", statsModel.video_id)
             bundle.putString("channel_id", statsModel.content_id)
             bundle.putString("video_title", statsModel.video_title)
-            bundle.putString("user_channel_id", UtilsKt.channelId)
+            bundle.putString("user_channel_id", UtilsKt.getChannelId())
             bundle.putInt("watch_duration", statsModel.watch_duration?.toInt() ?: 0)
 
 

@@ -1,6 +1,7 @@
 package com.valrano.android.ui.fragments.home_v4
 
 import android.content.Context
+import com.valrano.android.utils.CustomClick
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,8 +28,8 @@ import com.valrano.android.ui.fragments.home_v4.adapters.SpecificImageAdapter
 import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.DeepLinkHandler
 import com.valrano.android.utils.SliderConfig
-import com.microsoft.clarity.S8.b
-import com.microsoft.clarity.o9.a_2
+import com.hwangjr.rxbus.RxBus
+import com.opensooq.pluto.listeners.OnItemClickListener
 import com.opensooq.pluto.PlutoIndicator
 import com.opensooq.pluto.PlutoView
 
@@ -126,7 +127,7 @@ class DataAdapterHolderHome(
         bindContainerHome?.contentMore?.visibility = View.VISIBLE
         bindContainerHome?.contentMore?.setOnClickListener {
             Log.i("TAG", "click: ")
-            b.a().c(item, "MoreITEM")
+            RxBus.get().post("MoreITEM", item)
         }
 
 
@@ -184,12 +185,12 @@ class DataAdapterHolderHome(
         val adapter = AdapterSectionHomeDynamic()
         // The two strips mirror each other's selection. A click in one sets the same index on the
         // other and redraws it, so both always highlight the same position.
-        adapter.setClick { integer: Int ->
+        adapter.click = CustomClick { integer: Int ->
            rcImageAdapter.pos = integer
             rcImageAdapter.notifyDataSetChanged()
         }
-        rcImageAdapter.setClick { integer: Int ->
-            adapter.position = integer
+        rcImageAdapter.click = CustomClick { integer: Int ->
+            adapter.setPosition(integer)
             adapter.notifyDataSetChanged()
         }
         rcImageAdapter.replaceAll(item.items)
@@ -238,17 +239,17 @@ class DataAdapterHolderHome(
         // The indicator and slider views are looked up on every bind instead of being cached, and
         // a new slider adapter replaces the previous one.
         val indicator = itemView.findViewById<PlutoIndicator>(R.id.custom_indicator)
-        val clickListener = object : a_2<Item> {
+        val clickListener = object : OnItemClickListener<Item> {
             override fun onItemClicked(item: Item?, pos: Int) {
                 // Navigation uses the clicked item's channelId. A null item throws here.
                 MainActivity.self.controller.navigate(
-                    HomeVersionDynamicFragmentDirections.actionTestNewHomeFragmentToTestFragment(item!!.channelId)
+                    HomeVersionDynamicFragmentDirections.actionTestNewHomeFragmentToTestFragment(item!!.channelId!!)
                 )
             }
         }
         val view = itemView.findViewById<PlutoView>(R.id.slider_view)
         sliderAdapter = AdapterSliderHomeDyn(item.items as MutableList<Item>, clickListener)
-        view.b(sliderAdapter!!,6000, MainActivity.self.lifecycle)
+        view.create(sliderAdapter!!,6000, MainActivity.self.lifecycle)
         view.setCustomIndicator(indicator)
     }
 
