@@ -31,7 +31,7 @@ data class LeaderBoardV2(
         // Extracts the page number from the next-page URL, dropping any further query parameters
         fun pageNext() : String {
             // If next has a different prefix, the whole URL is kept here.
-            var page = next.replace("https://score.example/api/v2/leaderboard?page=","")
+            var page = next.replace(com.valrano.android.utils.Constants.score + "api/v2/leaderboard?page=","")
             val pos = page.indexOf("&")
             if (pos != -1) {
                 // Cuts after the first '&' but keeps it, and the next step strips it:

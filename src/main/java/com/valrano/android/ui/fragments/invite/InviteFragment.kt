@@ -94,7 +94,7 @@ class InviteFragment : BaseFragment<FragmentInviteBinding, InviteViewModel>(), O
     private fun onShareCodeClicked(view: View) {
         clickPageInvite("shareCode")
         // Requires userInfo to have emitted. Otherwise user!! throws.
-        viewModel.replaceCode(this@InviteFragment.user!!.inviteCode, message)
+        Utils.shareText(requireContext(), viewModel.replaceCode(this@InviteFragment.user!!.inviteCode, message))
     }
 
     private fun onCopyCodeClicked(view: View) {

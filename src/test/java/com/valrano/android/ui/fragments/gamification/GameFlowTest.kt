@@ -19,6 +19,15 @@ import com.valrano.android.utils.Constants
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.shadows.ShadowToast
+import com.valrano.android.ui.fragments.calculatorScore.CalculatorScoreFragment
+import com.valrano.android.ui.fragments.leaderboard.LeaderBoardFragment
+import com.valrano.android.ui.fragments.visitor.VisitorFragment
+import com.valrano.android.ui.fragments.game.GamePageFragment
+import com.valrano.android.ui.fragments.invite.InviteFragment
+import com.valrano.android.ui.fragments.bottomSheetInvite.BottomSheetInvite
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -109,5 +118,101 @@ class GameFlowTest {
             val cost = if (paid) 10 else 0
             assertEquals(spinner.chosenItem.value, score2 - score + coins2 - coins + cost)
         }
+    }
+
+    @Test
+    fun theHubShowsTheChestAndTheLeagueAndItsConverterTurnsScoreIntoCoins() {
+        login("09121112233")
+        runBlocking { repository.setDailyScore() }
+        val activity = openMain()
+        activity.controller.navigate(R.id.action_global_gamificationFragment)
+        waitUntil { (activity.shown() as? GamificationFragment)?.chestModel != null }
+        val hub = activity.shown() as GamificationFragment
+        waitUntil { hub.descriptionLeague.isNotEmpty() }
+        assertEquals("First league", hub.descriptionLeague)
+        assertEquals(listOf(10, 100), listOf(hub.binding.scoreNotConvertedTv.text, hub.binding.totalCoinTv.text).map { it.toString().toInt() })
+        hub.binding.converter.performClick()
+        // The counters run up to the new chest: score 10 became 1 coin.
+        waitUntil { hub.chestModel!!.totalCoin == 101 }
+        assertEquals("101", hub.binding.totalCoinTv.text.toString())
+        assertEquals(0 to 101, wallet())
+        // Nothing left to convert: a toast, and no call.
+        hub.binding.converter.performClick()
+        assertEquals("امتیاز کافی نیست", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theCalculatorTurnsScoreIntoCoins() {
+        login("09121112233")
+        runBlocking { repository.setDailyScore() }
+        val activity = openMain()
+        activity.controller.navigate(R.id.calculatorScoreFragment)
+        waitUntil { (activity.shown() as? CalculatorScoreFragment)?.binding?.item != null }
+        val calculator = activity.shown() as CalculatorScoreFragment
+        assertEquals(1, calculator.binding.item!!.convertibleCoin)
+        calculator.binding.submit.performClick()
+        waitUntil { calculator.binding.item!!.totalCoin == 101 }
+        assertEquals(" 101  سکه", calculator.binding.totalText.text.toString())
+        assertEquals(0 to 101, wallet())
+    }
+
+    @Test
+    fun aSeasonMedalIsClaimedOnceAndOnlyWhenEarned() {
+        login("09121112233")
+        val model = GamificationViewModel(ApplicationProvider.getApplicationContext())
+        fun claim(id: String): Boolean? { var got: Boolean? = null; model.getClaim(id).observeForever { got = it }; waitUntil { got != null }; return got }
+        assertEquals(false, claim("10"))
+        runBlocking { repository.setDailyScore() }
+        assertEquals(listOf(true, false), listOf(claim("10"), claim("10")))
+        assertEquals(11, wallet().first)
+    }
+
+    @Test
+    fun theLeaderboardListsTheRankedUsersAndOpensOne() {
+        for (phone in listOf("09120000001", "09120000002")) login(phone)
+        login("09121112233")
+        runBlocking { repository.setDailyScore() }
+        val activity = openMain()
+        activity.controller.navigate(R.id.action_global_leaderBoardFragment)
+        waitUntil { (activity.shown() as? LeaderBoardFragment)?.itemsAdapter?.itemCount == 3 }
+        val board = activity.shown() as LeaderBoardFragment
+        waitUntil { board.binding.userLeagueRankText.text.toString() == "1" }
+        assertEquals("10", board.binding.userLeagueScoreText.text.toString())
+        val first = board.itemsAdapter!!.snapshot().items[0]
+        // The generated layout leaves the list no room on a test screen: give it some.
+        board.binding.rv.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        board.binding.rv.layout(0, 0, 800, 800)
+        board.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.parent_card).performClick()
+        waitUntil { activity.shown() is VisitorFragment }
+        assertEquals(first.userId.toString(), activity.controller.currentBackStackEntry!!.arguments!!.getString("id"))
+    }
+
+    @Test
+    fun theGamesPageListsTheGames() {
+        val activity = openMain()
+        activity.controller.navigate(R.id.gameFragment)
+        waitUntil { (activity.shown() as? GamePageFragment)?.binding?.rcSpecial?.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun inviteSharesMyCodeAndTakesAFriendsCode() {
+        login("09120000001")
+        login("09121112233")
+        val activity = openMain()
+        activity.controller.navigate(R.id.inviteFragment)
+        waitUntil { (activity.shown() as? InviteFragment)?.user != null }
+        val invite = activity.shown() as InviteFragment
+        val code = invite.user!!.inviteCode
+        waitUntil { !invite.message.startsWith("اپلیکیشن") }
+        invite.binding.share.performClick()
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
+        invite.binding.addInviteCode.performClick()
+        waitUntil { activity.shown() is BottomSheetInvite }
+        val sheet = activity.shown() as BottomSheetInvite
+        sheet.binding.number.setText("INV1")
+        sheet.binding.submit.performClick()
+        waitUntil { activity.shown() !is BottomSheetInvite }
+        assertEquals(20, wallet().first)
     }
 }
