@@ -35,7 +35,7 @@ public class BottomSheetSubscriptionNeededAlertBindingImpl extends BottomSheetSu
   private long mDirtyFlags = -1;
 
   public BottomSheetSubscriptionNeededAlertBindingImpl(
-      @Nullable c bindingComponent, @NonNull View root) {
+      @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 11 slots: the root plus the ten ids above.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }

@@ -1,11 +1,10 @@
 package com.valrano.android.utils.vttParser
 
-import com.microsoft.clarity.Gb.A
-import com.microsoft.clarity.Gb.C
-import com.microsoft.clarity.Gb.d
-import com.microsoft.clarity.Gb.e
-import com.microsoft.clarity.Gb.x
-import com.microsoft.clarity.Gb.z
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.util.Date
@@ -16,21 +15,21 @@ class ToolsVtt {
 
 
     private  fun initList(link:String, data:complteData) {
-        val client = x()
+        val client = OkHttpClient()
 
-        val request = A.a_2().apply {
-            e(link)
-            b("GET", null)
-        }.a()
+        val request = Request.Builder().apply {
+            url(link)
+            method("GET", null)
+        }.build()
         // complate runs only after a successful download and parse; on errors it is not called.
-        z.d(client, request,false).a(object : e {
-            override fun onFailure(call: d, e: IOException) {
+        client.newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
             }
 
-            override fun onResponse(call: d, response: C) {
+            override fun onResponse(call: Call, response: Response) {
                 val  parser = VttParser("utf-8")
                 try {
-                    val   p = ByteArrayInputStream(response.k!!.i().toByteArray(Charsets.UTF_8))
+                    val   p = ByteArrayInputStream(response.body!!.string().toByteArray(Charsets.UTF_8))
                     val    result = parser.parse(p)
                     val    list = result.cues
                   data.complate(list)

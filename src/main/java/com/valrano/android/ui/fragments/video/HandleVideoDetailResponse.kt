@@ -8,7 +8,7 @@ import com.valrano.android.utils.ConstantsEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun VideoActivity.handleVideoDetailResponse(videoResponse: ApiResponse<OneVideo>) {
+internal suspend fun VideoActivity.handleVideoDetailResponse(videoResponse: ApiResponse<OneVideo?>?) {
     when (videoResponse) {
         is ApiResponse.Loading -> {
             // INVISIBLE keeps the player's layout space while loading, and the exit button stays

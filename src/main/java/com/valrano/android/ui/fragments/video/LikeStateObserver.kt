@@ -11,7 +11,7 @@ suspend fun VideoActivity.observeLikeState() {
         when (response) {
             is ApiResponse.Error -> {
                 withContext(Dispatchers.Main) {
-                    handleLikeError()
+                    showUnsuccessfulLikeState()
                 }
                 // Cleared only after the error has been shown; success responses are left
                 // uncleared.
@@ -19,12 +19,12 @@ suspend fun VideoActivity.observeLikeState() {
             }
             is ApiResponse.Success -> {
                 withContext(Dispatchers.Main) {
-                    handleLikeSuccess()
+                    showSuccessfulLikeState()
                 }
             }
             is ApiResponse.Loading -> {
                 withContext(Dispatchers.Main) {
-                    showLikeLoading()
+                    showLikeProgress()
                 }
             }
         }

@@ -28,8 +28,8 @@ import com.valrano.android.utils.ConstantsEvent
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.k0.Logger
-import com.microsoft.clarity.p9.f
+import android.util.Log
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -74,7 +74,7 @@ class WatchPrizeFragment : BottomSheetDialogFragment() {
     }
 
     private fun checkWatcPrizeSettings() {
-        val settingApp = f.a.e(null, Constants.SettingApp) as SettingApp?
+        val settingApp = Hawk.get<SettingApp?>(Constants.SettingApp, null)
         if (settingApp?.featuresState?.scoreWatchPrize?.value == "disable")
             scoreWatchPrizeIsOn = false
     }
@@ -111,10 +111,10 @@ class WatchPrizeFragment : BottomSheetDialogFragment() {
      * cleared each time.
      */
     internal fun clearHawk() {
-        f.a("videoWatchTime")
-        f.a("videoWatchedId")
-        f.a("videoWatchTitle")
-        f.a("videoStatsModel")
+        Hawk.delete("videoWatchTime")
+        Hawk.delete("videoWatchedId")
+        Hawk.delete("videoWatchTitle")
+        Hawk.delete("videoStatsModel")
     }
 
     private fun checkIfWeAreHere(): Boolean {
@@ -122,7 +122,7 @@ class WatchPrizeFragment : BottomSheetDialogFragment() {
     }
 
     private fun checkIfUserIsLoggedIn(): Boolean {
-        return (f.a.b(Constants.Login) as UserStepTwo?) != null
+        return (Hawk.get(Constants.Login) as UserStepTwo?) != null
     }
 
     private fun initVars(inflater: LayoutInflater) {
@@ -148,12 +148,12 @@ class WatchPrizeFragment : BottomSheetDialogFragment() {
     }
 
     internal fun sendVideoStatsModel(seconds: Int) {
-        Logger.log("sending SEC ", seconds, "sTATE CACHED")
+        Log.d("sTATE CACHED", "sending SEC " + seconds)
         try {
             // Nothing is sent for zero seconds or when no stats model was loaded in onCreate. Any
             // exception falls back to clearHawk.
             if (seconds != 0 && statsModel != null) {
-                statsModel?.setWatch_duration(seconds.toLong())
+                statsModel?.watch_duration = seconds.toLong()
                 val constants = ConstantsEvent.init()
                 constants.sendVodWatchStats(statsModel!!)
                 viewModel?.sendVideoStats(statsModel!!)
@@ -335,7 +335,7 @@ class WatchPrizeFragment : BottomSheetDialogFragment() {
             ViewModelProvider(requireActivity()).get(WatchPrizeViewModel::class.java)
 
         checkWatcPrizeSettings()
-        statsModel = f.a.e(null, "videoStatsModel") as VideoTrack?
+        statsModel = Hawk.get<VideoTrack?>("videoStatsModel", null)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

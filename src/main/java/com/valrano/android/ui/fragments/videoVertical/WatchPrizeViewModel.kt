@@ -8,10 +8,6 @@ import com.valrano.android.models.tracker.VideoTrack
 import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -29,7 +25,7 @@ class WatchPrizeViewModel() : ViewModel() {
     val repository = Repository.getInstance()
 
 
-    private val _setScoreResponse: MutableStateFlow<ApiResponse<VideoWatchState>> = c.b()
+    private val _setScoreResponse: MutableStateFlow<ApiResponse<VideoWatchState>> = MutableStateFlow(ApiResponse.Empty())
     val setScoreResponse: StateFlow<ApiResponse<VideoWatchState>> = _setScoreResponse
 
     fun sendVideoStats(track: VideoTrack?) {
@@ -43,19 +39,19 @@ class WatchPrizeViewModel() : ViewModel() {
     private val setVideoWatchScoreResponseExceptionHandler = ExceptionHandler()
     fun setVideoWatchScore(videoId: String, seconds: Int) {
         viewModelScope.launch(setVideoWatchScoreResponseExceptionHandler) {
-            l.a(_setScoreResponse)
+            _setScoreResponse.value = ApiResponse.Loading()
             val result = repositoryKt.setWatchScore(videoId, seconds)
             Log.d("watchsccc", "setVideoWatchScore: ${result?.score} ++ ${result?.code}")
             if (result != null) {
                 _setScoreResponse.value = ApiResponse.Success(result)
             } else {
-                h.b(_setScoreResponse)
+                _setScoreResponse.value = ApiResponse.Error()
             }
         }
     }
 
     fun clearEveryApiResponse(){
-        k.a(_setScoreResponse)
+        _setScoreResponse.value = ApiResponse.Empty()
     }
 
     /**
@@ -66,7 +62,7 @@ class WatchPrizeViewModel() : ViewModel() {
     ),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            h.b(_setScoreResponse)
+            _setScoreResponse.value = ApiResponse.Error()
         }
     }
 

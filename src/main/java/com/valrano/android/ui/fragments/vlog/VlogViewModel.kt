@@ -7,29 +7,25 @@ import com.valrano.android.models.SettingApp
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
 import com.valrano.android.utils.Constants
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.p9.f
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class VlogViewModel(application: Application) : BaseViewModel(application) {
-    private val _playlists: MutableStateFlow<ApiResponse<PlayList>> = c.b()
+    private val _playlists: MutableStateFlow<ApiResponse<PlayList>> = MutableStateFlow(ApiResponse.Empty())
 
     /**
      * A failure thrown inside getPlaylists ends here and passes _playlists to h.b, the same call
      * used when the repository returns null.
      */
     private val getPlaylistsExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        h.b(_playlists)
+        _playlists.value = ApiResponse.Error()
     }
 
     fun clearEveryApiResponses() {
-        k.a(_playlists)
+        _playlists.value = ApiResponse.Empty()
     }
 
     val playlists: StateFlow<ApiResponse<PlayList>>
@@ -39,7 +35,7 @@ class VlogViewModel(application: Application) : BaseViewModel(application) {
         // Launched in viewModelScope, so the request is cancelled when the view model is cleared.
         viewModelScope.launch(getPlaylistsExceptionHandler) {
             // l.a is applied to _playlists before the request starts.
-            l.a(_playlists)
+            _playlists.value = ApiResponse.Loading()
             // Playlist id from the app settings, with a built-in fallback
             val settings = f.e<SettingApp>(
                 null,
@@ -48,7 +44,7 @@ class VlogViewModel(application: Application) : BaseViewModel(application) {
             // Only a non-null result becomes Success. A null one goes to h.b.
             repositoryKt.getChannelPlaylists(settings)?.let {
                 _playlists.value = ApiResponse.Success(it)
-            } ?: h.b(_playlists)
+            } ?: _playlists.value = ApiResponse.Error()
         }
     }
 }

@@ -8,8 +8,7 @@ import com.valrano.android.models.OneVideo
 import com.valrano.android.models.Quality
 import com.valrano.android.models.VideoBycategory
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.Aa.a_2
-import com.microsoft.clarity.Gb.E
+import okhttp3.ResponseBody
 
 class PlayListViewModel(application: Application) : BaseViewModel(application) {
 
@@ -24,7 +23,7 @@ class PlayListViewModel(application: Application) : BaseViewModel(application) {
         return repository.getVideoByPlayList(id)
     }
 
-    fun getWatch(id: String?): LiveData<E>?  {
+    fun getWatch(id: String?): LiveData<ResponseBody>?  {
         return repository.getStatWatch(id)
     }
 
@@ -64,7 +63,7 @@ class PlayListViewModel(application: Application) : BaseViewModel(application) {
 
     /**
      * A null map throws at the !! below. There is one Quality per entry, in the map's iteration
-     * order, with each value passed through a_2.b along with "https:".
+     * order, with each value passed prefixed with "https:".
      */
     fun getQuality(listGlue: HashMap<String, *>?): List<Quality> {
             val listQuality = ArrayList<Quality>()
@@ -73,7 +72,7 @@ class PlayListViewModel(application: Application) : BaseViewModel(application) {
                 listQuality.add(
                     Quality(
                         keySet[it].toString(),
-                        a_2.b("https:", listGlue.get(keySet[it]))
+                        "https:" + listGlue.get(keySet[it])
                     )
                 )
             }

@@ -31,8 +31,7 @@ import com.valrano.android.utils.UtilsKt
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.p9.f
-
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -233,7 +232,7 @@ class MoreVideosBottomSheetDialogFragment(): BottomSheetDialogFragment() {
                                     // When no later episodes exist, the sheet switches to
                                     // suggestions, and the suggestion observer takes over the
                                     // adapter and title.
-                                    viewModel?.getSuggestionChannels_2()
+                                    viewModel?.loadSuggestionChannels()
                                 }
                                 binding.rv.scheduleLayoutAnimation()
                                 // Responses are cleared once handled, since the activity-scoped
@@ -272,7 +271,7 @@ class MoreVideosBottomSheetDialogFragment(): BottomSheetDialogFragment() {
                                     relatedAdapter?.submitList(it.data.items.shuffled().take(6))
                                 }
                                 else{
-                                    viewModel?.getSuggestionChannels_2()
+                                    viewModel?.loadSuggestionChannels()
                                 }
 
                                 binding.rv.scheduleLayoutAnimation()
@@ -390,7 +389,7 @@ class MoreVideosBottomSheetDialogFragment(): BottomSheetDialogFragment() {
     private fun checkSubscription():Boolean{
 
         // The result is cast to Boolean and gates both for-sale episodes and club content.
-        val isSubscribed = f.a.e(false, Constants.Subscription) as Boolean
+        val isSubscribed = Hawk.get(Constants.Subscription, false) as Boolean
         return isSubscribed
     }
 

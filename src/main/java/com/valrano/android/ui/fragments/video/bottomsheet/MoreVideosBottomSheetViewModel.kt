@@ -7,10 +7,6 @@ import com.valrano.android.models.ChannelsVitrineFormat
 import com.valrano.android.models.SeriesSeason
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,25 +22,25 @@ class MoreVideosBottomSheetViewModel : ViewModel() {
 
 
     //region video series
-    private val _seriesVideos = c.b<ApiResponse<SeriesSeason>>()
+    private val _seriesVideos = MutableStateFlow<ApiResponse<SeriesSeason>>(ApiResponse.Empty())
 
     /**
      * Any exception thrown inside getSeriesByVideoId's coroutine is caught here, so a failure ends
      * in the same h.b call as a null result and does not crash.
      */
     private val getVideosByChannelExceptionHandler = CoroutineExceptionHandler { _, exception ->
-        h.b(_seriesVideos)
+        _seriesVideos.value = ApiResponse.Error()
     }
 
     fun getSeriesByVideoId(videoId: String) {
 
         viewModelScope.launch(getVideosByChannelExceptionHandler) {
             // Applied before the request, so collectors see this state ahead of any result.
-            l.a(_seriesVideos)
+            _seriesVideos.value = ApiResponse.Loading()
             repositoryKt.getSeriesSeasonByVideoId(videoId)?.let {
                 _seriesVideos.value = ApiResponse.Success(it)
             } ?: run {
-                h.b(_seriesVideos)
+                _seriesVideos.value = ApiResponse.Error()
             }
         }
 
@@ -52,7 +48,7 @@ class MoreVideosBottomSheetViewModel : ViewModel() {
     //endregion
 
     //region related_videos
-    private val _relatedVideos = c.b<ApiResponse<ChannelsVitrineFormat>>()
+    private val _relatedVideos = MutableStateFlow<ApiResponse<ChannelsVitrineFormat>>(ApiResponse.Empty())
 
     /**
      * Unlike the series handler, this one sets Error directly and logs the exception message.
@@ -65,13 +61,13 @@ class MoreVideosBottomSheetViewModel : ViewModel() {
     fun getRelatedVideosByChannel(channelId: String) {
 
         viewModelScope.launch(getRelatedVideosExceptionHandler) {
-            l.a(_relatedVideos)
+            _relatedVideos.value = ApiResponse.Loading()
             // A null repository result goes to h.b. A thrown exception goes to the handler
             // instead.
             repositoryKt.getRelatedVideosByChannel(channelId)?.let {
                 _relatedVideos.value = ApiResponse.Success(it)
             } ?: run {
-                h.b(_relatedVideos)
+                _relatedVideos.value = ApiResponse.Error()
             }
         }
 
@@ -80,7 +76,7 @@ class MoreVideosBottomSheetViewModel : ViewModel() {
 
     //region suggestion_channels
     private val _suggestionChannels: MutableStateFlow<ApiResponse<ChannelsVitrineFormat>?> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
 
     private val getSuggestionChannelsExceptionHandler = CoroutineExceptionHandler { _, exception ->
         _suggestionChannels.value = ApiResponse.Error()
@@ -91,12 +87,12 @@ class MoreVideosBottomSheetViewModel : ViewModel() {
 
 
         viewModelScope.launch(getSuggestionChannelsExceptionHandler) {
-            l.a(_suggestionChannels)
+            _suggestionChannels.value = ApiResponse.Loading()
             repositoryKt.getSuggestionChannels()?.let {
 
                 _suggestionChannels.value = ApiResponse.Success(it)
             } ?: run {
-                h.b(_suggestionChannels)
+                _suggestionChannels.value = ApiResponse.Error()
             }
         }
 
@@ -108,9 +104,9 @@ class MoreVideosBottomSheetViewModel : ViewModel() {
     fun clearEveryApiResponse() {
         // Launched jobs are not cancelled here, so a request still in flight can publish after
         // this reset.
-        k.a(_seriesVideos)
-        k.a(_relatedVideos)
-        k.a(_suggestionChannels)
+        _seriesVideos.value = ApiResponse.Empty()
+        _relatedVideos.value = ApiResponse.Empty()
+        _suggestionChannels.value = ApiResponse.Empty()
 
     }
 

@@ -51,7 +51,7 @@ class SettingBottomSheetDialogFragment() : BottomSheetDialogFragment() {
         binding.rv.adapter = adapter
         // The current index is set before the list is submitted so the selected quality is marked
         // when the rows bind.
-        adapter?.setChosenQualityIndex((requireActivity() as VideoActivity).getCurrentSelectedQualityIndex())
+        adapter?.chosenQualityIndex = (requireActivity() as VideoActivity).getCurrentSelectedQualityIndex()
         adapter?.submitList(listOfHlsFile)
     }
 

@@ -33,10 +33,10 @@ class VideoQualityItemAdapter(val onClickListener: OnClickListener) :
                 holder.context,
                 R.color.white
             )
-            holder.binding.itemParent.strokeColor = ContextCompat.getColorStateList(
+            holder.binding.itemParent.setStrokeColor(ContextCompat.getColorStateList(
                 holder.context,
                 R.color.dark_gray
-            )
+            ))
             holder?.binding?.title?.setTextColor(
                 ContextCompat.getColor(
                     holder.context,
@@ -50,8 +50,8 @@ class VideoQualityItemAdapter(val onClickListener: OnClickListener) :
         selectedViewHolder.binding.itemParent.backgroundTintList =
             ContextCompat.getColorStateList(selectedViewHolder.context, R.color.orange_cute)
 
-        selectedViewHolder.binding.itemParent.strokeColor =
-            ContextCompat.getColorStateList(selectedViewHolder.context, R.color.orange_cute)
+        selectedViewHolder.binding.itemParent.setStrokeColor(
+            ContextCompat.getColorStateList(selectedViewHolder.context, R.color.orange_cute))
 
         selectedViewHolder.binding.title.setTextColor(
             ContextCompat.getColor(

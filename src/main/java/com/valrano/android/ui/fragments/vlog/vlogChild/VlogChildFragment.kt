@@ -48,7 +48,7 @@ import com.valrano.android.utils.MobileData
 import com.valrano.android.utils.Utils
 import com.valrano.android.utils.clickPageVlog
 import com.microsoft.clarity.C7.s
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -687,7 +687,7 @@ class VlogChildFragment : Fragment() {
     private fun userIsLoggedIn(): Boolean {
         // Login counts as present when the value stored under Constants.Login is a non-null
         // UserStepTwo.
-        return f.a.b(Constants.Login) as UserStepTwo? != null
+        return Hawk.get(Constants.Login) as UserStepTwo? != null
 
     }
 
@@ -731,9 +731,9 @@ class VlogChildFragment : Fragment() {
     private fun checkFeaturesState() {
         // Only the value "disable" turns a feature off. Missing settings leave it on. This is read
         // once, in onCreate.
-        if ((f.a.e(null, Constants.SettingApp) as SettingApp?)?.featuresState?.vodLikeMark?.value == "disable")
+        if ((Hawk.get<SettingApp?>(Constants.SettingApp, null))?.featuresState?.vodLikeMark?.value == "disable")
             vodLikeMarkIsOn = false
-        if ((f.a.e(null, Constants.SettingApp) as SettingApp?)?.featuresState?.comments?.value == "disable")
+        if ((Hawk.get<SettingApp?>(Constants.SettingApp, null))?.featuresState?.comments?.value == "disable")
             vodCommentIsOn = false
     }
 
@@ -795,12 +795,12 @@ class VlogChildFragment : Fragment() {
          */
         private fun resumeFromSavedPosition(fragment: VlogChildFragment) {
             val currentPosition =
-                f.a.e(null, "simpleVideoCurrentPosition") as Long?//for simple video act
+                Hawk.get<Long?>("simpleVideoCurrentPosition", null)//for simple video act
             if (currentPosition != null) {
                 fragment.exoPlayer?.seekTo(currentPosition)
                 fragment.exoPlayer?.play()
             }
-            f.a("simpleVideoCurrentPosition")
+            Hawk.delete("simpleVideoCurrentPosition")
         }
     }
 }
