@@ -17,8 +17,8 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.clickPageVlog
 import com.google.android.material.tabs.TabLayout
-import com.google.android.material.tabs.d
-import com.microsoft.clarity.p0.v
+import com.google.android.material.tabs.TabLayoutMediator
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -113,7 +113,7 @@ class VlogFragment : Fragment() {
 
     private fun setOnApiObservers() {
 
-        v.a(viewLifecycleOwner).c {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             withContext(Dispatchers.IO) {
                 // collectLatest cancels handling of an older emission when a newer one arrives.
                 // View updates switch to Main because collection runs on IO.
@@ -184,17 +184,17 @@ class VlogFragment : Fragment() {
                 // The pager neither saves nor restores its own state. The adapter is rebuilt from
                 // fresh playlist data instead.
                 viewPager.isSaveEnabled = false
-                val configureTabs = { tab: TabLayout.f, i: Int ->
+                val configureTabs = { tab: TabLayout.Tab, i: Int ->
                     if (i < verifiedList.size) {
-                        tab.c(verifiedList[i].title)
-                        tab.i.scaleX = -1.0f // Flip axis X
+                        tab.setText(verifiedList[i].title)
+                        tab.view.scaleX = -1.0f // Flip axis X
                     }
                 }
-                d(tabs, viewPager, configureTabs).a()
-                tabs.addOnTabSelectedListener(object : TabLayout.d {
-                    override fun onTabSelected(tab: TabLayout.f?) { clickPageVlog("tabChanged") }
-                    override fun onTabUnselected(tab: TabLayout.f?) {}
-                    override fun onTabReselected(tab: TabLayout.f?) {}
+                TabLayoutMediator(tabs, viewPager, configureTabs).attach()
+                tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+                    override fun onTabSelected(tab: TabLayout.Tab?) { clickPageVlog("tabChanged") }
+                    override fun onTabUnselected(tab: TabLayout.Tab?) {}
+                    override fun onTabReselected(tab: TabLayout.Tab?) {}
                 })
             }
         } catch (e: Exception) {

@@ -17,8 +17,8 @@ class VlogViewModel(application: Application) : BaseViewModel(application) {
     private val _playlists: MutableStateFlow<ApiResponse<PlayList>> = MutableStateFlow(ApiResponse.Empty())
 
     /**
-     * A failure thrown inside getPlaylists ends here and passes _playlists to h.b, the same call
-     * used when the repository returns null.
+     * A failure thrown inside getPlaylists ends here and sets Error on _playlists, as when the
+     * repository returns null.
      */
     private val getPlaylistsExceptionHandler = CoroutineExceptionHandler { _, _ ->
         _playlists.value = ApiResponse.Error()
@@ -34,17 +34,17 @@ class VlogViewModel(application: Application) : BaseViewModel(application) {
     fun getPlaylists() {
         // Launched in viewModelScope, so the request is cancelled when the view model is cleared.
         viewModelScope.launch(getPlaylistsExceptionHandler) {
-            // l.a is applied to _playlists before the request starts.
+            // Loading is set before the request starts.
             _playlists.value = ApiResponse.Loading()
             // Playlist id from the app settings, with a built-in fallback
-            val settings = f.e<SettingApp>(
-                null,
-                Constants.SettingApp
+            val settings = Hawk.get<SettingApp?>(
+                Constants.SettingApp,
+                null
             )?.vlog?.value ?: "ny23N0A7"
-            // Only a non-null result becomes Success. A null one goes to h.b.
+            // Only a non-null result becomes Success. A null one becomes Error.
             repositoryKt.getChannelPlaylists(settings)?.let {
                 _playlists.value = ApiResponse.Success(it)
-            } ?: _playlists.value = ApiResponse.Error()
+            } ?: run { _playlists.value = ApiResponse.Error() }
         }
     }
 }

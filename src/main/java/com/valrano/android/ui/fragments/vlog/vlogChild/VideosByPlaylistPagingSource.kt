@@ -23,13 +23,13 @@ class VideosByPlaylistPagingSource(
     private fun getChannelId(): String? {
         // The login is read again on every call, so each request uses whatever UserStepTwo is
         // stored at that moment.
-        val userStepTwo = f.b<UserStepTwo>(Constants.Login)
+        val userStepTwo = Hawk.get<UserStepTwo?>(Constants.Login)
         return userStepTwo?.channelId
     }
 
     // Function to get the token
     private fun getToken(): String? {
-        val userStepTwo = f.b<UserStepTwo>(Constants.Login)
+        val userStepTwo = Hawk.get<UserStepTwo?>(Constants.Login)
         return userStepTwo?.let {
             "Bearer ${it.authKey}"
         }
@@ -55,20 +55,20 @@ class VideosByPlaylistPagingSource(
                 apiService.getVideosByPlayList(
                     apiKey = "YOUR_API_KEY",
                     token = getToken(),
-                    playlistId = playlistId,
+                    id = playlistId,
                     page = page,
-                    display = null,
-                    maxResults = 15,
-                    mine = null
+                    expand = null,
+                    perPage = 15,
+                    channelId = null
                 )
             else apiService.getVideosByPlayList(
                 apiKey = "YOUR_API_KEY",
                 token = getToken(),
-                playlistId = playlistId,
+                id = playlistId,
                 page = page,
-                display = if (expandMarked) "isMarked" else null,
-                maxResults = 15,
-                mine = getChannelId()
+                expand = if (expandMarked) "isMarked" else null,
+                perPage = 15,
+                channelId = getChannelId()
             )
             // Every page load waits one second before its body is read.
             delay(1000)

@@ -47,7 +47,6 @@ import com.valrano.android.utils.LoginAlertModes
 import com.valrano.android.utils.MobileData
 import com.valrano.android.utils.Utils
 import com.valrano.android.utils.clickPageVlog
-import com.microsoft.clarity.C7.s
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -136,7 +135,7 @@ class VlogChildFragment : Fragment() {
             // Any failure while resuming sends navigation back to the vlog screen.
             checkPreWatchAndResumePlayer()
         } catch (e: Exception) {
-            s.a("22222: ", e.message, " ", e.localizedMessage, "xxcxcz")
+            Log.d("xxcxcz", "22222: " + e.message + " " + e.localizedMessage)
             MainActivity.self.controller.navigate(VlogFragmentDirections.actionGlobalVlogFragment())
         }
 
@@ -184,7 +183,7 @@ class VlogChildFragment : Fragment() {
             playListId =
                    (parentFragment as VlogFragment).playlists?.items?.get(position)?.id ?: ""
         } catch (ex: Exception) {
-            s.a("attachDynamicFragmentToTabLayout: ", ex.message, " ", ex.localizedMessage, "xxcxcz")
+            Log.d("xxcxcz", "attachDynamicFragmentToTabLayout: " + ex.message + " " + ex.localizedMessage)
             MainActivity.self.controller.navigate(VlogFragmentDirections.actionGlobalVlogFragment())
         }
     }
@@ -631,7 +630,7 @@ class VlogChildFragment : Fragment() {
                 // Clears any leftover seek so it cannot end this new span.
                 seekingFrwrd = 0
                 videoStateModel =
-                    VideoTrack(it.channel.title, MobileData.divceId(requireContext()), "watch",
+                    VideoTrack(it.channel.title, MobileData.divceId(requireContext()) ?: "", "watch",
                         "","Auto"
                     )
                 videoStateModel?.video_id = it.id

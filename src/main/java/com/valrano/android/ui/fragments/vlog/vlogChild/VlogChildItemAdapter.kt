@@ -15,10 +15,10 @@ import com.valrano.android.R
 import com.valrano.android.databinding.ItemVlogChildBinding
 import com.valrano.android.models.VideoModel
 import com.valrano.android.utils.clickPageVlog
-import com.microsoft.clarity.I1.K0
+import androidx.paging.PagingDataAdapter
 
 class VlogChildItemAdapter(val onClickListener: OnClickListener) :
-    K0<VideoModel, VlogChildItemAdapter.VlogChildItemViewHolder>(DiffCallback) {
+    PagingDataAdapter<VideoModel, VlogChildItemAdapter.VlogChildItemViewHolder>(DiffCallback) {
 
     var showingVideoViewHolder: VlogChildItemViewHolder? = null
     var oldShowingViewHolder: VlogChildItemViewHolder? = null
@@ -331,7 +331,7 @@ class VlogChildItemAdapter(val onClickListener: OnClickListener) :
         fun setReadyState() {
             finishAnim()
             binding.videoPlayer.visibility = View.VISIBLE
-            binding.videoPlayer.f()
+            binding.videoPlayer.hideController()
             binding.coverImage.visibility = View.GONE
             binding.playButton.visibility = View.GONE
         }
