@@ -18,12 +18,12 @@ import com.valrano.android.ui.fragments.testme.moreSeason.BottomSheetMoreSeasonA
 import com.valrano.android.utils.BaseBottomSheetFragment;
 import com.valrano.android.utils.CustomClick;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.microsoft.clarity.p0.D;
+import androidx.lifecycle.Observer;
 
 /**
  * Bottom sheet that lists seasons page by page; each page that arrives is appended to the adapter.
  */
-public class BottomSheetSeason extends BaseBottomSheetFragment<PlayListSeasonBinding> implements D<VideoBycategory>, CustomClick<VideoBycategory.ItemsDTO> {
+public class BottomSheetSeason extends BaseBottomSheetFragment<PlayListSeasonBinding> implements Observer<VideoBycategory>, CustomClick<VideoBycategory.ItemsDTO> {
     PlayListViewModel playListViewModel;
     AdapterSeason adapterSeason;
     VideoBycategory videoSeason;
@@ -33,7 +33,7 @@ public class BottomSheetSeason extends BaseBottomSheetFragment<PlayListSeasonBin
     }
 
     private static void triggerExit(View view) {
-        MainActivity.self.controller.r();
+        MainActivity.self.controller.popBackStack();
     }
 
     @Override
@@ -49,13 +49,13 @@ public class BottomSheetSeason extends BaseBottomSheetFragment<PlayListSeasonBin
         playListViewModel = new ViewModelProvider(this).get(PlayListViewModel.class);
         adapterSeason= new AdapterSeason(this);
         BottomSheetBehavior bottomSheetBehavior_from_main = BottomSheetBehavior.from((View) view.getParent());
-        bottomSheetBehavior_from_main.L(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheetBehavior_from_main.setState(BottomSheetBehavior.STATE_EXPANDED);
         binding.rcSeason.setLayoutManager(new LinearLayoutManager(requireContext()));
         // The first page is requested with only the id from the arguments; later pages also pass
         // the next link.
-        playListViewModel.getPlayList(BottomSheetMoreSeasonArgs.fromBundle(getArguments()).getId()).d(getViewLifecycleOwner(), this);
+        playListViewModel.getPlayList(BottomSheetMoreSeasonArgs.fromBundle(getArguments()).getId()).observe(getViewLifecycleOwner(), this);
         binding.rcSeason.setAdapter(adapterSeason);
-        this.binding.rcSeason.j(new RecyclerView.OnScrollListener() {
+        this.binding.rcSeason.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -66,7 +66,7 @@ public class BottomSheetSeason extends BaseBottomSheetFragment<PlayListSeasonBin
                     // requested.
                     if (videoSeason != null) {
                         if (videoSeason.links.next!=null) {
-                            playListViewModel.getPlayList(BottomSheetMoreSeasonArgs.fromBundle(getArguments()).getId(), videoSeason.links.next.getHref()).d(getViewLifecycleOwner(), BottomSheetSeason.this);
+                            playListViewModel.getPlayList(BottomSheetMoreSeasonArgs.fromBundle(getArguments()).getId(), videoSeason.links.next.getHref()).observe(getViewLifecycleOwner(), BottomSheetSeason.this);
 
                         }
                     }

@@ -13,12 +13,12 @@ import com.valrano.android.models.VideoBycategory;
 import com.valrano.android.ui.fragments.showVideo.adapter.AdapterPlayList;
 import com.valrano.android.utils.BaseFragment;
 import com.valrano.android.utils.CustomClick;
-import com.microsoft.clarity.p0.D;
+import androidx.lifecycle.Observer;
 
 /**
  * Play list for one id; each result replaces the whole list rather than adding to it.
  */
-public class PlayListFragment extends BaseFragment<PlayListFragmentBinding, PlayListViewModel> implements D<VideoBycategory>, CustomClick<VideoBycategory.ItemsDTO> {
+public class PlayListFragment extends BaseFragment<PlayListFragmentBinding, PlayListViewModel> implements Observer<VideoBycategory>, CustomClick<VideoBycategory.ItemsDTO> {
     private PlayListViewModel mViewModel;
     String id;
     AdapterPlayList adapterPlayList;
@@ -42,7 +42,7 @@ public class PlayListFragment extends BaseFragment<PlayListFragmentBinding, Play
         adapterPlayList= new AdapterPlayList(this);
         binding.rcPlaylist.setAdapter(adapterPlayList);
         // Requests the list for the id given at construction.
-        viewModel.getPlayList(id).d(getViewLifecycleOwner(),this);
+        viewModel.getPlayList(id).observe(getViewLifecycleOwner(),this);
     }
 
     @Override
