@@ -206,7 +206,7 @@ public final class VideoShowDao_Impl implements VideoShowDao {
 
   @Override
   public void deleteOldHistory() {
-    deleteAllVideo();
+    // The DAO's query reads a timestamp column that this table (schema 22) lacks, and no column holds a row's age, so nothing is trimmed.
   }
 
   @Override

@@ -135,7 +135,7 @@ class VideoActivity : AppCompatActivity() {
         binding.videoPlayer.findViewById<View>(R.id.setting_button).setOnClickListener {
             SettingBottomSheetDialogFragment().apply {
                 videoModel = videoDetailModel
-                isSeries = channel == null
+                isSeries = isSeries()
                 isHlsFormat = isHls
                 listOfHlsFile = qualities
             }.show(supportFragmentManager, "setting")
@@ -200,11 +200,15 @@ class VideoActivity : AppCompatActivity() {
     }
 
     private fun openMoreVideos() {
+        val series = isSeries()
         MoreVideosBottomSheetDialogFragment().apply {
-            isSeries = channel == null
-            contentId = if (channel == null) videoDetailModel?.id ?: "" else channel?.id ?: ""
+            isSeries = series
+            contentId = (if (series) videoDetailModel?.id else videoDetailModel?.channel?.id) ?: ""
         }.show(supportFragmentManager, "moreVideos")
     }
+
+    /** An episode has a season; it goes on to the next episode, anything else to related contents. */
+    private fun isSeries() = !videoDetailModel?.season.isNullOrEmpty()
 
     fun getCurrentSelectedQualityIndex() = selectedQualityIndex
 

@@ -213,7 +213,7 @@ class VideoViewModel(application: Application) : BaseViewModel(application) {
                 )
                 if (dbModel != null) {
                     dbModel.currentProgress = videoModel.currentProgress
-                    dataBase?.videoDao()?.insertOne(dbModel)
+                    dataBase?.videoDao()?.updateVideo(dbModel)
                     dataBase?.videoDao()?.deleteOldHistory()
                 }
             } catch (ignored: Exception) {
