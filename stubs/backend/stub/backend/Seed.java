@@ -32,7 +32,7 @@ final class Seed {
       {"id":"fox-s1","channel":"little-fox","title":"Season 1","type":"season"},
       {"id":"vitrine-fun","channel":"channel_vitrine","title":"Fun","type":"vitrine"},
       {"id":"vitrine-campaign","channel":"channel_campaign","title":"Summer campaign","type":"campaign"},
-      {"id":"vlog-daily","channel":"vlog","title":"Daily vlog","type":"vlog"}
+      {"id":"vlog-daily","channel":"vlog","title":"Daily vlog","type":"normal"}
      ],
      "videos": [
       {"id":"v-desert","channel":"desert-road","title":"Desert Road","length":95,"likes":12},
