@@ -1,4 +1,6 @@
 package com.valrano.android.models.playListVideo
 
-/** Reply of APi.getPlayList; no caller reads a field of it. */
-class PlayListVideo
+import com.valrano.android.models.VideoBycategory
+
+/** Reply of APi.getPlayList (v1/videos/{id}/playlist-videos); ShowVideoVerticalViewModel reads its items. */
+class PlayListVideo(val items: List<VideoBycategory.ItemsDTO>? = null)

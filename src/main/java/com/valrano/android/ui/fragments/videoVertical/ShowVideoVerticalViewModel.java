@@ -19,8 +19,12 @@ import androidx.media3.common.Timeline;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.text.Cue;
 import androidx.media3.common.util.UnstableApi;
-import androidx.media3.exoplayer.d;
-import androidx.media3.exoplayer.e;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.valrano.android.constants.Constants;
 import com.valrano.android.db.DataBase;
@@ -37,12 +41,9 @@ import com.valrano.android.models.playListVideo.PlayListVideo;
 import com.valrano.android.models.tracker.VideoTrack;
 import com.valrano.android.utils.BaseViewModel;
 import com.valrano.android.utils.CheckCountry;
-import com.microsoft.clarity.Gb.E;
-import com.microsoft.clarity.p0.C;
-import com.microsoft.clarity.t0.A;
-import com.microsoft.clarity.t0.q;
-import com.microsoft.clarity.t0.x;
-import com.microsoft.clarity.v0.a_2;
+import androidx.lifecycle.MutableLiveData;
+import com.orhanobut.hawk.Hawk;
+import okhttp3.ResponseBody;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -83,11 +84,11 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	public int minBuffer = 1000 * 60;
 	public int maxBuffer = 1000 * 120;
 	public int buff = 1024;
-	C<String> quality = new C<>();
-	C<String> sendTracker = new C<>();
-	public C<Long> watchStart = new C<>();
-	public C<Long> watchEnd = new C<>();
-	C<Boolean> endTracker = new C<>();
+	MutableLiveData<String> quality = new MutableLiveData<>();
+	MutableLiveData<String> sendTracker = new MutableLiveData<>();
+	public MutableLiveData<Long> watchStart = new MutableLiveData<>();
+	public MutableLiveData<Long> watchEnd = new MutableLiveData<>();
+	MutableLiveData<Boolean> endTracker = new MutableLiveData<>();
 
 	public LiveData<HomeModel> getCategoryData()
 	{
@@ -101,13 +102,13 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	{
 		// Stays without a value when the playlist list is null, when currentId is absent, or when
 		// the match is the last item. The first matching id wins.
-		C<VideoBycategory.ItemsDTO> mutableLiveData = new C<>();
-		if( video.component4() != null ) {
-			int size = video.component4().size() - 1;
-			for( int i = 0; i < video.component4().size(); i++ ) {
-				if( video.component4().get( i ).getId().equals( currentId ) ) {
+		MutableLiveData<VideoBycategory.ItemsDTO> mutableLiveData = new MutableLiveData<>();
+		if( video.getItems() != null ) {
+			int size = video.getItems().size() - 1;
+			for( int i = 0; i < video.getItems().size(); i++ ) {
+				if( video.getItems().get( i ).getId().equals( currentId ) ) {
 					if( i + 1 <= size ) {
-						mutableLiveData.h( video.component4().get( i + 1 ) );
+						mutableLiveData.setValue( video.getItems().get( i + 1 ) );
 						return mutableLiveData;
 					}
 				}
@@ -125,7 +126,7 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 		for( int i = 0; i < lists.size(); i++ ) {
 			Quality quality = new Quality(
 					hashes[i].toString(),
-					"https:" + lists.get( hashes[i] ).toString()
+					"https:" + lists.get( hashes[i] ).toString(), 0
 			);
 			qualities.add( quality );
 		}
@@ -170,9 +171,9 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 		return String.valueOf( map.get( map.keySet().toArray()[0] ) );
 	}
 
-	public C<String> getListFile( String url )
+	public MutableLiveData<String> getListFile( String url )
 	{
-		C<String> mutableLiveData = new C<>();
+		MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
 		File dd = new File(
 				getApplication().getExternalFilesDir(
 						null
@@ -185,7 +186,7 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 		if( directoryListing != null ) {
 			for( int i = 0; i < directoryListing.length; i++ )
 				if( url.equals( directoryListing[i].getAbsolutePath() ) ) {
-					mutableLiveData.h( directoryListing[i].getAbsolutePath() );
+					mutableLiveData.setValue( directoryListing[i].getAbsolutePath() );
 				}
 		}
 		return mutableLiveData;
@@ -242,23 +243,23 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 		this.chronometer = time;
 	}
 
-	public LiveData<E> setMarkVideo( String video )
+	public LiveData<ResponseBody> setMarkVideo( String video )
 	{
-		UserStepTwo user = (UserStepTwo) com.microsoft.clarity.p9.f.a.b( Constants.Login );
+		UserStepTwo user = Hawk.get( Constants.Login );
 		// Without a stored login, the mark request goes out with an empty channel id.
 		return user != null
 				? repository.getMark( video, user.getChannelId() )
 				: repository.getMark( video, "" );
 	}
 
-	public C<E> getLike( String videoId, String channelId )
+	public MutableLiveData<ResponseBody> getLike( String videoId, String channelId )
 	{
 		return repository.getLike( videoId, channelId );
 	}
 
 	public UserStepTwo user()
 	{
-		return (UserStepTwo) com.microsoft.clarity.p9.f.a.e( null, com.valrano.android.utils.Constants.Login );
+		return Hawk.get( com.valrano.android.utils.Constants.Login, null );
 	}
 
 	public LiveData<Channel> getChannel( String channelId )
@@ -266,7 +267,7 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 		return repository.getChannel( channelId );
 	}
 
-	public C<OneVideo> getOneVideo( String videoId )
+	public MutableLiveData<OneVideo> getOneVideo( String videoId )
 	{
 		return repository.getOneVideo( videoId );
 	}
@@ -276,7 +277,7 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 		return dataBase.kidsHistoryVideo().getAllVideos();
 	}
 
-	public C<CheckCountry> getIran()
+	public MutableLiveData<CheckCountry> getIran()
 	{
 		return repository.headersMutableLiveData;
 	}
@@ -331,7 +332,7 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	}
 
 	@Override
-	public void onTracksChanged( x tracks )
+	public void onTracksChanged( Tracks tracks )
 	{
 
 	}
@@ -360,7 +361,7 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 		// sendTracker.
 		updateChronometer( isPlaying );
 		if( !isPlaying ) {
-			sendTracker.h( String.valueOf( isPlaying ) );
+			sendTracker.setValue( String.valueOf( isPlaying ) );
 		}
 	}
 
@@ -370,7 +371,7 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 		// 4 is the ended playback state
 		if( i == 4 ) {
 			// endTracker only ever receives true.
-			endTracker.h( true );
+			endTracker.setValue( true );
 		}
 	}
 
@@ -406,18 +407,18 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	)
 	{
 		// Runs on every discontinuity, whatever the reason.
-		watchStart.j( newPosition.g );
+		watchStart.postValue( newPosition.positionMs );
 	}
 
 	@Override
-	public void onPlaybackParametersChanged( q playbackParameters )
+	public void onPlaybackParametersChanged( PlaybackParameters playbackParameters )
 	{
 
 	}
 
 	public void onSeekBackIncrementChanged( long seekBackIncrementMs )
 	{
-		watchStart.h( seekBackIncrementMs );
+		watchStart.setValue( seekBackIncrementMs );
 
 	}
 
@@ -437,7 +438,7 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	}
 
 	@Override
-	public void onAudioAttributesChanged( com.microsoft.clarity.t0.d audioAttributes )
+	public void onAudioAttributesChanged( AudioAttributes audioAttributes )
 	{
 
 	}
@@ -466,9 +467,9 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 
 
 	@Override
-	public void onVideoSizeChanged( A videoSize )
+	public void onVideoSizeChanged( VideoSize videoSize )
 	{
-		quality.h( videoSize.a + "x" + videoSize.b );
+		quality.setValue( videoSize.width + "x" + videoSize.height );
 	}
 
 	@Override
@@ -496,7 +497,7 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	}
 
 	@Override
-	public void onCues( a_2 cueGroup )
+	public void onCues( CueGroup cueGroup )
 	{
 
 	}
@@ -508,12 +509,10 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	}
 
 	// Registers this view model as a listener on the player
-	public void initPlayer( d simpleExoPlayer )
+	public void initPlayer( ExoPlayer simpleExoPlayer )
 	{
-		// Throws ClassCastException unless the player is an e. Nothing here removes the listener
-		// again.
-		e player = (e) simpleExoPlayer;
-		player.l.a( this );
+		// Nothing here removes the listener again.
+		simpleExoPlayer.addListener( this );
 	}
 
 	@Override
