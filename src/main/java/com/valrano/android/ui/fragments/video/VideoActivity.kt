@@ -37,9 +37,8 @@ import com.valrano.android.utils.MobileData
 import kotlinx.coroutines.launch
 
 /**
- * Full-screen player, started by the content page with the extras videoId, channelModel and
- * userScore. Its steps live in the files beside it (handleVideoDetailResponse, the like and mark
- * observers); this class holds the state and the calls that they and the player sheets make.
+ * Full-screen player, started by the content page with the extras videoId and userScore. Its
+ * steps live in the files beside it (handleVideoDetailResponse, the like and mark observers); this class holds the state and the calls that they and the player sheets make.
  */
 class VideoActivity : AppCompatActivity() {
     lateinit var binding: ActivityVideoBinding
@@ -55,7 +54,6 @@ class VideoActivity : AppCompatActivity() {
     lateinit var markButton: View
     lateinit var markImage: ImageView
     lateinit var markProgressBar: View
-    private var channel: ItemVitrine? = null
     private var userScore = 0
     private var isLiked = false
     private var isMarked = false
@@ -72,7 +70,7 @@ class VideoActivity : AppCompatActivity() {
     private val tick = object : Runnable {
         override fun run() {
             if (exoPlayer?.isPlaying == true) {
-                if (adIsCompleted) currentVideoWatchTime++ else adCountdown()
+                if (adIsCompleted) currentVideoWatchTime++ else if (vastAdStat != null) adCountdown()
             }
             ticker.postDelayed(this, 1000)
         }
@@ -100,8 +98,6 @@ class VideoActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityVideoBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        @Suppress("DEPRECATION")
-        channel = intent.getParcelableExtra("channelModel")
         userScore = intent.getIntExtra("userScore", 0)
         exoPlayer = ExoPlayer.Builder(this).build().also {
             it.addListener(playerListener)
@@ -119,7 +115,7 @@ class VideoActivity : AppCompatActivity() {
         lifecycleScope.launch { observeVideoDetail() }
         lifecycleScope.launch { observeLikeState() }
         lifecycleScope.launch { observeMarkState() }
-        changeVideo(intent.getStringExtra("videoId") ?: "", channel)
+        changeVideo(intent.getStringExtra("videoId") ?: "", null)
         ticker.post(tick)
     }
 
@@ -158,7 +154,6 @@ class VideoActivity : AppCompatActivity() {
     fun changeVideo(videoId: String, channel: ItemVitrine?) {
         if (videoId.isEmpty()) return finish()
         saveProgressAndStats()
-        if (channel != null) this.channel = channel
         videoDetailModel = null
         videoShowData = null
         adIsCompleted = false
