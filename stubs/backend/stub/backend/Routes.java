@@ -50,7 +50,7 @@ public class Routes implements HttpHandler {
 
     static final class User {
         int num, coins, score;
-        String phone, token, channel, birthday = "", gender = "", avatar = "1";
+        String phone, token, channel, birthday, gender = "", avatar = "1";
         long subscribedUntil;
         final Set<String> liked = new HashSet<>(), disliked = new HashSet<>(), marked = new HashSet<>(), done = new HashSet<>();
     }
@@ -259,11 +259,11 @@ public class Routes implements HttpHandler {
         int likes = of(id).stream().mapToInt(v -> v.get("likes").getAsInt()).sum();
         long notes = comments.stream().filter(c -> s(videos.get(s(c, "video")), "channel").equals(id)).count();
         return put(o, "description", s(o, "title") + ": " + s(o, "tags"), "image", media(r, id + ".png"), "cover", media(r, id + "-cover.png"),
-                "created_at", 1690000000, "visit_count", 100, "verified", false, "default_video_permission", "public", "pinned_video", of(id).isEmpty() ? "" : s(of(id).get(0), "id"),
+                "created_at", 1690000000, "visit_count", 100, "verified", false, "default_video_permission", "public", "pinned_video", "",
                 "comments_count", notes, "likes_count", likes, "isSubscribed", sub, "is_subscribed", sub,
                 "subscribers_count", fans.size(), "subscriptions_count", following(id).size(), "videos_count", of(id).size(),
                 "stats", m("cnt_subscribers", fans.size(), "cnt_subscriptions", following(id).size(), "cnt_video_active", of(id).size()),
-                "_links", links(r, "channels", id), "position", List.of(),
+                "_links", links(r, "channels", id), "position", inCat(s, "c-series") ? List.of(m("id", 28, "name", "Series", "slug", "series")) : List.of(),
                 "position_tags", has(o, "club") ? List.of(m("id", 1, "name", "Club", "slug", "club", "color", "FFC107", "tags", "FFC107")) : List.of());
     }
 
@@ -309,7 +309,7 @@ public class Routes implements HttpHandler {
         int id = c.get("id").getAsInt(), likes = c.get("likes").getAsInt(), dislikes = c.has("dislikes") ? c.get("dislikes").getAsInt() : 0;
         boolean liked = r.u != null && r.u.liked.contains("comment:" + id), disliked = r.u != null && r.u.disliked.contains("comment:" + id);
         User from = users.values().stream().filter(u -> u.channel.equals(s(c, "from"))).findFirst().orElse(null);
-        return m("id", id, "text", s(c, "text"), "status", "published", "tag_type", "", "created_at", c.get("created_at").getAsInt(),
+        return m("id", id, "text", s(c, "text"), "status", "published", "tag_type", s(c, "tag"), "created_at", c.get("created_at").getAsInt(),
                 "updated_at", c.get("created_at").getAsInt(), "vote", likes - dislikes, "user_id", from == null ? 0 : from.num,
                 "cnt_like", likes, "cnt_dislike", dislikes, "isSubscribed", false, "reply_to", null, "replies", List.of(),
                 "rate", m("is_liked", liked, "is_disliked", disliked, "cnt_like", likes, "cnt_dislike", dislikes, "likes_count", likes, "dislikes_count", dislikes),
@@ -449,7 +449,7 @@ public class Routes implements HttpHandler {
             rows.add(put(seed(r, "banner").getAsJsonObject(), "type", "banner", "show_image", true, "items", List.of()));
             rows.add(m("type", "specific", "title", "Specials", "show_image", true, "items", seed(r, "specials")));
             for (JsonObject cat : channels.values()) {
-                List<Object> items = channels.values().stream().filter(c -> inCat(c, s(cat, "id")) && inSection(c, section)).map(c -> (Object) homeItem(r, c)).toList();
+                List<Object> items = channels.values().stream().filter(c -> inCat(c, s(cat, "id")) && inSection(c, section) && s(c, "type").equals("content")).map(c -> (Object) homeItem(r, c)).toList();
                 if (s(cat, "type").equals("category") && !items.isEmpty())
                     rows.add(m("type", "content", "title", s(cat, "title"), "category_id", s(cat, "id"), "show_image", false, "items", items));
             }
@@ -524,8 +524,8 @@ public class Routes implements HttpHandler {
             JsonObject v = videos.get(r.g(1));
             if (v == null) return error(404, "Video not found");
             JsonObject p = playlists.get(s(v, "playlist"));
-            return m("id", s(v, "playlist"), "title", p == null ? s(v, "title") : s(p, "title"), "items", videos(r, x -> s(x, "playlist").equals(s(v, "playlist")) && (p != null || x == v))
-                    .stream().map(x -> m("id", s(x, "id"), "title", s(x, "title"), "image", s(x, "image"), "season", s(x, "season"), "episode", s(x, "episode"), "sale", m("is_for_sale", has(x, "sale")))).toList());
+            return m("id", s(v, "playlist"), "title", p == null ? s(v, "title") : s(p, "title"), "image", media(r, s(v, "playlist") + ".png"),
+                    "items", videos(r, x -> s(x, "playlist").equals(s(v, "playlist")) && (p != null || x == v)));
         });
         on("GET", "v2/videos/([^/]+)/related", false, r -> {
             JsonObject v = videos.get(r.g(1));
@@ -628,8 +628,8 @@ public class Routes implements HttpHandler {
                 return invalid("username", "This username is taken");
             if (r.p.containsKey("channel_title")) c.addProperty("title", r.p("channel_title"));
             if (r.p.containsKey("username")) c.addProperty("username", r.p("username"));
-            if (r.p.containsKey("birthday")) r.u.birthday = r.p("birthday");
-            if (r.p.containsKey("gender")) r.u.gender = r.p("gender");
+            if (r.p("birthday").matches("-?\\d+")) r.u.birthday = LocalDate.ofEpochDay(Math.floorDiv(Long.parseLong(r.p("birthday")), 86400)).toString();
+            if (r.p.containsKey("gender")) r.u.gender = switch (r.p("gender")) { case "1" -> "male"; case "2" -> "female"; default -> ""; };
             if (r.p.containsKey("avatar")) r.u.avatar = r.p("avatar");
             return m("ok", true, "user", userInfo(r, r.u));
         });
