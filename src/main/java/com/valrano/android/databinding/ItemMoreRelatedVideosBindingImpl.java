@@ -119,13 +119,13 @@ public class ItemMoreRelatedVideosBindingImpl extends ItemMoreRelatedVideosBindi
 
 
 
-                // Reads the title and image through their getters. A null videoItem passes null
+                // Reads the public title and image fields directly. A null videoItem passes null
                 // to both setters.
                 if (videoItem != null) {
                     // read videoItem.title
-                    videoItemTitle = videoItem.getTitle();
+                    videoItemTitle = videoItem.title;
                     // read videoItem.image
-                    videoItemImage = videoItem.getImage();
+                    videoItemImage = videoItem.image;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

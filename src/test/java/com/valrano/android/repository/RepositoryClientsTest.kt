@@ -38,6 +38,7 @@ class RepositoryClientsTest {
         Hawk.put(Constants.VitrineUrl, services.url())
         RetrofitKt.retrofitKt = RetrofitKt()
         VitrineRepository.vitrineRepository = VitrineRepository()
+        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
     }
 
     @After
