@@ -33,7 +33,7 @@ class WatchPrizeViewModel() : ViewModel() {
     }
 
     /**
-     * A failure thrown from setWatchScore ends in the same h.b call as a null result, so observers
+     * A failure thrown from setWatchScore ends in the same Error state as a null result, so observers
      * cannot tell the two apart.
      */
     private val setVideoWatchScoreResponseExceptionHandler = ExceptionHandler()

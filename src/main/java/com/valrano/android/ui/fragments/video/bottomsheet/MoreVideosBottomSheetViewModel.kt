@@ -26,7 +26,7 @@ class MoreVideosBottomSheetViewModel : ViewModel() {
 
     /**
      * Any exception thrown inside getSeriesByVideoId's coroutine is caught here, so a failure ends
-     * in the same h.b call as a null result and does not crash.
+     * in the same Error state as a null result and does not crash.
      */
     private val getVideosByChannelExceptionHandler = CoroutineExceptionHandler { _, exception ->
         _seriesVideos.value = ApiResponse.Error()
@@ -62,7 +62,7 @@ class MoreVideosBottomSheetViewModel : ViewModel() {
 
         viewModelScope.launch(getRelatedVideosExceptionHandler) {
             _relatedVideos.value = ApiResponse.Loading()
-            // A null repository result goes to h.b. A thrown exception goes to the handler
+            // A null repository result sets Error. A thrown exception goes to the handler
             // instead.
             repositoryKt.getRelatedVideosByChannel(channelId)?.let {
                 _relatedVideos.value = ApiResponse.Success(it)

@@ -35,7 +35,7 @@ class SettingBottomSheetViewModel : ViewModel() {
                 _sendReportResponse.value =
                     ApiResponse.Success(result)
             } else {
-                // A null result goes to the same h.b call as the exception handler, so a null and
+                // A null result sets the same Error state as the exception handler, so a null and
                 // a thrown call end alike.
                 _sendReportResponse.value = ApiResponse.Error()
             }
