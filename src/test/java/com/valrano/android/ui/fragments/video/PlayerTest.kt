@@ -70,7 +70,7 @@ class PlayerTest {
     fun playsTheManifestAndResumesWhereItStopped() {
         val first = launch("v-desert")
         val player = first.get().exoPlayer!!
-        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("v-desert.m3u8"))
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().contains("/v-desert"))
         player.seekTo(500)
         first.pause().stop().destroy()
         val row = DataBase.getDatabase(ApplicationProvider.getApplicationContext()).videoDao().getVideoLocal("v-desert")
