@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.models.Channel
 import com.valrano.android.models.SettingApp
+import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.main.MainActivity
@@ -55,6 +56,8 @@ class StartUpTest {
         Routes.settings["maintenance"] = "0"
         Routes.settings["update"] = "none"
         Hawk.deleteAll()
+        // view models made the legacy Repository on this test's backend; later tests make their own
+        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
         backend.stop()
     }
 
