@@ -42,6 +42,7 @@ class MainShellTest {
         System.setProperty("valrano.backend", backend.url())
         RetrofitKt.retrofitKt = RetrofitKt()
         Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() })
+        Hawk.put("checkPermission", true) // the notification prompt was answered before
     }
 
     @After
@@ -100,10 +101,9 @@ class MainShellTest {
     }
 
     @Test
-    fun permissionPromptCloseIsRemembered() {
+    fun homeAsksForTheNotificationPermissionOnceAndCloseIsRemembered() {
+        Hawk.delete("checkPermission")
         val main = main()
-        main.controller.navigate(NavGraphDirections.actionGlobalMessagePermission("notification"))
-        idle()
         val sheet = main.current() as BottomSheetDialogGivePermission
         sheet.binding.redCloseButton.performClick()
         idle()

@@ -83,6 +83,7 @@ class StartApp {
 
     @Test
     fun start() {
+        if (System.getProperty("valrano.log") != null) org.robolectric.shadows.ShadowLog.stream = System.out
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         println("Application: ${context.javaClass.name}, backend ${System.getProperty("valrano.backend")}")
         val link = System.getProperty("valrano.link").orEmpty()
@@ -104,15 +105,20 @@ class StartApp {
         } else println("The splash did not hand over")
         run(8_000)
         val shown = mutableListOf<String>()
-        texts(screen.window.decorView, shown)
-        if (screen is FragmentActivity) dialogs(screen.supportFragmentManager.fragments).forEach { d ->
-            d.dialog?.window?.decorView?.let { texts(it, shown) }
-        }
-        println("Screen ${screen.javaClass.simpleName}:")
-        shown.forEach { println("  $it") }
         val root = screen.window.decorView
+        val windows = listOf(root) + (if (screen is FragmentActivity) dialogs(screen.supportFragmentManager.fragments).mapNotNull { it.dialog?.window?.decorView } else listOf())
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        windows.forEach { window ->
+            texts(window, shown)
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
+        println("Screen ${screen.javaClass.simpleName} (the last texts are on its sheets and dialogs):")
+        shown.forEach { println("  $it") }
         val file = File(System.getProperty("valrano.shot") ?: "target/start/screen.png")
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

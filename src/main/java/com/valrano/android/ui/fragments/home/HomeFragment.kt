@@ -142,9 +142,9 @@ class HomeFragment : Fragment() {
     fun checkHandelPermission() {
 
 
-        // This needs a previous back-stack entry, because the permission result is read from that
-        // entry's saved state.
-        val navBackStackEntry = (requireActivity() as MainActivity).controller.previousBackStackEntry!!
+        // The permission sheet writes its result to the entry before it, which is this one: the
+        // result is read from this entry's saved state.
+        val navBackStackEntry = (requireActivity() as MainActivity).controller.currentBackStackEntry!!
 
 
         navBackStackEntry.savedStateHandle.getLiveData<Int>("permissionCallback")
