@@ -46,6 +46,7 @@ public class Routes implements HttpHandler {
     final List<Route> routes = new ArrayList<>();
     public final VitrineViews vitrineViews = new VitrineViews(this);
     public final OfflineRoutes offline = new OfflineRoutes(this);
+    public final GameRoutes game = new GameRoutes(this);
     final Random random = new Random();
 
     static final class User {
