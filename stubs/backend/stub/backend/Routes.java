@@ -78,7 +78,7 @@ public class Routes implements HttpHandler {
     public Routes() {
         settings.clear();
         settings.putAll(Map.of("country", "Iran", "isp", "Iran Cell", "maintenance", "0", "update", "none",
-                "apiKey", System.getProperty("valrano.scoreKey", "score-key"), "perPage", "15"));
+                "apiKey", System.getProperty("valrano.scoreKey", "score-key"), "perPage", "15", "session", "home"));
         for (String k : new String[]{"channels", "videos", "playlists"})
             for (JsonElement e : seed.getAsJsonArray(k)) (k.equals("channels") ? channels : k.equals("videos") ? videos : playlists).put(s(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         int n = 1;
@@ -193,12 +193,16 @@ public class Routes implements HttpHandler {
     static Map<String, Object> page(Req r, List<?> all) {
         int per = Math.max(1, r.i("per-page", Integer.parseInt(settings.get("perPage")))), count = Math.max(1, (all.size() + per - 1) / per);
         int page = Math.min(Math.max(1, r.i("page", 1)), count);
-        String rest = r.query == null ? "" : Arrays.stream(r.query.split("&")).filter(q -> !q.startsWith("page=")).collect(Collectors.joining("&"));
-        String url = r.base + r.path + "?" + (rest.isEmpty() ? "" : rest + "&") + "page=";
+        String rest = rest(r), url = r.base + r.path + "?" + (rest.isEmpty() ? "" : rest + "&") + "page=";
         Map<String, Object> links = m("self", href(url + page), "first", href(url + 1), "last", href(url + count));
         if (page < count) links.put("next", href(url + (page + 1)));
         return m("items", all.subList(Math.min(all.size(), (page - 1) * per), Math.min(all.size(), page * per)), "_links", links,
                 "_meta", m("totalCount", all.size(), "pageCount", count, "currentPage", page, "perPage", per));
+    }
+
+    /** The request's query less its page. */
+    static String rest(Req r) {
+        return r.query == null ? "" : Arrays.stream(r.query.split("&")).filter(q -> !q.startsWith("page=")).collect(Collectors.joining("&"));
     }
 
     static String media(Req r, String name) { return r.base + "media/" + name; }
@@ -353,7 +357,7 @@ public class Routes implements HttpHandler {
                 + "campaign_invite_massage,daily_visit_score,invite_score,share_video_image").split(","))
             map.put(k, m("name", k, "value", switch (k) {
                 case "app_maintenance_mode" -> settings.get("maintenance");
-                case "active_session" -> "home";
+                case "active_session" -> settings.get("session");
                 case "channel_vitrine", "channel_campaign" -> k;
                 case "vitrine_following_state" -> "active";
                 case "active_asemon_campaign_upload_video" -> "enable";
@@ -364,7 +368,8 @@ public class Routes implements HttpHandler {
                 case "cnt_video_download_allow", "daily_visit_score" -> "" + seed.get("daily_login_score").getAsInt();
                 case "invite_score" -> "20";
                 case "suggestion_category_content" -> "c-film";
-                case "share_massage", "invite_message", "guest_invite", "vitrine_invite_message", "campaign_invite_massage" -> "Join me on Valrano " + r.base;
+                case "invite_message" -> "Join me on Valrano, my code: INVITE_CODE " + r.base;
+                case "share_massage", "guest_invite", "vitrine_invite_message", "campaign_invite_massage" -> "Join me on Valrano " + r.base;
                 case "share_video_image" -> media(r, "share.png");
                 case "custom_notification_state" -> "active";
                 case "btn_valrano_logo" -> "";
@@ -455,12 +460,18 @@ public class Routes implements HttpHandler {
             List<Object> slides = channels.values().stream().filter(c -> has(c, "slider") && inSection(c, section)).map(c -> (Object) homeItem(r, c)).toList();
             rows.add(m("type", "section", "title", "", "items", seed(r, "sections")));
             rows.add(m("type", "slider", "title", "", "items", slides, "vitrine", slides));
-            rows.add(put(seed(r, "banner").getAsJsonObject(), "type", "banner", "show_image", true, "items", List.of()));
+            JsonObject banner = seed(r, "banner").getAsJsonObject();
+            rows.add(m("type", "banner", "title", s(banner, "title"), "image", s(banner, "image"), "url", s(banner, "url"), "show_image", true, "items", List.of()));
             rows.add(m("type", "specific", "title", "Specials", "show_image", true, "items", seed(r, "specials")));
             for (JsonObject cat : channels.values()) {
                 List<Object> items = channels.values().stream().filter(c -> inCat(c, s(cat, "id")) && inSection(c, section) && s(c, "type").equals("content")).map(c -> (Object) homeItem(r, c)).toList();
                 if (s(cat, "type").equals("category") && !items.isEmpty())
                     rows.add(m("type", "content", "title", s(cat, "title"), "category_id", s(cat, "id"), "show_image", false, "items", items));
+            }
+            for (Object row : rows) {
+                @SuppressWarnings("unchecked") Map<String, Object> map = (Map<String, Object>) row;
+                for (String k : new String[]{"image", "url", "title", "category_id"}) map.putIfAbsent(k, "");
+                map.putIfAbsent("vitrine", List.of());
             }
             return rows;
         });
@@ -769,10 +780,11 @@ public class Routes implements HttpHandler {
             for (JsonElement e : seed.getAsJsonArray("spinner")) {
                 JsonObject i = e.getAsJsonObject();
                 String kind = i.has("coin") ? "coin" : i.has("score") ? "score" : "empty";
-                kinds.get(kind).add(m("id", i.get("id").getAsInt(), "name", s(i, "title"), "value", i.has(kind) ? i.get(kind).getAsInt() : 0, "weight", 1, "image", media(r, "spin-" + s(i, "id") + ".png")));
+                kinds.get(kind).add(m("id", i.get("id").getAsInt(), "name", Map.of("coin", "سکه", "score", "امتیاز", "empty", "پوچ").get(kind), "value", i.has(kind) ? i.get(kind).getAsInt() : 0, "weight", 1, "image", media(r, "spin-" + s(i, "id") + ".png")));
             }
             Map<String, Object> out = new LinkedHashMap<>(kinds);
-            out.putAll(m("ok", !r.u.done.contains("spin:" + LocalDate.now()), "re_spin", seed.get("respin_coins").getAsInt(), "multiplier", 1, "reset_time", 86400L));
+            out.putAll(m("ok", !r.u.done.contains("spin:" + LocalDate.now()), "re_spin", seed.get("respin_coins").getAsInt(), "multiplier", 1,
+                    "reset_time", LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()));
             return out;
         });
         on("POST", "api/v1/action/spinner", true, r -> {
@@ -892,7 +904,10 @@ public class Routes implements HttpHandler {
         on("GET", "api/v[12]/leaderboard", true, r -> {
             Map<String, Object> page = page(r, ranked().stream().map(u -> ranked(r, u)).toList());
             @SuppressWarnings("unchecked") Map<String, Object> meta = (Map<String, Object>) page.get("_meta");
-            page.put("_link", scorePage(r, List.of()).get("_links"));
+            int cur = (int) meta.get("currentPage"), count = (int) meta.get("pageCount");
+            String url = r.base + r.path + "?page=", rest = rest(r).isEmpty() ? "" : "&" + rest(r);
+            page.put("_link", m("self", url + cur + rest, "first", url + 1 + rest, "last", url + count + rest,
+                    "next", cur < count ? url + (cur + 1) + rest : null, "prev", cur > 1 ? url + (cur - 1) + rest : null));
             page.put("_meta", m("current_page", meta.get("currentPage"), "page_count", meta.get("pageCount"), "per_page", meta.get("perPage"), "total_count", meta.get("totalCount")));
             List<Object> all = ranked().stream().map(u -> (Object) ranked(r, u)).toList();
             page.put("tops", page.get("items"));
@@ -919,7 +934,7 @@ public class Routes implements HttpHandler {
             for (int target : new int[]{10, 100})
                 if (r.p("earned").isEmpty() || r.p("earned").matches("1|true") == score >= target)
                     medals.add(m("id", target, "title", target + " score", "description", "Reach " + target + " score", "image", media(r, "medal-" + target + ".png"),
-                            "status", score >= target, "earned", Math.min(score, target), "score", target / 10, "score_earned", score >= target, "target", target));
+                            "status", score >= target, "earned", Math.min(score, target), "score", target / 10, "score_earned", r.u != null && r.u.done.contains("medal:" + target), "target", target));
             return scorePage(r, medals);
         });
         on("POST", "v1/scores/invite", true, r -> {
@@ -929,7 +944,7 @@ public class Routes implements HttpHandler {
             from.done.add("invited:" + r.u.num);
             from.score += 20;
             r.u.score += 20;
-            return m("ok", true);
+            return new Reply(204, null);
         });
         on("GET", "v1/upload-request/video", true, r -> {
             String id = "up-" + (videos.size() + 1);
