@@ -36,7 +36,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowMediaPlayer
+import stub.backend.Routes
 import stub.backend.StubBackend
+import com.valrano.android.ui.fragments.leaderboardV2.LeaderBoardNewVersionFragment
 import java.time.Duration
 
 /** The gamification screens in the main activity against the stub backend. */
@@ -174,7 +176,10 @@ class GameFlowTest {
         runBlocking { repository.setDailyScore() }
         val activity = openMain()
         activity.controller.navigate(R.id.action_global_leaderBoardFragment)
-        waitUntil { (activity.shown() as? LeaderBoardFragment)?.itemsAdapter?.itemCount == 3 }
+        try { waitUntil { (activity.shown() as? LeaderBoardFragment)?.itemsAdapter?.itemCount == 3 } } catch (e: AssertionError) {
+            Thread.getAllStackTraces().filter { it.key.name.contains("Dispatcher") || it.key.name.contains("main") }.forEach { (t, st) -> System.err.println("DEBUGX " + t.name + " " + t.state + " " + st.take(8).joinToString(" | ")) }
+            throw e
+        }
         val board = activity.shown() as LeaderBoardFragment
         waitUntil { board.binding.userLeagueRankText.text.toString() == "1" }
         assertEquals("10", board.binding.userLeagueScoreText.text.toString())
@@ -210,9 +215,26 @@ class GameFlowTest {
         invite.binding.addInviteCode.performClick()
         waitUntil { activity.shown() is BottomSheetInvite }
         val sheet = activity.shown() as BottomSheetInvite
+        val score = wallet().first
         sheet.binding.number.setText("INV1")
         sheet.binding.submit.performClick()
         waitUntil { activity.shown() !is BottomSheetInvite }
-        assertEquals(20, wallet().first)
+        assertEquals(score + 20, wallet().first)
+    }
+
+    @Test
+    fun theNewLeaderboardLoadsTheNextPageAtTheEndOfTheList() {
+        Routes.settings["perPage"] = "1"
+        for (phone in listOf("09120000001", "09120000002", "09121112233")) login(phone)
+        val activity = openMain()
+        activity.controller.navigate(R.id.action_global_leaderboardFragment)
+        waitUntil { (activity.shown() as? LeaderBoardNewVersionFragment)?.adapter?.list?.size == 1 }
+        val board = activity.shown() as LeaderBoardNewVersionFragment
+        assertEquals(1, board.binding.user!!.row)
+        for (pages in 2..3) {
+            board.binding.rcLeaderboard.smoothScrollBy(0, 100000)
+            waitUntil { board.adapter.list.size == pages }
+        }
+        assertEquals(listOf(1, 2, 3), board.adapter.list.map { it.row })
     }
 }
