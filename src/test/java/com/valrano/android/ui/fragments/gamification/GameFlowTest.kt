@@ -176,10 +176,7 @@ class GameFlowTest {
         runBlocking { repository.setDailyScore() }
         val activity = openMain()
         activity.controller.navigate(R.id.action_global_leaderBoardFragment)
-        try { waitUntil { (activity.shown() as? LeaderBoardFragment)?.itemsAdapter?.itemCount == 3 } } catch (e: AssertionError) {
-            Thread.getAllStackTraces().filter { it.key.name.contains("Dispatcher") || it.key.name.contains("main") }.forEach { (t, st) -> System.err.println("DEBUGX " + t.name + " " + t.state + " " + st.take(8).joinToString(" | ")) }
-            throw e
-        }
+        waitUntil { (activity.shown() as? LeaderBoardFragment)?.itemsAdapter?.itemCount == 3 }
         val board = activity.shown() as LeaderBoardFragment
         waitUntil { board.binding.userLeagueRankText.text.toString() == "1" }
         assertEquals("10", board.binding.userLeagueScoreText.text.toString())
