@@ -74,6 +74,7 @@ class StartApp {
         fun texts(view: View, out: MutableList<String>) {
             if (!view.isShown) return
             if (view is TextView && view.text.isNotBlank()) out.add(view.text.toString().trim())
+            if (view is android.webkit.WebView) out.add("[web page ${view.url}]")
             if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         }
 
@@ -117,7 +118,8 @@ class StartApp {
             window.draw(canvas)
             canvas.restore()
         }
-        println("Screen ${screen.javaClass.simpleName} (the last texts are on its sheets and dialogs):")
+        val pages = if (screen is FragmentActivity) screen.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments } else listOf()
+        println("Screen ${screen.javaClass.simpleName} ${pages.map { it.javaClass.simpleName }} (the last texts are on its sheets and dialogs):")
         shown.forEach { println("  $it") }
         val file = File(System.getProperty("valrano.shot") ?: "target/start/screen.png")
         file.parentFile?.mkdirs()
