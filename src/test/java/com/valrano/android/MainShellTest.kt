@@ -14,6 +14,7 @@ import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.main.MainActivity
+import com.valrano.android.ui.fragments.bottomSheetAlert.BottomSheetAlert
 import com.valrano.android.ui.fragments.bottomSheetPermision.BottomSheetDialogGivePermission
 import com.valrano.android.ui.fragments.dialogMessage.DialogMessage
 import com.valrano.android.utils.AppKt
@@ -108,6 +109,18 @@ class MainShellTest {
         sheet.binding.redCloseButton.performClick()
         idle()
         assertTrue(Hawk.get("checkPermission", false))
+        assertEquals(R.id.homeFragment, main.controller.currentDestination!!.id)
+    }
+
+    @Test
+    fun alertSheetShowsItsTitleUntilSubmitted() {
+        val main = main()
+        main.controller.navigate(R.id.bottom_sheet_alert, android.os.Bundle().apply { putString("title", "Uploads are closed") })
+        idle()
+        val sheet = main.current() as BottomSheetAlert
+        assertEquals("Uploads are closed", sheet.binding.textView4.text)
+        sheet.binding.submit.performClick()
+        idle()
         assertEquals(R.id.homeFragment, main.controller.currentDestination!!.id)
     }
 
