@@ -142,9 +142,9 @@ class HomeFragment : Fragment() {
     fun checkHandelPermission() {
 
 
-        // This needs a previous back-stack entry, because the permission result is read from that
-        // entry's saved state.
-        val navBackStackEntry = (requireActivity() as MainActivity).controller.previousBackStackEntry!!
+        // The permission sheet writes its result into the saved state of the entry below it: this
+        // screen's own entry.
+        val navBackStackEntry = (requireActivity() as MainActivity).controller.currentBackStackEntry!!
 
 
         navBackStackEntry.savedStateHandle.getLiveData<Int>("permissionCallback")
