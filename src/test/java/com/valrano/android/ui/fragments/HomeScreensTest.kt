@@ -1,0 +1,111 @@
+package com.valrano.android.ui.fragments
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.orhanobut.hawk.Hawk
+import com.valrano.android.R
+import com.valrano.android.constants.Constants
+import com.valrano.android.repository.Repository
+import com.valrano.android.repository.RepositoryKt
+import com.valrano.android.repository.RetrofitKt
+import com.valrano.android.ui.activity.main.MainActivity
+import com.valrano.android.ui.fragments.home.HomeFragment
+import com.valrano.android.utils.DeepLinkHandler
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.StubBackend
+import java.time.Duration
+
+/** The P3 screens as the app reaches them: home is the start destination, the sh/ link opens a category. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreensTest {
+    private val backend = StubBackend().start(0)
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        System.setProperty("valrano.backend", backend.url())
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // no permission sheet over home
+        Hawk.init(app).build()
+        RetrofitKt.retrofitKt = RetrofitKt()
+        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
+        Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() }) // as the splash does
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The content page is another part's screen: a plain fragment stands in where its class is absent.
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment
+        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                runCatching { super.instantiate(loader, name) }.getOrElse { Fragment() }
+        }
+    }
+
+    @After
+    fun tearDown() {
+        Hawk.deleteAll()
+        backend.stop()
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun shown(): Fragment =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    private fun RecyclerView.count() = adapter?.itemCount ?: 0
+
+    /** The list's row at a position, built and bound by the list's own adapter. */
+    @Suppress("UNCHECKED_CAST")
+    private fun row(list: RecyclerView, position: Int): View {
+        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        return adapter.createViewHolder(list, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }.itemView
+    }
+
+    /** Taps the row's view and expects the content page of that channel. */
+    private fun tapOpensContent(row: View, channelId: String) {
+        row.performClick()
+        runUntil { main.controller.currentDestination?.id == R.id.showVideoFragment }
+        assertEquals(channelId, main.controller.currentBackStackEntry!!.arguments!!.getString("idChannel"))
+    }
+
+    @Test
+    fun homeFeedLoadsItsRowsAndASlideOpensItsContentPage() {
+        val home = shown() as HomeFragment
+        runUntil { home.binding.mainRv.count() > 0 }
+        assertTrue(home.binding.sectionsTabs.tabCount == 3)
+        val slides = home.binding.sliderView.getChildAt(0) as RecyclerView
+        runUntil { slides.childCount > 0 }
+        val slide = slides.getChildAt(0)
+        tapOpensContent(slide, "desert-road")
+    }
+
+    @Test
+    fun categoryLinkPagesItsChannelsAndAnItemOpensItsContentPage() {
+        DeepLinkHandler.checkAndOpenLink("android-app://com.valrano.android.vod/sh/c-series/Series/0")
+        runUntil { main.controller.currentDestination?.id == R.id.subHomeContentsByCategoryFragment }
+        runUntil { shown().view?.findViewById<RecyclerView>(R.id.rv)?.count() == 2 }
+        val list = shown().requireView().findViewById<RecyclerView>(R.id.rv)
+        tapOpensContent(row(list, 1).findViewById(R.id.item_parent), "little-fox")
+    }
+}
