@@ -12,11 +12,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.R
 import com.valrano.android.constants.Constants
+import com.valrano.android.db.DataBase
 import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.home.HomeFragment
+import com.valrano.android.ui.fragments.search.MainSearchFragment
 import com.valrano.android.utils.DeepLinkHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -107,5 +109,17 @@ class HomeScreensTest {
         runUntil { shown().view?.findViewById<RecyclerView>(R.id.rv)?.count() == 2 }
         val list = shown().requireView().findViewById<RecyclerView>(R.id.rv)
         tapOpensContent(row(list, 1).findViewById(R.id.item_parent), "little-fox")
+    }
+
+    @Test
+    fun searchFromHomeShowsMatchesAndAnOpenedResultIsKeptInHistory() {
+        (shown() as HomeFragment).binding.searchButton.performClick()
+        runUntil { (shown() as? MainSearchFragment)?.view != null }
+        val search = shown() as MainSearchFragment
+        search.binding.searchEditText.setText("river")
+        runUntil { search.binding.rv.count() == 1 }
+        tapOpensContent(row(search.binding.rv, 0).findViewById(R.id.parent_card), "river-town")
+        val history = DataBase.getDatabase(main).searchHistoryDao().getAllSearchedItems()
+        assertEquals(listOf("river-town"), history.map { it.channelId })
     }
 }
