@@ -15,6 +15,10 @@ import com.valrano.android.ui.fragments.category.CategoryViewModel
 import com.valrano.android.ui.fragments.countryNotIran.CountryNotIranViewModel
 import com.valrano.android.ui.fragments.home.sub.GetSubContentsByCategoryIdPagingSource
 import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicViewModel
+import com.valrano.android.ui.fragments.home_v4.HomeViewModel
+import com.valrano.android.ui.fragments.search.MainSearchViewModel
+import com.valrano.android.models.dbModel.SearchHistory
+import com.valrano.android.utils.ApiResponse
 import com.valrano.android.ui.fragments.special.SpecialViewModel
 import com.valrano.android.ui.fragments.specialnew.SpecialNewViewModel
 import com.valrano.android.ui.fragments.subCategory.SubCategoryViewModel
@@ -75,6 +79,23 @@ class HomeBrowseTest {
         val rows = HomeVersionDynamicViewModel(app).getHome("kid").await()!!
         assertTrue(rows.any { it.type == TypeHome.SLIDER && it.items.any { i -> i.channelId == "little-fox" } })
         assertTrue(rows.filter { it.type == TypeHome.CONTENT }.all { it.items.none { i -> i.channelId == "desert-road" } })
+    }
+
+    @Test
+    fun subHomePageHasItsCategoriesContentsAndSubCategories() {
+        val vm = HomeViewModel(app)
+        val home = vm.getHome("").await()!!
+        assertEquals(listOf("Films", "Series"), home.content.map { it.title }.take(2))
+        assertEquals(listOf("Blue Planet Notes"), vm.getContentSubcategory("c-doc", "1").await()!!.items.map { it.title })
+    }
+
+    @Test
+    fun searchHistoryKeepsTheLatestFifteenAndForgetsADeletedOne() {
+        val vm = MainSearchViewModel(app)
+        for (i in 1..16) vm.insertNewHistoryItem(SearchHistory(null, "c$i", "", "T$i", ""))
+        vm.deleteFromHistory(SearchHistory(null, "c16", "", "T16", ""))
+        val kept = (vm.searchHistory.value as ApiResponse.Success).data!!.map { it.channelId }
+        assertEquals((15 downTo 2).map { "c$it" }, kept)
     }
 
     @Test

@@ -59,6 +59,7 @@ class HomeScreensTest {
 
     @After
     fun tearDown() {
+        MainActivity.self = null // the splash of a later test would hand over to this one
         Hawk.deleteAll()
         backend.stop()
     }
