@@ -17,8 +17,6 @@ for f in "$T"/aar-files/*.aar; do
       # kotlinc finds a library's top-level functions through its module file
       unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true
     fi
-    # Kotlin top-level functions (bundleOf, viewModels, asLiveData...) are found through these
-    if [ -f "$j" ]; then unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/classes" 2>/dev/null || true; fi
   done
 done
 python3 - "$B" <<'PY'
