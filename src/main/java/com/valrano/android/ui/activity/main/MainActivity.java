@@ -44,6 +44,7 @@ import com.valrano.android.models.Channel;
 import com.valrano.android.models.SettingApp;
 import com.valrano.android.models.VideoModel;
 import com.valrano.android.services.brodcast.CheckInternet;
+import com.valrano.android.ui.activity.signUp.BottomSheetShowLogin;
 import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicFragmentDirections;
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes;
 import com.valrano.android.utils.AdapterBinding;
@@ -121,6 +122,7 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
     public View badge;
     MainViewModel viewModel;
     TextView title;
+    BottomSheetShowLogin bottomSheetShowLogin;
     public ImageView profile;
 
     // Swallows the touch so views underneath the catcher don't receive it
@@ -469,6 +471,7 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
     }
 
     public void init() {
+        bottomSheetShowLogin = new BottomSheetShowLogin();
         bottomNavigationView = findViewById(R.id.bottomNavigationView);
         bottomNavigationView.setItemIconTintList(null);
         toolbar = findViewById(R.id.toolbar);
