@@ -72,7 +72,7 @@ class StartUpTest {
         return null
     }
 
-    private fun splash() = Robolectric.buildActivity(SplashzActivity::class.java).setup().get()
+    private fun splash(intent: Intent? = null) = Robolectric.buildActivity(SplashzActivity::class.java, intent).setup().get()
 
     @Test
     fun applicationSetsUpTheStoreTheTwoSoundChannelsAndTheNotificationWorker() {
@@ -107,6 +107,15 @@ class StartUpTest {
         assertTrue(next.getBooleanExtra(SplashzActivity.DAILY_SCORE_INTENT_TAG, false))
         assertTrue(Hawk.get<Int>("unseen_messages_count") > 0)
         assertTrue(Hawk.get<String>("sessionId").isNotEmpty())
+    }
+
+    @Test
+    fun linksTheLauncherGetsAreHandedOnToMain() {
+        val content = boot(splash(Intent(Intent.ACTION_VIEW, Uri.parse("https://vodsite.example/c/river-town/x"))))!!
+        assertEquals("river-town", content.getStringExtra("browsableDeepLink"))
+        val vitrine = boot(splash(Intent(Intent.ACTION_VIEW, Uri.parse("https://vodsite.example/vitrine/v7")).putExtra("deeplink", "android-app://com.valrano.android.vod/inbox")))!!
+        assertEquals("v7", vitrine.getStringExtra("vitrineDeepLink"))
+        assertEquals("android-app://com.valrano.android.vod/inbox", vitrine.getStringExtra("deeplink"))
     }
 
     @Test
