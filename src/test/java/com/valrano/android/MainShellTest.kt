@@ -92,6 +92,18 @@ class MainShellTest {
     }
 
     @Test
+    fun appLinksOpenTheirPagesAndLoginOnlyPagesAskAGuestToLogIn() {
+        val list = main("deeplink" to "android-app://com.valrano.android.vod/sh/12/News/1")
+        assertEquals(R.id.subHomeContentsByCategoryFragment, list.controller.currentDestination!!.id)
+        val args = list.controller.currentBackStackEntry!!.arguments!!
+        assertEquals("News", args.getString("categoryTitle"))
+        assertTrue(args.getBoolean("goBigIfTrue"))
+        MainActivity.self = null
+        val prize = main("deeplink" to "android-app://com.valrano.android.vod/prize")
+        assertEquals(R.id.bottomSheetShowLogin, prize.controller.currentDestination!!.id)
+    }
+
+    @Test
     fun losingTheNetworkOpensTheRetrySheet() {
         val main = main()
         val cm = app.getSystemService(ConnectivityManager::class.java)
