@@ -445,7 +445,7 @@ class SplashzActivity : AppCompatActivity() {
     }
 
     private fun checkIfUserIsLoggedIn(): Boolean {
-        // Logged in means a Profile entry exists in SessionStore, whatever its content.
+        // Logged in means a Profile entry exists in Hawk, whatever its content.
         val user = Hawk.get<Any?>(Constants.Profile)
         return user != null
     }
