@@ -42,7 +42,7 @@ import java.time.Duration
 /** Start-up (jobs 1-3): the Application, the splash's boot sequence against the stub backend, the update prompt. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
-    private val backend = StubBackend().start(0)
+    private var backend = StubBackend().start(0)
     private val app = ApplicationProvider.getApplicationContext<AppKt>()
 
     @Before
@@ -116,6 +116,18 @@ class StartUpTest {
         val vitrine = boot(splash(Intent(Intent.ACTION_VIEW, Uri.parse("https://vodsite.example/vitrine/v7")).putExtra("deeplink", "android-app://com.valrano.android.vod/inbox")))!!
         assertEquals("v7", vitrine.getStringExtra("vitrineDeepLink"))
         assertEquals("android-app://com.valrano.android.vod/inbox", vitrine.getStringExtra("deeplink"))
+    }
+
+    @Test
+    fun withoutTheBackendTheSplashOffersRetryAndRetryGoesOn() {
+        val port = Uri.parse(backend.url()).port
+        backend.stop()
+        val splash = splash()
+        assertNull(boot(splash, 8_000))
+        assertEquals(View.VISIBLE, splash.binding.noConnectionParent.visibility)
+        backend = StubBackend().start(port)
+        splash.binding.retryButton.performClick()
+        assertEquals(MainActivity::class.java.name, boot(splash)!!.component!!.className)
     }
 
     @Test
