@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import com.orhanobut.hawk.Hawk
+import com.valrano.android.db.DataBase
 import com.valrano.android.models.ChannelModel
 import com.valrano.android.models.homeModel.TypeHome
 import com.valrano.android.repository.Repository
@@ -42,6 +43,7 @@ import stub.backend.StubBackend
 @RunWith(RobolectricTestRunner::class)
 class HomeBrowseTest {
     private val backend = StubBackend().start(0)
+    private val defaults = HashMap(Routes.settings)
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
@@ -49,14 +51,14 @@ class HomeBrowseTest {
         System.setProperty("valrano.backend", backend.url())
         Hawk.init(app).build()
         RetrofitKt.retrofitKt = RetrofitKt()
-        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
+        Repository.repository = null
     }
 
     @After
     fun tearDown() {
-        Routes.settings["country"] = "Iran"
-        Routes.settings["isp"] = "Mobile Communication Company of Iran PLC"
-        Routes.settings["perPage"] = "15"
+        Routes.settings.putAll(defaults)
+        Repository.repository = null
+        DataBase.getDatabase(ApplicationProvider.getApplicationContext()).clearAllTables()
         Hawk.deleteAll()
         backend.stop()
     }

@@ -18,6 +18,11 @@ import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.home.HomeFragment
+import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicFragment
+import com.valrano.android.ui.fragments.countryNotIran.CountryNotIranFragment
+import com.valrano.android.models.SettingApp
+import com.valrano.android.models.homeModel.TypeHome
+import com.opensooq.pluto.PlutoView
 import com.valrano.android.ui.fragments.search.MainSearchFragment
 import com.valrano.android.utils.DeepLinkHandler
 import kotlinx.coroutines.runBlocking
@@ -30,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stub.backend.Routes
 import stub.backend.StubBackend
 import java.time.Duration
 
@@ -37,7 +43,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class HomeScreensTest {
     private val backend = StubBackend().start(0)
+    private val defaults = HashMap(Routes.settings)
     private lateinit var main: MainActivity
+    private var settings: SettingApp? = null
 
     @Before
     fun setUp() {
@@ -46,8 +54,13 @@ class HomeScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // no permission sheet over home
         Hawk.init(app).build()
         RetrofitKt.retrofitKt = RetrofitKt()
-        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
-        Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() }) // as the splash does
+        Repository.repository = null
+        settings = runBlocking { RepositoryKt.getInstance().getAppSettings() }
+    }
+
+    /** Opens the main screen on the settings the splash stored. */
+    private fun launch() {
+        Hawk.put(Constants.SettingApp, settings)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The content page is another part's screen: a plain fragment stands in where its class is absent.
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment
@@ -60,6 +73,9 @@ class HomeScreensTest {
     @After
     fun tearDown() {
         MainActivity.self = null // the splash of a later test would hand over to this one
+        Routes.settings.putAll(defaults)
+        Repository.repository = null
+        DataBase.getDatabase(ApplicationProvider.getApplicationContext()).clearAllTables()
         Hawk.deleteAll()
         backend.stop()
     }
@@ -94,6 +110,7 @@ class HomeScreensTest {
 
     @Test
     fun homeFeedLoadsItsRowsAndASlideOpensItsContentPage() {
+        launch()
         val home = shown() as HomeFragment
         runUntil { home.binding.mainRv.count() > 0 }
         assertTrue(home.binding.sectionsTabs.tabCount == 3)
@@ -105,6 +122,7 @@ class HomeScreensTest {
 
     @Test
     fun categoryLinkPagesItsChannelsAndAnItemOpensItsContentPage() {
+        launch()
         DeepLinkHandler.checkAndOpenLink("android-app://com.valrano.android.vod/sh/c-series/Series/0")
         runUntil { main.controller.currentDestination?.id == R.id.subHomeContentsByCategoryFragment }
         runUntil { shown().view?.findViewById<RecyclerView>(R.id.rv)?.count() == 2 }
@@ -114,6 +132,7 @@ class HomeScreensTest {
 
     @Test
     fun searchFromHomeShowsMatchesAndAnOpenedResultIsKeptInHistory() {
+        launch()
         (shown() as HomeFragment).binding.searchButton.performClick()
         runUntil { (shown() as? MainSearchFragment)?.view != null }
         val search = shown() as MainSearchFragment
@@ -122,5 +141,26 @@ class HomeScreensTest {
         tapOpensContent(row(search.binding.rv, 0).findViewById(R.id.parent_card), "river-town")
         val history = DataBase.getDatabase(main).searchHistoryDao().getAllSearchedItems()
         assertEquals(listOf("river-town"), history.map { it.channelId })
+    }
+
+    @Test
+    fun anotherActiveSessionOpensTheDynamicHomeWhoseSlideOpensItsContentPage() {
+        settings = settings!!.copy(activeSession = settings!!.activeSession.copy(value = "dynamic"))
+        launch()
+        runUntil { (shown() as? HomeVersionDynamicFragment)?.adapter?.itemCount ?: 0 > 0 }
+        val home = shown() as HomeVersionDynamicFragment
+        val slider = row(home.binding.rcHome, home.adapterData.indexOfFirst { it.type == TypeHome.SLIDER })
+        val slides = slider.findViewById<PlutoView>(R.id.slider_view).getChildAt(0) as RecyclerView
+        tapOpensContent(row(slides, 0), home.adapterData.first { it.type == TypeHome.SLIDER }.items[0].channelId!!)
+    }
+
+    @Test
+    fun outsideIranPageShowsTheVpnNoticeOverTheIraniChannels() {
+        launch()
+        main.controller.navigate(R.id.countryNotIranFragment)
+        runUntil { main.controller.currentDestination?.id == R.id.dialogVpn }
+        val page = (main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<CountryNotIranFragment>().single()
+        runUntil { page.adapter.itemCount == 3 }
     }
 }
