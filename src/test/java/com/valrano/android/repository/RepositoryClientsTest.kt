@@ -4,7 +4,10 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import com.orhanobut.hawk.Hawk
+import com.valrano.android.models.SettingApp
 import com.valrano.android.models.UserStepTwo
+import com.valrano.android.ui.activity.splash.SplashzViewModel
+import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -94,6 +97,24 @@ class RepositoryClientsTest {
         }
         assertTrue(got)
         return value
+    }
+
+    @Test
+    fun aReplyBecomesSuccessAndARefusedOrLostOneError() {
+        val vm = SplashzViewModel(ApplicationProvider.getApplicationContext())
+        fun settled(): ApiResponse<SettingApp?>? {
+            val end = System.currentTimeMillis() + 10_000
+            while (vm.settingResponse.value.let { it == null || it is ApiResponse.Loading } && System.currentTimeMillis() < end) {
+                Thread.sleep(10)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            return vm.settingResponse.value
+        }
+        vm.getAppSetting()
+        assertNotNull((settled() as ApiResponse.Success).data!!.services)
+        main.stop()
+        vm.getAppSetting()
+        assertTrue(settled() is ApiResponse.Error)
     }
 
     @Test
