@@ -13,15 +13,17 @@ final class Seed {
       {"id":"c-series","type":"category","title":"Series","group":"special genre","tags":"series"},
       {"id":"c-kids","type":"category","title":"Kids","group":"genre","tags":"kids","section":"kid child"},
       {"id":"c-doc","type":"category","title":"Documentary","group":"genre","tags":"documentary"},
+      {"id":"c-animation","type":"category","title":"Animation","cats":["c-kids"],"tags":"animation","section":"kid child"},
       {"id":"desert-road","type":"content","title":"Desert Road","title_en":"Desert Road","cats":["c-film"],"group":"Irani","tags":"drama,road","year":"2021","slider":true},
       {"id":"river-town","type":"content","title":"River Town","title_en":"River Town","cats":["c-series"],"group":"Irani","tags":"drama,family","year":"2022","slider":true,"club":true},
-      {"id":"little-fox","type":"content","title":"Little Fox","title_en":"Little Fox","cats":["c-kids","c-series"],"tags":"kids,animation","year":"2020","section":"kid child","slider":true},
+      {"id":"little-fox","type":"content","title":"Little Fox","title_en":"Little Fox","cats":["c-kids","c-series","c-animation"],"tags":"kids,animation","year":"2020","section":"kid child","slider":true},
       {"id":"blue-notes","type":"content","title":"Blue Planet Notes","title_en":"Blue Planet Notes","cats":["c-doc"],"tags":"nature,documentary","year":"2019"},
       {"id":"night-train","type":"content","title":"Night Train","title_en":"Night Train","cats":["c-film"],"group":"Irani","tags":"thriller","year":"2023"},
       {"id":"mountain-song","type":"content","title":"Mountain Song","title_en":"Mountain Song","cats":["c-film"],"tags":"drama,music","year":"2018"},
       {"id":"old-harbor","type":"content","title":"Old Harbor","title_en":"Old Harbor","cats":["c-film"],"tags":"drama,sea","year":"2017"},
       {"id":"vlog","type":"vlog","title":"Valrano vlog","tags":"vlog"},
-      {"id":"channel_vitrine","type":"user","title":"Vitrine","tags":"vitrine"},
+      {"id":"channel_vitrine","type":"showcase","title":"Vitrine","tags":"vitrine"},
+      {"id":"channel_campaign","type":"showcase","title":"Campaigns","tags":"campaign"},
       {"id":"sara","type":"user","title":"Sara","tags":"","username":"sara"},
       {"id":"omid","type":"user","title":"Omid","tags":"","username":"omid"}
      ],
@@ -30,7 +32,7 @@ final class Seed {
       {"id":"river-s2","channel":"river-town","title":"Season 2","type":"season","sale":true},
       {"id":"fox-s1","channel":"little-fox","title":"Season 1","type":"season"},
       {"id":"vitrine-fun","channel":"channel_vitrine","title":"Fun","type":"vitrine"},
-      {"id":"vitrine-campaign","channel":"channel_vitrine","title":"Summer campaign","type":"campaign"},
+      {"id":"vitrine-campaign","channel":"channel_campaign","title":"Summer campaign","type":"campaign"},
       {"id":"vlog-daily","channel":"vlog","title":"Daily vlog","type":"vlog"}
      ],
      "videos": [
