@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine
 
+import com.orhanobut.hawk.Hawk
 import android.net.Uri
 import android.util.Log
 import androidx.paging.PagingSource
@@ -8,7 +9,6 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
 import com.valrano.android.repository.VitrineApiCalls
-import com.microsoft.clarity.p9.f
 
 class UserChannelVideosPagingSource(
     val apiService: VitrineApiCalls,
@@ -64,12 +64,12 @@ class UserChannelVideosPagingSource(
     }
 
     private fun getChannelId(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo?
+        val user = Hawk.get<Any?>(Constants.Login) as UserStepTwo?
         return user?.channelId
     }
 
     private fun getToken(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo? ?: return null
+        val user = Hawk.get<Any?>(Constants.Login) as UserStepTwo? ?: return null
         return "Bearer ${user.authKey}"
     }
 

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine
 
+import com.orhanobut.hawk.Hawk
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -30,7 +31,6 @@ import com.valrano.android.utils.rv.enforceSingleScrollDirection
 import com.valrano.android.utils.rv.getRecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.microsoft.clarity.p9.f
 
 class VitrineFragment : Fragment() {
     private var vitrineSectionsPagerAdapter: VitrineSectionsPagerAdapter? = null
@@ -134,7 +134,7 @@ class VitrineFragment : Fragment() {
     }
 
     private fun checkIfUserIsLoggedIn(): Boolean {
-        return f.b(Constants.Profile) != null
+        return Hawk.get<Any?>(Constants.Profile) != null
     }
 
     /**
@@ -146,11 +146,11 @@ class VitrineFragment : Fragment() {
         Log.d(
             "lollcxz",
             "checkIfCampaignIsDisabled:" +
-                ((f.a.e(null, Constants.SettingApp) as SettingApp?)?.vitrineCampaignState?.value ?: "") + " "
+                ((Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.vitrineCampaignState?.value ?: "") + " "
         )
 
         campaginIsActive = listOf("enable", "public").contains(
-            (f.a.e(null, Constants.SettingApp) as SettingApp?)?.vitrineCampaignState?.value ?: ""
+            (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.vitrineCampaignState?.value ?: ""
         )
     }
 
@@ -161,9 +161,9 @@ class VitrineFragment : Fragment() {
     private fun checkIfFollowingsIsDisabled() {
         Log.d(
             "lol",
-            "checkIfFollowingsIsDisabled:  " + (f.a.e(null,Constants.SettingApp) as SettingApp?)?.vitrineFollowingState?.value,
+            "checkIfFollowingsIsDisabled:  " + (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.vitrineFollowingState?.value,
         )
-        isFollowingDisabled = ((f.a.e(null,Constants.SettingApp) as SettingApp?)?.vitrineFollowingState?.value
+        isFollowingDisabled = ((Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.vitrineFollowingState?.value
             ?: "disable") != "active"
     }
 
@@ -334,7 +334,7 @@ class VitrineFragment : Fragment() {
         initViewPagerAdapter()
         prepareParentUi()
         checkIfCampaignIsDisabled()
-        f.b(false,PLAYER_MUTE_CACHE)
+        Hawk.put(PLAYER_MUTE_CACHE, false)
     }
 
 

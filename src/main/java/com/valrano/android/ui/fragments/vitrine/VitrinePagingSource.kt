@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine
 
+import com.orhanobut.hawk.Hawk
 import android.net.Uri
 import android.util.Log
 import androidx.paging.PagingSource
@@ -9,7 +10,6 @@ import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
 import com.valrano.android.models.VitrineVideos
 import com.valrano.android.repository.VitrineApiCalls
-import com.microsoft.clarity.p9.f
 
 class VitrinePagingSource(
     val apiService: VitrineApiCalls,
@@ -27,7 +27,7 @@ class VitrinePagingSource(
         get() = true
 
     private fun getToken(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo?
+        val user = Hawk.get<Any?>(Constants.Login) as UserStepTwo?
         return if (user != null) {
             "Bearer " + user.authKey
         } else {
@@ -36,7 +36,7 @@ class VitrinePagingSource(
     }
 
     private fun getChannelId(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo?
+        val user = Hawk.get<Any?>(Constants.Login) as UserStepTwo?
         return user?.channelId
     }
 

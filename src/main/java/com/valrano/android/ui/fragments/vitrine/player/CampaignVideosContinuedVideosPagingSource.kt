@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.player
 
+import com.orhanobut.hawk.Hawk
 import android.net.Uri
 import android.util.Log
 import androidx.paging.PagingSource
@@ -9,7 +10,6 @@ import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
 import com.valrano.android.models.VitrineVideos
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +29,7 @@ class CampaignVideosContinuedVideosPagingSource(
         get() = true
 
     private fun getToken(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo?
+        val user = Hawk.get<Any?>(Constants.Login) as UserStepTwo?
         return if (user != null) {
             "Bearer " + user.authKey
         } else {
@@ -38,7 +38,7 @@ class CampaignVideosContinuedVideosPagingSource(
     }
 
     private fun getChannelId(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo?
+        val user = Hawk.get<Any?>(Constants.Login) as UserStepTwo?
         return user?.channelId
     }
 

@@ -40,3 +40,6 @@ suspend fun VitrineVideoParentFragment.handleFollowResponse(apiResponse: ApiResp
         }
     }
 }
+
+internal suspend fun VitrineVideoParentFragment.handleFollowState(it: ApiResponse<Boolean>) =
+    handleFollowResponse(it)

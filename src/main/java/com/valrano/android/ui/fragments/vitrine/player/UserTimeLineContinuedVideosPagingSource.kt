@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.player
 
+import com.orhanobut.hawk.Hawk
 import android.net.Uri
 import android.util.Log
 
@@ -9,7 +10,6 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
 import com.valrano.android.repository.VitrineApiCalls
-import com.microsoft.clarity.p9.SessionStore
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,14 +34,14 @@ class UserTimeLineContinuedVideosPagingSource(
 
     private fun getToken(): String? {
         val userStepTwo =
-            Constants.Login.let { SessionStore.get(it) } as UserStepTwo?
+            Constants.Login.let { Hawk.get<Any?>(it) } as UserStepTwo?
         val mainKey = userStepTwo?.authKey
         return userStepTwo?.let { "Bearer $mainKey" }
     }
 
     private fun getChannelId(): String? {
         val userStepTwo =
-            Constants.Login.let { SessionStore.get(it) } as UserStepTwo?
+            Constants.Login.let { Hawk.get<Any?>(it) } as UserStepTwo?
         return userStepTwo?.channelId
     }
 

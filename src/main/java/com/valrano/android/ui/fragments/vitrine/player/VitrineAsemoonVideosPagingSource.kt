@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.player
 
+import com.orhanobut.hawk.Hawk
 import android.net.Uri
 import android.util.Log
 
@@ -10,7 +11,6 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
 import com.valrano.android.repository.VitrineApiCalls
-import com.microsoft.clarity.storage.SessionStore
 
 /**
  * Pages related videos by the "page" value taken from each response's next link. The first page
@@ -31,11 +31,11 @@ class VitrineAsemoonVideosPagingSource(
         get() = true
 
     private fun getChannelId(): String? {
-        return (SessionStore.get(Constants.Login) as UserStepTwo?)?.channelId
+        return (Hawk.get<Any?>(Constants.Login) as UserStepTwo?)?.channelId
     }
 
     private fun getToken(): String? {
-        val stepTwo = SessionStore.get(Constants.Login) as UserStepTwo?
+        val stepTwo = Hawk.get<Any?>(Constants.Login) as UserStepTwo?
         return stepTwo?.let {
             "Bearer ${stepTwo.authKey}"
         }

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.player
 
+import com.orhanobut.hawk.Hawk
 import android.annotation.SuppressLint
 import android.os.Handler
 import android.os.Looper
@@ -27,7 +28,6 @@ import com.valrano.android.models.VideoModel
 import com.valrano.android.models.dbModel.FollowedChannelsHistory
 import com.valrano.android.utils.UtilsKt
 import com.microsoft.clarity.C7.s
-import com.microsoft.clarity.p9.f
 import unnamed.DecayingCosineInterpolator
 
 class VitrineVideoItemAdapter(val onClickListener: OnClickListener) :
@@ -434,7 +434,7 @@ class VitrineVideoItemAdapter(val onClickListener: OnClickListener) :
      * Anything non-null from this lookup counts as logged in.
      */
     private fun checkIfUserIsLoggedIn(): Boolean {
-        val user = f.a.b(com.valrano.android.utils.Constants.Profile)
+        val user = Hawk.get<Any?>(com.valrano.android.utils.Constants.Profile)
         return user != null
     }
 
@@ -574,10 +574,10 @@ class VitrineVideoItemAdapter(val onClickListener: OnClickListener) :
             clickListener(oneVideo, clickAction)
     }
     private fun checkFeaturesState() {
-        if((f.a.e(null, Constants.SettingApp) as SettingApp?)?.featuresState?.ugcLikeMark?.value == "disable"){
+        if((Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.featuresState?.ugcLikeMark?.value == "disable"){
             ugcLikeMarkIsOn = false
         }
-        if((f.a.e(null, Constants.SettingApp) as SettingApp?)?.featuresState?.comments?.value == "disable"){
+        if((Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.featuresState?.comments?.value == "disable"){
             commentIsOn = false
         }
 

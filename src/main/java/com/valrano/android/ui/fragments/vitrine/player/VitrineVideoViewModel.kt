@@ -45,18 +45,18 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
      * exception.
      */
     private val sendViewedVideoStatsStateExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _sentViewedVideosStatsState.resetIfLoading()
+        _sentViewedVideosStatsState.value = ApiResponse.Error()
     }
     private val followExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _followState.resetIfLoading()
+        _followState.value = ApiResponse.Error()
     }
     private val unFollowExceptionHandler = CoroutineExceptionHandler { _, e ->
         Log.i("upTHUMB"," get ${e.message} ")
-        _unFollowState.resetIfLoading()
+        _unFollowState.value = ApiResponse.Error()
     }
     private val getVideoDetailExceptionHandler = CoroutineExceptionHandler { _, e ->
         Log.d("LOS", "${e.message}: ")
-        _videoDetailResponse.resetIfLoading()
+        _videoDetailResponse.value = ApiResponse.Error()
     }
 
     /**
@@ -90,14 +90,14 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
     fun unFollowUserByChannelId(channelId: String) {
         Log.i("upTHUMB", " ggg $channelId ")
         viewModelScope.launch(unFollowExceptionHandler) {
-            _unFollowState.toLoading()
+            _unFollowState.value = ApiResponse.Loading()
             val response = vitrineRepository.unFollowUserByChannelId(channelId)
             // A false result leaves loading through resetIfLoading, the same way a thrown error
             // does. No distinct failure value is published.
             if (response) {
                 _unFollowState.value = (ApiResponse.Success(response))
             } else {
-                _unFollowState.resetIfLoading()
+                _unFollowState.value = ApiResponse.Error()
             }
         }
     }
@@ -187,12 +187,12 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
 
     fun followUserByChannelId(channelId: String) {
         viewModelScope.launch(followExceptionHandler) {
-            _followState.toLoading()
+            _followState.value = ApiResponse.Loading()
             val response = vitrineRepository.followUserByChannelId(channelId)
             if (response) {
                 _followState.value = (ApiResponse.Success(response))
             } else {
-                _followState.resetIfLoading()
+                _followState.value = ApiResponse.Error()
             }
         }
     }
@@ -290,22 +290,22 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
         listOfViewedItems: List<VitrinePlayerViewStatsModel>
     ) {
         viewModelScope.launch(sendViewedVideoStatsStateExceptionHandler) {
-            _sentViewedVideosStatsState.toLoading()
+            _sentViewedVideosStatsState.value = ApiResponse.Loading()
             val response = repositoryKt.sendVitrineViewedVideosStats(listOfViewedItems)
             if (response) {
                 _sentViewedVideosStatsState.value = (ApiResponse.Success(response))
             } else {
-                _sentViewedVideosStatsState.resetIfLoading()
+                _sentViewedVideosStatsState.value = ApiResponse.Error()
             }
         }
     }
 
     private val _sentViewedVideosStatsState: MutableStateFlow<ApiResponse<Boolean>> =
-        MutableStateFlow(ApiResponse.None())
+        MutableStateFlow(ApiResponse.Empty())
     private val _followState: MutableStateFlow<ApiResponse<Boolean>> =
-        MutableStateFlow(ApiResponse.None())
+        MutableStateFlow(ApiResponse.Empty())
     private val _unFollowState: MutableStateFlow<ApiResponse<Boolean>> =
-        MutableStateFlow(ApiResponse.None())
+        MutableStateFlow(ApiResponse.Empty())
 
     val followState: StateFlow<ApiResponse<Boolean>> get() = _followState
     val unFollowState: StateFlow<ApiResponse<Boolean>> get() = _unFollowState
@@ -340,7 +340,7 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     fun clearVideoDetailResponse() {
-        _videoDetailResponse.clearResponse()
+        _videoDetailResponse.value = ApiResponse.Empty()
     }
 
     /**
@@ -348,14 +348,14 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
      * functions.
      */
     fun clearEveryApiResponses() {
-        _followState.clearResponse()
-        _unFollowState.clearResponse()
+        _followState.value = ApiResponse.Empty()
+        _unFollowState.value = ApiResponse.Empty()
     }
 
     fun insertNewHistoryItem(channelId: String) {
         val x = FollowedChannelsHistory(
             channelId = channelId,
-            followedTime = System.currentTimeMillis()
+            timestamp = System.currentTimeMillis()
         )
         // The insert and the cleanup both run directly on the caller's thread, one after the
         // other.
@@ -366,7 +366,7 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     fun clearGotViewedResponses() {
-        _sentViewedVideosStatsState.clearResponse()
+        _sentViewedVideosStatsState.value = ApiResponse.Empty()
     }
 
     fun setVideoStatus(mainVideoTrack: VideoTrack?) {
@@ -374,18 +374,18 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     private val _videoDetailResponse: MutableStateFlow<ApiResponse<VideoModel>> =
-        MutableStateFlow(ApiResponse.None())
+        MutableStateFlow(ApiResponse.Empty())
     val videoDetailResponse: StateFlow<ApiResponse<VideoModel>> get() = _videoDetailResponse
 
     fun getVideoDetailById(videoId: String) {
         viewModelScope.launch(getVideoDetailExceptionHandler) {
-            _videoDetailResponse.toLoading()
+            _videoDetailResponse.value = ApiResponse.Loading()
             val response = vitrineRepository.getVideoDetailById(videoId = videoId)
             // A null body is handled like a failure: the state leaves loading rather than becoming
             // Success.
             response?.let {
                 _videoDetailResponse.value = ApiResponse.Success(response)
-            } ?: _videoDetailResponse.resetIfLoading()
+            } ?: _videoDetailResponse.value = ApiResponse.Error()
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.player.setting
 
+import com.orhanobut.hawk.Hawk
 import android.app.Dialog
 import android.os.Bundle
 import android.util.Log
@@ -25,7 +26,6 @@ import com.valrano.android.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.p9.f
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
@@ -253,7 +253,7 @@ class VitrinieVideoSettingBottomSheetDialogFragment : BottomSheetDialogFragment(
 
     private fun checkIfUserIsLoggedIn(): Boolean {
         // Counts as logged in exactly when the lookup for Constants.Profile returns non-null.
-        return f.a.b(Constants.Profile) != null
+        return Hawk.get<Any?>(Constants.Profile) != null
     }
 
 }

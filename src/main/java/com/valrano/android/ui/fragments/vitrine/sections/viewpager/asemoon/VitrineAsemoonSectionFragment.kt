@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.sections.viewpager.asemoon
 
+import com.orhanobut.hawk.Hawk
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -28,7 +29,6 @@ import com.valrano.android.utils.Constants
 import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.Utils
 import com.google.android.material.tabs.TabLayout
-import com.microsoft.clarity.p9.f
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -257,7 +257,7 @@ class VitrineAsemoonSectionFragment : Fragment() {
                 }
             }
         }
-        val settingApp= f.a.e(null, Constants.SettingApp ) as SettingApp?
+        val settingApp= Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
         val pageUrls= settingApp?.pageUrls
 
         binding.bannerParent.setOnClickListener {

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.sections.viewpager.asemoon
 
+import com.orhanobut.hawk.Hawk
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
@@ -17,7 +18,6 @@ import com.valrano.android.utils.BaseViewModel
 import com.valrano.android.utils.Constants
 import com.microsoft.clarity.n.c
 import com.microsoft.clarity.n.h
-import com.microsoft.clarity.p9.f
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -68,7 +68,7 @@ class VitrineAsemoonSectionViewModel(application: Application) :
             com.microsoft.clarity.z3.l.a(_playlists)
             // Uses "channel_vitrine" when there is no setting or no channelVitrine value.
             val channelId =
-                (f.a.e(null, Constants.SettingApp) as SettingApp?)?.channelVitrine?.value
+                (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.channelVitrine?.value
                     ?: "channel_vitrine"
             val playlists = vitrineRepository.getChannelPlaylists(channelId)
             // A null result and an empty item list get the same handling as a thrown exception.

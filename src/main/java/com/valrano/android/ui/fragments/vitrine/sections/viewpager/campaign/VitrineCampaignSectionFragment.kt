@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.sections.viewpager.campaign
 
+import com.orhanobut.hawk.Hawk
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -34,7 +35,6 @@ import com.valrano.android.utils.Utils
 import com.google.android.material.tabs.TabLayout
 import com.microsoft.clarity.D0.T
 import com.microsoft.clarity.D0.v
-import com.microsoft.clarity.p9.f
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,19 +64,19 @@ class VitrineCampaignSectionFragment : Fragment() {
     private var isFollowingDisabled = true
 
     private fun checkIfCampaignIsDisabled() {
-        val lol = f.a.e(null, Constants.SettingApp) as SettingApp?
+        val lol = Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
         T.a("checkIfCampaignIsDisabled:", lol?.vitrineCampaignState?.value ?: "", " ", "lollcxz")
         // The campaign counts as active only when the state is "enable" or "public". A null
         // setting becomes "" and counts as inactive. This must run before setActiveCampaignState,
         // which reads the flag.
         campaginIsActive = listOf("enable","public").contains(
-            (f.a.e(null, Constants.SettingApp) as SettingApp?
+            (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
                 )?.vitrineCampaignState?.value ?: ""
         )
     }
 
     private fun checkIfFollowingsIsDisabled() {
-        val lol = f.a.e(null, Constants.SettingApp) as SettingApp?
+        val lol = Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
         v.a(
             "checkIfFollowingsIsDisabled:  ",
             lol?.vitrineFollowingState?.value,
@@ -86,7 +86,7 @@ class VitrineCampaignSectionFragment : Fragment() {
         // but exactly "active", including null, leaves followings disabled. Campaigns use
         // different words ("enable"/"public").
         isFollowingDisabled =
-            (f.a.e(null, Constants.SettingApp) as SettingApp?
+            (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
                 )?.vitrineFollowingState?.value
                 ?: "disable" != "active"
 
@@ -170,7 +170,7 @@ class VitrineCampaignSectionFragment : Fragment() {
             }
             // Page URLs are read once when the banner is bound, not at click time. An empty or
             // missing URL opens nothing.
-            val pageUrls = (f.a.e(null, Constants.SettingApp) as SettingApp?)?.pageUrls
+            val pageUrls = (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.pageUrls
             binding.howToJoinButton.setOnClickListener {
                 if (checkIfWeAreHere()) openWeb(pageUrls?.campaignInfo?.url ?: "")
                 ConstantsEvent.init().sendCampaignBannerEvent()
@@ -192,9 +192,7 @@ class VitrineCampaignSectionFragment : Fragment() {
     }
 
     private fun checkIfUserIsLoggedIn(): Boolean {
-        return f.a.b(
-            Constants.Profile
-        ) != null
+        return Hawk.get<Any?>(Constants.Profile) != null
     }
 
     override fun onCreateView(

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.sections.viewpager.campaign
 
+import com.orhanobut.hawk.Hawk
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
@@ -16,7 +17,6 @@ import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
 import com.valrano.android.utils.Constants
 import com.microsoft.clarity.D0.v
-import com.microsoft.clarity.p9.f
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -74,11 +74,11 @@ class VitrineCampaignSectionViewModel(application: Application) : BaseViewModel(
     fun getPlaylists() {
         viewModelScope.launch(getPlaylistsExceptionHandler) {
             _playlists.value = ApiResponse.Loading
-            val channelId = (f.a.e(null, Constants.SettingApp) as SettingApp?)?.channelVitrine?.value
+            val channelId = (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.channelVitrine?.value
             v.a("getPlaylists: ", channelId, "channnl")
             // Falls back to a fixed channel id when the settings or their campaign channel value
             // are absent.
-            val campaignChannelId = (f.a.e(null, Constants.SettingApp) as SettingApp?)?.channelCampaign?.value ?: "0VGPRBZX"
+            val campaignChannelId = (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.channelCampaign?.value ?: "0VGPRBZX"
             // A null response and an empty item list both end as Idle. Only a non-empty list
             // becomes Success.
             vitrineRepository.getChannelPlaylists(campaignChannelId)?.let { playlistResponse ->

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.sections.viewpager.followings
 
+import com.orhanobut.hawk.Hawk
 import android.net.Uri
 import android.util.Log
 
@@ -10,7 +11,6 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
 import com.valrano.android.repository.VitrineApiCalls
-import com.microsoft.clarity.p9.f
 
 import kotlinx.coroutines.delay
 
@@ -20,12 +20,12 @@ class UserTimeLinePagingSource(val apiService: VitrineApiCalls) :
     var lastNextPage = ""
 
     private fun getChannelId(): String? {
-        val data = f.a.b(Constants.Login) as UserStepTwo?
+        val data = Hawk.get<Any?>(Constants.Login) as UserStepTwo?
         return data?.channelId
     }
 
     private fun getToken(): String? {
-        val data = f.a.b(Constants.Login) as UserStepTwo?
+        val data = Hawk.get<Any?>(Constants.Login) as UserStepTwo?
         return data?.let { "Bearer ${it.authKey}" }
     }
 

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.sections.viewpager.followings
 
+import com.orhanobut.hawk.Hawk
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -45,7 +46,7 @@ class VitrineFollowingsSectionFragment : Fragment() {
 
     private fun checkIfUserIsLoggedIn(): Boolean {
         // A stored profile is the only sign of being logged in.
-        return com.microsoft.clarity.p9.f.a.b(Constants.Profile) != null
+        return Hawk.get<Any?>(Constants.Profile) != null
     }
 
     private fun checkIfWeAreHere(): Boolean {
@@ -291,12 +292,12 @@ class VitrineFollowingsSectionFragment : Fragment() {
         Log.d(
             "lol",
             "checkIfFollowingsIsDisabled:  ${
-                com.microsoft.clarity.p9.f.a.e<SettingApp>(null, Constants.SettingApp)?.vitrineFollowingState?.value
+                Hawk.get<SettingApp?>(Constants.SettingApp, null)?.vitrineFollowingState?.value
             }"
         )
         // Only an exact "active" value enables followings; a missing setting, a missing state or
         // any other value leaves the section disabled.
-        isFollowingDisabled = (com.microsoft.clarity.p9.f.a.e<SettingApp>(null, Constants.SettingApp)?.vitrineFollowingState?.value
+        isFollowingDisabled = (Hawk.get<SettingApp?>(Constants.SettingApp, null)?.vitrineFollowingState?.value
             ?: "disable") != "active"
     }
 }

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.sections.viewpager.profile
 
+import com.orhanobut.hawk.Hawk
 import android.net.Uri
 import android.util.Log
 import androidx.paging.PagingSource
@@ -8,7 +9,6 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
 import com.valrano.android.repository.VitrineApiCalls
-import com.microsoft.clarity.p9.f
 
 /**
  * Pages are keyed by the "page" query value of the response's next link. The first load has a null
@@ -22,12 +22,12 @@ class VitrineMarkedVideosPagingSource(val apiService: VitrineApiCalls) : PagingS
      * Null when no login data is stored.
      */
     private fun getToken(): String? {
-        val loginData: UserStepTwo? = f.a.b(Constants.Login)
+        val loginData: UserStepTwo? = Hawk.get(Constants.Login)
         return if (loginData != null) "Bearer ${loginData.authKey}" else null
     }
 
     private fun getUserChannelId(): String? =
-        f.a.b<UserStepTwo>(Constants.Login)?.channelId
+        Hawk.get<UserStepTwo>(Constants.Login)?.channelId
 
     override fun getRefreshKey(state: PagingState<String, VideoModel>): String {
         return state.anchorPosition.toString()

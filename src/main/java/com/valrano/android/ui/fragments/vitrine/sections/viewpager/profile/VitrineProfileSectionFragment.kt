@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.sections.viewpager.profile
 
+import com.orhanobut.hawk.Hawk
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -35,7 +36,6 @@ import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.LoginAlertModes
 import com.valrano.android.utils.UtilsKt
 import com.google.android.material.tabs.TabLayout
-import com.microsoft.clarity.p9.f
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -77,7 +77,7 @@ class VitrineProfileSectionFragment : Fragment() {
         Log.d(
             "lollcxz",
             "checkIfCampaignIsDisabled:${
-                (f.a.e(null, Constants.SettingApp) as SettingApp?)?.vitrineCampaignState?.value ?: ""
+                (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.vitrineCampaignState?.value ?: ""
             } "
         )
         // Only "enable" and "public" count as active. A missing setting maps to "" and leaves the
@@ -85,12 +85,12 @@ class VitrineProfileSectionFragment : Fragment() {
         campaginIsActive = listOf(
             "enable",
             "public"
-        ).contains((f.a.e(null, Constants.SettingApp) as SettingApp?)?.vitrineCampaignState?.value ?: "")
+        ).contains((Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.vitrineCampaignState?.value ?: "")
     }
 
     private fun checkIfUserIsLoggedIn(): Boolean {
         // Logged in means f.a.b returns non-null for Constants.Profile.
-        return f.a.b(Constants.Profile) != null
+        return Hawk.get<Any?>(Constants.Profile) != null
     }
 
     private fun initAdapter() {
