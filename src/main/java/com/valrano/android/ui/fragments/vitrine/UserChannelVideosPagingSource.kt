@@ -30,10 +30,10 @@ class UserChannelVideosPagingSource(
     override suspend fun load(params: LoadParams<String>): LoadResult<String, VideoModel> {
         return try {
             val response = apiService.getUserChannelVideosWithFollowData(
-                apiKey = "YOUR_API_KEY",
+                token = "YOUR_API_KEY",
                 authorization = getToken()!!,
-                channelId = userChannelId,
-                pageCursor = params.key
+                channel = userChannelId,
+                page = params.key
 
             )
             Log.d("LOL ?", "load: ${response.code()} ${response.body()?.items!!.size} ${response.errorBody()} ${response.message()}")

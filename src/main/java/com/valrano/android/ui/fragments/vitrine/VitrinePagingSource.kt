@@ -85,6 +85,7 @@ class VitrinePagingSource(
             if (value?.items?.isNullOrEmpty() == false) {
                 LoadResult.Page(
                     value.items as List<VideoModel>,
+                    null,
                     next_page
                 )
             } else {

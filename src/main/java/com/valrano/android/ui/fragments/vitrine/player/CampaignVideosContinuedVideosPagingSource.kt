@@ -74,12 +74,13 @@ class CampaignVideosContinuedVideosPagingSource(
                 }
                 LoadResult.Page(
                     listType!!.items as List<VideoModel>,
+                    null,
                     next_page
                 )
             }
             else{
                 if(usedPrevDataOnce){
-                    LoadResult.Page(emptyList(), null)
+                    LoadResult.Page(emptyList(), null, null)
                 } else{
                     Log.d("continuesLIds", "GOING FIRST CAL $prevNextPage  ${prevVideoModel.title} ${prevVideoModel.id}")
                     // Set before building the page so that every later load skips this branch.
@@ -90,6 +91,7 @@ class CampaignVideosContinuedVideosPagingSource(
                         var videoFoundIndex =false
                         val newList = mutableListOf<VideoModel>()
                         for (video in prevList){
+                            if (video.id == prevVideoModel.id) videoFoundIndex = true
                             Log.d("continuesLIds", "loop $index ${video.title} ${video.id} ++ ${prevVideoModel.id}")
                             // Items before the first id match are dropped. For example, prevList
                             // [A, B, C] with prevVideoModel B gives [B, C], and no match gives an
@@ -104,7 +106,7 @@ class CampaignVideosContinuedVideosPagingSource(
                         }
                         // A blank prevNextPage still becomes the next key. The load for "" then
                         // returns the empty final page.
-                        LoadResult.Page(newList, prevNextPage)
+                        LoadResult.Page(newList, null, prevNextPage)
                     }
                 }
             }

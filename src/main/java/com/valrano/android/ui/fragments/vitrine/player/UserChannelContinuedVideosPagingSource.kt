@@ -73,11 +73,11 @@ class UserChannelContinuedVideosPagingSource(
                     val mainKey: String = getToken()!!
                     val channelId = getChannelId() ?: ""
                     val subscriptionKey = apiService.getUserChannelVideos(
-                        subscriptionKey = "YOUR_SUBSCRIPTION_KEY",
+                        token = "YOUR_SUBSCRIPTION_KEY",
                         authorization = mainKey,
-                        userChannelId = userChannelId!!,
-                        takeCount = currentPage,
-                        broadCasterChannelId = channelId
+                        channel = userChannelId!!,
+                        page = currentPage,
+                        channelId = channelId
                     )
                    subscriptionKey
                 }
@@ -132,8 +132,8 @@ class UserChannelContinuedVideosPagingSource(
             val errorBody = response.errorBody()
             val originalRes = responseData.message
             Log.d("LOL ?", "load: $headers $count $errorBody $originalRes")
-            val nextPageLink = responseBody?.get_links()?.next?.href?.let {
-                Uri.parse(responseBody?.get_links()?.next?.href!!)
+            val nextPageLink = responseBody?._links?.next?.href?.let {
+                Uri.parse(responseBody?._links?.next?.href!!)
             }
             // A missing next link leaves the key null, which ends paging.
             val nextPageQueryValue = nextPageLink?.getQueryParameter("page")

@@ -68,9 +68,9 @@ class UserTimeLineContinuedVideosPagingSource(
                     // LoadResult.Error.
                     val mainKey: String = getToken()!!
                     val subscriptionKey = apiService.getTimeLineVideos(
-                        subscriptionKey = "YOUR_SUBSCRIPTION_KEY",
+                        token = "YOUR_SUBSCRIPTION_KEY",
                         authorization = mainKey,
-                        takeCount = currentPage
+                        pageNumber = currentPage
                     )
                     subscriptionKey
                 }
@@ -125,8 +125,8 @@ class UserTimeLineContinuedVideosPagingSource(
             val errorBody = response.errorBody()
             val originalRes = responseData.message
             Log.d("LOL ?", "load: $headers $count $errorBody $originalRes")
-            val nextPageLink = responseBody?.get_links()?.next?.href?.let {
-                Uri.parse(responseBody?.get_links()?.next?.href!!)
+            val nextPageLink = responseBody?._links?.next?.href?.let {
+                Uri.parse(responseBody?._links?.next?.href!!)
             }
             // The next key is the "page" query value of the next link. No link gives null, which
             // stops paging.

@@ -75,11 +75,11 @@ class VitrineAsemoonVideosPagingSource(
                     // ConcurrentModificationException.
                     for ((index, item) in (res.items)!!.withIndex()) {
                         if (item.id == prevVideoModel.id) {
-                            (res.items)!!.removeAt(index)
+                            (res.items as MutableList).removeAt(index)
                             break
                         }
                     }
-                    (res.items)!!.add(0, prevVideoModel)
+                    (res.items as MutableList).add(0, prevVideoModel)
                     isOnFirstCall = false
                 }
             }

@@ -27,7 +27,6 @@ import com.valrano.android.models.SettingApp
 import com.valrano.android.models.VideoModel
 import com.valrano.android.models.dbModel.FollowedChannelsHistory
 import com.valrano.android.utils.UtilsKt
-import com.microsoft.clarity.C7.s
 import unnamed.DecayingCosineInterpolator
 
 class VitrineVideoItemAdapter(val onClickListener: OnClickListener) :
@@ -67,7 +66,7 @@ class VitrineVideoItemAdapter(val onClickListener: OnClickListener) :
             binding.videoModel = videoModel
             // Buttons show only for "user" channels other than the current user's own channel and
             // outside full screen; otherwise both are hidden.
-            if (videoModel.channel.type == "user" && !showFullScreen && videoModel.channel.id != UtilsKt.channelId) {
+            if (videoModel.channel.type == "user" && !showFullScreen && videoModel.channel.id != UtilsKt.getChannelId()) {
                 if (videoModel.channel.isSubscribed == true) {
                     binding.followButton.visibility = View.GONE
                     binding.unfollowButton.visibility = View.VISIBLE
@@ -116,7 +115,7 @@ class VitrineVideoItemAdapter(val onClickListener: OnClickListener) :
     private fun checkItemInHistory(channel: ChannelModel) {
         followedHistoryChannels.forEach { oneHistoryChannel ->
             if (oneHistoryChannel.channelId == channel.id) {
-                s.a("LOOPING:", oneHistoryChannel.channelId, " ", channel.id, "SEARCH")
+                Log.d("SEARCH", "LOOPING:" + oneHistoryChannel.channelId + " " + channel.id)
                 channel.isSubscribed = true
             }
         }

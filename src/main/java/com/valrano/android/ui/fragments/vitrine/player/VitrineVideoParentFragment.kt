@@ -859,7 +859,7 @@ class VitrineVideoParentFragment : Fragment(),
 
     private fun initVideosBasedOnInitType() {
         // An empty list is used when the view model has no history yet.
-        this.itemsAdapter?.setFollowedHistoryChannels(viewModel?.followedChannelsHistory?.value?.let {
+        this.itemsAdapter?.followedHistoryChannels = (viewModel?.followedChannelsHistory?.value?.let {
             ArrayList(
                 it
             )
@@ -869,30 +869,30 @@ class VitrineVideoParentFragment : Fragment(),
         // user videos.
         when (initType) {
             VitrineVideoInitTypes.SINGLE_VIDEO -> {
-                itemsAdapter?.setWatchingCampaignOrAsemoonVideos(false)
+                itemsAdapter?.watchingCampaignOrAsemoonVideos = false
                 showSingleVideo()
             }
             VitrineVideoInitTypes.USER_VIDEOS -> {
-                itemsAdapter?.setWatchingCampaignOrAsemoonVideos(false)
+                itemsAdapter?.watchingCampaignOrAsemoonVideos = false
                 getUserVideos()
             }
             VitrineVideoInitTypes.CAMPAIGN_VIDEOS -> {
-                itemsAdapter?.setWatchingCampaignOrAsemoonVideos(true)
+                itemsAdapter?.watchingCampaignOrAsemoonVideos = true
                 getCampaignVideos()
             }
             VitrineVideoInitTypes.ASEMOON_VIDEOS -> {
-                itemsAdapter?.setWatchingCampaignOrAsemoonVideos(true)
+                itemsAdapter?.watchingCampaignOrAsemoonVideos = true
                 getAsemoonRelatedVideos()
             }
             VitrineVideoInitTypes.APP_LINK -> {
-                itemsAdapter?.setWatchingCampaignOrAsemoonVideos(true)
+                itemsAdapter?.watchingCampaignOrAsemoonVideos = true
                 setOnVideoDetailObserver()
                 // In app-link mode, playlistId carries the id of the video to open. The observer
                 // is attached first, and the single result replaces the list.
                 viewModel?.getVideoDetailById(playlistId)
             }
             VitrineVideoInitTypes.TIME_LINE -> {
-                itemsAdapter?.setWatchingCampaignOrAsemoonVideos(true)
+                itemsAdapter?.watchingCampaignOrAsemoonVideos = true
                 getTimeLineVideos()
             }
         }
@@ -1210,11 +1210,11 @@ class VitrineVideoParentFragment : Fragment(),
             // assignment never happens, videoStateModel stays null until the next call, and the
             // catch hides the exception.
             videoStateModel = VideoTrack(
-                channel_title = currentTitle,
-                platform = MobileData.divceId(requireActivity()),
-                watch_status = "watch",
-                via = "",
-                quality = "Auto"
+                content_title = currentTitle,
+                device_id = MobileData.divceId(requireActivity()),
+                event_name = "watch",
+                quality_playing = "",
+                quality_selected = "Auto"
             ).apply {
                 this.video_id = currentVideoModel?.id
                 this.via = "vitrine"

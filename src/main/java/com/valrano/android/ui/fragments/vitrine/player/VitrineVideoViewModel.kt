@@ -75,7 +75,7 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
             val history = dataBase.followedChannelsHistoryDao().getAllFollowedChannels()
             // A null or empty result both leave the list empty.
             if (!history.isNullOrEmpty()) {
-                _followedChannelsHistory.value = (history)
+                _followedChannelsHistory.value = (history.filterNotNull())
             } else {
                 _followedChannelsHistory.value = emptyList()
             }
@@ -121,7 +121,7 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
             CampaignVideosContinuedVideosPagingSource(
                 repositoryKt.mainRetrofit, campaignPlaylistId, prevPlaylist.toMutableList(),
                 prevNextPage,
-                parentVideo = model
+                prevVideoModel = model
             )
         }).liveData.cachedIn(viewModelScope)
     }
@@ -155,7 +155,7 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
                 vitrineRepository.retrofit,
                 prevPlaylist.toMutableList(),
                 prevNextPage,
-                parentVideo = model
+                prevVideoModel = model
             )
         }).liveData.cachedIn(viewModelScope)
     }
@@ -174,7 +174,7 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
             UserChannelContinuedVideosPagingSource(
                 vitrineRepository.retrofit, defaultChannelId, prevPlaylist.toMutableList(),
                 prevNextPage,
-                parentVideo = model
+                prevVideoModel = model
             )
         }).liveData.cachedIn(viewModelScope)
     }
@@ -385,7 +385,7 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
             // Success.
             response?.let {
                 _videoDetailResponse.value = ApiResponse.Success(response)
-            } ?: _videoDetailResponse.value = ApiResponse.Error()
+            } ?: run { _videoDetailResponse.value = ApiResponse.Error() }
         }
     }
 }
