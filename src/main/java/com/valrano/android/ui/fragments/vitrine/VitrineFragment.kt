@@ -177,7 +177,7 @@ class VitrineFragment : Fragment() {
         // observer, so a leftover value for one of these keys would fire at once.
         clearPreNavData()
         requireActivity().apply {
-            (this as MainActivity).controller.g()?.savedStateHandle
+            (this as MainActivity).controller.currentBackStackEntry?.savedStateHandle
                 ?.getLiveData<Boolean>("goNormal")
                 ?.observe(viewLifecycleOwner) { set ->
                     if (set) {
@@ -191,14 +191,14 @@ class VitrineFragment : Fragment() {
                         // The same call clearPreNavData makes for this key follows navigation, so
                         // it only runs after a true has been handled.
                         requireActivity().also {
-                            (it as MainActivity).controller.g()?.savedStateHandle
-                                ?.f<Boolean>("goNormal")
+                            (it as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                                ?.remove<Boolean>("goNormal")
                         }
                     }
                 }
         }
         requireActivity().apply {
-            (this as MainActivity).controller.g()?.savedStateHandle
+            (this as MainActivity).controller.currentBackStackEntry?.savedStateHandle
                 ?.getLiveData<Boolean>("goCampaign")
                 ?.observe(viewLifecycleOwner) { set ->
                     if (set) {
@@ -210,14 +210,14 @@ class VitrineFragment : Fragment() {
                                 MainActivity.self.controller.navigate(it)
                             }
                         requireActivity().also {
-                            (it as MainActivity).controller.g()?.savedStateHandle
-                                ?.f<Boolean>("goCampaign")
+                            (it as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                                ?.remove<Boolean>("goCampaign")
                         }
                     }
                 }
         }
         requireActivity().apply {
-            (this as MainActivity).controller.g()?.savedStateHandle
+            (this as MainActivity).controller.currentBackStackEntry?.savedStateHandle
                 ?.getLiveData<Boolean>("goNormalManage")
                 ?.observe(viewLifecycleOwner) { set ->
                     if (set) {
@@ -229,14 +229,14 @@ class VitrineFragment : Fragment() {
                                 MainActivity.self.controller.navigate(it)
                             }
                         requireActivity().also {
-                            (it as MainActivity).controller.g()?.savedStateHandle
-                                ?.f<Boolean>("goNormalManage")
+                            (it as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                                ?.remove<Boolean>("goNormalManage")
                         }
                     }
                 }
         }
         requireActivity().apply {
-            (this as MainActivity).controller.g()?.savedStateHandle
+            (this as MainActivity).controller.currentBackStackEntry?.savedStateHandle
                 ?.getLiveData<Boolean>("goCampaignManage")
                 ?.observe(viewLifecycleOwner) { set ->
                     if (set) {
@@ -248,8 +248,8 @@ class VitrineFragment : Fragment() {
                                 MainActivity.self.controller.navigate(it)
                             }
                         requireActivity().also {
-                            (it as MainActivity).controller.g()?.savedStateHandle
-                                ?.f<Boolean>("goCampaignManage")
+                            (it as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                                ?.remove<Boolean>("goCampaignManage")
                         }
                     }
                 }
@@ -258,20 +258,20 @@ class VitrineFragment : Fragment() {
 
     private fun clearPreNavData() {
         requireActivity().also {
-            (it as MainActivity).controller.g()?.savedStateHandle
-                ?.f<Boolean>("goCampaign")
+            (it as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                ?.remove<Boolean>("goCampaign")
         }
         requireActivity().also {
-            (it as MainActivity).controller.g()?.savedStateHandle
-                ?.f<Boolean>("goNormal")
+            (it as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                ?.remove<Boolean>("goNormal")
         }
         requireActivity().also {
-            (it as MainActivity).controller.g()?.savedStateHandle
-                ?.f<Boolean>("goNormalManage")
+            (it as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                ?.remove<Boolean>("goNormalManage")
         }
         requireActivity().also {
-            (it as MainActivity).controller.g()?.savedStateHandle
-                ?.f<Boolean>("goCampaignManage")
+            (it as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                ?.remove<Boolean>("goCampaignManage")
         }
     }
 
@@ -281,14 +281,14 @@ class VitrineFragment : Fragment() {
      * place and no navigation happens.
      */
     private fun setOnNavigateObservers() {
-        MainActivity.self.controller.g()?.savedStateHandle
+        MainActivity.self.controller.currentBackStackEntry?.savedStateHandle
             ?.getLiveData<ChannelModel?>(SEARCHED_USER_CHANNEL)
             ?.observe(viewLifecycleOwner) { set: ChannelModel? ->
                 set?.apply {
                     if (checkIfWeAreHere()) {
                         requireActivity().also {
-                            (it as MainActivity).controller.g()?.savedStateHandle
-                                ?.f<ChannelModel>(SEARCHED_USER_CHANNEL)
+                            (it as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                                ?.remove<ChannelModel>(SEARCHED_USER_CHANNEL)
                         }
                         // Missing title or image are passed as "" because the profile arguments
                         // are non-null.
@@ -675,7 +675,7 @@ class VitrineFragment : Fragment() {
                     }
                 }
             }
-        }.a()
+        }.attach()
         // Posted so the selection happens after the mediator has filled the tabs. Campaign active
         // opens tab 2, otherwise tab 1; this first selection also sets the title and the
         // highlight.

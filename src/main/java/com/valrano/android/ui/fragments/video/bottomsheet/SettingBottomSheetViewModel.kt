@@ -4,10 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,24 +12,24 @@ import kotlinx.coroutines.launch
 class SettingBottomSheetViewModel : ViewModel() {
     val repositoryKt: RepositoryKt = RepositoryKt.getInstance()
     private val _sendReportResponse: MutableStateFlow<ApiResponse<Boolean>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
 
     val sendReportResponse: StateFlow<ApiResponse<Boolean>>
         get() = _sendReportResponse
 
     private val sendReportResponseExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        h.b(_sendReportResponse)
+        _sendReportResponse.value = ApiResponse.Error()
     }
 
     fun clearEveryApiResponse() {
-        k.a(_sendReportResponse)
+        _sendReportResponse.value = ApiResponse.Empty()
     }
 
     fun sendMessageToAdmin(text: String, videoId: String) {
         // The handler on this launch receives any exception thrown by sendVideoReport, so a failed
         // call reaches the flow instead of crashing the scope.
         viewModelScope.launch(sendReportResponseExceptionHandler) {
-            l.a(_sendReportResponse)
+            _sendReportResponse.value = ApiResponse.Loading()
             val result = repositoryKt.sendVideoReport(text, videoId)
             if (result != null) {
                 _sendReportResponse.value =
@@ -41,7 +37,7 @@ class SettingBottomSheetViewModel : ViewModel() {
             } else {
                 // A null result goes to the same h.b call as the exception handler, so a null and
                 // a thrown call end alike.
-                h.b(_sendReportResponse)
+                _sendReportResponse.value = ApiResponse.Error()
             }
         }
     }

@@ -12,15 +12,15 @@ class FunctionObserver<T>(private val func: (T) -> Unit) : Observer<T>, Function
         func(value)
     }
 
-    override val functionDelegate: Function<*> = func
+    override fun getFunctionDelegate(): Function<*> = func
 
     override fun equals(other: Any?): Boolean {
-        return if (other is Observer<*> && other is FunctionAdapter) functionDelegate ==
-            other.functionDelegate
+        return if (other is Observer<*> && other is FunctionAdapter) getFunctionDelegate() ==
+            other.getFunctionDelegate()
         else false
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -1211,7 +1211,7 @@ class VitrineVideoParentFragment : Fragment(),
             // catch hides the exception.
             videoStateModel = VideoTrack(
                 content_title = currentTitle,
-                device_id = MobileData.divceId(requireActivity()),
+                device_id = MobileData.divceId(requireActivity()) ?: "",
                 event_name = "watch",
                 quality_playing = "",
                 quality_selected = "Auto"
@@ -1242,7 +1242,7 @@ class VitrineVideoParentFragment : Fragment(),
         // The single dialog instance is reused and never shown twice at once; it gets
         // currentVideoModel before showing.
         if (settingBottomSheet != null && !settingBottomSheet!!.isVisible) {
-            settingBottomSheet?.setVideoModel(currentVideoModel)
+            settingBottomSheet?.videoModel = currentVideoModel
             settingBottomSheet?.show(
                 parentFragmentManager, "one"
             )

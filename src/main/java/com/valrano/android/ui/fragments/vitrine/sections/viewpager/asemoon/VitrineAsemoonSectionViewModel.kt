@@ -16,8 +16,6 @@ import com.valrano.android.ui.fragments.vitrine.VitrinePagingSource
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
 import com.valrano.android.utils.Constants
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,12 +24,12 @@ import kotlinx.coroutines.launch
 class VitrineAsemoonSectionViewModel(application: Application) :
     BaseViewModel(application) {
 
-    private val _playlists: MutableStateFlow<ApiResponse<PlayList>> = c.b()
+    private val _playlists: MutableStateFlow<ApiResponse<PlayList>> = MutableStateFlow(ApiResponse.Empty())
     val playlists: StateFlow<ApiResponse<PlayList>>
         get() = _playlists
 
     fun clearEveryApiResponses() {
-        com.microsoft.clarity.z3.k.a(_playlists)
+        _playlists.value = ApiResponse.Empty()
     }
 
     /**
@@ -60,12 +58,12 @@ class VitrineAsemoonSectionViewModel(application: Application) :
      */
     private val getPlaylistsExceptionHandler: CoroutineExceptionHandler =
         CoroutineExceptionHandler { _, _ ->
-            h.b(_playlists)
+            _playlists.value = ApiResponse.Error()
         }
 
     fun getPlaylists() {
         viewModelScope.launch(getPlaylistsExceptionHandler) {
-            com.microsoft.clarity.z3.l.a(_playlists)
+            _playlists.value = ApiResponse.Loading()
             // Uses "channel_vitrine" when there is no setting or no channelVitrine value.
             val channelId =
                 (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.channelVitrine?.value
@@ -75,7 +73,7 @@ class VitrineAsemoonSectionViewModel(application: Application) :
             if (playlists != null && playlists.items.isNotEmpty()) {
                 _playlists.value = ApiResponse.Success(playlists)
             } else {
-                h.b(_playlists)
+                _playlists.value = ApiResponse.Error()
             }
         }
     }

@@ -26,7 +26,7 @@ import com.valrano.android.utils.LoginAlertModes
 import com.microsoft.clarity.I1.I0
 import com.microsoft.clarity.I1.M
 import com.microsoft.clarity.I1.g0
-import com.microsoft.clarity.K2.f
+import com.arasthel.spannedgridlayoutmanager.SpanSize
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flowOf
@@ -222,11 +222,11 @@ class VitrineFollowingsSectionFragment : Fragment() {
             // the first. Position 5 is row 1, pos 2, so f(1, 2); position 3 is row 1, pos 0, so
             // f(2, 3).
             if (row == 0 || (row % 2 == 0)) {
-                if (pos == 2) f(2, 3)
-                else f(1, 2)
+                if (pos == 2) SpanSize(2, 3)
+                else SpanSize(1, 2)
             } else {
-                if (pos == 0) f(2, 3)
-                else f(1, 2)
+                if (pos == 0) SpanSize(2, 3)
+                else SpanSize(1, 2)
             }
         }
     }
@@ -242,11 +242,11 @@ class VitrineFollowingsSectionFragment : Fragment() {
             // Both branches give the same result: in every row the first item gets f(1, 2) and the
             // second f(1, 1).
             if (row == 0 || (row % 2 != 0)) {
-                if (pos == 0) f(1, 2)
-                else f(1, 1)
+                if (pos == 0) SpanSize(1, 2)
+                else SpanSize(1, 1)
             } else {
-                if (pos == 1) f(1, 1)
-                else f(1, 2)
+                if (pos == 1) SpanSize(1, 1)
+                else SpanSize(1, 2)
             }
         }
     }

@@ -15,10 +15,6 @@ import com.valrano.android.models.VideoModel
 import com.valrano.android.ui.fragments.vitrine.UserChannelVideosPagingSource
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,32 +22,32 @@ import kotlinx.coroutines.launch
 
 class VitrineProfileSectionViewModel(application: Application) : BaseViewModel(application) {
     private val _channelDetailResponse: MutableStateFlow<ApiResponse<ChannelModel>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
 
 
     private val dataBase: DataBase = DataBase.getDatabase(application)
 
     private val getChannelInfoExceptionHandler = CoroutineExceptionHandler { _, e ->
         Log.d("LOSs", e.message + ": ")
-        h.b(_channelDetailResponse)
+        _channelDetailResponse.value = ApiResponse.Error()
     }
 
     fun clearEveryApiResponses(
     ) {
-        k.a(_channelDetailResponse)
+        _channelDetailResponse.value = ApiResponse.Empty()
     }
 
     fun getChannelDetailById(channelId: String) {
         // Exceptions thrown in this coroutine reach getChannelInfoExceptionHandler instead of
         // propagating.
         viewModelScope.launch(getChannelInfoExceptionHandler) {
-            l.a(_channelDetailResponse)
+            _channelDetailResponse.value = ApiResponse.Loading()
             val result = vitrineRepository.getVitrineChannelDetail(channelId)
             // A null result takes the same path as the exception handler.
             result?.let {
                 _channelDetailResponse.value = ApiResponse.Success(it)
             } ?: run {
-                h.b(_channelDetailResponse)
+                _channelDetailResponse.value = ApiResponse.Error()
             }
         }
     }
