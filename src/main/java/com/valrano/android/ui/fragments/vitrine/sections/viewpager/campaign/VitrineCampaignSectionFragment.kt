@@ -33,8 +33,6 @@ import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.LoginAlertModes
 import com.valrano.android.utils.Utils
 import com.google.android.material.tabs.TabLayout
-import com.microsoft.clarity.D0.T
-import com.microsoft.clarity.D0.v
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -65,7 +63,7 @@ class VitrineCampaignSectionFragment : Fragment() {
 
     private fun checkIfCampaignIsDisabled() {
         val lol = Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
-        T.a("checkIfCampaignIsDisabled:", lol?.vitrineCampaignState?.value ?: "", " ", "lollcxz")
+        Log.d("lollcxz", "checkIfCampaignIsDisabled:" + (lol?.vitrineCampaignState?.value ?: "") + " ")
         // The campaign counts as active only when the state is "enable" or "public". A null
         // setting becomes "" and counts as inactive. This must run before setActiveCampaignState,
         // which reads the flag.
@@ -77,10 +75,9 @@ class VitrineCampaignSectionFragment : Fragment() {
 
     private fun checkIfFollowingsIsDisabled() {
         val lol = Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
-        v.a(
-            "checkIfFollowingsIsDisabled:  ",
-            lol?.vitrineFollowingState?.value,
-            "lol"
+        Log.d(
+            "lol",
+            "checkIfFollowingsIsDisabled:  " + lol?.vitrineFollowingState?.value
         )
         // Elvis binds tighter than !=, so this reads (value ?: "disable") != "active". Any value
         // but exactly "active", including null, leaves followings disabled. Campaigns use
@@ -226,7 +223,7 @@ class VitrineCampaignSectionFragment : Fragment() {
         // Playlists are fetched once per fragment instance, on the first resume. Later resumes do
         // not fetch again, and only the retry button can.
         if (!initApiIsCalled) {
-            viewModel.fetchPlaylists()
+            viewModel.getPlaylists()
             initApiIsCalled = true
         }
         super.onResume()
@@ -261,7 +258,7 @@ class VitrineCampaignSectionFragment : Fragment() {
                                         timeLineItemDto,
                                         selectedPlaylistId,
                                         VitrineVideoInitTypes.CAMPAIGN_VIDEOS,
-                                        viewModel.lastCampaignPagingNextPage,
+                                        viewModel.getLastCampaignPagingNextPage(),
                                     ).apply {
                                         setPlaylistName(selectedPlaylistName)
                                         // The player gets the items already loaded, the selected
@@ -310,7 +307,7 @@ class VitrineCampaignSectionFragment : Fragment() {
     }
 
     private fun getCampaignVideos(id: String?) {
-        T.a("getAsemonVideos: ", id, " ", "campaign")
+        Log.d("campaign", "getAsemonVideos: " + id + " ")
         // Each call observes a new source tied to the view lifecycle. The paging data itself is
         // submitted against the fragment's lifecycle.
         viewModel.getCampaignItems(id)
@@ -425,7 +422,7 @@ class VitrineCampaignSectionFragment : Fragment() {
         }
         itemsAdapter?.apply {
             lastPosition = -1
-            setDelay(0)
+            delay = 0
         }
         binding.rv.run {
             layoutManager = initMixSpannedLayoutManager()
@@ -451,7 +448,7 @@ class VitrineCampaignSectionFragment : Fragment() {
             if (playlistsAreLoaded) {
                 viewModel.getCampaignItems(selectedPlaylistId)
             } else {
-                viewModel.fetchPlaylists()
+                viewModel.getPlaylists()
             }
         }
     }

@@ -16,14 +16,14 @@ import com.valrano.android.ui.fragments.vitrine.VitrinePagingSource
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
 import com.valrano.android.utils.Constants
-import com.microsoft.clarity.D0.v
+import android.util.Log
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 class VitrineCampaignSectionViewModel(application: Application) : BaseViewModel(application) {
-    private val _playlists: MutableStateFlow<ApiResponse<PlayList>> = MutableStateFlow(ApiResponse.Idle)
+    private val _playlists: MutableStateFlow<ApiResponse<PlayList>> = MutableStateFlow(ApiResponse.Empty())
 
     private var campaignPagingSource: VitrinePagingSource? = null
 
@@ -61,35 +61,35 @@ class VitrineCampaignSectionViewModel(application: Application) : BaseViewModel(
      * Returns an empty string until getCampaignItems has run.
      */
     fun getLastCampaignPagingNextPage(): String {
-        return campaignPagingSource?.getLastNextPage() ?: ""
+        return campaignPagingSource?.lastNextPage ?: ""
     }
 
     /**
-     * Any exception in getPlaylists resets the state to Idle, so it is not left at Loading.
+     * Any exception in getPlaylists sets the state to Error, so it is not left at Loading.
      */
     private val getPlaylistsExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _playlists.value = ApiResponse.Idle
+        _playlists.value = ApiResponse.Error()
     }
 
     fun getPlaylists() {
         viewModelScope.launch(getPlaylistsExceptionHandler) {
-            _playlists.value = ApiResponse.Loading
+            _playlists.value = ApiResponse.Loading()
             val channelId = (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.channelVitrine?.value
-            v.a("getPlaylists: ", channelId, "channnl")
+            Log.d("channnl", "getPlaylists: " + channelId)
             // Falls back to a fixed channel id when the settings or their campaign channel value
             // are absent.
             val campaignChannelId = (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.channelCampaign?.value ?: "0VGPRBZX"
-            // A null response and an empty item list both end as Idle. Only a non-empty list
+            // A null response and an empty item list both end as Error. Only a non-empty list
             // becomes Success.
             vitrineRepository.getChannelPlaylists(campaignChannelId)?.let { playlistResponse ->
                 if (playlistResponse.items.isNotEmpty()) {
                     _playlists.value = ApiResponse.Success(playlistResponse)
                 } else {
-                    _playlists.value = ApiResponse.Idle
+                    _playlists.value = ApiResponse.Error()
                 }
             } ?: run {
                 // Handle the case when playlistResponse is null
-                _playlists.value = ApiResponse.Idle
+                _playlists.value = ApiResponse.Error()
             }
         }
     }
@@ -97,6 +97,6 @@ class VitrineCampaignSectionViewModel(application: Application) : BaseViewModel(
     val playlists: StateFlow<ApiResponse<PlayList>> get() = _playlists
 
     fun clearEveryApiResponses() {
-        _playlists.clearApiResponse()
+        _playlists.value = ApiResponse.Empty()
     }
 }

@@ -23,9 +23,8 @@ import com.valrano.android.ui.fragments.vitrine.VitrineFragmentDirections
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.LoginAlertModes
-import com.microsoft.clarity.I1.I0
-import com.microsoft.clarity.I1.M
-import com.microsoft.clarity.I1.g0
+import androidx.paging.LoadState
+import androidx.paging.PagingData
 import com.arasthel.spannedgridlayoutmanager.SpanSize
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -85,7 +84,7 @@ class VitrineFollowingsSectionFragment : Fragment() {
                     ).apply {
                         // The player receives every item loaded so far, plus the next page key
                         // from the view model.
-                        setPreList(itemsAdapter!!.snapshot().c.toTypedArray())
+                        setPreList(itemsAdapter!!.snapshot().items.toTypedArray())
                     }
                     MainActivity.self.controller.navigate(action)
                 } else {
@@ -175,28 +174,28 @@ class VitrineFollowingsSectionFragment : Fragment() {
     private fun setOnObservers() {
 
         lifecycleScope.launch {
-            // Reacts only when `a` changes, and collectLatest drops unfinished handling of an
+            // Reacts only when `refresh` changes, and collectLatest drops unfinished handling of an
             // older state.
-            itemsAdapter?.loadStateFlow?.distinctUntilChangedBy { it.a }?.collectLatest { loadStates ->
-                binding.rv.isVisible = loadStates.a !is M.b
+            itemsAdapter?.loadStateFlow?.distinctUntilChangedBy { it.refresh }?.collectLatest { loadStates ->
+                binding.rv.isVisible = loadStates.refresh !is LoadState.Loading
 
                 // The shimmer appears only for an empty list; a reload over existing items shows
                 // neither the list nor the shimmer.
-                if (loadStates.a is M.b && itemsAdapter != null && itemsAdapter!!.itemCount == 0) {
+                if (loadStates.refresh is LoadState.Loading && itemsAdapter != null && itemsAdapter!!.itemCount == 0) {
                     binding.rvLoadingShimmer.isVisible = true
-                    binding.rvLoadingShimmer.c()
+                    binding.rvLoadingShimmer.startShimmer()
                 } else {
-                    binding.rvLoadingShimmer.a()
+                    binding.rvLoadingShimmer.stopShimmer()
                     binding.rvLoadingShimmer.isInvisible = true
                 }
                 // The empty message and the no-connection message are never shown together.
-                if (itemsAdapter != null && itemsAdapter!!.itemCount == 0 && loadStates.a !is M.b && loadStates.a !is M.a_2) {
+                if (itemsAdapter != null && itemsAdapter!!.itemCount == 0 && loadStates.refresh !is LoadState.Loading && loadStates.refresh !is LoadState.Error) {
                     binding.noHistoryParent.isVisible = true
                     binding.noConnectionParent.isVisible = false
                 } else {
                     binding.noHistoryParent.isVisible = false
                 }
-                if (itemsAdapter != null && itemsAdapter!!.itemCount == 0 && loadStates.a is M.a_2) {
+                if (itemsAdapter != null && itemsAdapter!!.itemCount == 0 && loadStates.refresh is LoadState.Error) {
                     binding.noConnectionParent.isVisible = true
                 } else {
                     binding.noConnectionParent.isVisible = false
@@ -267,7 +266,7 @@ class VitrineFollowingsSectionFragment : Fragment() {
     private fun reNewAdapter() {
         Log.d("RENEWWW", "reNewAdapter: RENEWWW")
         // Clear the list by submitting an empty page
-        itemsAdapter?.submitData(lifecycle, I0(flowOf(g0.d(emptyList())), I0.e, I0.f))
+        itemsAdapter?.submitData(lifecycle, PagingData.empty())
 
         // Detaching first makes the fresh spanned layout start from position 0 instead of reusing
         // the old layout's state.

@@ -192,8 +192,8 @@ class VitrineProfileSectionFragment : Fragment() {
         binding.rv.layoutManager = null
         // The last position is reset to -1 and the delay to 0 so the new list starts from a clean
         // adapter state.
-        itemsAdapter?.setLastPosition(-1)
-        itemsAdapter?.setDelay(0)
+        itemsAdapter?.lastPosition = -1
+        itemsAdapter?.delay = 0
         binding.rv.layoutManager = initDuoSpannedLayoutManager()
     }
 
@@ -235,7 +235,7 @@ class VitrineProfileSectionFragment : Fragment() {
                 // Otherwise it hides and still keeps its layout space.
                 if (isRefresh && itemsAdapter?.itemCount == 0) {
                     binding.rvLoadingShimmer.isVisible = true
-                    binding.rvLoadingShimmer.showShimmer()
+                    binding.rvLoadingShimmer.showShimmer(true)
                 } else {
                     binding.rvLoadingShimmer.hideShimmer()
                     binding.rvLoadingShimmer.isInvisible = true
@@ -243,7 +243,7 @@ class VitrineProfileSectionFragment : Fragment() {
                 // The top shimmer shows only until the profile header has been filled once.
                 if (isRefresh && itemsAdapter?.itemCount == 0 && !topPartIsLoaded) {
                     binding.topLoadingShimmer.isVisible = true
-                    binding.topLoadingShimmer.showShimmer()
+                    binding.topLoadingShimmer.showShimmer(true)
                 }
                 // Stats come from the channel of the last loaded item. topPartIsLoaded makes this
                 // run only once, even after a tab switch.
@@ -274,7 +274,7 @@ class VitrineProfileSectionFragment : Fragment() {
                     // An empty list has no item to read stats from, so channel detail is requested
                     // instead, once. A null channelId is sent as "".
                     if (!topPartIsLoaded) {
-                        viewModel.getChannelDetailById(UtilsKt.channelId ?: "")
+                        viewModel.getChannelDetailById(UtilsKt.getChannelId() ?: "")
                     }
                     topPartIsLoaded = true
                 } else {
@@ -330,7 +330,7 @@ class VitrineProfileSectionFragment : Fragment() {
     }
 
     private fun getSelfChannelVideos() {
-        viewModel.getUserChannelVideos(UtilsKt.channelId ?: "").observe(viewLifecycleOwner) {
+        viewModel.getUserChannelVideos(UtilsKt.getChannelId() ?: "").observe(viewLifecycleOwner) {
             itemsAdapter?.submitData(lifecycle, it)
         }
     }
@@ -340,7 +340,7 @@ class VitrineProfileSectionFragment : Fragment() {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection runs on IO, and every view change hops back to Main.
                 withContext(Dispatchers.IO) {
-                    viewModel.channelDetailResponse.collectLatest {
+                    viewModel.getChannelDetailResponse().collectLatest {
                         when (val data = it) {
                             is ApiResponse.Loading -> {
                                 withContext(Dispatchers.Main) {}
@@ -358,9 +358,9 @@ class VitrineProfileSectionFragment : Fragment() {
                                     binding.numberOfFollowings.setText(
                                         currentChannelDetail.stats?.followings.toString()
                                     )
-                                    binding.userTitle.setText(UtilsKt.channelTitle)
-                                    if (UtilsKt.channelUserName.isNullOrEmpty().not()) {
-                                        binding.userName.setText("@" + UtilsKt.channelUserName)
+                                    binding.userTitle.setText(UtilsKt.getChannelTitle())
+                                    if (UtilsKt.getChannelUserName().isNullOrEmpty().not()) {
+                                        binding.userName.setText("@" + UtilsKt.getChannelUserName())
                                         binding.userName.isVisible = true
                                     } else {
                                         binding.userName.isVisible = false
@@ -396,9 +396,9 @@ class VitrineProfileSectionFragment : Fragment() {
             )
             binding.statsParent.isVisible = true
         }
-        binding.userTitle.setText(UtilsKt.channelTitle)
-        if (UtilsKt.channelUserName.isNullOrEmpty().not()) {
-            binding.userName.setText("@" + UtilsKt.channelUserName)
+        binding.userTitle.setText(UtilsKt.getChannelTitle())
+        if (UtilsKt.getChannelUserName().isNullOrEmpty().not()) {
+            binding.userName.setText("@" + UtilsKt.getChannelUserName())
             binding.userName.isVisible = true
         } else {
             binding.userName.isVisible = false
