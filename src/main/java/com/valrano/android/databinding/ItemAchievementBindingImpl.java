@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import com.valrano.android.R;
 import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows the title of an Achievement.Item in the text view at slot 1. The logo is exposed but never
@@ -18,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 public class ItemAchievementBindingImpl extends ItemAchievementBinding {
 
     @Nullable
-    private static final i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.valrano.android.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shows the category name in the text view at slot 1. The root is a RelativeLayout, and itemParent
@@ -18,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 public class ItemAdminCategoryBindingImpl extends ItemAdminCategoryBinding {
 
     @Nullable
-    private static final i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
