@@ -8,9 +8,9 @@ import com.valrano.android.utils.NotificationUtils
 import com.valrano.android.utils.Utils
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import com.microsoft.clarity.Aa.d
-import com.microsoft.clarity.p9.f
-import com.microsoft.clarity.u.a_2
+import android.os.VibrationEffect
+import com.orhanobut.hawk.Hawk
+import ir.metrix.Metrix
 
 /**
  * Builds a notification from each incoming message's string fields and hands the new push token on
@@ -24,7 +24,7 @@ class FcmMessageService : FirebaseMessagingService() {
         // The message's raw bundle becomes the Intent's extras, so each field below is read by key
         // and is null when absent.
         val notification =
-            Intent(); notification.putExtras(notif.a) //notification: Intent
+            Intent(); notification.putExtras(notif.toIntent().extras!!) //notification: Intent
 
         Utils.vibrator(applicationContext, 1000)
         Log.i("TAGAPP", "onMessageReceived: "+notification)
@@ -36,27 +36,8 @@ class FcmMessageService : FirebaseMessagingService() {
         val link = notification.getStringExtra("link")
         Log.i("TAGAppDID", "onMessageReceived: ${link}")
 
-       // Fill the message's data map from its bundle, skipping reserved keys
-       if ( notif.b == null) {
-           val data = a_2<String, String>()
-           for (key in notif.a.keySet()) {
-               val value = notif.a.get(key)
-               if (value is String) {
-                   if (!key.startsWith("google.")
-                       && !key.startsWith("gcm.")
-                       && key != "from"
-                       && key != "message_type"
-                       && key != "collapse_key"
-                   )
-                   {
-                       data[key] = value
-                   }
-               }
-           }
-           // The map is built only when the message has none, so an existing map is never
-           // replaced.
-           notif.b = data
-       }
+       // The message's data map, without the reserved keys
+       notif.data
        // A string template turns a null field into the text "null", so createNotification always
        // receives non-null strings.
        val titleStr = "$title"
@@ -70,8 +51,8 @@ class FcmMessageService : FirebaseMessagingService() {
 
     override fun onNewToken(newToken: String) {
         super.onNewToken(newToken)
-        com.microsoft.clarity.Ba.a_2.b(d(newToken))
-        f.b(newToken, "FCMTOKEN_Data")
+        Metrix.setPushToken(newToken)
+        Hawk.put("FCMTOKEN_Data", newToken)
         Log.d("TokenNotification", "onNewToken: ")
     }
 
@@ -82,7 +63,7 @@ class FcmMessageService : FirebaseMessagingService() {
     fun vibrator() {
         val vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-        vibrator.vibrate(com.microsoft.clarity.d3.d.b())
+        vibrator.vibrate(VibrationEffect.createOneShot(5000, VibrationEffect.DEFAULT_AMPLITUDE))
         else
         vibrator.vibrate(5000)
     }

@@ -19,19 +19,19 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.utils.AppKt
 import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.NotificationUtils
-import com.microsoft.clarity.D.p
-import com.microsoft.clarity.N0.o
-import com.microsoft.clarity.N0.q
-import com.microsoft.clarity.N0.u
-import com.microsoft.clarity.O0.d
-import com.microsoft.clarity.w0.N
+import androidx.core.app.NotificationCompat
+import androidx.media3.exoplayer.offline.DownloadManager as o
+import androidx.media3.exoplayer.offline.DownloadService as u
+import androidx.media3.exoplayer.scheduler.Scheduler as d
+import com.hwangjr.rxbus.RxBus
+import android.os.Build
 import java.util.Random
 
-@OptIn(markerClass = [])
+@OptIn(markerClass = [androidx.media3.common.util.UnstableApi::class])
 class MyDownload :
     u(1222, 1000, "download_app", R.string.app_name, 0) {
     private lateinit var context: Context
-    private lateinit var notificationHelper: q
+    private lateinit var notificationHelper: NotificationCompat.Builder
     var intentApp: Intent? = null
     var pendingIntent: PendingIntent? = null
     var id: String? = ""
@@ -48,18 +48,18 @@ class MyDownload :
      * Each call appends one more listener to the shared manager's e collection.
      */
     override fun getDownloadManager(): o =
-        AppKt.getAppContainer()!!.downloadManager.apply {
-            d()
-            e.add(
-                object : o.c {
+        AppKt.appContainer!!.downloadManager.apply {
+            resumeDownloads()
+            addListener(
+                object : o.Listener {
                     var downloaded: Download? = null
                     private val mHandler = Handler()
                     // Reports full progress for the stored download once it has a title and video id
                     val monitor: Runnable = Runnable {
                         if (downloaded?.title != null && downloaded?.videoId != null) {
 
-                            com.microsoft.clarity.S8.b.a()
-                                .c(PercentDownload(true, 100, id!!), "downloading")
+                            RxBus.get()
+                                .post("downloading", PercentDownload(true, 100, id!!))
                         }
                     }
 
@@ -73,17 +73,17 @@ class MyDownload :
                         // The service-wide id is overwritten by every change event; the monitor,
                         // updateDownloadStatus(Download) and the foreground notification all read
                         // this latest value.
-                        id = download.a.a
+                        id = download.request.id
                         // A zero-progress event goes out first; updateDownloadStatus then reports
                         // the real percentage.
-                        com.microsoft.clarity.S8.b.a()
-                            .c(PercentDownload(false, 0, id!!), "downloading")
+                        RxBus.get()
+                            .post("downloading", PercentDownload(false, 0, id!!))
                         // Stored progress truncates the float percentage, so 57.9 becomes 57.
                         downloaded =
                             dataBase.download().getDownload(id)?.also { data ->
-                                data.currentProgress = download.h.b.toLong()
+                                data.currentProgress = download.percentDownloaded.toLong()
                             }
-                        downloaded?.also { it.state = download.b }
+                        downloaded?.also { it.state = download.state }
 
                         if (downloaded != null) {
                             dataBase.download().also { it.update(downloaded!!) }
@@ -98,7 +98,7 @@ class MyDownload :
                         )
                         // State 3 is Media3's completed state, matching the states stored on the
                         // row.
-                        if (download.b == 3) {
+                        if (download.state == 3) {
                             // After one second the monitor posts 100%, but only if the stored row
                             // has both a title and a video id.
                             mHandler.postDelayed(monitor, 1000L)
@@ -108,7 +108,7 @@ class MyDownload :
                                 downloaded!!.also { data ->
                                     data.currentProgress = 100L
                                 }
-                                this@apply.c(true)
+                                this@apply.pauseDownloads()
                                 if (downloaded != null) {
                                     dataBase.download().also { data -> data.update(downloaded!!) }
                                     ConstantsEvent.init().sendDownloadEvent(downloaded!!)
@@ -125,7 +125,7 @@ class MyDownload :
                                 "news"
                             )
                         }
-                        if (download.b == 4) {
+                        if (download.state == 4) {
                             Log.i("TAG", "onDownloadChanged: ")
                         }
                     }
@@ -140,7 +140,7 @@ class MyDownload :
                             Toast.LENGTH_SHORT
                         ).show()
                         // A missing row leaves the database unchanged.
-                        id = download.a.a
+                        id = download.request.id
                         dataBase.download().getDownload(id)?.also {
                             dataBase.download().delete(it)
                         }
@@ -176,7 +176,7 @@ class MyDownload :
         // Only the download whose id was last seen by the listener gets a refreshed progress
         // event.
         if (downloads.isNotEmpty()) {
-            downloads.find { it.a.a == id }?.let {
+            downloads.find { it.request.id == id }?.let {
                 updateDownloadStatus(it)
             }
         }
@@ -201,17 +201,17 @@ class MyDownload :
         var notMetRequirementsBoo = false
         var indeterminate = true
         for (download in downloads) {
-            when (download.b) {
+            when (download.state) {
                 2, 7 -> {
                     downloadTaskCount++
-                    val progress: Float = download.h.b
+                    val progress: Float = download.percentDownloaded
                     // An unset percentage (-1) adds nothing yet still counts in the average: tasks
                     // at 40 and -1 give 40 / 2 = 20.
                     if (progress != -1f) {
                         progresses += progress
                         indeterminate = false
                     }
-                    if (download.h.a > 0) {
+                    if (download.stopReason > 0) {
                         notMetRequirementsBoo = true
                     }
                 }
@@ -229,20 +229,19 @@ class MyDownload :
         // some task set the requirement flag.
         indeterminate =
             downloadTaskCount == 0 || (indeterminate && notMetRequirementsBoo)
-        val builder = notificationHelper.a.apply {
-            notificationHelper.a.y.icon = R.mipmap.ic_launcher
-            notificationHelper.a.e =
-                p.b(if (titleStringId == 0) null else context.resources.getString(titleStringId))
-            notificationHelper.a.g = pendingIntent
-            notificationHelper.a.g(null)
-            notificationHelper.a.e(100, progress, indeterminate)
-            notificationHelper.a.c(Notification.FLAG_ONGOING_EVENT, true)
-            notificationHelper.a.k = false
-            if (N.a_5 >= 31) {
-                q.a_2.a(notificationHelper.a)
+        val builder = notificationHelper.apply {
+            setSmallIcon(R.mipmap.ic_launcher)
+            setContentTitle(if (titleStringId == 0) null else context.resources.getString(titleStringId))
+            setContentIntent(pendingIntent)
+            setStyle(null)
+            setProgress(100, progress, indeterminate)
+            setOngoing(true)
+            setShowWhen(false)
+            if (Build.VERSION.SDK_INT >= 31) {
+                setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
             }
         }
-        return builder.a()
+        return builder.build()
     }
 
     override fun getScheduler(): d? {
@@ -256,7 +255,7 @@ class MyDownload :
     override fun onCreate() {
         super.onCreate()
         context = this
-        notificationHelper = q(this)
+        notificationHelper = NotificationCompat.Builder(this, "download_app")
         dataBase = DataBase.getDatabase(context)
     }
 
@@ -265,14 +264,14 @@ class MyDownload :
      */
     fun updateDownloadStatus(downloaded: Download) {
 
-        com.microsoft.clarity.S8.b.a().c(PercentDownload(true, downloaded.currentProgress, id!!), "downloading")
+        RxBus.get().post("downloading", PercentDownload(true, downloaded.currentProgress, id!!))
     }
     fun updateDownloadStatus(downloade: MediaDownload) {
         // The float percentage is truncated to a whole number.
-        val percent = downloade.h.b.toLong().let { PercentDownload(true,
-            it, downloade.a.a
+        val percent = downloade.percentDownloaded.toLong().let { PercentDownload(true,
+            it, downloade.request.id
 
         ) }
-        com.microsoft.clarity.S8.b.a().let { it.c(percent, "downloading") }
+        RxBus.get().let { it.post("downloading", percent) }
     }
 }

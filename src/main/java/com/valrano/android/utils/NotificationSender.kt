@@ -11,13 +11,12 @@ import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Build
 import com.valrano.android.R
-import com.microsoft.clarity.C0.e
-import com.microsoft.clarity.C0.f
-import com.microsoft.clarity.C0.g
+import android.app.NotificationChannel
 
 class NotificationSender {
 
     companion object {
+        const val CHANNEL_ID = "download_notification"
 
         /**
          * Below API 26 nothing is posted, since channel setup and notify both sit inside the
@@ -37,22 +36,20 @@ class NotificationSender {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-                val channel = g.a()
+                val channel = NotificationChannel(CHANNEL_ID, CHANNEL_ID, NotificationManager.IMPORTANCE_HIGH)
                 channel.setSound(
                     defaultSoundUri,
                     AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION)
                         .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build()
                 )
-                e.b(channel)
+                channel.enableLights(true)
 
-                val notificationBuilder = f.b(
-                    Notification.Builder(context)
+                val notificationBuilder = Notification.Builder(context, CHANNEL_ID)
                         .setContentTitle(title)
                         .setContentText("videohub")
                         .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher))
                         .setContentIntent(pendingIntent)
                         .setSmallIcon(R.drawable.logo_app)
-                )
 
                 val notificationManager =
                     context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

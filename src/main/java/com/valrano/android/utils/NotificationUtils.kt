@@ -18,20 +18,15 @@ import android.os.Build
 
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavDeepLinkBuilder
-import androidx.navigation.NavInflater
 
 import com.bumptech.glide.Glide
 import com.valrano.android.R
 import com.valrano.android.ui.activity.main.MainActivity
-import com.microsoft.clarity.C0.e
-import com.microsoft.clarity.C0.i
-import com.microsoft.clarity.C0.j
-import com.microsoft.clarity.D.J
-import com.microsoft.clarity.D.P
-import com.microsoft.clarity.D.p
-import com.microsoft.clarity.z5.l
-import com.microsoft.clarity.o3.c
-import com.microsoft.clarity.p3.b
+import android.app.NotificationChannel
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 import java.util.Random
 
@@ -103,61 +98,60 @@ object NotificationUtils {
             e.printStackTrace()
         }
 
-        val mBuilder = p(context, CHANNEL_ID)
+        val mBuilder = NotificationCompat.Builder(context, CHANNEL_ID)
         mBuilder.apply {
-            y.icon = R.drawable.logo_app // notification icon
+            setSmallIcon(R.drawable.logo_app) // notification icon
         }
-        mBuilder.c(Notification.FLAG_AUTO_CANCEL, true)
+        mBuilder.setAutoCancel(true)
 
         // Alternating off/on durations in milliseconds: wait 1000, vibrate 1000, pause 1000, and
         // so on.
-        mBuilder.y.vibrate = longArrayOf(1000, 1000, 1000, 1000, 1000)
-        mBuilder.j = Notification.PRIORITY_HIGH
-        mBuilder.e = p.b(title) // title for notification
-        mBuilder.g = pendingIntent
-        mBuilder.f = p.b(content) // message for notification
-        mBuilder.u = Color.WHITE
-        val mNotificationManager =J(context)
+        mBuilder.setVibrate(longArrayOf(1000, 1000, 1000, 1000, 1000))
+        mBuilder.priority = Notification.PRIORITY_HIGH
+        mBuilder.setContentTitle(title) // title for notification
+        mBuilder.setContentIntent(pendingIntent)
+        mBuilder.setContentText(content) // message for notification
+        mBuilder.color = Color.WHITE
+        val mNotificationManager = NotificationManagerCompat.from(context)
         // Channels exist only from API 26. Once a channel ID is registered, later calls cannot
         // change its sound or vibration, so changes here need a new CHANNEL_ID.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            com.microsoft.clarity.w0.y.a()
-            val mChannel = l.a(CHANNEL_ID, CHANNEL_ID)
-            e.b(mChannel)
+            val mChannel = NotificationChannel(CHANNEL_ID, CHANNEL_ID, NotificationManager.IMPORTANCE_HIGH)
+            mChannel.enableLights(true)
             mChannel.setSound(
                 Uri.parse("android.resource://" + context.packageName + "/" + R.raw.alimportant),
                 audioAttr
             )
             mChannel.setVibrationPattern(longArrayOf(1000, 1000, 1000, 1000, 1000))
-            i.b(mChannel)
-            j.b(mChannel)
+            mChannel.enableVibration(true)
+            mChannel.setShowBadge(true)
 
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                mNotificationManager.b.createNotificationChannel(mChannel)
+                mNotificationManager.createNotificationChannel(mChannel)
             }
         }
         // The notification is posted only from onResourceReady, so nothing is shown until the
         // image bitmap is available.
-        val futureTarget = Glide.c(context).f(context).b().F(image)
+        val futureTarget = Glide.with(context).asBitmap().load(image)
 
-        futureTarget.D(object : c<Bitmap>() {
-            override fun onResourceReady(resource: Bitmap, transition: b<in Bitmap>?) {
-                mBuilder.d(resource)
-                val notification = mBuilder.a()
+        futureTarget.into(object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                mBuilder.setLargeIcon(resource)
+                val notification = mBuilder.build()
                 ContextCompat.checkSelfPermission(
                     context,
                     Manifest.permission.POST_NOTIFICATIONS
                 )
                 // Each post gets a new random ID, so a newer notification does not replace an
                 // earlier one.
-                mNotificationManager.a(getRequestCode(), notification)
+                mNotificationManager.notify(getRequestCode(), notification)
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {
 
             }
-        }, null, futureTarget, com.microsoft.clarity.r3.e.a)
+        })
     }
     /**
      * Allowing unregistered parameters keeps every query parameter of the URL, not only registered
@@ -183,63 +177,25 @@ object NotificationUtils {
         }
     }
     fun sendNotification(title: String, message: String,  context: Context) {
-        val deepLinkBuilder = NavDeepLinkBuilder(context)
-        deepLinkBuilder.c = NavInflater(context, NavDeepLinkBuilder.PermissiveNavigatorProvider()).b(R.navigation.nav_graph)
-        deepLinkBuilder.d()
-        NavDeepLinkBuilder.c(deepLinkBuilder, R.id.action_global_searchFragment)
-        // request code hashed from the deep link's arguments and destinations
-        var requestCode = 0
-        val globalArgs = deepLinkBuilder.e
-        if (globalArgs != null) {
-            for (key in globalArgs.keySet()) {
-                val value = globalArgs.get(key)
-                requestCode = requestCode * 31 + (value?.hashCode() ?: 0)
-            }
-        }
-        for (destination in deepLinkBuilder.d_3) {
-            requestCode = requestCode * 31 + destination.a
-            val arguments = destination.b
-            if (arguments != null) {
-                for (key in arguments.keySet()) {
-                    val value = arguments.get(key)
-                    requestCode = requestCode * 31 + (value?.hashCode() ?: 0)
-                }
-            }
-        }
-        val taskStackBuilder = deepLinkBuilder.a()
-        val intents = taskStackBuilder.a
-        // A PendingIntent needs at least one intent to start.
-        if (intents.isEmpty()) {
-            throw IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent")
-        }
-        val intentArray = intents.toArray(arrayOfNulls<Intent>(0))
-        // The first intent is copied before flags are added, so the builder's own intent stays
-        // unchanged. NEW_TASK with TASK_ON_HOME starts a fresh task that returns to the home
-        // screen on back.
-        intentArray[0] = Intent(intentArray[0]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_TASK_ON_HOME)
-        // The !! throws if no PendingIntent is returned.
-        val pendingIntent = P.a_2.a(
-            taskStackBuilder.b,
-            requestCode,
-            intentArray,
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
-            null
-        )!!
+        val pendingIntent = NavDeepLinkBuilder(context)
+            .setGraph(R.navigation.nav_graph)
+            .setDestination(R.id.action_global_searchFragment)
+            .createPendingIntent()
         val defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val notificationBuilder = p(context, null)
+        val notificationBuilder = NotificationCompat.Builder(context, CHANNEL_ID)
         notificationBuilder.apply {
-            y.icon = R.drawable.logo_app // notification icon
+            setSmallIcon(R.drawable.logo_app) // notification icon
         }
-        notificationBuilder.d(BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher))
-        notificationBuilder.e = p.b(title)
-        notificationBuilder.f = p.b(message)
-        notificationBuilder.c(Notification.FLAG_AUTO_CANCEL, true)
-        notificationBuilder.z = true
-        notificationBuilder.f(defaultSoundUri)
-        notificationBuilder.g = pendingIntent
+        notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher))
+        notificationBuilder.setContentTitle(title)
+        notificationBuilder.setContentText(message)
+        notificationBuilder.setAutoCancel(true)
+        notificationBuilder.setSilent(true)
+        notificationBuilder.setSound(defaultSoundUri)
+        notificationBuilder.setContentIntent(pendingIntent)
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // The notification ID is random and independent of the PendingIntent request code.
-        notificationManager.notify(getRequestCode(), notificationBuilder.a())
+        notificationManager.notify(getRequestCode(), notificationBuilder.build())
     }
 
 }
