@@ -29,11 +29,11 @@ class AdminCategoryItemAdapter(val onClickListener: OnClickListener) : ListAdapt
     }
     private fun setSelection(holder: CategoryItemViewHolder) {
         holder.binding.itemParent.backgroundTintList = ContextCompat.getColorStateList(holder.context, R.color.orange_cute)
-        holder.binding.itemParent.strokeColor = ContextCompat.getColorStateList(holder.context, R.color.orange_cute)
+        holder.binding.itemParent.setStrokeColor(ContextCompat.getColorStateList(holder.context, R.color.orange_cute))
     }
     private fun clearSelection(holder: CategoryItemViewHolder) {
         holder.binding.itemParent.backgroundTintList = ContextCompat.getColorStateList(holder.context, R.color.white)
-        holder.binding.itemParent.strokeColor = ContextCompat.getColorStateList(holder.context, R.color.dark_gray)
+        holder.binding.itemParent.setStrokeColor(ContextCompat.getColorStateList(holder.context, R.color.dark_gray))
     }
     /**
      * Holders are recycled, so every bind must reapply one style or the other. Otherwise a reused

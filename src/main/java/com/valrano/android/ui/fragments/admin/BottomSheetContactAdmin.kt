@@ -23,7 +23,7 @@ import com.valrano.android.utils.Constants
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
@@ -47,7 +47,7 @@ class BottomSheetContactAdmin : BottomSheetDialogFragment() {
 
 
     private fun initChannel() {
-        val channel = f.a.e(null, Constants.Profile) as Channel?
+        val channel = Hawk.get(Constants.Profile, null) as Channel?
         if (channel != null) {
             binding.channel = channel
         }
@@ -113,7 +113,7 @@ class BottomSheetContactAdmin : BottomSheetDialogFragment() {
                         withContext(Dispatchers.Main) {
                             Toast.makeText(requireContext(), getString(R.string.no_connection_text), Toast.LENGTH_SHORT).show()
                             viewModel?.clearEveryApiResponse()
-                            MainActivity.self.controller.q()
+                            MainActivity.self.controller.popBackStack()
                         }
                     }
 

@@ -8,7 +8,7 @@ import com.valrano.android.R
 import com.valrano.android.databinding.BottomSheetQuestionBinding
 import com.valrano.android.utils.BaseBottomSheetFragment
 import com.valrano.android.utils.Constants
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlin.random.Random
 
 /**
@@ -58,7 +58,7 @@ class BottomSheetQuestionChild: BaseBottomSheetFragment<BottomSheetQuestionBindi
                     // Checked on every keystroke; typing "5" then "56" closes the sheet on the
                     // second key.
                     if (result == d){
-                        f.b("", Constants.CHILD)
+                        Hawk.put(Constants.CHILD, "")
                         dismiss()
                     }
 

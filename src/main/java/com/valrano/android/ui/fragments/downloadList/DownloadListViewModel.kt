@@ -15,7 +15,7 @@ import com.valrano.android.utils.Constants
 import com.microsoft.clarity.I8.q
 import com.microsoft.clarity.N0.c
 import com.microsoft.clarity.p0.C
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import com.microsoft.clarity.y0.b
 import com.microsoft.clarity.y0.d
 import java.io.File
@@ -83,11 +83,11 @@ class DownloadListViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     fun getNumber(): UserStepTwo {
-        return f.a.b(Constants.Login) as UserStepTwo
+        return Hawk.get(Constants.Login) as UserStepTwo
     }
 
     fun getStatusPrice(): LiveData<StatusPrice>? =
-        repository.getStatusPrice(f.a.e("", "NUMBER") as String)
+        repository.getStatusPrice(Hawk.get("NUMBER", "") as String)
 
 
     fun loadDownloads() {

@@ -75,7 +75,7 @@ class DownloadSeriesBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadSer
     private fun initLayout() {
         adapterDownloadSeries = AdapterDownloadSeries()
         adapterDownloadSeries.click = CustomClick { itemsDTO ->
-            MainActivity.self.controller.l()!!.b().g(itemsDTO.id,"IdVideo")
+            MainActivity.self.controller.previousBackStackEntry!!.savedStateHandle.set("IdVideo", itemsDTO.id)
             dismiss()
         }
         linearlayout = LinearLayoutManager(requireContext())

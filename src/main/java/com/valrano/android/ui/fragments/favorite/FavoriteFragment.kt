@@ -15,7 +15,7 @@ import com.valrano.android.ui.activity.login.LoginActivity
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.CustomClick
-import com.microsoft.clarity.storage.SessionStore
+import com.orhanobut.hawk.Hawk
 
 class FavoriteFragment : BaseFragment<FavoriteFragmentBinding?, FavoriteViewModel?>(),
     CustomClick<VideoBycategory.ItemsDTO?> {
@@ -48,7 +48,7 @@ class FavoriteFragment : BaseFragment<FavoriteFragmentBinding?, FavoriteViewMode
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The profile id read here is passed to every getMarked call.
-        channel = SessionStore.getObject(null, Constants.Profile) as Channel?
+        channel = Hawk.get<Channel?>(Constants.Profile, null)
         binding!!.rcFavorite.setLayoutManager(LinearLayoutManager(context))
         paging()
         adapterFavorite = AdapterFavorite(this)
@@ -77,7 +77,7 @@ class FavoriteFragment : BaseFragment<FavoriteFragmentBinding?, FavoriteViewMode
      * The login prompt is shown only when no profile is stored in the session.
      */
     private fun login() {
-        channel = SessionStore.getObject(null, Constants.Profile) as Channel?
+        channel = Hawk.get<Channel?>(Constants.Profile, null)
         if (channel == null) {
             binding!!.layoutLogin.visibility = View.VISIBLE
             binding!!.login.setOnClickListener { v: View? ->

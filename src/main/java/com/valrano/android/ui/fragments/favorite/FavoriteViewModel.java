@@ -11,8 +11,8 @@ import com.valrano.android.models.UserStepTwo;
 import com.valrano.android.models.dbModel.Favorite;
 import com.valrano.android.utils.BaseViewModel;
 import com.valrano.android.utils.Constants;
-import com.microsoft.clarity.Gb.E;
-import com.microsoft.clarity.p9.f;
+import okhttp3.ResponseBody;
+import com.orhanobut.hawk.Hawk;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ public class FavoriteViewModel extends BaseViewModel {
         return dataBase.favorite().getAllFavorite();
     }
 
-    public LiveData<E> getMark(String videoId) {
+    public LiveData<ResponseBody> getMark(String videoId) {
         // With no stored login, the mark is requested with an empty channel id rather than null.
-        UserStepTwo userStepTwo = (UserStepTwo) f.a.b(com.valrano.android.constants.Constants.Login);
+        UserStepTwo userStepTwo = (UserStepTwo) Hawk.get(com.valrano.android.constants.Constants.Login);
         if (userStepTwo != null) {
             return repository.getMark(videoId, userStepTwo.getChannelId());
         } else {
@@ -58,7 +58,7 @@ public class FavoriteViewModel extends BaseViewModel {
     @Override
     public String checkLogin() {
         // Returns the logged-in user's channel id, or null when no login is stored.
-        UserStepTwo userStepTwo = (UserStepTwo) f.a.e(null, Constants.Login);
+        UserStepTwo userStepTwo = (UserStepTwo) Hawk.get(Constants.Login, null);
         if (userStepTwo != null) {
             return userStepTwo.getChannelId();
         } else {

@@ -19,7 +19,7 @@ import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.ConstantsEvent
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class MyListFragment : BaseFragment<FragmentMyListBinding, MyVideoViewModel>() {
 
@@ -64,9 +64,7 @@ class MyListFragment : BaseFragment<FragmentMyListBinding, MyVideoViewModel>() {
      */
     private fun checkFeaturesState() {
         // The page is turned off when the stored app settings mark it as "disable"
-        if ((f.a.e<SettingApp?>(
-                null, Constants.SettingApp
-            ))?.featuresState?.pageMyList?.value == "disable"
+        if ((Hawk.get<SettingApp?>(Constants.SettingApp, null))?.featuresState?.pageMyList?.value == "disable"
         )
             myListIsOn = false
 

@@ -14,7 +14,7 @@ import com.valrano.android.ui.activity.login.LoginActivity
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.CustomClick
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class MyVideoFragment : BaseFragment<FragmentMyVideoBinding, MyVideoViewModel>(),
     CustomClick<VideoShowData> {
@@ -28,7 +28,7 @@ class MyVideoFragment : BaseFragment<FragmentMyVideoBinding, MyVideoViewModel>()
         super.onViewCreated(view, savedInstanceState)
 
         // A null profile means no history is loaded here. The login prompt is shown instead.
-        channel = f.a.e<Channel?>(null, Constants.Profile)
+        channel = Hawk.get<Channel?>(Constants.Profile, null)
 
 
 
@@ -73,7 +73,7 @@ class MyVideoFragment : BaseFragment<FragmentMyVideoBinding, MyVideoViewModel>()
      * adapter and observer.
      */
     private fun login() {
-        channel = f.a.e(null, Constants.Profile)
+        channel = Hawk.get(Constants.Profile, null)
         if (channel == null) {
             binding.layoutLogin.visibility = View.VISIBLE
             binding.login.setOnClickListener { view -> openLogin(this, view) }

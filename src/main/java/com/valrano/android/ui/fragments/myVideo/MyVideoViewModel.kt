@@ -19,7 +19,7 @@ class MyVideoViewModel(application: Application) : BaseViewModel(application) {
 
 
     fun getMyVideo(): LiveData<List<VideoShowData>>? {
-        return dataBase?.videoDao()?.all
+        return dataBase?.videoDao()?.getAll()
     }
 
     fun deleteVideo(myVideo: VideoShowData) {

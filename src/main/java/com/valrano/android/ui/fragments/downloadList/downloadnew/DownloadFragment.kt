@@ -26,7 +26,7 @@ import com.microsoft.clarity.Db.b
 import com.microsoft.clarity.I8.o
 import com.microsoft.clarity.I8.q
 import com.microsoft.clarity.N0.u
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 @OptIn(UnstableApi::class)
 class DownloadFragment : BaseFragment<FragmentDownloadListBinding, DownloadNewViewModel>() {
@@ -259,7 +259,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadListBinding, DownloadNewVi
     fun checkSub() {
 
         // Without a stored login, the list is hidden and the panel leads to LoginActivity instead.
-        if (f.b<UserStepTwo>(Constants.Login) != null) {
+        if (Hawk.get<UserStepTwo>(Constants.Login) != null) {
             binding.layoutLogin.visibility = View.GONE
             if (checkVipUser()) {
                 val dataModels = viewModel.loadDownloads()
@@ -294,7 +294,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadListBinding, DownloadNewVi
     }
 
     fun checkSubscription() {
-        if (f.b<UserStepTwo>(Constants.Login) != null) {
+        if (Hawk.get<UserStepTwo>(Constants.Login) != null) {
             // Unlike checkSub, a logged-in user here always gets the join prompt, whatever the
             // subscription state.
             showSubScribe()
@@ -312,6 +312,6 @@ class DownloadFragment : BaseFragment<FragmentDownloadListBinding, DownloadNewVi
     }
 
     fun checkVipUser(): Boolean {
-        return f.e(false, Constants.Subscription)
+        return Hawk.get(Constants.Subscription, false)
     }
 }

@@ -8,7 +8,7 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.InboxNew
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.delay
 
 class InboxByTypePagingSource(
@@ -18,20 +18,20 @@ class InboxByTypePagingSource(
 
     private fun getToken(): String? {
         // Null when no login is stored, so null is passed as the token.
-        return (f.a.b(Constants.Login) as UserStepTwo?)?.let {
+        return (Hawk.get(Constants.Login) as UserStepTwo?)?.let {
             "Bearer ${it.authKey}"
         }
     }
 
-    private fun getChannelId() = (f.a.b(Constants.Login) as UserStepTwo?)?.channelId
+    private fun getChannelId() = (Hawk.get(Constants.Login) as UserStepTwo?)?.channelId
 
     // Marks items whose ids are stored locally as already seen
     private fun modifySeenState(inbox: InboxNew?) {
-        val seenIds = f.a.e(ArrayList<Any>(), "seen_messages_ids") as List<*>
+        val seenIds = Hawk.get("seen_messages_ids", ArrayList<Any>()) as List<*>
         if (inbox != null) {
             for (item in inbox.items) {
                 if (seenIds.contains(item.id)) {
-                    item.isSeen = true
+                    item.seen = true
                 }
             }
         }

@@ -18,7 +18,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.inbox.InboxFragment
 import com.valrano.android.ui.fragments.inbox.InboxFragmentDirections
 import com.valrano.android.utils.ConstantsEvent
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.launch
@@ -93,7 +93,7 @@ class InboxChildFragment : Fragment() {
     private fun addToSeenMessagesCache(messageId: String) {
         // Locally stored ids of opened messages, empty list by default
         val value: MutableList<String> =
-            f.a.e(mutableListOf<String>(), "seen_messages_ids")
+            Hawk.get("seen_messages_ids", mutableListOf<String>())
 
         value.add(messageId)
         Log.d("LOLINB", "gcount ${value.count()}")
@@ -101,15 +101,15 @@ class InboxChildFragment : Fragment() {
             Log.d("LOLINB", "iDDS - $i")
         }
 
-        val get = f.a.e(0, "unseen_messages_count")
+        val get = Hawk.get("unseen_messages_count", 0)
         // A count of zero is left as it is.
         if (get != 0) {
-            f.b(get - 1, "unseen_messages_count")
+            Hawk.put("unseen_messages_count", get - 1)
         }
 
         // Duplicates collapse on save. For example, stored ["a","b"] plus "a" is written back as
         // ["a","b"].
-        f.b(value.distinct(), "seen_messages_ids")
+        Hawk.put("seen_messages_ids", value.distinct())
     }
     
     private fun setInboxRemoveListener() {
