@@ -7,7 +7,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 
-import androidx.media3.common.d
+import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -21,13 +21,12 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.localVideoPlayer.LocalVideoPlayerFragment
 import com.valrano.android.utils.BaseBottomSheetFragment
 import com.valrano.android.utils.CustomClick
-import com.microsoft.clarity.Gb.A
-import com.microsoft.clarity.Gb.C
-import com.microsoft.clarity.Gb.x
-import com.microsoft.clarity.Gb.z
-import com.microsoft.clarity.N0.k
-import com.microsoft.clarity.N0.u
-import com.microsoft.clarity.z0.l
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.OkHttpClient
+import androidx.media3.exoplayer.offline.DownloadHelper
+import androidx.media3.exoplayer.offline.DownloadService
+import androidx.media3.datasource.DefaultHttpDataSource
 
 import java.io.IOException
 
@@ -45,7 +44,7 @@ class DownloadBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadBinding>(
     lateinit var downloadAdapter: AdapterDownload
     var list: MutableList<Quality>? = null
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
-    val client = x()
+    val client = OkHttpClient()
     var url : String = ""
     var base : String = ""
     var image : String = ""
@@ -114,13 +113,13 @@ class DownloadBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadBinding>(
         coroutineScope.launch {
 
             // ایجاد درخواست GET
-            val request = A.a_2()
-                .apply { e(tsFileUrl) }
-                .a()
+            val request = Request.Builder()
+                .apply { url(tsFileUrl) }
+                .build()
 
-            val response = z.d(client, request,false).b()
-            if (response.f()) {
-                val body = response.k?.i()
+            val response = client.newCall(request).execute()
+            if (response.isSuccessful) {
+                val body = response.body?.string()
                 val list = parseTSUrls(body).toMutableList()
                 requireActivity().runOnUiThread {
                     downloadAdapter.replaceAll(list)
@@ -157,15 +156,15 @@ class DownloadBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadBinding>(
         // The "?intro=0" marker is stripped only from the path stored in the JSON. The helper and
         // the Download row keep the full url.
         val link = Uri.parse(url.replace("?intro=0",""))
-        val helper = k.b(
+        val helper = DownloadHelper.forMediaItem(
             context!!,
-            d.b(url),
+            MediaItem.fromUri(url),
             DefaultRenderersFactory(context!!),
-            l.a_2()
+            DefaultHttpDataSource.Factory()
         )
         helper
-            .d(object : k.a_2 {
-                override fun onPrepared(helper: k) {
+            .prepare(object : DownloadHelper.Callback {
+                override fun onPrepared(helper: DownloadHelper, tracksInfoAvailable: Boolean) {
                     val json = JSONObject()
                     // A download row is only inserted when none exists for this video. An existing
                     // row with state 3 opens the local player instead.
@@ -177,7 +176,7 @@ class DownloadBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadBinding>(
                     // The title, id, image and path travel with the download request as UTF-8 JSON
                     // bytes.
                     val data = json.toString().toByteArray(Charsets.UTF_8)
-                    val downloadRequest = helper.c(data)
+                    val downloadRequest = helper.getDownloadRequest(data)
                     val download = Download(
                         0L,
                         id,
@@ -186,7 +185,7 @@ class DownloadBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadBinding>(
                         url
                     )
                     database.download().insert(download)
-                    u.sendAddDownload(
+                    DownloadService.sendAddDownload(
                         MainActivity.self,
                         MyDownload::class.java,
                         downloadRequest,
@@ -212,7 +211,7 @@ class DownloadBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadBinding>(
 
                 }
 
-                override fun onPrepareError(helper: k, e: IOException) {
+                override fun onPrepareError(helper: DownloadHelper, e: IOException) {
                     e.printStackTrace()
                 }
             })
@@ -220,23 +219,23 @@ class DownloadBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadBinding>(
     }
 
     fun data() {
-        var client = x()
-        client = x(x.b(client))
+        var client = OkHttpClient()
+        client = client.newBuilder().build()
 
-        val request = A.a_2()
-            .apply { e(url) }
-            .a()
-        val call = z.d(client, request,false)
-        call.a(object : com.microsoft.clarity.Gb.e {
-            override fun onFailure(call: com.microsoft.clarity.Gb.d, e: IOException) {
+        val request = Request.Builder()
+            .apply { url(url) }
+            .build()
+        val call = client.newCall(request)
+        call.enqueue(object : okhttp3.Callback {
+            override fun onFailure(call: okhttp3.Call, e: IOException) {
 
             }
 
             // The body is split on "RESOLUTION", so each chunk starts with "=WxH" followed by the
             // variant URI on the next line. Only exact 854x480 and 640x360 matches are kept, and
             // they are appended to list.
-            override fun onResponse(call: com.microsoft.clarity.Gb.d, response: C) {
-                val response = response.k?.i()
+            override fun onResponse(call: okhttp3.Call, response: Response) {
+                val response = response.body?.string()
                 val split = response?.split("RESOLUTION")
                 if (split!=null && split.isNotEmpty()) {
                      split.map {

@@ -8,40 +8,32 @@ import com.valrano.android.models.Quality
 import com.valrano.android.models.dbModel.Download
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.D0.T
-import com.microsoft.clarity.D0.v
-import com.microsoft.clarity.Gb.A
-import com.microsoft.clarity.Gb.C
-import com.microsoft.clarity.Gb.d
-import com.microsoft.clarity.Gb.e
-import com.microsoft.clarity.Gb.x
-import com.microsoft.clarity.Gb.z
-import com.microsoft.clarity.N0.f
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.p0.L
-import com.microsoft.clarity.p0.M
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.OkHttpClient
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.io.IOException
 
-class BottomSheetVodDownloadViewModel : L() {
+class BottomSheetVodDownloadViewModel : ViewModel() {
     val repositoryKt = RepositoryKt.getInstance()
 
-    private val _categories: MutableStateFlow<ApiResponse<AdminCategoryItems>> = c.b()
+    private val _categories: MutableStateFlow<ApiResponse<AdminCategoryItems>> = MutableStateFlow(ApiResponse.Empty())
     val categories: StateFlow<ApiResponse<AdminCategoryItems>>
         get() = _categories
 
     /**
-     * Any exception in the categories coroutine ends in the same h.b(_categories) call as a null
+     * Any exception in the categories coroutine ends in the same _categories.value = ApiResponse.Error() call as a null
      * result.
      */
     private val getAdminCategoriesResponseExceptionHandler =
-            CoroutineExceptionHandler { _, _ -> h.b(_categories) }
+            CoroutineExceptionHandler { _, _ -> _categories.value = ApiResponse.Error() }
 
-    private val _qualitiesString: MutableStateFlow<ApiResponse<List<Quality>>> = c.b()
+    private val _qualitiesString: MutableStateFlow<ApiResponse<List<Quality>>> = MutableStateFlow(ApiResponse.Empty())
     val qualitiesString: StateFlow<ApiResponse<List<Quality>>>
         get() = _qualitiesString
 
@@ -70,15 +62,15 @@ class BottomSheetVodDownloadViewModel : L() {
     }
 
     fun getCategories_2() {
-        M.a(this).launch(getAdminCategoriesResponseExceptionHandler) {
-            com.microsoft.clarity.z3.l.a(_categories)
+        viewModelScope.launch(getAdminCategoriesResponseExceptionHandler) {
+            _categories.value = ApiResponse.Loading()
             val getAdminCategories = repositoryKt.getAdminCategories()
-            // A non-null result publishes Success and returns. A null result falls through to h.b.
+            // A non-null result publishes Success and returns. A null result falls through to Error.
             getAdminCategories?.let {
                 _categories.value = ApiResponse.Success(getAdminCategories)
                 return@launch
             }
-            h.b(_categories)
+            _categories.value = ApiResponse.Error()
         }
     }
 
@@ -92,7 +84,7 @@ class BottomSheetVodDownloadViewModel : L() {
             if (line.isNotEmpty() && line.startsWith("#").not()) {
                 var validUrl = line;
                 if (!line.startsWith("http"))
-                    validUrl = f.a(parsUrl, "/", line)
+                    validUrl = parsUrl + "/" + line
                 val quality = extractVideoQuality(line)
                 // A null first means the number in the name is not one of the four mapped
                 // qualities.
@@ -131,40 +123,40 @@ class BottomSheetVodDownloadViewModel : L() {
     fun getQualitiesByHlsUrl(videoUrl: String) {
         val baseUrl = videoUrl.replace(videoUrl.substring(videoUrl.indexOf("playlist")), "")
         Log.d("vodDownl", "getQualitiesByHlsUrl: GOIN REQ ")
-        val client = x(x.b(x()))
-        val requestBuilder = A.a_2()
-        requestBuilder.e(videoUrl)
-        val request = requestBuilder.a()
+        val client = OkHttpClient().newBuilder().build()
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(videoUrl)
+        val request = requestBuilder.build()
         // Both callbacks write the flows directly, because MutableStateFlow.value may be set from
         // any thread.
-        z.d(client, request, false).a(object : e {
-            override fun onFailure(call: d, e: IOException) {
-                T.a("getQualitiesByHlsUrl: FAIL -> ", e.message, " ", "vodDownl")
-                h.b(_qualitiesString)
+        client.newCall(request).enqueue(object : okhttp3.Callback {
+            override fun onFailure(call: okhttp3.Call, e: IOException) {
+                Log.d("vodDownl", "getQualitiesByHlsUrl: FAIL -> " + e.message + " ")
+                _qualitiesString.value = ApiResponse.Error()
             }
 
-            override fun onResponse(call: d, response: C) {
-                val body = response.k
-                // Failures while reading or parsing the body end in h.b, the same as a network
+            override fun onResponse(call: okhttp3.Call, response: Response) {
+                val body = response.body
+                // Failures while reading or parsing the body end in Error, the same as a network
                 // failure.
                 try {
-                    val tsUrls = parseTSUrls(body?.i(), baseUrl).toList()
-                    Log.d("vodDownl", "getQualitiesByHlsUrl: Success -> ${response.c} + $body  +++ $tsUrls")
+                    val tsUrls = parseTSUrls(body?.string(), baseUrl).toList()
+                    Log.d("vodDownl", "getQualitiesByHlsUrl: Success -> ${response.code} + $body  +++ $tsUrls")
                     tsUrls.forEach {
                         Log.d("vodDownl", "getQualitiesByHlsUrl: Success -> ${it.name} ++ ${it.path}")
                     }
                     _qualitiesString.value = ApiResponse.Success(tsUrls.toList())
                 } catch (ex: Exception) {
-                    v.a("getQualitiesByHlsUrl:errrrr -> ", ex.message, "vodDownl")
-                    h.b(_qualitiesString)
+                    Log.d("vodDownl", "getQualitiesByHlsUrl:errrrr -> " + ex.message)
+                    _qualitiesString.value = ApiResponse.Error()
                 }
             }
         })
     }
 
     fun clearEveryApiResponse() {
-        com.microsoft.clarity.z3.k.a(_categories)
-        com.microsoft.clarity.z3.k.a(_qualitiesString)
+        _categories.value = ApiResponse.Empty()
+        _qualitiesString.value = ApiResponse.Empty()
     }
 
 }

@@ -25,10 +25,10 @@ import com.valrano.android.utils.UtilsKt
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.N0.k
-import com.microsoft.clarity.N0.u
-import com.microsoft.clarity.p0.v
-import com.microsoft.clarity.z0.l
+import androidx.media3.exoplayer.offline.DownloadHelper
+import androidx.media3.exoplayer.offline.DownloadService
+import androidx.lifecycle.lifecycleScope
+import androidx.media3.datasource.DefaultHttpDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
@@ -142,7 +142,7 @@ class VodDownloadBottomSheet : BottomSheetDialogFragment() {
 
     private fun setObserver() {
 
-        v.a(viewLifecycleOwner).c {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // collectLatest cancels handling of an older response when a newer one arrives.
             viewModel?.qualitiesString?.collectLatest {
 
@@ -153,7 +153,7 @@ class VodDownloadBottomSheet : BottomSheetDialogFragment() {
                             Toast.LENGTH_SHORT
                         ).show()
                         viewModel?.clearEveryApiResponse()
-                        MainActivity.self.controller.q()
+                        MainActivity.self.controller.popBackStack()
 
                     }
                     is ApiResponse.Loading -> withContext(Dispatchers.Main){
@@ -214,14 +214,14 @@ class VodDownloadBottomSheet : BottomSheetDialogFragment() {
         val finalMedia = selectedQualityMedia.replace(hq, flag)
         val media = Uri.parse(finalMedia)
 
-        k.b(
+        DownloadHelper.forMediaItem(
             requireContext(),
             MediaItem.fromUri(selectedQualityMedia),
             DefaultRenderersFactory(requireContext()),
-            l.a_2()
+            DefaultHttpDataSource.Factory()
         )
-            .d(object : k.a_2 {
-                override fun onPrepared(downloadHelper: k) {
+            .prepare(object : DownloadHelper.Callback {
+                override fun onPrepared(downloadHelper: DownloadHelper, tracksInfoAvailable: Boolean) {
                     val jsonObject = JSONObject()
                     val title =
                         "${videoModel.title}-${videoModel.episode}-${videoModel.season}"
@@ -234,7 +234,7 @@ class VodDownloadBottomSheet : BottomSheetDialogFragment() {
                         jsonObject.put("image", videoModel.image)
                         jsonObject.put("path", media)
                         val data = jsonObject.toString().toByteArray()
-                        val download = downloadHelper.c(data)
+                        val download = downloadHelper.getDownloadRequest(data)
                         // The database row keeps the quality path as received, query included,
                         // unlike the JSON "path".
                         val db= Download(
@@ -245,7 +245,7 @@ class VodDownloadBottomSheet : BottomSheetDialogFragment() {
                             selectedQuality?.path)
 
                         viewModel?.addVideoDownloadToDb(db)
-                        u.sendAddDownload(
+                        DownloadService.sendAddDownload(
                             MainActivity.self,
                             MyDownload::class.java,
                             download,
@@ -263,7 +263,7 @@ class VodDownloadBottomSheet : BottomSheetDialogFragment() {
 
                 // A preparation failure is only logged, so the sheet stays open with no message
                 // shown.
-                override fun onPrepareError(downloadHelper: k, e: IOException) {
+                override fun onPrepareError(downloadHelper: DownloadHelper, e: IOException) {
                     e.printStackTrace()
                 }
             })

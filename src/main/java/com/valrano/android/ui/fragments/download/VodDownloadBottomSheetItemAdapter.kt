@@ -38,7 +38,7 @@ class VodDownloadBottomSheetItemAdapter(
     }
 
     var selectedViewHolder: CategoryItemViewHolder? = null
-    var selectedHolderId: String = ""
+    var selectedHolderId: String? = ""
 
     private fun clearSelection(holder: VodDownloadBottomSheetItemAdapter.CategoryItemViewHolder) {
 
@@ -47,10 +47,10 @@ class VodDownloadBottomSheetItemAdapter(
             R.color.white
         )
 
-        holder.binding.itemParent.strokeColor = ContextCompat.getColorStateList(
+        holder.binding.itemParent.setStrokeColor(ContextCompat.getColorStateList(
             holder.context,
             R.color.button_de_active_background
-        )
+        ))
         holder.binding.name.setTextColor(
             ContextCompat.getColor(
                 holder.context,
@@ -67,10 +67,10 @@ class VodDownloadBottomSheetItemAdapter(
             R.color.popup_pink
         )
 
-        holder.binding.itemParent.strokeColor = ContextCompat.getColorStateList(
+        holder.binding.itemParent.setStrokeColor(ContextCompat.getColorStateList(
             holder.context,
             R.color.popup_pink
-        )
+        ))
         holder.binding.name.setTextColor(
             ContextCompat.getColor(
                 holder.context,
@@ -137,16 +137,16 @@ class VodDownloadBottomSheetItemAdapter(
 
 
     /**
-     * Both checks compare only uri, so a Quality whose name changes but keeps its uri is not
+     * Both checks compare only path, so a Quality whose name changes but keeps its path is not
      * rebound and keeps its old label.
      */
     companion object DiffCallback : DiffUtil.ItemCallback<Quality>() {
         override fun areItemsTheSame(oldItem: Quality, newItem: Quality): Boolean {
-            return oldItem.uri == newItem.uri
+            return oldItem.path == newItem.path
         }
 
         override fun areContentsTheSame(oldItem: Quality, newItem: Quality): Boolean {
-            return oldItem.uri == newItem.uri
+            return oldItem.path == newItem.path
         }
     }
 

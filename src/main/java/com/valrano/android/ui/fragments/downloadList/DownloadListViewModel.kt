@@ -12,23 +12,23 @@ import com.valrano.android.models.dbModel.Download
 import com.valrano.android.utils.AppKt
 import com.valrano.android.utils.BaseViewModel
 import com.valrano.android.utils.Constants
-import com.microsoft.clarity.I8.q
-import com.microsoft.clarity.N0.c
-import com.microsoft.clarity.p0.C
+import com.google.gson.JsonParser
+import androidx.media3.exoplayer.offline.DownloadCursor
+import androidx.lifecycle.MutableLiveData
 import com.orhanobut.hawk.Hawk
-import com.microsoft.clarity.y0.b
-import com.microsoft.clarity.y0.d
+import androidx.media3.database.DatabaseProvider
+import androidx.media3.database.StandaloneDatabaseProvider
 import java.io.File
 import java.io.IOException
 
 @Suppress("DEPRECATION")
 class DownloadListViewModel(application: Application) : BaseViewModel(application) {
-    var databaseProvider: b? = null
+    var databaseProvider: DatabaseProvider? = null
 
     private var downloadDirectory: File? = null
 
-    val downloadsCursor = C<c>()
-    val downloadProgress = C<Download>()
+    val downloadsCursor = MutableLiveData<DownloadCursor>()
+    val downloadProgress = MutableLiveData<Download>()
 
     var database: DataBase?
 
@@ -40,7 +40,7 @@ class DownloadListViewModel(application: Application) : BaseViewModel(applicatio
     private fun convertToJson(bs: ByteArray) {
 
         val json = bs.toString(Charsets.UTF_8)
-        val jsonTree = q.a(json)
+        val jsonTree = JsonParser.parseString(json)
 
         Log.i("TAGCONVERTDOWNLOAD", "convertToJson: $jsonTree")
     }
@@ -49,9 +49,9 @@ class DownloadListViewModel(application: Application) : BaseViewModel(applicatio
      * Synchronized so concurrent callers create only one provider.
      */
     @Synchronized
-    private fun getDatabaseProvider(context: Context): b? {
+    private fun getDatabaseProvider(context: Context): DatabaseProvider? {
         if (databaseProvider == null) {
-            databaseProvider = d(context)
+            databaseProvider = StandaloneDatabaseProvider(context)
         }
         return databaseProvider
     }
@@ -119,7 +119,7 @@ class DownloadListViewModel(application: Application) : BaseViewModel(applicatio
                         downloadDatabase?.state = download1.state
 
                         if (downloadDatabase != null) {
-                            downloadProgress.h(downloadDatabase)
+                            downloadProgress.postValue(downloadDatabase)
                         }
 
                         if (download1.state == MediaDownload.STATE_COMPLETED && downloadDatabase != null)

@@ -40,7 +40,7 @@ public class AdapterFavorite extends AdapterCustom<ItemFavoriteBinding, VideoByc
             // step with it.
             bundle.putString("idChannel", list.get(position).getChannel().getId());
             bundle.putString("videoId", list.get(position).getId());
-            MainActivity.self.controller.n(R.id.showVideoFragment, bundle, null, null);
+            MainActivity.self.controller.navigate(R.id.showVideoFragment, bundle, null, null);
         });
         setEpisodeAndSeasonIfExists(holder.binding, list.get(position));
         holder.binding.delete.setOnClickListener(view -> {

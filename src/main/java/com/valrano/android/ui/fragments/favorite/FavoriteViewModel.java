@@ -55,7 +55,6 @@ public class FavoriteViewModel extends BaseViewModel {
         return repository.getMarked(userId, videoId);
     }
 
-    @Override
     public String checkLogin() {
         // Returns the logged-in user's channel id, or null when no login is stored.
         UserStepTwo userStepTwo = (UserStepTwo) Hawk.get(Constants.Login, null);

@@ -11,9 +11,8 @@ import com.valrano.android.databinding.ItemDownloadMyBinding
 import com.valrano.android.utils.AdapterCustom
 import com.valrano.android.utils.BaseHolder
 import com.valrano.android.utils.CustomClick
-import com.microsoft.clarity.Db.b
-import com.microsoft.clarity.I8.o
-import com.microsoft.clarity.I8.q
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 
 @OptIn(UnstableApi::class)
 class AdapterDownloadNew : AdapterCustom<ItemDownloadMyBinding, Download>() {
@@ -24,7 +23,7 @@ class AdapterDownloadNew : AdapterCustom<ItemDownloadMyBinding, Download>() {
     lateinit var clickDelete: CustomClick<Download>
     lateinit var click: CustomClick<Download>
     lateinit var clickStop: CustomClick<Download>
-    val jsonParser = q()
+    val jsonParser = JsonParser()
 
     init {
         setHasStableIds(true)
@@ -84,7 +83,7 @@ class AdapterDownloadNew : AdapterCustom<ItemDownloadMyBinding, Download>() {
                 // A completed download below 100% gets the paused layout. For example, 99.7
                 // truncates to 99. An unknown length reports C.PERCENTAGE_UNSET (-1) and also
                 // lands here.
-                if((download.progress.percentDownloaded).toInt() == 100){
+                if((download.percentDownloaded).toInt() == 100){
                     binding.layoutProgrees.visibility = View.GONE
                     binding.layoutDownloader.visibility = View.GONE
                     binding.layoutDownloadComplete.visibility = View.VISIBLE
@@ -113,16 +112,16 @@ class AdapterDownloadNew : AdapterCustom<ItemDownloadMyBinding, Download>() {
         // field of the binding is left untouched.
         val json = convertToJson(list[position].request.data)
         showStateDownloadFile(list[position], holder.binding as ItemDownloadMyBinding)
-        if (json.a.containsKey("image")) holder.binding.image =
-            json.b("image").a()
-        if (json.a.containsKey("title")) {
-            val title = json.b("title").a()
+        if (json.has("image")) holder.binding.image =
+            json.get("image").asString
+        if (json.has("title")) {
+            val title = json.get("title").asString
             holder.binding.title = title
             holder.binding.titleComplete.text = title.toString()
         }
         // The percentage is truncated, so 42.9 shows as 42.
-        holder.binding.uploadProgressBar.setProgress(list[position].progress.percentDownloaded.toInt())
-        holder.binding.currentProgressText.text = list[position].progress.percentDownloaded.toInt().toString()
+        holder.binding.uploadProgressBar.setProgress(list[position].percentDownloaded.toInt())
+        holder.binding.currentProgressText.text = list[position].percentDownloaded.toInt().toString()
 
 
         clicks(holder.binding as ItemDownloadMyBinding, list[position])
@@ -132,9 +131,9 @@ class AdapterDownloadNew : AdapterCustom<ItemDownloadMyBinding, Download>() {
 
     }
 
-    private fun convertToJson(bytes: ByteArray): o {
-        val jsonText = String(bytes, b.a)
-        return q.a(jsonText) as o
+    private fun convertToJson(bytes: ByteArray): JsonObject {
+        val jsonText = String(bytes, Charsets.UTF_8)
+        return JsonParser.parseString(jsonText) as JsonObject
     }
 
     fun updateData(newList: List<Download>) {

@@ -21,11 +21,11 @@ import com.valrano.android.ui.fragments.myList.MyListFragmentDirections
 import com.valrano.android.ui.fragments.vitrine.upload.list.UserAlertActionMode
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.Constants
+import com.valrano.android.utils.CustomClick
 import com.valrano.android.utils.SubscriptionAlertModes
-import com.microsoft.clarity.Db.b
-import com.microsoft.clarity.I8.o
-import com.microsoft.clarity.I8.q
-import com.microsoft.clarity.N0.u
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import androidx.media3.exoplayer.offline.DownloadService
 import com.orhanobut.hawk.Hawk
 
 @OptIn(UnstableApi::class)
@@ -39,7 +39,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadListBinding, DownloadNewVi
     private var progressHandler: Handler? = null
     private lateinit var runnable: Runnable
 
-    val jsonParser = q()
+    val jsonParser = JsonParser()
 
     override fun layoutId(): Int {
         return R.layout.fragment_download_list
@@ -99,45 +99,45 @@ class DownloadFragment : BaseFragment<FragmentDownloadListBinding, DownloadNewVi
 
     private fun clickAdapter() {
         adapterDownloaded?.let {
-            it.setClickDelete {
+            it.clickDelete = CustomClick {
                 item = it
 
-                MainActivity.self.controller.p(MyListFragmentDirections.actionFavoriteFragmentToDeleteVideoPopUpBottomSheetFragment(UserAlertActionMode.DeleteDownloadVideo))
+                MainActivity.self.controller.navigate(MyListFragmentDirections.actionFavoriteFragmentToDeleteVideoPopUpBottomSheetFragment(UserAlertActionMode.DeleteDownloadVideo))
 
             }
-            it.setClick {
+            it.click = CustomClick {
                 // Only completed downloads open the player; taps in any other state do nothing.
-                if (it.b == Download.STATE_COMPLETED){
+                if (it.state == Download.STATE_COMPLETED){
                     val intent = Intent(requireContext(), LocalVideoPlayerFragment::class.java)
                     // The bytes must parse to a JSON object with a videoId field; any other
                     // top-level value fails the cast in convertToJson.
-                    intent.putExtra("videoId", convertToJson(it.a.k).b("videoId").a())
+                    intent.putExtra("videoId", convertToJson(it.request.data).get("videoId").asString)
                     startActivity(intent)
                 }
 
 
             }
-            it.setClickStop {
+            it.clickStop = CustomClick {
                 item = it
                 // The pause prompt is offered only while downloading.
-                if (it.b == Download.STATE_DOWNLOADING) {
-                    MainActivity.self.controller.p(MyListFragmentDirections.actionFavoriteFragmentToDeleteVideoPopUpBottomSheetFragment(UserAlertActionMode.PauseDownload))
+                if (it.state == Download.STATE_DOWNLOADING) {
+                    MainActivity.self.controller.navigate(MyListFragmentDirections.actionFavoriteFragmentToDeleteVideoPopUpBottomSheetFragment(UserAlertActionMode.PauseDownload))
 
                 }
                 // Stopped and queued downloads both get the resume prompt; other states get no
                 // prompt, though item is still set.
-                if (it.b == Download.STATE_STOPPED || it.b == Download.STATE_QUEUED) {
+                if (it.state == Download.STATE_STOPPED || it.state == Download.STATE_QUEUED) {
                     item = it
-                    MainActivity.self.controller.p(MyListFragmentDirections.actionFavoriteFragmentToDeleteVideoPopUpBottomSheetFragment(UserAlertActionMode.ResumeDownload))
+                    MainActivity.self.controller.navigate(MyListFragmentDirections.actionFavoriteFragmentToDeleteVideoPopUpBottomSheetFragment(UserAlertActionMode.ResumeDownload))
 
                 }
             }
         }
     }
 
-    private fun convertToJson(byteArray: ByteArray): o {
-        val byteString = String(byteArray, b.a)
-        return q.a(byteString) as o
+    private fun convertToJson(byteArray: ByteArray): JsonObject {
+        val byteString = String(byteArray, Charsets.UTF_8)
+        return JsonParser.parseString(byteString) as JsonObject
     }
 
     private fun showSubScribe() {
@@ -146,100 +146,100 @@ class DownloadFragment : BaseFragment<FragmentDownloadListBinding, DownloadNewVi
         binding.txtClub.text = getString(R.string.subscribe_to_download)
         binding.login.text = getString(R.string.join)
         binding.login.setOnClickListener {
-            MainActivity.self.controller.p(
+            MainActivity.self.controller.navigate(
                 MyListFragmentDirections.actionGlobalBottomSheetSubscriptionNeededAlert(SubscriptionAlertModes.DOWNLOAD)
             )
         }
     }
 
     private fun handelDownloadStateQuestion() {
-        val navBackStackEntry1 = (requireActivity() as MainActivity).controller.g()
+        val navBackStackEntry1 = (requireActivity() as MainActivity).controller.currentBackStackEntry
 
-        val savedStateHandle1 = navBackStackEntry1?.b()
+        val savedStateHandle1 = navBackStackEntry1?.savedStateHandle
 
         val exitLiveData1: LiveData<Boolean>? =
-            savedStateHandle1?.e("goPauseDownload")
+            savedStateHandle1?.getLiveData("goPauseDownload")
 
-        exitLiveData1?.d(
+        exitLiveData1?.observe(
             viewLifecycleOwner
         ) { value ->
             if (value) {
                 stopDownload()
-                val navBackStackEntry = (requireActivity() as MainActivity).controller.g()
+                val navBackStackEntry = (requireActivity() as MainActivity).controller.currentBackStackEntry
 
-                val savedStateHandle = navBackStackEntry?.b()
-                savedStateHandle?.f<Boolean>("goPauseDownload")
+                val savedStateHandle = navBackStackEntry?.savedStateHandle
+                savedStateHandle?.remove<Boolean>("goPauseDownload")
             }
         }
 
 
-        val navBackStackEntry2 = (requireActivity() as MainActivity).controller.g()
+        val navBackStackEntry2 = (requireActivity() as MainActivity).controller.currentBackStackEntry
 
-        val savedStateHandle2 = navBackStackEntry2?.b()
+        val savedStateHandle2 = navBackStackEntry2?.savedStateHandle
 
         val exitLiveData2: LiveData<Boolean>? =
-            savedStateHandle2?.e("goResume")
+            savedStateHandle2?.getLiveData("goResume")
 
-        exitLiveData2?.d(viewLifecycleOwner) { value ->
+        exitLiveData2?.observe(viewLifecycleOwner) { value ->
 
             if (value) {
 
                 // STOP_REASON_NONE undoes the non-zero reason set in stopDownload, letting the
                 // download continue.
-                u.sendSetStopReason(
+                DownloadService.sendSetStopReason(
                     MainActivity.self, MyDownload::class.java, java.lang.String.valueOf(
-                        item?.a?.a
+                        item?.request?.id
                     ), Download.STOP_REASON_NONE, false
                 )
-                val navBackStackEntry = (requireActivity() as MainActivity).controller.g()
+                val navBackStackEntry = (requireActivity() as MainActivity).controller.currentBackStackEntry
 
-                val savedStateHandle = navBackStackEntry?.b()
-                savedStateHandle?.f<Boolean>("goResume")
+                val savedStateHandle = navBackStackEntry?.savedStateHandle
+                savedStateHandle?.remove<Boolean>("goResume")
             }
         }
 
-        val navBackStackEntry3 = (requireActivity() as MainActivity).controller.g()
+        val navBackStackEntry3 = (requireActivity() as MainActivity).controller.currentBackStackEntry
 
-        val savedStateHandle3 = navBackStackEntry3?.b()
+        val savedStateHandle3 = navBackStackEntry3?.savedStateHandle
 
         val exitLiveData3: LiveData<Boolean>? =
-            savedStateHandle3?.e("goCancelDownload")
+            savedStateHandle3?.getLiveData("goCancelDownload")
 
-        exitLiveData3?.d(viewLifecycleOwner) { getHandelDownLoad ->
+        exitLiveData3?.observe(viewLifecycleOwner) { getHandelDownLoad ->
 
             if (getHandelDownLoad) {
                 // Cancel and delete answers both remove the download held in item.
-                u.sendRemoveDownload(
+                DownloadService.sendRemoveDownload(
                     MainActivity.self, MyDownload::class.java, java.lang.String.valueOf(
-                        item?.a?.a
+                        item?.request?.id
                     ), true
                 )
-                val navBackStackEntry = (requireActivity() as MainActivity).controller.g()
+                val navBackStackEntry = (requireActivity() as MainActivity).controller.currentBackStackEntry
 
-                val savedStateHandle = navBackStackEntry?.b()
-                savedStateHandle?.f<Boolean>("goCancelDownload")
+                val savedStateHandle = navBackStackEntry?.savedStateHandle
+                savedStateHandle?.remove<Boolean>("goCancelDownload")
             }
         }
 
-        val navBackStackEntry4 = (requireActivity() as MainActivity).controller.g()
+        val navBackStackEntry4 = (requireActivity() as MainActivity).controller.currentBackStackEntry
 
-        val savedStateHandle4 = navBackStackEntry4?.b()
+        val savedStateHandle4 = navBackStackEntry4?.savedStateHandle
 
         val exitLiveData4: LiveData<Boolean>? =
-            savedStateHandle4?.e("goDeleteDownload")
+            savedStateHandle4?.getLiveData("goDeleteDownload")
 
-        exitLiveData4?.d(viewLifecycleOwner) { getHandelDownLoad ->
+        exitLiveData4?.observe(viewLifecycleOwner) { getHandelDownLoad ->
 
             if (getHandelDownLoad) {
-                u.sendRemoveDownload(
+                DownloadService.sendRemoveDownload(
                     MainActivity.self, MyDownload::class.java, java.lang.String.valueOf(
-                        item?.a?.a
+                        item?.request?.id
                     ), true
                 )
-                val navBackStackEntry = (requireActivity() as MainActivity).controller.g()
+                val navBackStackEntry = (requireActivity() as MainActivity).controller.currentBackStackEntry
 
-                val savedStateHandle = navBackStackEntry?.b()
-                savedStateHandle?.f<Boolean>("goDeleteDownload")
+                val savedStateHandle = navBackStackEntry?.savedStateHandle
+                savedStateHandle?.remove<Boolean>("goDeleteDownload")
             }
         }
     }
@@ -247,10 +247,10 @@ class DownloadFragment : BaseFragment<FragmentDownloadListBinding, DownloadNewVi
 
     private fun stopDownload() {
         // A non-zero stop reason pauses the download
-        u.sendSetStopReason(
+        DownloadService.sendSetStopReason(
             requireContext(),
             MyDownload::class.java,
-            item?.a?.a,
+            item?.request?.id,
             1,
             true
         )

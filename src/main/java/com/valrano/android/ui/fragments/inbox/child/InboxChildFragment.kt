@@ -18,6 +18,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.inbox.InboxFragment
 import com.valrano.android.ui.fragments.inbox.InboxFragmentDirections
 import com.valrano.android.utils.ConstantsEvent
+import com.valrano.android.utils.CustomClick
 import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -113,13 +114,13 @@ class InboxChildFragment : Fragment() {
     }
     
     private fun setInboxRemoveListener() {
-        (requireActivity() as MainActivity).controller.g()?.savedStateHandle
+        (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Boolean>("goDelete")
             ?.observe(viewLifecycleOwner, Observer { stringResult ->
                 if (stringResult) {
                     getMessagesBySlug()
-                    (requireActivity() as MainActivity).controller.g()?.savedStateHandle
-                        ?.b("goDelete")
+                    (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                        ?.remove<Boolean>("goDelete")
                 }
             })
         
@@ -149,7 +150,7 @@ class InboxChildFragment : Fragment() {
             }
             
             if (itemsAdapter!!.openedAdapterPosition == 0) {
-                binding.rv.i0(0)
+                binding.rv.scrollToPosition(0)
             }
             
             
@@ -158,14 +159,14 @@ class InboxChildFragment : Fragment() {
         
         })
         
-        itemsAdapter?.setDeleteClick {
+        itemsAdapter?.deleteClick = CustomClick {
             Toast.makeText(requireContext(), "its deal bro  ", Toast.LENGTH_SHORT).show()
             MainActivity.self.controller.navigate(
                 InboxFragmentDirections.actionInboxFragmentToBottomSheetInboxQuestion()
             )
         }
         
-        itemsAdapter?.setVerifiedList((parentFragment as InboxFragment).verifiedList)
+        itemsAdapter?.verifiedList = (parentFragment as InboxFragment).verifiedList
     }
     
     private fun initArgs() {
@@ -219,10 +220,10 @@ class InboxChildFragment : Fragment() {
                     // yet.
                     if ((it.refresh is LoadState.Loading) and (itemsAdapter?.itemCount == 0)) {
                         binding.loadingShimmer.visibility = View.VISIBLE
-                        binding.loadingShimmer.c()
+                        binding.loadingShimmer.startShimmer()
                         binding.noConnectionParent.visibility = View.GONE
                     } else {
-                        binding.loadingShimmer.a()
+                        binding.loadingShimmer.stopShimmer()
                         binding.loadingShimmer.visibility = View.INVISIBLE
                     }
                     
