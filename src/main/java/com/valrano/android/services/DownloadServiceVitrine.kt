@@ -19,8 +19,8 @@ import androidx.core.content.FileProvider
 
 import com.valrano.android.R
 import com.valrano.android.utils.ffmpeg.HLSDownloader
-import com.microsoft.clarity.D.J
-import com.microsoft.clarity.D.p
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 
 import java.io.File
 
@@ -35,7 +35,7 @@ class DownloadServiceVitrine : Service(), HLSDownloader.DownloadProgressListener
     private var complete = false
     private var progressOld = 0
 
-    private lateinit var notificationManager: J
+    private lateinit var notificationManager: NotificationManagerCompat
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
@@ -67,7 +67,7 @@ class DownloadServiceVitrine : Service(), HLSDownloader.DownloadProgressListener
         }
 
         downloader.startDownload()
-        notificationManager = J(this)
+        notificationManager = NotificationManagerCompat.from(this)
 
         startForeground(NOTIFICATION_ID, createNotification(0))
         // START_STICKY can restart the service with a null intent, which the null-safe reads above
@@ -76,14 +76,14 @@ class DownloadServiceVitrine : Service(), HLSDownloader.DownloadProgressListener
     }
 
     private fun createNotification(percent: Int): Notification {
-        val builder = p(this, NOTIFICATION_CHANNEL_ID)
-        builder.y.icon = R.drawable.ic_logo_app
-        builder.e = p.b("درحال دانلود")
-        builder.f = p.b("")
-        builder.e(100, percent, false)
-        builder.c(Notification.FLAG_ONGOING_EVENT, true)
-        builder.z = true
-        return builder.a()
+        val builder = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
+        builder.setSmallIcon(R.drawable.ic_logo_app)
+        builder.setContentTitle("درحال دانلود")
+        builder.setContentText("")
+        builder.setProgress(100, percent, false)
+        builder.setOngoing(true)
+        builder.setSilent(true)
+        return builder.build()
     }
 
     private fun updateNotification(percent: Int) {
@@ -97,7 +97,7 @@ class DownloadServiceVitrine : Service(), HLSDownloader.DownloadProgressListener
                 // Without POST_NOTIFICATIONS the update is dropped and the method returns here.
                 return
             }
-            notificationManager.a(NOTIFICATION_ID, notification)
+            notificationManager.notify(NOTIFICATION_ID, notification)
         }
 
         // At 100 percent the segments are merged without ffmpeg. Completion then arrives through
@@ -127,7 +127,7 @@ class DownloadServiceVitrine : Service(), HLSDownloader.DownloadProgressListener
     }
 
     private fun updateNotificationForCompletion() {
-        val finalFile = downloader.getFinalFile()
+        val finalFile = downloader.finalFile
         // openFileIntent is null when there is no final file.
         val openFileIntent = finalFile?.let { openFile(this, it) }
         // From API 34 a mutable PendingIntent with an implicit intent is rejected unless
@@ -135,13 +135,13 @@ class DownloadServiceVitrine : Service(), HLSDownloader.DownloadProgressListener
         val flags =
             if (Build.VERSION.SDK_INT >= 34) PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT else PendingIntent.FLAG_MUTABLE
         val pendingIntent = PendingIntent.getActivity(this, 0, openFileIntent, flags)
-        val builder = p(this, NOTIFICATION_CHANNEL_ID)
-        builder.y.icon = R.drawable.ic_logo_app
-        builder.e = p.b("دانلود به اتمام رسید")
-        builder.f = p.b("")
-        builder.g = pendingIntent
-        builder.e(0, 0, false)
-        val notification = builder.a()
+        val builder = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
+        builder.setSmallIcon(R.drawable.ic_logo_app)
+        builder.setContentTitle("دانلود به اتمام رسید")
+        builder.setContentText("")
+        builder.setContentIntent(pendingIntent)
+        builder.setProgress(0, 0, false)
+        val notification = builder.build()
         if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.POST_NOTIFICATIONS
@@ -150,7 +150,7 @@ class DownloadServiceVitrine : Service(), HLSDownloader.DownloadProgressListener
             return
         }
 
-        notificationManager.a(NOTIFICATION_ID, notification)
+        notificationManager.notify(NOTIFICATION_ID, notification)
         // Passing false keeps the completion notification visible after the service stops.
         stopForeground(false)
         stopSelf()

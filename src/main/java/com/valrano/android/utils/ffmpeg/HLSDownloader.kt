@@ -1,11 +1,11 @@
 package com.valrano.android.utils.ffmpeg
 
 import android.content.Context
-import com.arthenica.ffmpegkit.FFmpegKitConfig
-import com.microsoft.clarity.Gb.A
-import com.microsoft.clarity.Gb.C
-import com.microsoft.clarity.Gb.x
-import com.microsoft.clarity.Gb.z
+import com.arthenica.ffmpegkit.FFmpegKit
+import com.arthenica.ffmpegkit.ReturnCode
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -26,7 +26,7 @@ class HLSDownloader private constructor(
     private val downloadDirectory: File
 ) {
 
-    private val client = x()
+    private val client = OkHttpClient()
     private var totalChunks = 0
     private val downloadedChunks = mutableSetOf<String>()
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
@@ -139,25 +139,25 @@ class HLSDownloader private constructor(
         // At most maxAttempts tries with delayMillis between them and no wait after the last. That
         // is 3 tries and 2 s of waiting in total.
         while (true) {
-            val requestBuilder = A.a_2()
-            requestBuilder.e(url)
-            val request = requestBuilder.a()
-            var response: C? = null
+            val requestBuilder = Request.Builder()
+            requestBuilder.url(url)
+            val request = requestBuilder.build()
+            var response: Response? = null
 
             // Only a timeout is caught here. Any other exception from the call ends the calling
             // coroutine.
             try {
-                response = z.d(client, request, false).b()
+                response = client.newCall(request).execute()
             } catch (e: SocketTimeoutException) {
                 // retried below
             }
 
-            if (response != null && response.f()) {
+            if (response != null && response.isSuccessful) {
                 val file = File(randomFolder, fileName)
                 try {
                     FileOutputStream(file).use { fos ->
-                        val body = response.k
-                        body?.h()?.f1()?.use { inputStream ->
+                        val body = response.body
+                        body?.byteStream()?.use { inputStream ->
                             val buffer = ByteArray(8192)
                             var bytesRead: Int
                             while (inputStream.read(buffer).also { bytesRead = it } != -1) {
@@ -246,19 +246,15 @@ class HLSDownloader private constructor(
         // "output.mp4" in the given directory.
         val concatInput = fileList.joinToString("|")
         val command = commandMergeTsToMp4(concatInput, downloadDirectory.toString())
-        val session = com.microsoft.clarity.L2.d(FFmpegKitConfig.e(command),
-            com.microsoft.clarity.L2.e { session ->
-                val returnCode = session.k_3
-                if (com.microsoft.clarity.L2.l.a(returnCode)) {
+        // Runs the session asynchronously on FFmpegKit's executor
+        FFmpegKit.executeAsync(command) { session ->
+                val returnCode = session.returnCode
+                if (ReturnCode.isSuccess(returnCode)) {
                     progressListener.onMergeProgress(100)
-                } else if (returnCode != null && returnCode.a == 255) {
+                } else if (returnCode != null && returnCode.value == 255) {
                     progressListener.onMergeProgress(100)
                 }
-            }, null, null, FFmpegKitConfig.i_3)
-
-        // Runs the session asynchronously on FFmpegKit's executor
-        val task = com.microsoft.clarity.L2.b(session)
-        session.i = FFmpegKitConfig.f_3.submit(task)
+            }
     }
 
     fun commandMergeTsToMp4(downloadedChunks: String, OUTPUT: String): String {
@@ -278,15 +274,15 @@ class HLSDownloader private constructor(
 
     fun downloadTSFiles() {
         coroutineScope.launch {
-            val requestBuilder = A.a_2()
-            requestBuilder.e(playlistUrl)
-            val request = requestBuilder.a()
-            val response = z.d(client, request, false).b()
+            val requestBuilder = Request.Builder()
+            requestBuilder.url(playlistUrl)
+            val request = requestBuilder.build()
+            val response = client.newCall(request).execute()
 
             // A non-success playlist response ends the job without any listener callback.
-            if (!response.f()) return@launch
+            if (!response.isSuccessful) return@launch
 
-            val playlistContent = response.k?.i()
+            val playlistContent = response.body?.string()
             val lines = playlistContent?.split("\n") ?: return@launch
             totalChunks = lines.count { it.endsWith(".ts") }
 
@@ -375,13 +371,13 @@ class HLSDownloader private constructor(
         findAndRemoveTSFiles()
 
         coroutineScope.launch {
-            val requestBuilder = A.a_2()
-            requestBuilder.e(tsFileUrl)
-            val request = requestBuilder.a()
-            val response = z.d(client, request, false).b()
-            if (!response.f()) return@launch
+            val requestBuilder = Request.Builder()
+            requestBuilder.url(tsFileUrl)
+            val request = requestBuilder.build()
+            val response = client.newCall(request).execute()
+            if (!response.isSuccessful) return@launch
 
-            val playlistContent = response.k?.i()
+            val playlistContent = response.body?.string()
 
             // Parse TS URLs from the playlist and filter out invalid lines
             val tsUrls = parseTSUrls(playlistContent)
@@ -420,18 +416,18 @@ class HLSDownloader private constructor(
             // the download entirely.
             while (attempt < maxAttempts) {
                 try {
-                    val requestBuilder = A.a_2()
-                    requestBuilder.e(tsFileUrl)
-                    val request = requestBuilder.a()
-                    val response = z.d(client, request, false).b()
+                    val requestBuilder = Request.Builder()
+                    requestBuilder.url(tsFileUrl)
+                    val request = requestBuilder.build()
+                    val response = client.newCall(request).execute()
 
-                    if (response.f()) {
+                    if (response.isSuccessful) {
                         if (!outputDirectory.exists()) {
                             outputDirectory.mkdirs()
                         }
 
                         val file = File(outputDirectory, fileName)
-                        response.k?.h()?.f1()?.use { inputStream ->
+                        response.body?.byteStream()?.use { inputStream ->
                             file.outputStream().use { outputStream ->
                                 val buffer = ByteArray(8192)
                                 var bytesRead: Int
