@@ -167,7 +167,7 @@ class VitrineVideoParentFragment : Fragment(),
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         EasyPermissions.hasPermissions(requireContext(),
-            *UtilsKt.readStoragePermissionsBasedOnAndroidVersion
+            *UtilsKt.getReadStoragePermissionsBasedOnAndroidVersion()
         )
     }
 
@@ -585,7 +585,7 @@ class VitrineVideoParentFragment : Fragment(),
                             appSettingsDialog.show()
                         } else if (EasyPermissions.hasPermissions(
                                 requireContext(),
-                                *UtilsKt.readStoragePermissionsBasedOnAndroidVersion
+                                *UtilsKt.getReadStoragePermissionsBasedOnAndroidVersion()
                             )
                         ) {
                             val downloadIntent = Intent(
@@ -783,7 +783,7 @@ class VitrineVideoParentFragment : Fragment(),
     private fun checkReadPermission() {
         if (!EasyPermissions.hasPermissions(
                 requireContext(),
-                *UtilsKt.readStoragePermissionsBasedOnAndroidVersion
+                *UtilsKt.getReadStoragePermissionsBasedOnAndroidVersion()
             )
         ) {
             requestPermissions()
@@ -1274,7 +1274,7 @@ class VitrineVideoParentFragment : Fragment(),
                             Hawk.get("is_Request", false) == true
                         if (request_file) {
                             requestPermissions(
-                                UtilsKt.readStoragePermissionsBasedOnAndroidVersion, 10
+                                UtilsKt.getReadStoragePermissionsBasedOnAndroidVersion(), 10
                             )
                         }
                     }
