@@ -1,0 +1,139 @@
+package com.valrano.android.ui.fragments.vitrine
+
+import android.app.Application
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.paging.PagingSource
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.orhanobut.hawk.Hawk
+import com.valrano.android.NavGraphDirections
+import com.valrano.android.R
+import com.valrano.android.db.DataBase
+import com.valrano.android.models.Channel
+import com.valrano.android.models.VideoModel
+import com.valrano.android.models.VitrinePlayerViewStatsModel
+import com.valrano.android.repository.RepositoryKt
+import com.valrano.android.repository.RetrofitKt
+import com.valrano.android.repository.VitrineRepository
+import com.valrano.android.ui.activity.main.MainActivity
+import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
+import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoParentFragment
+import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoViewModel
+import com.valrano.android.ui.fragments.vitrine.sections.viewpager.followings.UserTimeLinePagingSource
+import com.valrano.android.utils.ApiResponse
+import com.valrano.android.utils.Constants
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.StubBackend
+import java.time.Duration
+
+/** Vitrine feed, sections and vertical player (jobs 51-53) against the stub backend. */
+@RunWith(RobolectricTestRunner::class)
+class VitrineTest {
+    private val backend = StubBackend().start(0)
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val vitrine get() = VitrineRepository.getInstance()
+
+    @Before
+    fun setUp() {
+        System.setProperty("valrano.backend", backend.url())
+        Hawk.init(app).build()
+        RetrofitKt.retrofitKt = RetrofitKt()
+        VitrineRepository.vitrineRepository = VitrineRepository()
+        val repository = RepositoryKt.getInstance()
+        runBlocking {
+            val sms = repository.askForSmsByPhoneNumber("09120000007")!!
+            Hawk.put(Constants.Login, repository.verifySmsAndLogin("09120000007", backend.routes.smsCodes["09120000007"]!!, sms.token))
+        }
+        Hawk.put(Constants.Profile, Gson().fromJson("{}", Channel::class.java))
+        Hawk.put(Constants.SettingApp, runBlocking { repository.getAppSettings() }) // as the splash does
+    }
+
+    @After
+    fun tearDown() {
+        Hawk.deleteAll()
+        backend.stop()
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun video(id: String): VideoModel = runBlocking { vitrine.getVideoDetailById(id)!! }
+
+    @Test
+    fun homeFeedPagesTheUserVideosOfAPlaylist() = runBlocking {
+        val first = VitrinePagingSource(vitrine.retrofit, "vitrine-fun")
+            .load(PagingSource.LoadParams.Refresh(null, 15, false)) as PagingSource.LoadResult.Page<String, VideoModel>
+        assertEquals(listOf("u-sara-1", "u-omid-1"), first.data.map { it.id })
+        assertEquals(null, first.nextKey)
+    }
+
+    @Test
+    fun playerSendsTheCachedViewsInBatchesOf14() {
+        Hawk.put(VitrineVideoParentFragment.CACHED_VIEWED_ITEMS, MutableList(30) { VitrinePlayerViewStatsModel("omid", 5, "u-omid-$it") })
+        val main = Robolectric.buildActivity(MainActivity::class.java).also {
+            it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                    if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
+            }
+        }.setup().get()
+        main.controller.navigate(NavGraphDirections.actionGlobalVitrineVideoParentFragment(video("u-sara-1"), "", VitrineVideoInitTypes.SINGLE_VIDEO, null))
+        runUntil { backend.routes.vitrineViews.batches.size == 2 }
+        assertEquals(listOf(14, 14), backend.routes.vitrineViews.batches.map { it.size })
+        assertEquals("u-omid-14", backend.routes.vitrineViews.batches[1][0].asJsonObject["video_id"].asString)
+        runUntil { Hawk.get<List<VitrinePlayerViewStatsModel>>(VitrineVideoParentFragment.CACHED_VIEWED_ITEMS).size == 2 }
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment
+        assertTrue(host.childFragmentManager.fragments.first() is VitrineVideoParentFragment)
+    }
+
+    @Test
+    fun aLikeCountsOnceAndIsKeptInTheLikeHistory() {
+        val vm = VitrineVideoViewModel(app)
+        val before = video("u-omid-1").rate!!.likesCount
+        vm.likeVideo("u-omid-1", "omid", "like")
+        runUntil { video("u-omid-1").rate!!.likesCount == before + 1 }
+        val history = runBlocking { DataBase.getDatabase(app).vitrineVideosLikeHistoryDao().getVitrineVideosLikeHistory("omid") }
+        assertTrue(history.single { it.videoId == "u-omid-1" }.isLikedOnce)
+        vm.likeVideo("u-omid-1", "omid", "like")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(before + 1, video("u-omid-1").rate!!.likesCount)
+    }
+
+    @Test
+    fun followFillsTheTimelineAndTheHistoryUnfollowEmptiesThem() {
+        val vm = VitrineVideoViewModel(app)
+        val dao = DataBase.getDatabase(app).followedChannelsHistoryDao()
+        fun timeline() = runBlocking {
+            (UserTimeLinePagingSource(vitrine.retrofit).load(PagingSource.LoadParams.Refresh(null, 15, false))
+                    as PagingSource.LoadResult.Page<String, VideoModel>).data.map { it.id }
+        }
+        vm.followUserByChannelId("omid")
+        runUntil { vm.followState.value is ApiResponse.Success }
+        vm.insertNewHistoryItem("omid")
+        assertEquals(listOf("u-omid-1", "u-omid-2"), timeline())
+        assertEquals(listOf("omid"), dao.getAllFollowedChannels()!!.map { it!!.channelId })
+
+        vm.unFollowUserByChannelId("omid")
+        runUntil { vm.unFollowState.value is ApiResponse.Success }
+        vm.deleteHistoryItem("omid")
+        assertEquals(emptyList<String>(), timeline())
+        assertTrue(dao.getAllFollowedChannels()!!.isEmpty())
+    }
+}
