@@ -22,7 +22,10 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoParentFragment
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoViewModel
+import com.valrano.android.ui.fragments.vitrine.sections.viewpager.asemoon.VitrineAsemoonSectionViewModel
+import com.valrano.android.ui.fragments.vitrine.sections.viewpager.campaign.VitrineCampaignSectionViewModel
 import com.valrano.android.ui.fragments.vitrine.sections.viewpager.followings.UserTimeLinePagingSource
+import com.valrano.android.ui.fragments.vitrine.sections.viewpager.profile.VitrineMarkedVideosPagingSource
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
 import kotlinx.coroutines.runBlocking
@@ -83,6 +86,21 @@ class VitrineTest {
             .load(PagingSource.LoadParams.Refresh(null, 15, false)) as PagingSource.LoadResult.Page<String, VideoModel>
         assertEquals(listOf("u-sara-1", "u-omid-1"), first.data.map { it.id })
         assertEquals(null, first.nextKey)
+    }
+
+    @Test
+    fun sectionsListTheCuratedAndCampaignPlaylistsAndMyMarkedVideos() {
+        val asemoon = VitrineAsemoonSectionViewModel(app).apply { getPlaylists() }
+        val campaign = VitrineCampaignSectionViewModel(app).apply { getPlaylists() }
+        runUntil { asemoon.playlists.value is ApiResponse.Success && campaign.playlists.value is ApiResponse.Success }
+        assertEquals(listOf("vitrine-fun"), asemoon.playlists.value.data!!.items.map { it.id })
+        assertEquals(listOf("vitrine-campaign"), campaign.playlists.value.data!!.items.map { it.id })
+        VitrineVideoViewModel(app).markVideo("u-omid-2")
+        runUntil { video("u-omid-2").isMarked == true }
+        val marked = runBlocking {
+            VitrineMarkedVideosPagingSource(vitrine.retrofit).load(PagingSource.LoadParams.Refresh(null, 15, false))
+        } as PagingSource.LoadResult.Page<String, VideoModel>
+        assertEquals(listOf("u-omid-2"), marked.data.map { it.id })
     }
 
     @Test
