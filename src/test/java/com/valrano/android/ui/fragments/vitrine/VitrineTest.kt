@@ -15,6 +15,7 @@ import com.valrano.android.db.DataBase
 import com.valrano.android.models.Channel
 import com.valrano.android.models.VideoModel
 import com.valrano.android.models.VitrinePlayerViewStatsModel
+import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.repository.VitrineRepository
@@ -54,6 +55,7 @@ class VitrineTest {
         Hawk.init(app).build()
         RetrofitKt.retrofitKt = RetrofitKt()
         VitrineRepository.vitrineRepository = VitrineRepository()
+        dropJavaRepository()
         val repository = RepositoryKt.getInstance()
         runBlocking {
             val sms = repository.askForSmsByPhoneNumber("09120000007")!!
@@ -67,7 +69,13 @@ class VitrineTest {
     fun tearDown() {
         Hawk.deleteAll()
         backend.stop()
+        dropJavaRepository()
+        MainActivity.self = null // the splash goes straight on while a MainActivity lives
     }
+
+    /** The Java Repository keeps the backend address it was made with; later tests need a fresh one. */
+    private fun dropJavaRepository() =
+        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
 
     private fun runUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000

@@ -197,10 +197,7 @@ class VitrineVideoParentFragment : Fragment(),
         // The receiver is created once and reused. It is registered on every resume with failures
         // ignored, and unregistered only in onDestroy.
         if (downloadBroadcast == null) {
-            downloadBroadcast = object : BroadcastReceiver() {
-                override fun onReceive(context: Context?, intent: Intent?) {
-                }
-            }
+            downloadBroadcast = CompletionReceiver()
         }
         val filter = IntentFilter().apply {
             this.addAction("action_download")
@@ -552,7 +549,7 @@ class VitrineVideoParentFragment : Fragment(),
                                     .into(image)
                             }
                             lifecycleScope.launch {
-                                delay(15000)
+                                shareVideo(videoModel)
                             }
                         } else {
                             Utils.shareGlideImageAsBitmap(
