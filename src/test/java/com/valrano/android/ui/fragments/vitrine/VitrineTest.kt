@@ -7,12 +7,10 @@ import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.Gson
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.NavGraphDirections
 import com.valrano.android.R
 import com.valrano.android.db.DataBase
-import com.valrano.android.models.Channel
 import com.valrano.android.models.VideoModel
 import com.valrano.android.models.VitrinePlayerViewStatsModel
 import com.valrano.android.repository.Repository
@@ -24,6 +22,7 @@ import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoParentFragment
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoViewModel
 import com.valrano.android.ui.fragments.vitrine.sections.viewpager.asemoon.VitrineAsemoonSectionViewModel
+import com.valrano.android.ui.fragments.vitrine.sections.viewpager.campaign.VitrineCampaignSectionFragment
 import com.valrano.android.ui.fragments.vitrine.sections.viewpager.campaign.VitrineCampaignSectionViewModel
 import com.valrano.android.ui.fragments.vitrine.sections.viewpager.followings.UserTimeLinePagingSource
 import com.valrano.android.ui.fragments.vitrine.sections.viewpager.profile.VitrineMarkedVideosPagingSource
@@ -60,8 +59,8 @@ class VitrineTest {
         runBlocking {
             val sms = repository.askForSmsByPhoneNumber("09120000007")!!
             Hawk.put(Constants.Login, repository.verifySmsAndLogin("09120000007", backend.routes.smsCodes["09120000007"]!!, sms.token))
+            Hawk.put(Constants.Profile, repository.getUserInfo()!!.activeChannel) // as the login does
         }
-        Hawk.put(Constants.Profile, Gson().fromJson("{}", Channel::class.java))
         Hawk.put(Constants.SettingApp, runBlocking { repository.getAppSettings() }) // as the splash does
     }
 
@@ -86,7 +85,30 @@ class VitrineTest {
         assertTrue(done())
     }
 
+    /** MainActivity as the splash hands over to it; a blank page stands in for the home (another part's screen). */
+    private fun main() = Robolectric.buildActivity(MainActivity::class.java).also {
+        it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
+        }
+    }.setup().get()
+
+    private fun MainActivity.shown(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment).childFragmentManager.fragments.first()
+
     private fun video(id: String): VideoModel = runBlocking { vitrine.getVideoDetailById(id)!! }
+
+    @Test
+    fun vitrineTabOpensOnTheActiveCampaignAndItsVideos() {
+        val main = main()
+        main.controller.navigate(R.id.action_global_vitrineFragment)
+        runUntil { (main.shown() as? VitrineFragment)?.childFragmentManager?.fragments?.any { it is VitrineCampaignSectionFragment } == true }
+        val home = main.shown() as VitrineFragment
+        assertEquals(4, home.tabs.tabCount)
+        val campaign = home.childFragmentManager.fragments.first { it is VitrineCampaignSectionFragment } as VitrineCampaignSectionFragment
+        runUntil { campaign.itemsAdapter?.snapshot()?.items?.map { it.id } == listOf("u-omid-2") }
+        assertEquals(2, home.viewPager.currentItem)
+    }
 
     @Test
     fun homeFeedPagesTheUserVideosOfAPlaylist() = runBlocking {
@@ -114,19 +136,13 @@ class VitrineTest {
     @Test
     fun playerSendsTheCachedViewsInBatchesOf14() {
         Hawk.put(VitrineVideoParentFragment.CACHED_VIEWED_ITEMS, MutableList(30) { VitrinePlayerViewStatsModel("omid", 5, "u-omid-$it") })
-        val main = Robolectric.buildActivity(MainActivity::class.java).also {
-            it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-                override fun instantiate(loader: ClassLoader, name: String): Fragment =
-                    if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
-            }
-        }.setup().get()
+        val main = main()
         main.controller.navigate(NavGraphDirections.actionGlobalVitrineVideoParentFragment(video("u-sara-1"), "", VitrineVideoInitTypes.SINGLE_VIDEO, null))
         runUntil { backend.routes.vitrineViews.batches.size == 2 }
         assertEquals(listOf(14, 14), backend.routes.vitrineViews.batches.map { it.size })
         assertEquals("u-omid-14", backend.routes.vitrineViews.batches[1][0].asJsonObject["video_id"].asString)
         runUntil { Hawk.get<List<VitrinePlayerViewStatsModel>>(VitrineVideoParentFragment.CACHED_VIEWED_ITEMS).size == 2 }
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment
-        assertTrue(host.childFragmentManager.fragments.first() is VitrineVideoParentFragment)
+        assertTrue(main.shown() is VitrineVideoParentFragment)
     }
 
     @Test
