@@ -92,8 +92,7 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
         viewModelScope.launch(unFollowExceptionHandler) {
             _unFollowState.value = ApiResponse.Loading()
             val response = vitrineRepository.unFollowUserByChannelId(channelId)
-            // A false result leaves loading through resetIfLoading, the same way a thrown error
-            // does. No distinct failure value is published.
+            // A false result publishes Error, the same way a thrown error does.
             if (response) {
                 _unFollowState.value = (ApiResponse.Success(response))
             } else {
