@@ -31,6 +31,7 @@ import com.valrano.android.utils.Constants
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.backend.StubBackend
 import java.time.Duration
 
@@ -143,6 +145,18 @@ class VitrineTest {
         assertEquals("u-omid-14", backend.routes.vitrineViews.batches[1][0].asJsonObject["video_id"].asString)
         runUntil { Hawk.get<List<VitrinePlayerViewStatsModel>>(VitrineVideoParentFragment.CACHED_VIEWED_ITEMS).size == 2 }
         assertTrue(main.shown() is VitrineVideoParentFragment)
+    }
+
+    @Test
+    fun aVitrineLinkOpensItsVideoAndAnUnknownOneGoesBack() {
+        val main = main()
+        main.controller.navigate(NavGraphDirections.actionGlobalVitrineVideoParentFragment(video("u-sara-1"), "u-omid-1", VitrineVideoInitTypes.APP_LINK, null))
+        runUntil { (main.shown() as? VitrineVideoParentFragment)?.itemsAdapter?.snapshot()?.items?.map { it.id } == listOf("u-omid-1") }
+        val first = main.shown()
+        main.controller.navigate(NavGraphDirections.actionGlobalVitrineVideoParentFragment(video("u-sara-1"), "no-such-video", VitrineVideoInitTypes.APP_LINK, null))
+        runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.no_connection) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(first, main.shown())
     }
 
     @Test
