@@ -15,9 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.time.Instant;
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
@@ -32,10 +30,8 @@ import java.util.stream.Collectors;
  * generated here under media/.
  */
 public class Routes implements HttpHandler {
-    /** Server settings: tests and the command line change them (key=value). */
-    public static final Map<String, String> settings = new ConcurrentHashMap<>(Map.of(
-            "country", "Iran", "isp", "Iran Cell", "maintenance", "0",
-            "update", "none", "apiKey", System.getProperty("valrano.scoreKey", "score-key"), "perPage", "15"));
+    /** Server settings: tests and the command line change them (key=value); each new Routes starts from the defaults. */
+    public static final Map<String, String> settings = new ConcurrentHashMap<>();
     static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
     static final String[] HEADERS = {"x-valrano-version", "x-valrano-subscriber", "x-valrano-session-id"};
 
@@ -49,6 +45,8 @@ public class Routes implements HttpHandler {
     final Set<String> seenInbox = new HashSet<>();
     final List<Route> routes = new ArrayList<>();
     public final VitrineViews vitrineViews = new VitrineViews(this);
+    public final OfflineRoutes offline = new OfflineRoutes(this);
+    public final GameRoutes game = new GameRoutes(this);
     final Random random = new Random();
 
     static final class User {
@@ -78,6 +76,9 @@ public class Routes implements HttpHandler {
     }
 
     public Routes() {
+        settings.clear();
+        settings.putAll(Map.of("country", "Iran", "isp", "Iran Cell", "maintenance", "0", "update", "none",
+                "apiKey", System.getProperty("valrano.scoreKey", "score-key"), "perPage", "15", "session", "home"));
         for (String k : new String[]{"channels", "videos", "playlists"})
             for (JsonElement e : seed.getAsJsonArray(k)) (k.equals("channels") ? channels : k.equals("videos") ? videos : playlists).put(s(e.getAsJsonObject(), "id"), e.getAsJsonObject());
         int n = 1;
@@ -192,12 +193,16 @@ public class Routes implements HttpHandler {
     static Map<String, Object> page(Req r, List<?> all) {
         int per = Math.max(1, r.i("per-page", Integer.parseInt(settings.get("perPage")))), count = Math.max(1, (all.size() + per - 1) / per);
         int page = Math.min(Math.max(1, r.i("page", 1)), count);
-        String rest = r.query == null ? "" : Arrays.stream(r.query.split("&")).filter(q -> !q.startsWith("page=")).collect(Collectors.joining("&"));
-        String url = r.base + r.path + "?" + (rest.isEmpty() ? "" : rest + "&") + "page=";
+        String rest = rest(r), url = r.base + r.path + "?" + (rest.isEmpty() ? "" : rest + "&") + "page=";
         Map<String, Object> links = m("self", href(url + page), "first", href(url + 1), "last", href(url + count));
         if (page < count) links.put("next", href(url + (page + 1)));
         return m("items", all.subList(Math.min(all.size(), (page - 1) * per), Math.min(all.size(), page * per)), "_links", links,
                 "_meta", m("totalCount", all.size(), "pageCount", count, "currentPage", page, "perPage", per));
+    }
+
+    /** The request's query less its page. */
+    static String rest(Req r) {
+        return r.query == null ? "" : Arrays.stream(r.query.split("&")).filter(q -> !q.startsWith("page=")).collect(Collectors.joining("&"));
     }
 
     static String media(Req r, String name) { return r.base + "media/" + name; }
@@ -206,7 +211,11 @@ public class Routes implements HttpHandler {
     void media(HttpExchange ex, String name) throws IOException {
         byte[] out;
         String type;
-        if (name.endsWith(".m3u8")) {
+        if (name.endsWith("playlist.m3u8")) {
+            type = "application/vnd.apple.mpegurl";
+            out = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nvideo-360-chunklist.m3u8\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=2400000,RESOLUTION=1280x720\nvideo-720-chunklist.m3u8\n").getBytes();
+        } else if (name.endsWith(".m3u8")) {
             type = "application/vnd.apple.mpegurl";
             out = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nseg.ts\n#EXT-X-ENDLIST\n".getBytes();
         } else if (name.endsWith(".ts")) {
@@ -262,7 +271,7 @@ public class Routes implements HttpHandler {
         int likes = of(id).stream().mapToInt(v -> v.get("likes").getAsInt()).sum();
         long notes = comments.stream().filter(c -> s(videos.get(s(c, "video")), "channel").equals(id)).count();
         return put(o, "description", s(o, "title") + ": " + s(o, "tags"), "image", media(r, id + ".png"), "cover", media(r, id + "-cover.png"),
-                "created_at", 1690000000, "visit_count", 100, "verified", false, "default_video_permission", "public", "pinned_video", "",
+                "created_at", 1690000000, "visit_count", 100, "verified", false, "default_video_permission", "public", "pinned_video", of(id).isEmpty() ? "" : s(of(id).get(0), "id"),
                 "comments_count", notes, "likes_count", likes, "isSubscribed", sub, "is_subscribed", sub,
                 "subscribers_count", fans.size(), "subscriptions_count", following(id).size(), "videos_count", of(id).size(),
                 "stats", m("cnt_subscribers", fans.size(), "cnt_subscriptions", following(id).size(), "cnt_video_active", of(id).size()),
@@ -285,7 +294,7 @@ public class Routes implements HttpHandler {
                     "type", "video/mp4", "height", "" + q, "length", s(s, "length"), "status", "ready", "basename", "video-" + q, "extension", "mp4", "timestamp", "1700000000"));
         boolean liked = r.u != null && r.u.liked.contains(id), disliked = r.u != null && r.u.disliked.contains(id), sale = has(s, "sale");
         return put(o, "type", "video", "description", s(s, "title") + " - " + s(ch, "title"), "image", media(r, id + ".png"), "preview", media(r, id + "-preview.png"),
-                "storyboard_vtt", media(r, id + ".vtt"), "subtitle", media(r, id + "-fa.vtt"), "manifest", media(r, id + ".m3u8"), "files", files,
+                "storyboard_vtt", media(r, id + ".vtt"), "subtitle", media(r, id + "-fa.vtt"), "manifest", media(r, id + "/playlist.m3u8"), "files", files,
                 "status", "published", "statusInfo", "published", "hls_ready", true, "permission", "public", "allow_comments", true, "spherical", 0,
                 "is_reshared", false, "visit_count", 10, "published_at", 1700000000L, "tags", s(ch, "tags"), "thumbnails", List.of(media(r, id + ".png")),
                 "comments_count", comments.stream().filter(c -> s(c, "video").equals(id)).count(),
@@ -348,7 +357,7 @@ public class Routes implements HttpHandler {
                 + "campaign_invite_massage,daily_visit_score,invite_score,share_video_image").split(","))
             map.put(k, m("name", k, "value", switch (k) {
                 case "app_maintenance_mode" -> settings.get("maintenance");
-                case "active_session" -> "home";
+                case "active_session" -> settings.get("session");
                 case "channel_vitrine", "channel_campaign" -> k;
                 case "vitrine_following_state" -> "active";
                 case "active_asemon_campaign_upload_video" -> "enable";
@@ -359,7 +368,8 @@ public class Routes implements HttpHandler {
                 case "cnt_video_download_allow", "daily_visit_score" -> "" + seed.get("daily_login_score").getAsInt();
                 case "invite_score" -> "20";
                 case "suggestion_category_content" -> "c-film";
-                case "share_massage", "invite_message", "guest_invite", "vitrine_invite_message", "campaign_invite_massage" -> "Join me on Valrano " + r.base;
+                case "invite_message" -> "Join me on Valrano, my code: INVITE_CODE " + r.base;
+                case "share_massage", "guest_invite", "vitrine_invite_message", "campaign_invite_massage" -> "Join me on Valrano " + r.base;
                 case "share_video_image" -> media(r, "share.png");
                 case "custom_notification_state" -> "active";
                 case "btn_valrano_logo" -> "";
@@ -374,7 +384,8 @@ public class Routes implements HttpHandler {
         map.put("page_urls", pages);
         map.put("modules_state", modules);
         map.put("campaign_logo_motion", m("position", "right", "url", media(r, "campaign.png")));
-        map.put("inbox_category", List.of(m("image", media(r, "support.png"), "name", "Support", "slug", "support")));
+        map.put("inbox_category", List.of(m("image", media(r, "public.png"), "name", "News", "slug", "public"), m("image", media(r, "private.png"), "name", "Messages", "slug", "private"),
+                m("image", media(r, "contact_admin.png"), "name", "Support", "slug", "contact_admin")));
         map.put("services", services(r));
         return map;
     }
@@ -389,7 +400,7 @@ public class Routes implements HttpHandler {
         on("GET", "v1/inbox/list", true, r -> page(r, inbox.stream().filter(i -> !i.has("to") || s(i, "to").equals("" + r.u.num)).map(i -> message(r, i)).toList()));
         on("GET", "v1/inbox/([^/]+)", true, r -> m("ok", seenInbox.add(r.u.num + ":" + r.g(1))));
         on("POST", "v1/inbox", true, r -> {
-            JsonObject i = put(new JsonObject(), "id", "m" + (inbox.size() + 1), "to", "" + r.u.num, "title", "Support", "text", r.p("text"), "type", "support");
+            JsonObject i = put(new JsonObject(), "id", "m" + (inbox.size() + 1), "to", "" + r.u.num, "title", "Support", "text", r.p("text"), "type", "contact_admin", "category_id", r.p("category_id"));
             inbox.add(i);
             return message(r, i);
         });
@@ -449,12 +460,18 @@ public class Routes implements HttpHandler {
             List<Object> slides = channels.values().stream().filter(c -> has(c, "slider") && inSection(c, section)).map(c -> (Object) homeItem(r, c)).toList();
             rows.add(m("type", "section", "title", "", "items", seed(r, "sections")));
             rows.add(m("type", "slider", "title", "", "items", slides, "vitrine", slides));
-            rows.add(put(seed(r, "banner").getAsJsonObject(), "type", "banner", "show_image", true, "items", List.of()));
+            JsonObject banner = seed(r, "banner").getAsJsonObject();
+            rows.add(m("type", "banner", "title", s(banner, "title"), "image", s(banner, "image"), "url", s(banner, "url"), "show_image", true, "items", List.of()));
             rows.add(m("type", "specific", "title", "Specials", "show_image", true, "items", seed(r, "specials")));
             for (JsonObject cat : channels.values()) {
                 List<Object> items = channels.values().stream().filter(c -> inCat(c, s(cat, "id")) && inSection(c, section) && s(c, "type").equals("content")).map(c -> (Object) homeItem(r, c)).toList();
                 if (s(cat, "type").equals("category") && !items.isEmpty())
                     rows.add(m("type", "content", "title", s(cat, "title"), "category_id", s(cat, "id"), "show_image", false, "items", items));
+            }
+            for (Object row : rows) {
+                @SuppressWarnings("unchecked") Map<String, Object> map = (Map<String, Object>) row;
+                for (String k : new String[]{"image", "url", "title", "category_id"}) map.putIfAbsent(k, "");
+                map.putIfAbsent("vitrine", List.of());
             }
             return rows;
         });
@@ -587,7 +604,7 @@ public class Routes implements HttpHandler {
     Map<String, Object> userInfo(Req r, User u) {
         JsonObject c = channel(r, u.channel);
         return m("active_channel", c, "auth_key", u.token, "birthday", u.birthday, "email", null, "first_name", s(c, "title"), "last_name", "",
-                "gender", u.gender, "invite_code", "INV" + u.num, "mobile", u.phone, "verified", true, "avatar", u.avatar);
+                "gender", switch (u.gender) { case "1" -> "male"; case "2" -> "female"; default -> u.gender; }, "invite_code", "INV" + u.num, "mobile", u.phone, "verified", true, "avatar", u.avatar);
     }
 
     Map<String, Object> status(String mobile) {
@@ -631,8 +648,8 @@ public class Routes implements HttpHandler {
                 return invalid("username", "This username is taken");
             if (r.p.containsKey("channel_title")) c.addProperty("title", r.p("channel_title"));
             if (r.p.containsKey("username")) c.addProperty("username", r.p("username"));
-            if (r.p("birthday").matches("-?\\d+")) r.u.birthday = Instant.ofEpochSecond(Long.parseLong(r.p("birthday"))).atZone(ZoneId.systemDefault()).toLocalDate().toString();
-            if (r.p.containsKey("gender")) r.u.gender = switch (r.p("gender")) { case "1" -> "male"; case "2" -> "female"; default -> ""; };
+            if (r.p.containsKey("birthday")) r.u.birthday = java.time.Instant.ofEpochSecond(Long.parseLong(r.p("birthday"))).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+            if (r.p.containsKey("gender")) r.u.gender = r.p("gender");
             if (r.p.containsKey("avatar")) r.u.avatar = r.p("avatar");
             return m("ok", true, "user", userInfo(r, r.u));
         });
@@ -763,10 +780,11 @@ public class Routes implements HttpHandler {
             for (JsonElement e : seed.getAsJsonArray("spinner")) {
                 JsonObject i = e.getAsJsonObject();
                 String kind = i.has("coin") ? "coin" : i.has("score") ? "score" : "empty";
-                kinds.get(kind).add(m("id", i.get("id").getAsInt(), "name", s(i, "title"), "value", i.has(kind) ? i.get(kind).getAsInt() : 0, "weight", 1, "image", media(r, "spin-" + s(i, "id") + ".png")));
+                kinds.get(kind).add(m("id", i.get("id").getAsInt(), "name", Map.of("coin", "سکه", "score", "امتیاز", "empty", "پوچ").get(kind), "value", i.has(kind) ? i.get(kind).getAsInt() : 0, "weight", 1, "image", media(r, "spin-" + s(i, "id") + ".png")));
             }
             Map<String, Object> out = new LinkedHashMap<>(kinds);
-            out.putAll(m("ok", !r.u.done.contains("spin:" + LocalDate.now()), "re_spin", seed.get("respin_coins").getAsInt(), "multiplier", 1, "reset_time", 86400L));
+            out.putAll(m("ok", !r.u.done.contains("spin:" + LocalDate.now()), "re_spin", seed.get("respin_coins").getAsInt(), "multiplier", 1,
+                    "reset_time", LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()));
             return out;
         });
         on("POST", "api/v1/action/spinner", true, r -> {
@@ -886,7 +904,10 @@ public class Routes implements HttpHandler {
         on("GET", "api/v[12]/leaderboard", true, r -> {
             Map<String, Object> page = page(r, ranked().stream().map(u -> ranked(r, u)).toList());
             @SuppressWarnings("unchecked") Map<String, Object> meta = (Map<String, Object>) page.get("_meta");
-            page.put("_link", scorePage(r, List.of()).get("_links"));
+            int cur = (int) meta.get("currentPage"), count = (int) meta.get("pageCount");
+            String url = r.base + r.path + "?page=", rest = rest(r).isEmpty() ? "" : "&" + rest(r);
+            page.put("_link", m("self", url + cur + rest, "first", url + 1 + rest, "last", url + count + rest,
+                    "next", cur < count ? url + (cur + 1) + rest : null, "prev", cur > 1 ? url + (cur - 1) + rest : null));
             page.put("_meta", m("current_page", meta.get("currentPage"), "page_count", meta.get("pageCount"), "per_page", meta.get("perPage"), "total_count", meta.get("totalCount")));
             List<Object> all = ranked().stream().map(u -> (Object) ranked(r, u)).toList();
             page.put("tops", page.get("items"));
@@ -913,7 +934,7 @@ public class Routes implements HttpHandler {
             for (int target : new int[]{10, 100})
                 if (r.p("earned").isEmpty() || r.p("earned").matches("1|true") == score >= target)
                     medals.add(m("id", target, "title", target + " score", "description", "Reach " + target + " score", "image", media(r, "medal-" + target + ".png"),
-                            "status", score >= target, "earned", Math.min(score, target), "score", target / 10, "score_earned", score >= target, "target", target));
+                            "status", score >= target, "earned", Math.min(score, target), "score", target / 10, "score_earned", r.u != null && r.u.done.contains("medal:" + target), "target", target));
             return scorePage(r, medals);
         });
         on("POST", "v1/scores/invite", true, r -> {
@@ -923,10 +944,8 @@ public class Routes implements HttpHandler {
             from.done.add("invited:" + r.u.num);
             from.score += 20;
             r.u.score += 20;
-            return m("ok", true);
+            return new Reply(204, null);
         });
-        on("GET", "v1/future-notification", false, r -> m("items", List.of(m("id", 1, "title", "New episode", "description", "River Town has a new episode",
-                "publish_time", now() + 3600, "details", m("link", "android-app://com.valrano.android.vod/c/river-town", "image", media(r, "river-town.png"), "sound", "news")))));
         on("GET", "v1/upload-request/video", true, r -> {
             String id = "up-" + (videos.size() + 1);
             videos.put(id, put(new JsonObject(), "id", id, "channel", r.u.channel, "playlist", "vitrine-fun", "title", "", "length", 0, "likes", 0, "uploading", true));
@@ -977,8 +996,8 @@ public class Routes implements HttpHandler {
     }
 
     public static void main(String[] args) throws IOException {
-        for (int i = 1; i < args.length; i++) settings.put(args[i].split("=", 2)[0], args[i].split("=", 2)[1]);
         StubBackend backend = new StubBackend().start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        for (int i = 1; i < args.length; i++) settings.put(args[i].split("=", 2)[0], args[i].split("=", 2)[1]);
         System.out.println("stub backend on " + backend.url() + " " + settings);
     }
 }

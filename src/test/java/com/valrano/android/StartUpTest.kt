@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.models.Channel
 import com.valrano.android.models.SettingApp
+import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.main.MainActivity
@@ -41,7 +42,7 @@ import java.time.Duration
 /** Start-up (jobs 1-3): the Application, the splash's boot sequence against the stub backend, the update prompt. */
 @RunWith(RobolectricTestRunner::class)
 class StartUpTest {
-    private val backend = StubBackend().start(0)
+    private var backend = StubBackend().start(0)
     private val app = ApplicationProvider.getApplicationContext<AppKt>()
 
     @Before
@@ -55,6 +56,8 @@ class StartUpTest {
         Routes.settings["maintenance"] = "0"
         Routes.settings["update"] = "none"
         Hawk.deleteAll()
+        // view models made the legacy Repository on this test's backend; later tests make their own
+        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
         backend.stop()
     }
 
@@ -69,7 +72,7 @@ class StartUpTest {
         return null
     }
 
-    private fun splash() = Robolectric.buildActivity(SplashzActivity::class.java).setup().get()
+    private fun splash(intent: Intent? = null) = Robolectric.buildActivity(SplashzActivity::class.java, intent).setup().get()
 
     @Test
     fun applicationSetsUpTheStoreTheTwoSoundChannelsAndTheNotificationWorker() {
@@ -104,6 +107,27 @@ class StartUpTest {
         assertTrue(next.getBooleanExtra(SplashzActivity.DAILY_SCORE_INTENT_TAG, false))
         assertTrue(Hawk.get<Int>("unseen_messages_count") > 0)
         assertTrue(Hawk.get<String>("sessionId").isNotEmpty())
+    }
+
+    @Test
+    fun linksTheLauncherGetsAreHandedOnToMain() {
+        val content = boot(splash(Intent(Intent.ACTION_VIEW, Uri.parse("https://vodsite.example/c/river-town/x"))))!!
+        assertEquals("river-town", content.getStringExtra("browsableDeepLink"))
+        val vitrine = boot(splash(Intent(Intent.ACTION_VIEW, Uri.parse("https://vodsite.example/vitrine/v7")).putExtra("deeplink", "android-app://com.valrano.android.vod/inbox")))!!
+        assertEquals("v7", vitrine.getStringExtra("vitrineDeepLink"))
+        assertEquals("android-app://com.valrano.android.vod/inbox", vitrine.getStringExtra("deeplink"))
+    }
+
+    @Test
+    fun withoutTheBackendTheSplashOffersRetryAndRetryGoesOn() {
+        val port = Uri.parse(backend.url()).port
+        backend.stop()
+        val splash = splash()
+        assertNull(boot(splash, 8_000))
+        assertEquals(View.VISIBLE, splash.binding.noConnectionParent.visibility)
+        backend = StubBackend().start(port)
+        splash.binding.retryButton.performClick()
+        assertEquals(MainActivity::class.java.name, boot(splash)!!.component!!.className)
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import com.orhanobut.hawk.Hawk
+import com.valrano.android.db.DataBase
 import com.valrano.android.models.ChannelModel
 import com.valrano.android.models.homeModel.TypeHome
 import com.valrano.android.repository.Repository
@@ -15,6 +16,10 @@ import com.valrano.android.ui.fragments.category.CategoryViewModel
 import com.valrano.android.ui.fragments.countryNotIran.CountryNotIranViewModel
 import com.valrano.android.ui.fragments.home.sub.GetSubContentsByCategoryIdPagingSource
 import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicViewModel
+import com.valrano.android.ui.fragments.home_v4.HomeViewModel
+import com.valrano.android.ui.fragments.search.MainSearchViewModel
+import com.valrano.android.models.dbModel.SearchHistory
+import com.valrano.android.utils.ApiResponse
 import com.valrano.android.ui.fragments.special.SpecialViewModel
 import com.valrano.android.ui.fragments.specialnew.SpecialNewViewModel
 import com.valrano.android.ui.fragments.subCategory.SubCategoryViewModel
@@ -38,6 +43,7 @@ import stub.backend.StubBackend
 @RunWith(RobolectricTestRunner::class)
 class HomeBrowseTest {
     private val backend = StubBackend().start(0)
+    private val defaults = HashMap(Routes.settings)
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Before
@@ -45,14 +51,14 @@ class HomeBrowseTest {
         System.setProperty("valrano.backend", backend.url())
         Hawk.init(app).build()
         RetrofitKt.retrofitKt = RetrofitKt()
-        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
+        Repository.repository = null
     }
 
     @After
     fun tearDown() {
-        Routes.settings["country"] = "Iran"
-        Routes.settings["isp"] = "Mobile Communication Company of Iran PLC"
-        Routes.settings["perPage"] = "15"
+        Routes.settings.putAll(defaults)
+        Repository.repository = null
+        DataBase.getDatabase(ApplicationProvider.getApplicationContext()).clearAllTables()
         Hawk.deleteAll()
         backend.stop()
     }
@@ -75,6 +81,23 @@ class HomeBrowseTest {
         val rows = HomeVersionDynamicViewModel(app).getHome("kid").await()!!
         assertTrue(rows.any { it.type == TypeHome.SLIDER && it.items.any { i -> i.channelId == "little-fox" } })
         assertTrue(rows.filter { it.type == TypeHome.CONTENT }.all { it.items.none { i -> i.channelId == "desert-road" } })
+    }
+
+    @Test
+    fun subHomePageHasItsCategoriesContentsAndSubCategories() {
+        val vm = HomeViewModel(app)
+        val home = vm.getHome("").await()!!
+        assertEquals(listOf("Films", "Series"), home.content.map { it.title }.take(2))
+        assertEquals(listOf("Blue Planet Notes"), vm.getContentSubcategory("c-doc", "1").await()!!.items.map { it.title })
+    }
+
+    @Test
+    fun searchHistoryKeepsTheLatestFifteenAndForgetsADeletedOne() {
+        val vm = MainSearchViewModel(app)
+        for (i in 1..16) vm.insertNewHistoryItem(SearchHistory(null, "c$i", "", "T$i", ""))
+        vm.deleteFromHistory(SearchHistory(null, "c16", "", "T16", ""))
+        val kept = (vm.searchHistory.value as ApiResponse.Success).data!!.map { it.channelId }
+        assertEquals((15 downTo 2).map { "c$it" }, kept)
     }
 
     @Test
