@@ -2,6 +2,8 @@ package com.valrano.android.ui.fragments.vitrine
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -19,6 +21,7 @@ import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.repository.VitrineRepository
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
+import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoItemAdapter
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoParentFragment
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoViewModel
 import com.valrano.android.ui.fragments.vitrine.sections.viewpager.asemoon.VitrineAsemoonSectionViewModel
@@ -148,11 +151,20 @@ class VitrineTest {
     }
 
     @Test
-    fun aVitrineLinkOpensItsVideoAndAnUnknownOneGoesBack() {
+    fun aVitrineLinkOpensItsVideoToFollowAndAnUnknownOneGoesBack() {
         val main = main()
         main.controller.navigate(NavGraphDirections.actionGlobalVitrineVideoParentFragment(video("u-sara-1"), "u-omid-1", VitrineVideoInitTypes.APP_LINK, null))
         runUntil { (main.shown() as? VitrineVideoParentFragment)?.itemsAdapter?.snapshot()?.items?.map { it.id } == listOf("u-omid-1") }
-        val first = main.shown()
+        val first = main.shown() as VitrineVideoParentFragment
+        lateinit var page: VitrineVideoItemAdapter.VideoItemViewHolder
+        runUntil {
+            ((first.binding.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0) as? VitrineVideoItemAdapter.VideoItemViewHolder)
+                ?.also { page = it } != null
+        }
+        page.binding.followButton.performClick() // the player follows the channel and keeps it in the history
+        runUntil { page.binding.unfollowButton.visibility == View.VISIBLE }
+        assertEquals(listOf("omid"), DataBase.getDatabase(app).followedChannelsHistoryDao().getAllFollowedChannels()!!.map { it!!.channelId })
+        assertEquals(true, video("u-omid-1").channel.isSubscribed)
         main.controller.navigate(NavGraphDirections.actionGlobalVitrineVideoParentFragment(video("u-sara-1"), "no-such-video", VitrineVideoInitTypes.APP_LINK, null))
         runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.no_connection) }
         shadowOf(Looper.getMainLooper()).idle()
