@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.player
 
+import com.orhanobut.hawk.Hawk
 import android.net.Uri
 import android.util.Log
 
@@ -9,7 +10,6 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
 import com.valrano.android.repository.VitrineApiCalls
-import com.microsoft.clarity.p9.SessionStore
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,14 +34,14 @@ class UserChannelContinuedVideosPagingSource(
 
     private fun getToken(): String? {
         val userStepTwo =
-            Constants.Login.let { SessionStore.get(it) } as UserStepTwo?
+            Constants.Login.let { Hawk.get<Any?>(it) } as UserStepTwo?
         val mainKey = userStepTwo?.authKey
         return userStepTwo?.let { "Bearer $mainKey" }
     }
 
     private fun getChannelId(): String? {
         val userStepTwo =
-            Constants.Login.let { SessionStore.get(it) } as UserStepTwo?
+            Constants.Login.let { Hawk.get<Any?>(it) } as UserStepTwo?
         return userStepTwo?.channelId
     }
 
@@ -73,11 +73,11 @@ class UserChannelContinuedVideosPagingSource(
                     val mainKey: String = getToken()!!
                     val channelId = getChannelId() ?: ""
                     val subscriptionKey = apiService.getUserChannelVideos(
-                        subscriptionKey = "YOUR_SUBSCRIPTION_KEY",
+                        token = "YOUR_SUBSCRIPTION_KEY",
                         authorization = mainKey,
-                        userChannelId = userChannelId!!,
-                        takeCount = currentPage,
-                        broadCasterChannelId = channelId
+                        channel = userChannelId!!,
+                        page = currentPage,
+                        channelId = channelId
                     )
                    subscriptionKey
                 }
@@ -132,8 +132,8 @@ class UserChannelContinuedVideosPagingSource(
             val errorBody = response.errorBody()
             val originalRes = responseData.message
             Log.d("LOL ?", "load: $headers $count $errorBody $originalRes")
-            val nextPageLink = responseBody?.get_links()?.next?.href?.let {
-                Uri.parse(responseBody?.get_links()?.next?.href!!)
+            val nextPageLink = responseBody?._links?.next?.href?.let {
+                Uri.parse(responseBody?._links?.next?.href!!)
             }
             // A missing next link leaves the key null, which ends paging.
             val nextPageQueryValue = nextPageLink?.getQueryParameter("page")

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.player
 
+import com.orhanobut.hawk.Hawk
 import android.net.Uri
 import android.util.Log
 
@@ -9,7 +10,6 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
 import com.valrano.android.repository.VitrineApiCalls
-import com.microsoft.clarity.p9.SessionStore
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,14 +34,14 @@ class UserTimeLineContinuedVideosPagingSource(
 
     private fun getToken(): String? {
         val userStepTwo =
-            Constants.Login.let { SessionStore.get(it) } as UserStepTwo?
+            Constants.Login.let { Hawk.get<Any?>(it) } as UserStepTwo?
         val mainKey = userStepTwo?.authKey
         return userStepTwo?.let { "Bearer $mainKey" }
     }
 
     private fun getChannelId(): String? {
         val userStepTwo =
-            Constants.Login.let { SessionStore.get(it) } as UserStepTwo?
+            Constants.Login.let { Hawk.get<Any?>(it) } as UserStepTwo?
         return userStepTwo?.channelId
     }
 
@@ -68,9 +68,9 @@ class UserTimeLineContinuedVideosPagingSource(
                     // LoadResult.Error.
                     val mainKey: String = getToken()!!
                     val subscriptionKey = apiService.getTimeLineVideos(
-                        subscriptionKey = "YOUR_SUBSCRIPTION_KEY",
+                        token = "YOUR_SUBSCRIPTION_KEY",
                         authorization = mainKey,
-                        takeCount = currentPage
+                        pageNumber = currentPage
                     )
                     subscriptionKey
                 }
@@ -125,8 +125,8 @@ class UserTimeLineContinuedVideosPagingSource(
             val errorBody = response.errorBody()
             val originalRes = responseData.message
             Log.d("LOL ?", "load: $headers $count $errorBody $originalRes")
-            val nextPageLink = responseBody?.get_links()?.next?.href?.let {
-                Uri.parse(responseBody?.get_links()?.next?.href!!)
+            val nextPageLink = responseBody?._links?.next?.href?.let {
+                Uri.parse(responseBody?._links?.next?.href!!)
             }
             // The next key is the "page" query value of the next link. No link gives null, which
             // stops paging.
