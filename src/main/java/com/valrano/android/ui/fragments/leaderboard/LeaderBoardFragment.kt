@@ -155,10 +155,12 @@ class LeaderBoardFragment : Fragment() {
             // Collection restarts on each return to STARTED, and collectLatest drops the handling
             // of a response as soon as a newer one arrives.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // The flow is read off the main thread, so every branch switches back to Main
-                // before touching views.
+                // The view model is got here, on the main thread: made lazily off it, it could race
+                // onResume's and come twice. The flow is read off the main thread, so every branch
+                // switches back to Main before touching views.
+                val leagueInfoResponse = viewModel.leagueInfoResponse
                 withContext(Dispatchers.IO) {
-                    viewModel.leagueInfoResponse.collectLatest {
+                    leagueInfoResponse.collectLatest {
 
                         when (it) {
                             is ApiResponse.Success -> {
