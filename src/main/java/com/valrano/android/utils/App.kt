@@ -88,8 +88,6 @@ class AppKt : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         app = this
-        // Create the data store (Hawk reads stored lists through a TypeToken of List<T>, which Gson 2.11 refuses by default)
-        System.setProperty("gson.allowCapturingTypeVariables", "true")
         Hawk.init(applicationContext).build()
 
         appContainer = AppContainer(this)
