@@ -20,7 +20,6 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.home.HomeFragment
 import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicFragment
 import com.valrano.android.ui.fragments.countryNotIran.CountryNotIranFragment
-import com.valrano.android.models.SettingApp
 import com.valrano.android.models.homeModel.TypeHome
 import com.opensooq.pluto.PlutoView
 import com.valrano.android.ui.fragments.search.MainSearchFragment
@@ -45,7 +44,6 @@ class HomeScreensTest {
     private val backend = StubBackend().start(0)
     private val defaults = HashMap(Routes.settings)
     private lateinit var main: MainActivity
-    private var settings: SettingApp? = null
 
     @Before
     fun setUp() {
@@ -55,12 +53,11 @@ class HomeScreensTest {
         Hawk.init(app).build()
         RetrofitKt.retrofitKt = RetrofitKt()
         Repository.repository = null
-        settings = runBlocking { RepositoryKt.getInstance().getAppSettings() }
     }
 
     /** Opens the main screen on the settings the splash stored. */
     private fun launch() {
-        Hawk.put(Constants.SettingApp, settings)
+        Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() })
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The content page is another part's screen: a plain fragment stands in where its class is absent.
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment
@@ -145,7 +142,7 @@ class HomeScreensTest {
 
     @Test
     fun anotherActiveSessionOpensTheDynamicHomeWhoseSlideOpensItsContentPage() {
-        settings = settings!!.copy(activeSession = settings!!.activeSession.copy(value = "dynamic"))
+        Routes.settings["session"] = "dynamic"
         launch()
         runUntil { (shown() as? HomeVersionDynamicFragment)?.adapter?.itemCount ?: 0 > 0 }
         val home = shown() as HomeVersionDynamicFragment
