@@ -215,6 +215,12 @@ public class Routes implements HttpHandler {
             type = "application/vnd.apple.mpegurl";
             out = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nvideo-360-chunklist.m3u8\n"
                     + "#EXT-X-STREAM-INF:BANDWIDTH=2400000,RESOLUTION=1280x720\nvideo-720-chunklist.m3u8\n").getBytes();
+        } else if (name.endsWith("chunklist.m3u8")) {
+            type = "application/vnd.apple.mpegurl";
+            out = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nseg.aac\n#EXT-X-ENDLIST\n".getBytes();
+        } else if (name.endsWith(".aac")) {
+            type = "audio/aac";
+            out = new byte[]{(byte) 0xff, (byte) 0xf1, 0x50, (byte) 0x80, 0x02, 0x1f, (byte) 0xfc, 0, 0, 0, 0, 0, 0, 0, 0, 0};
         } else if (name.endsWith(".m3u8")) {
             type = "application/vnd.apple.mpegurl";
             out = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nseg.ts\n#EXT-X-ENDLIST\n".getBytes();
@@ -697,6 +703,7 @@ public class Routes implements HttpHandler {
         Map<String, Object> page = page(r, all);
         @SuppressWarnings("unchecked") Map<String, Map<String, Object>> links = (Map<String, Map<String, Object>>) page.get("_links");
         page.put("_links", m("self", links.get("self").get("href"), "next", links.containsKey("next") ? links.get("next").get("href") : null));
+        ((Map<String, Object>) page.get("_meta")).put("total_count", all.size());
         return page;
     }
 
@@ -735,7 +742,7 @@ public class Routes implements HttpHandler {
             if (p.get("count").getAsInt() < 1) return invalid("id", "Out of stock");
             if (!spend(r.u, p.get("coin").getAsInt())) return invalid("coin", "Not enough coins");
             p.addProperty("count", p.get("count").getAsInt() - 1);
-            Map<String, Object> buy = m("purchase_id", purchases.size() + 1, "reward_id", p.get("id").getAsInt(), "user", r.u, "status", "pending",
+            Map<String, Object> buy = m("purchase_id", purchases.size() + 1, "reward_id", p.get("id").getAsInt(), "user", r.u, "status", "waiting",
                     "code", has(p, "code") ? "VAL-" + (1000 + purchases.size()) : "", "address", has(p, "code") ? null : address(r));
             purchases.add(buy);
             return m("purchase_id", buy.get("purchase_id"));
@@ -747,10 +754,10 @@ public class Routes implements HttpHandler {
             return item;
         }).toList()));
         on("POST", "api/v1/reward/cancel", true, r -> {
-            Map<String, Object> b = purchases.stream().filter(x -> x.get("user") == r.u && ("" + x.get("purchase_id")).equals(r.p("purchase_id")) && "pending".equals(x.get("status"))).findFirst().orElse(null);
+            Map<String, Object> b = purchases.stream().filter(x -> x.get("user") == r.u && ("" + x.get("purchase_id")).equals(r.p("purchase_id")) && "waiting".equals(x.get("status"))).findFirst().orElse(null);
             if (b == null) return error(404, "Purchase not found");
             JsonObject p = find("prizes", (int) b.get("reward_id"));
-            b.put("status", "canceled");
+            b.put("status", "failed");
             p.addProperty("count", p.get("count").getAsInt() + 1);
             r.u.coins += p.get("coin").getAsInt();
             return m("ok", true);
@@ -763,7 +770,7 @@ public class Routes implements HttpHandler {
         });
         on("GET", "api/v1/province", false, r -> m("items", r.p("name").isEmpty() ? seed.getAsJsonObject("provinces").keySet()
                 : Optional.ofNullable(seed.getAsJsonObject("provinces").get(r.p("name"))).orElse(new com.google.gson.JsonArray())));
-        on("GET", "api/v1/lottery", true, r -> scorePage(r, seed.getAsJsonArray("lotteries").asList().stream().map(l -> prize(r, l.getAsJsonObject())).toList()));
+        on("GET", "api/v1/lottery", true, r -> scorePage(r, seed.getAsJsonArray("lotteries").asList().stream().map(l -> { Map<String, Object> p = prize(r, l.getAsJsonObject()); p.put("status", m("name", "In process", "slug", "in_process")); return p; }).toList()));
         on("POST", "api/v1/lottery/buy", true, r -> {
             JsonObject l = find("lotteries", r.i("id", 0));
             int count = r.i("count", 1);
