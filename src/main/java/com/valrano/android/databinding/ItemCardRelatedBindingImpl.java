@@ -122,9 +122,9 @@ public class ItemCardRelatedBindingImpl extends ItemCardRelatedBinding {
 
                 if (item != null) {
                     // read item.title
-                    itemTitle = item.title;
+                    itemTitle = item.getTitle();
                     // read item.image
-                    itemImage = item.image;
+                    itemImage = item.getImage();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -36,7 +36,7 @@ import com.valrano.android.utils.UtilsKt
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -187,7 +187,7 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
     private fun userIsLoggedIn(): Boolean {
         // The user counts as logged in only when the lookup under Constants.Login yields a
         // non-null UserStepTwo.
-        return f.a.b(com.valrano.android.constants.Constants.Login) as UserStepTwo? != null
+        return Hawk.get(com.valrano.android.constants.Constants.Login) as UserStepTwo? != null
     }
 
     private fun initNecessaryVars() {
@@ -485,7 +485,7 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun initChannel() {
-        (f.a.e(null, Constants.Profile) as Channel?)?.let {
+        (Hawk.get(Constants.Profile, null) as Channel?)?.let {
             binding.channel = it
         }
     }

@@ -1,5 +1,7 @@
 package com.valrano.android.ui.fragments.comment
 
+import com.orhanobut.hawk.Hawk
+
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -64,7 +66,7 @@ class CommentsByChannelIdContinuedPagingSource(
 
     private fun getToken(): String? {
         val userStepTwo =
-            com.microsoft.clarity.p9.f.a.b(Constants.Login) as UserStepTwo?
+            Hawk.get(Constants.Login) as UserStepTwo?
         return if (userStepTwo != null) {
             "Bearer ${userStepTwo.authKey}"
         } else {

@@ -11,7 +11,7 @@ import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.comment.CommentKt
 import com.valrano.android.models.dbModel.CommentsRateHistory
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +28,7 @@ class CommentsByChannelIdPagingSource(
      * "Bearer " prefix.
      */
     private fun getToken(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo?
+        val user = Hawk.get(Constants.Login) as UserStepTwo?
         return user?.let{ "Bearer " + it.authKey }
     }
 

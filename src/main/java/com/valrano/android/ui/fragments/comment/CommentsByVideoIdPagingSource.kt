@@ -7,7 +7,7 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.comment.CommentKt
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class CommentsByVideoIdPagingSource(
     val apiService: ApiCalls,
@@ -17,12 +17,12 @@ class CommentsByVideoIdPagingSource(
     PagingSource<String, CommentKt.Item>() {
 
     private fun getChannelId(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo?
+        val user = Hawk.get(Constants.Login) as UserStepTwo?
         return user?.channelId
     }
 
     private fun getToken(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo?
+        val user = Hawk.get(Constants.Login) as UserStepTwo?
         return user?.let{ "Bearer " + it.authKey }
     }
 

@@ -14,7 +14,7 @@ import com.valrano.android.databinding.ItemNewCommentBinding
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.comment.CommentKt.Item
 import com.valrano.android.utils.AdapterBinding
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class CommentsItemAdapter(val onClickListener: OnClickListener) :
     PagingDataAdapter<Item, CommentsItemAdapter.CommentsItemViewHolder>(DiffCallback) {
@@ -173,7 +173,7 @@ class CommentsItemAdapter(val onClickListener: OnClickListener) :
     private fun userIsLoggedIn(): Boolean {
         // Any non-null value stored under Constants.Login counts as logged in. No other check is
         // made.
-        val user: UserStepTwo? = f.a.b(Constants.Login)
+        val user: UserStepTwo? = Hawk.get(Constants.Login)
         return user != null
     }
 

@@ -13,8 +13,6 @@ import com.valrano.android.models.comment.CommentKt
 import com.valrano.android.models.dbModel.CommentsRateHistory
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,9 +20,9 @@ import kotlinx.coroutines.launch
 
 class CommentsViewModel(application: Application) :
     BaseViewModel(application) {
-    private val _sendCommentResponse: MutableStateFlow<ApiResponse<Boolean>> = c.b()
+    private val _sendCommentResponse: MutableStateFlow<ApiResponse<Boolean>> = MutableStateFlow(ApiResponse.Empty())
     private val sendMessageResponseExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        h.b(_sendCommentResponse)
+        _sendCommentResponse.value = ApiResponse.Error()
     }
     val dataBase = DataBase.getDatabase(application)
 
@@ -101,7 +99,7 @@ class CommentsViewModel(application: Application) :
             val response = repositoryKt.sendCommentByVideoId(comment, videoId)
             // Only a true result is reported as success.
             if (response) _sendCommentResponse.value = ApiResponse.Success(true)
-            else h.b(_sendCommentResponse)
+            else _sendCommentResponse.value = ApiResponse.Error()
         }
     }
 }

@@ -30,11 +30,11 @@ internal suspend fun ContentFragment.observeChannelDetail() {
             clearApiResponsesAndShowNoConnection()
         } else if (response is ApiResponse.Loading) {
             binding.shimmerParent.visibility = View.VISIBLE
-            binding.shimmerParent.c()
+            binding.shimmerParent.startShimmer()
             binding.shimmerComments.visibility = View.VISIBLE
-            binding.shimmerComments.c()
+            binding.shimmerComments.startShimmer()
             binding.shimmerRelateds.visibility = View.VISIBLE
-            binding.shimmerRelateds.c()
+            binding.shimmerRelateds.startShimmer()
             // INVISIBLE keeps the top section's layout space while the shimmers run; the lists
             // collapse with GONE.
             binding.topSectionParent.visibility = View.INVISIBLE

@@ -17,7 +17,7 @@ import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.comment.CommentKt
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.Utils
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 /**
  * Rate taps change the bound item in place and redraw that row directly, without submitting a new
@@ -121,7 +121,7 @@ class ContentCommentsAdapter(val onClickListener: OnClickListener) :
         }
         // The result is cast to SettingApp and may be null. When it or the URL is null, the button
         // does nothing.
-        val settings = f.a.e(null,Constants.SettingApp) as SettingApp?
+        val settings = Hawk.get(Constants.SettingApp, null) as SettingApp?
         val pageUrls = settings?.pageUrls
         holder.binding.whatIsMofidButton.setOnClickListener {
             pageUrls?.mofidComments?.url?.let{ url ->
@@ -138,7 +138,7 @@ class ContentCommentsAdapter(val onClickListener: OnClickListener) :
      * A user counts as logged in exactly when the stored login value is non-null.
      */
     private fun userIsLoggedIn(): Boolean {
-        val savedUser = f.a.b(com.valrano.android.constants.Constants.Login) as UserStepTwo?
+        val savedUser = Hawk.get(com.valrano.android.constants.Constants.Login) as UserStepTwo?
         return savedUser != null
     }
 

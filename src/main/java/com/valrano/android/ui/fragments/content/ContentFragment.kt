@@ -12,7 +12,6 @@ import com.valrano.android.models.VideoModel
 import com.valrano.android.models.dbModel.SeriesVideosHistory
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.jb.s
 
 import kotlinx.coroutines.flow.collectLatest
 
@@ -39,7 +38,7 @@ class ContentFragment {
             } else if (result is ApiResponse.Loading) {
                 binding.shimmerParent.visibility = View.VISIBLE
                 binding.bottomSectionParent.visibility = View.VISIBLE
-                binding.shimmerParent.c()
+                binding.shimmerParent.startShimmer()
                 // INVISIBLE keeps the top section's layout space during loading, unlike the lists,
                 // which are GONE.
                 binding.topSectionParent.visibility = View.INVISIBLE
@@ -53,10 +52,10 @@ class ContentFragment {
     private suspend fun observePlaylists() {
         viewModel.playlists.collectLatest { result: ApiResponse<PlayList?> ->
             if (result is ApiResponse.Success) {
-                // An empty playlist requests no videos. It shows a toast and calls q() on the main
-                // controller instead.
+                // An empty playlist requests no videos. It shows a toast and pops the back stack
+                // instead.
                 if (result.data!!.items.isNotEmpty()) {
-                    seriesHistory = s.t(viewModel.seriesHistory.value as List<*>) as SeriesVideosHistory?
+                    seriesHistory = viewModel.seriesHistory.value.firstOrNull()
                     setInitSelectionOfPlaylist(result.data)
                     playlistsAdapter.submitList(result.data?.items)
                     pageInitializedByPlaylistVideo = false
@@ -70,7 +69,7 @@ class ContentFragment {
                         getString(R.string.video_has_problem),
                         Toast.LENGTH_LONG
                     ).show()
-                    MainActivity.self.controller.q()
+                    MainActivity.self.controller.popBackStack()
                 }
                 viewModel.clearEveryApiResponse()
             } else if (result is ApiResponse.Error) {
@@ -78,7 +77,7 @@ class ContentFragment {
             } else if (result is ApiResponse.Loading) {
                 binding.shimmerParent.visibility = View.VISIBLE
                 binding.bottomSectionParent.visibility = View.VISIBLE
-                binding.shimmerParent.c()
+                binding.shimmerParent.startShimmer()
                 binding.topSectionParent.visibility = View.INVISIBLE
                 binding.relatedRv.visibility = View.GONE
                 binding.commentsRv.visibility = View.GONE
@@ -108,7 +107,7 @@ class ContentFragment {
                 // shimmer visible.
                 if (!result.data!!.items.isNullOrEmpty()) {
                     contentRelatedAdapter.submitList(result.data!!.items)
-                    binding.shimmerRelateds.a()
+                    binding.shimmerRelateds.stopShimmer()
                     binding.shimmerRelateds.visibility = View.GONE
                     binding.relatedRv.visibility = View.VISIBLE
                     binding.relatedRv.scheduleLayoutAnimation()
@@ -122,7 +121,7 @@ class ContentFragment {
                 binding.relatedParent.visibility = View.GONE
                 viewModel.clearRelatedsResponse()
             } else if (result is ApiResponse.Loading) {
-                binding.shimmerRelateds.c()
+                binding.shimmerRelateds.startShimmer()
                 binding.shimmerRelateds.visibility = View.VISIBLE
             }
         }

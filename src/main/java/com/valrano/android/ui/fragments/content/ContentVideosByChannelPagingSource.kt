@@ -13,7 +13,7 @@ import com.valrano.android.models.VideoModel
 import com.valrano.android.models.VideosByChannel
 import com.valrano.android.models.dbModel.VideosRateHistory
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +28,7 @@ class ContentVideosByChannelPagingSource(
     private val dataBase = DataBase.getDatabase(context)
 
     private fun getToken(): String? {
-        val user = (f.a.b(Constants.Login) as UserStepTwo?) ?: return null
+        val user = (Hawk.get(Constants.Login) as UserStepTwo?) ?: return null
         return "Bearer ${user.authKey}"
     }
 

@@ -11,7 +11,7 @@ import com.valrano.android.models.VideoModel
 import com.valrano.android.models.VideosByPlayListModel
 import com.valrano.android.models.dbModel.VideosRateHistory
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -41,12 +41,12 @@ class ContentVideosByPlaylistPagingSource(
 
     private fun getChannelId(): String? {
         // Returns null when no UserStepTwo login is stored.
-        val user = f.a.b(Constants.Login) as UserStepTwo? ?: return null
+        val user = Hawk.get(Constants.Login) as UserStepTwo? ?: return null
         return user.channelId
     }
 
     private fun getToken(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo? ?: return null
+        val user = Hawk.get(Constants.Login) as UserStepTwo? ?: return null
         return "Bearer ${user.authKey}"
     }
 
@@ -63,13 +63,13 @@ class ContentVideosByPlaylistPagingSource(
             if (getToken() == null) {
                 // Not logged in: no marked expansion and no channel context
                 val response = apiService.getVideosByPlayList(
-                    privateKey = "YOUR_PRIVATE_KEY",
+                    apiKey = "YOUR_PRIVATE_KEY",
                     token = getToken(),
-                    playlistId = playlistId,
+                    id = playlistId,
                     page = nextPage,
-                    expandMarked = null,
-                    limit = itemsPerPage,
-                    currentChannel = null
+                    expand = null,
+                    perPage = itemsPerPage,
+                    channelId = null
                 )
 
                 // Reread on every load so that likes or marks saved locally since the last page
@@ -96,13 +96,13 @@ class ContentVideosByPlaylistPagingSource(
                 }
             } else {
                 val response = apiService.getVideosByPlayList(
-                    privateKey = "YOUR_PRIVATE_KEY",
+                    apiKey = "YOUR_PRIVATE_KEY",
                     token = getToken(),
-                    playlistId = playlistId,
+                    id = playlistId,
                     page = nextPage,
-                    expandMarked = if (expandMarked) "isMarked" else null,
-                    limit = itemsPerPage,
-                    currentChannel = getChannelId()
+                    expand = if (expandMarked) "isMarked" else null,
+                    perPage = itemsPerPage,
+                    channelId = getChannelId()
                 )
 
                 listOfRateHistory = getVideosRateHistory(playlistChannelId)
@@ -149,8 +149,8 @@ class ContentVideosByPlaylistPagingSource(
             response.items.forEach { video ->
                 listOfRateHistory.forEach { history ->
                     if (video.id == history.videoId) {
-                        video.rate?.liked = history.isLiked
-                        video.marked = history.isMarked
+                        video.rate?.isLiked = history.isLiked
+                        video.isMarked = history.isMarked
                     }
                 }
             }

@@ -25,10 +25,6 @@ import com.valrano.android.models.dbModel.VideosRateHistory
 import com.valrano.android.models.tracker.VideoTrack
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -43,29 +39,29 @@ import kotlinx.coroutines.flow.StateFlow
 class ContentViewModel(application: Application) : BaseViewModel(application) {
 
     private val _channelDetailResponse: MutableStateFlow<ApiResponse<ChannelModel>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     private val _videoDetailResponse: MutableStateFlow<ApiResponse<VideoModel>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     private val _channelVideos: MutableStateFlow<ApiResponse<VideosByChannel>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     private val _playlists: MutableStateFlow<ApiResponse<PlayList>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     private val _relatedChannels: MutableStateFlow<ApiResponse<Channels>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     private val _commentsResponse: MutableStateFlow<ApiResponse<CommentKt>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     private val _likeState: MutableStateFlow<ApiResponse<Boolean>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     private val _markState: MutableStateFlow<ApiResponse<Boolean>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     private val _seasonScore: MutableStateFlow<ApiResponse<UserSeasonScore>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
 
     /**
      * Kept apart from _videoDetailResponse, so loading details for a download never replaces the
      * video being shown.
      */
-    private val _videoToDownloadDetail: MutableStateFlow<ApiResponse<VideoModel>> = c.b()
+    private val _videoToDownloadDetail: MutableStateFlow<ApiResponse<VideoModel>> = MutableStateFlow(ApiResponse.Empty())
     val channelDetailResponse: StateFlow<ApiResponse<ChannelModel>> = _channelDetailResponse
     val videoDetailResponse: StateFlow<ApiResponse<VideoModel>> = _videoDetailResponse
     val channelVideos: StateFlow<ApiResponse<VideosByChannel>> = _channelVideos
@@ -88,7 +84,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 Log.d("LOSs", "${exception.message}: ")
-                h.b(_channelDetailResponse)
+                _channelDetailResponse.value = ApiResponse.Error()
             }
         }
 
@@ -97,7 +93,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 Log.d("LOS", "${exception.message}: ")
-                h.b(_videoDetailResponse)
+                _videoDetailResponse.value = ApiResponse.Error()
             }
         }
 
@@ -106,7 +102,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 Log.d("LOS", "${exception.message}: ")
-                h.b(_channelVideos)
+                _channelVideos.value = ApiResponse.Error()
             }
         }
 
@@ -114,7 +110,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                h.b(_playlists)
+                _playlists.value = ApiResponse.Error()
             }
         }
 
@@ -122,7 +118,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                h.b(_relatedChannels)
+                _relatedChannels.value = ApiResponse.Error()
             }
         }
 
@@ -130,7 +126,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                h.b(_commentsResponse)
+                _commentsResponse.value = ApiResponse.Error()
             }
         }
 
@@ -138,7 +134,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                h.b(_likeState)
+                _likeState.value = ApiResponse.Error()
             }
         }
 
@@ -146,7 +142,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                h.b(_markState)
+                _markState.value = ApiResponse.Error()
             }
         }
 
@@ -154,7 +150,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
-                h.b(_seasonScore)
+                _seasonScore.value = ApiResponse.Error()
             }
         }
 
@@ -163,7 +159,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
             CoroutineExceptionHandler {
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 Log.d("LOS", "${exception.message}: ")
-                h.b(_videoToDownloadDetail)
+                _videoToDownloadDetail.value = ApiResponse.Error()
             }
         }
 
@@ -186,12 +182,12 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
      */
     fun getChannelDetailById(channelId: String) {
         viewModelScope.launch(getChannelInfoExceptionHandler) {
-            l.a(_channelDetailResponse)
+            _channelDetailResponse.value = ApiResponse.Loading()
             val result = repositoryKt.getChannelDetail(channelId)
             if (result != null) {
                 _channelDetailResponse.value = ApiResponse.Success(result)
             } else {
-                h.b(_channelDetailResponse)
+                _channelDetailResponse.value = ApiResponse.Error()
             }
         }
     }
@@ -232,30 +228,30 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
             pageSize = 30, enablePlaceholders = false
         )
     ) {
-        // Each source the factory creates starts with isFirstRequest = true, including those made
+        // Each source the factory creates starts with expandMarked = true, including those made
         // after a refresh.
         ContentVideosByPlaylistPagingSource(
             repositoryKt.mainRetrofit,
-            playlistId, isFirstRequest = true, context = getApplication<Application>(),
+            playlistId, expandMarked = true, context = getApplication<Application>(),
             channelId, perPage
         )
     }.flow.asLiveData().cachedIn(viewModelScope)
 
     fun getPlaylistsByChannelId(channelId: String) {
         viewModelScope.launch(getPlaylistsExceptionHandler) {
-            l.a(_playlists)
+            _playlists.value = ApiResponse.Loading()
             val result = repositoryKt.getChannelPlaylists(channelId)
             if (result != null) {
                 _playlists.value = ApiResponse.Success(result)
             } else {
-                h.b(_playlists)
+                _playlists.value = ApiResponse.Error()
             }
         }
     }
 
     fun getCommentsByChannelId(channelId: String) {
         viewModelScope.launch(getCommentsExceptionHandler) {
-            l.a(_commentsResponse)
+            _commentsResponse.value = ApiResponse.Loading()
             val result = repositoryKt.getCommentsForContentPage(channelId)
             if (result != null) {
                 // Local rates are applied only from rows already in commentsRateHistory. If
@@ -264,68 +260,68 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
                 val modified = modifyCommentsRateWithHistory(result)
                 _commentsResponse.value = ApiResponse.Success(modified)
             } else {
-                h.b(_commentsResponse)
+                _commentsResponse.value = ApiResponse.Error()
             }
         }
     }
 
     fun getRelatedChannels(channelId: String) {
         viewModelScope.launch(relatedChannelsExceptionHandler) {
-            l.a(_relatedChannels)
+            _relatedChannels.value = ApiResponse.Loading()
             val result = repositoryKt.getRelatedVideosByChannelId(channelId)
             if (result != null) {
                 _relatedChannels.value = ApiResponse.Success(result)
             } else {
-                h.b(_relatedChannels)
+                _relatedChannels.value = ApiResponse.Error()
             }
         }
     }
 
     fun loadSeasonScore() {
         viewModelScope.launch(getUserSeasonScoreExceptionHandler) {
-            l.a(_seasonScore)
+            _seasonScore.value = ApiResponse.Loading()
             val result = repositoryKt.getUserSeasonScore()
             if (result != null) _seasonScore.value = ApiResponse.Success(result)
             else {
-                h.b(_seasonScore)
+                _seasonScore.value = ApiResponse.Error()
             }
         }
     }
 
     fun likeVideo(videoId: String, likeOrDislike: String) {
         viewModelScope.launch(likeVideoExceptionHandler) {
-            l.a(_likeState)
+            _likeState.value = ApiResponse.Loading()
             val result = repositoryKt.likeVideo(videoId, likeOrDislike)
             // The result is a Boolean, so Success here only ever carries true. False goes to h.b
             // like an exception does.
             if (result) _likeState.value = ApiResponse.Success(result)
-            else h.b(_likeState)
+            else _likeState.value = ApiResponse.Error()
         }
     }
 
     fun getVideoToDownloadDetail(videoId: String) {
         viewModelScope.launch(getVideoToDownloadDetail) {
-            l.a(_videoToDownloadDetail)
+            _videoToDownloadDetail.value = ApiResponse.Loading()
             val result = repositoryKt.getVideoDetailById(videoId)
             // Unlike getVideoDetailById, this result is not merged with videosRateHistory.
             if (result != null) _videoToDownloadDetail.value = ApiResponse.Success(result)
-            else h.b(_videoToDownloadDetail)
+            else _videoToDownloadDetail.value = ApiResponse.Error()
         }
     }
 
     fun markVideo(videoId: String) {
         viewModelScope.launch(markVideoExceptionHandler) {
-            l.a(_markState)
+            _markState.value = ApiResponse.Loading()
             val result = repositoryKt.markVideo(videoId)
             // As with likeVideo, Success only carries true.
             if (result) _markState.value = ApiResponse.Success(result)
-            else h.b(_markState)
+            else _markState.value = ApiResponse.Error()
         }
     }
 
     fun getVideoDetailById(videoId: String) {
         viewModelScope.launch(getVideoDetailExceptionHandler) {
-            l.a(_videoDetailResponse)
+            _videoDetailResponse.value = ApiResponse.Loading()
             val result = repositoryKt.getVideoDetailById(videoId)
             if (result != null) {
                 // Same rule as for comments: call getVideosRateHistory(channelId) first, or the
@@ -333,7 +329,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
                 val modified = modifyVideoRateWithHistory(result)
                 _videoDetailResponse.value = ApiResponse.Success(modified)
             } else {
-                h.b(_videoDetailResponse)
+                _videoDetailResponse.value = ApiResponse.Error()
             }
         }
     }
@@ -405,7 +401,7 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
             val historyModel = SeriesVideosHistory(
                 channelId = channelId,
                 playlistId = playlistId,
-                watchingPosition = watchingPosition
+                watchingEpisodePosition = watchingPosition
             )
             dataBase.seriesVideosHistory().insertSeriesHistory(historyModel)
         }
@@ -461,8 +457,8 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
             model.items.forEach {
                 commentsRateHistory.value.forEach { historyModel ->
                     if (it.id == historyModel.commentId) {
-                        it.rate.like = historyModel.isLiked
-                        it.rate.disliked = historyModel.isDisliked
+                        it.rate.isLike = historyModel.isLiked
+                        it.rate.isDisliked = historyModel.isDisliked
                     }
                 }
             }
@@ -478,8 +474,8 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
         return withContext(Dispatchers.IO) {
             videosRateHistory.value.forEach { historyModel ->
                 if (model.id == historyModel.videoId) {
-                    model.rate?.liked = historyModel.isLiked
-                    model.marked = historyModel.isMarked
+                    model.rate?.isLiked = historyModel.isLiked
+                    model.isMarked = historyModel.isMarked
                 }
             }
             model
@@ -488,19 +484,19 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
 
 
     fun clearCommentsResponse() {
-        k.a(_commentsResponse)
+        _commentsResponse.value = ApiResponse.Empty()
     }
 
     fun clearLikeAction() {
-        k.a(_likeState)
+        _likeState.value = ApiResponse.Empty()
     }
 
     fun clearMarkAction() {
-        k.a(_markState)
+        _markState.value = ApiResponse.Empty()
     }
 
     fun clearVideoToDownloadDetail() {
-        k.a(_videoToDownloadDetail)
+        _videoToDownloadDetail.value = ApiResponse.Empty()
     }
 
     /**
@@ -508,18 +504,18 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
      * mark, related channels, season score and the download flow each have their own clear method.
      */
     fun clearEveryApiResponse() {
-        k.a(_channelDetailResponse)
-        k.a(_videoDetailResponse)
-        k.a(_playlists)
-        k.a(_channelVideos)
+        _channelDetailResponse.value = ApiResponse.Empty()
+        _videoDetailResponse.value = ApiResponse.Empty()
+        _playlists.value = ApiResponse.Empty()
+        _channelVideos.value = ApiResponse.Empty()
     }
 
     fun clearRelatedsResponse() {
-        k.a(_relatedChannels)
+        _relatedChannels.value = ApiResponse.Empty()
     }
 
     fun clearUserScoreResponse() {
-        k.a(_seasonScore)
+        _seasonScore.value = ApiResponse.Empty()
     }
 
 }

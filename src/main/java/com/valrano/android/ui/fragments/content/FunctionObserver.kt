@@ -1,11 +1,11 @@
 package com.valrano.android.ui.fragments.content
 
-import com.microsoft.clarity.p0.D
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserver(
     private val function: (Any?) -> Unit
-) : D<Any?>, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) {
         function(value)
     }
@@ -14,9 +14,9 @@ internal class FunctionObserver(
 
     // Two observers wrapping the same function are equal
     override fun equals(other: Any?): Boolean {
-        // Equal only to another D that is also a FunctionAdapter with the same delegate; hashCode
+        // Equal only to another Observer that is also a FunctionAdapter with the same delegate; hashCode
         // uses that delegate too.
-        return if (other is D<*> && other is FunctionAdapter) {
+        return if (other is Observer<*> && other is FunctionAdapter) {
             getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false

@@ -1,13 +1,13 @@
 package com.valrano.android.ui.fragments.content
 
-import com.microsoft.clarity.I1.M
-import com.microsoft.clarity.I1.q
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 
 /**
- * Selects only field a of q; other fields are ignored.
+ * Selects only the refresh state of CombinedLoadStates; other fields are ignored.
  */
-internal object LoadStateSelector : (q) -> M {
-    override fun invoke(loadStates: q): M {
-        return loadStates.a
+internal object LoadStateSelector : (CombinedLoadStates) -> LoadState {
+    override fun invoke(loadStates: CombinedLoadStates): LoadState {
+        return loadStates.refresh
     }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.delay
 private suspend fun ContentFragment.scrollToWatchingEpisode() {
     // Waits 300 ms first; with no seriesHistory the position is 0.
     delay(300)
-    binding.videosByPlaylistRv.l0(seriesHistory?.watchingEpisodePosition ?: 0)
+    binding.videosByPlaylistRv.scrollToPosition(seriesHistory?.watchingEpisodePosition ?: 0)
 }

@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.R
 import com.valrano.android.databinding.ItemPlaylistsVideoBinding
 import com.valrano.android.models.VideoModel
-import com.microsoft.clarity.D0.v
-import com.microsoft.clarity.I1.K0
+import android.util.Log
+import androidx.paging.PagingDataAdapter
 
 class VideosByPlaylistAdapter(val onClickListener: OnClickListener) :
-    K0<VideoModel, VideosByPlaylistAdapter.VideoByPlaylistViewHolder>(DiffCallback) {
+    PagingDataAdapter<VideoModel, VideosByPlaylistAdapter.VideoByPlaylistViewHolder>(DiffCallback) {
 
     /**
      * handleSelection compares against this holder's bound model id. While it is null, every item
@@ -63,7 +63,7 @@ class VideosByPlaylistAdapter(val onClickListener: OnClickListener) :
     override fun onBindViewHolder(holder: VideoByPlaylistViewHolder, position: Int) {
 
         val video = getItem(position)
-        v.a("load:", video?.title, "SEARCH")
+        Log.d("SEARCH", "load:" + video?.title)
         video?.let {
             // This runs before bind, so the holder's binding still holds the previously bound
             // model at this point.

@@ -5,41 +5,41 @@ import android.view.View
 import android.widget.Toast
 import com.valrano.android.R
 import com.valrano.android.ui.activity.main.MainActivity
-import com.microsoft.clarity.I1.M
-import com.microsoft.clarity.I1.q
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 
-internal fun ContentFragment.handleVideosByPlaylistState(loadStates: q) {
-    val isLoading = loadStates.a is M.b
+internal fun ContentFragment.handleVideosByPlaylistState(loadStates: CombinedLoadStates) {
+    val isLoading = loadStates.refresh is LoadState.Loading
     if (isLoading) {
         // The shimmer shows only while the list is empty; with items present it stays hidden even
-        // in M.b.
+        // in Loading.
         if (videosByPlaylistAdapter.itemCount == 0) {
             binding.shimmerVideosByPlaylist.visibility = View.VISIBLE
-            binding.shimmerVideosByPlaylist.c()
+            binding.shimmerVideosByPlaylist.startShimmer()
             binding.noConnectionParent.visibility = View.GONE
             binding.episodesNoConnectionParent.visibility = View.INVISIBLE
             binding.placeHolderParent.visibility = View.GONE
         } else {
-            binding.shimmerVideosByPlaylist.a()
+            binding.shimmerVideosByPlaylist.stopShimmer()
             binding.shimmerVideosByPlaylist.visibility = View.GONE
         }
     } else {
-        binding.shimmerVideosByPlaylist.a()
+        binding.shimmerVideosByPlaylist.stopShimmer()
         binding.shimmerVideosByPlaylist.visibility = View.GONE
     }
 
     binding.videosByPlaylistRv.visibility =
-        if (loadStates.a !is M.b) View.VISIBLE else View.GONE
-    // An empty list whose state is neither M.b nor M.a shows the toast, then calls controller.q().
-    if (videosByPlaylistAdapter.itemCount == 0 && loadStates.a !is M.b && loadStates.a !is M.a) {
+        if (loadStates.refresh !is LoadState.Loading) View.VISIBLE else View.GONE
+    // An empty list whose state is neither Loading nor Error shows the toast, then calls controller.popBackStack().
+    if (videosByPlaylistAdapter.itemCount == 0 && loadStates.refresh !is LoadState.Loading && loadStates.refresh !is LoadState.Error) {
         Toast.makeText(
             requireContext(),
             getString(R.string.video_has_problem),
             Toast.LENGTH_LONG
         ).show()
-        MainActivity.self.controller.q()
+        MainActivity.self.controller.popBackStack()
     }
-    Log.d("MNVV", "SUCC -> Showing UI !: CHANGING LOAD STATE ${loadStates.a}")
+    Log.d("MNVV", "SUCC -> Showing UI !: CHANGING LOAD STATE ${loadStates.refresh}")
     // pageInitializedByPlaylistVideo makes UI setup and the comment and related requests run once,
     // on the first non-empty state.
     if (videosByPlaylistAdapter.itemCount != 0 && !pageInitializedByPlaylistVideo) {
@@ -67,9 +67,9 @@ internal fun ContentFragment.handleVideosByPlaylistState(loadStates: q) {
             viewModel.getRelatedChannels(channelModel?.id ?: "")
         }
     }
-    // Empty in M.a: before setup the whole page shows no connection; after setup only the episodes
+    // Empty in Error: before setup the whole page shows no connection; after setup only the episodes
     // area does.
-    if (videosByPlaylistAdapter.itemCount == 0 && loadStates.a is M.a) {
+    if (videosByPlaylistAdapter.itemCount == 0 && loadStates.refresh is LoadState.Error) {
         if (!pageInitializedByPlaylistVideo) {
             clearApiResponsesAndShowNoConnection()
         } else {

@@ -37,14 +37,14 @@ import com.valrano.android.utils.DeepLinkHandler
 import com.valrano.android.utils.Utils
 import com.valrano.android.utils.rotateView
 import com.google.android.material.chip.Chip
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding, ContentPageNewVersionViewModel>() {
 
     private lateinit var adapterContent: AdapterContentNewVersion
     private lateinit var adapterComment: AdapterComment
     private var profile: Channel? = null
-    private var subscription: StatusPrice? = f.a.e<StatusPrice>(null, "SubscriptionData") as StatusPrice?
+    private var subscription: StatusPrice? = Hawk.get<StatusPrice>("SubscriptionData", null) as StatusPrice?
 
     private var userScore: Int? = null
 
@@ -106,7 +106,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     }
 
     private fun checkSubscription(): Boolean {
-        return f.a.e<Boolean>(false, Constants.Subscription) as Boolean
+        return Hawk.get<Boolean>(Constants.Subscription, false) as Boolean
     }
 
     private fun requestAfterDelay(id: String, page: String){
@@ -124,7 +124,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     private fun checkCountDownload(): Boolean {
         // The cast is to a non-null SettingApp, so a value must already exist under
         // Constants.SettingApp.
-        val settingApp = f.a.e<SettingApp>(null, Constants.SettingApp) as SettingApp
+        val settingApp = Hawk.get<SettingApp>(Constants.SettingApp, null) as SettingApp
         val co = settingApp.cntVideoDownloadAllow
         // Returns false when no download limit is set. Otherwise it returns true only while the
         // downloaded count differs from the allowed count.
@@ -154,7 +154,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
                 }
                 } else {
-                    val settingApp = f.a.e<SettingApp>(null, Constants.SettingApp) as SettingApp
+                    val settingApp = Hawk.get<SettingApp>(Constants.SettingApp, null) as SettingApp
                     val co = settingApp.cntVideoDownloadAllow
 
                     if (co !== null) {
@@ -183,7 +183,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     }
 
     fun openPageDownload(oneVideo: OneVideo) {
-        val settingApp = f.a.e<SettingApp>(null, Constants.SettingApp) as SettingApp
+        val settingApp = Hawk.get<SettingApp>(Constants.SettingApp, null) as SettingApp
         settingApp.cntVideoDownloadAllow
     }
     fun scrollItem(){
@@ -248,9 +248,9 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     private fun checkIfLoginStateChanged() {
         // Fetches the season score only when a profile now exists but did not when the page was
         // first set up. That is the case where the user signed in elsewhere and came back.
-        if (f.a.e<Channel?>(null, Constants.Profile) != null && profile == null && pageIsLoadedOnce){
+        if (Hawk.get<Channel?>(Constants.Profile, null) != null && profile == null && pageIsLoadedOnce){
 
-            profile = f.a.b<Channel?>(Constants.Profile)
+            profile = Hawk.get<Channel?>(Constants.Profile)
             getSeasonScore()
         }
     }
@@ -273,7 +273,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
 
         MainActivity.self.hideToolbar()
-        profile = f.a.e<Channel?>(null, Constants.Profile) as Channel?
+        profile = Hawk.get<Channel?>(Constants.Profile, null) as Channel?
         if (profile == null) {
             binding.signBtn.visibility = View.VISIBLE
             binding.layoutComment.visibility = View.GONE
@@ -502,16 +502,16 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
         // Each value is applied only when non-null. A false value for "likedPinnedVideo" sends
         // "dislike", not "none".
-        val likedPinnedVideo = f.a.e<Boolean?>(null, "likedPinnedVideo") as Boolean?
+        val likedPinnedVideo = Hawk.get<Boolean?>("likedPinnedVideo", null) as Boolean?
         if (likedPinnedVideo != null) {
             setLike(if (likedPinnedVideo) "like" else "dislike")
-            f.a("likedPinnedVideo")
+            Hawk.delete("likedPinnedVideo")
         }
 
-        val markedPinnedVideo = f.a.e<Boolean?>(null, "markedPinnedVideo") as Boolean?
+        val markedPinnedVideo = Hawk.get<Boolean?>("markedPinnedVideo", null) as Boolean?
         if (markedPinnedVideo != null) {
             setMark(markedPinnedVideo)
-            f.a("markedPinnedVideo")
+            Hawk.delete("markedPinnedVideo")
         }
 
     }
@@ -521,11 +521,11 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
         try {
             view?.post { onWatchPrizeCheck() }
 
-            val scoreCount = f.a.e<Int?>(null, "scoreCount") as Int?
+            val scoreCount = Hawk.get<Int?>("scoreCount", null) as Int?
             if (scoreCount != null) {
                 userScore = scoreCount
                 binding.titleScoreSeason.text = scoreCount.toString()
-                f.a("scoreCount")
+                Hawk.delete("scoreCount")
             }
         } catch (e: Exception) {
         }
@@ -690,15 +690,15 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
     private fun onWatchPrizeCheck() {
 
-        val userTimeWatched = f.a.e<Int?>(null, "videoWatchTime") as Int?
+        val userTimeWatched = Hawk.get<Int?>("videoWatchTime", null) as Int?
 
             if (userScore != null && userTimeWatched!=null && userTimeWatched >= 60){
-                val id = f.a.e<String?>(null, "videoWatchedId") as String?
+                val id = Hawk.get<String?>("videoWatchedId", null) as String?
 
                 Log.d("TESTING VIDEO WATCH ", "watch sssdadprize init  _ > ${id} ++ ${userTimeWatched}: ")
 
-                f.a("videoWatchTime")
-                f.a("videoWatchedId")
+                Hawk.delete("videoWatchTime")
+                Hawk.delete("videoWatchedId")
 
                 val watchPriseModel = WatchPrizeModel(
                     userTimeWatched,
@@ -712,17 +712,17 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
                 // Both watch keys are passed to f.a on this branch too. Then "goClub" is checked
                 // before "goingDeepLink", so the deep link is opened only when "goClub" is not
                 // true.
-                f.a("videoWatchTime")
-                f.a("videoWatchedId")
-                if (f.a.e<Boolean>(false, "goClub") == true){
+                Hawk.delete("videoWatchTime")
+                Hawk.delete("videoWatchedId")
+                if (Hawk.get<Boolean>("goClub", false) == true){
 
-                    f.a("goClub")
+                    Hawk.delete("goClub")
 
-                } else if (f.a.e<String>(null, "goingDeepLink") != null){
+                } else if (Hawk.get<String>("goingDeepLink", null) != null){
 
-                    val gDeepLink = f.a.e<String>("", "goingDeepLink") as String
+                    val gDeepLink = Hawk.get<String>("goingDeepLink", "") as String
                     DeepLinkHandler.checkAndOpenLink(gDeepLink)
-                    f.a("goingDeepLink")
+                    Hawk.delete("goingDeepLink")
 
                 }
 

@@ -20,7 +20,7 @@ import com.valrano.android.utils.CheckCountry
 import com.microsoft.clarity.Gb.E
 import com.microsoft.clarity.jb.l
 import com.microsoft.clarity.p0.C
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -46,7 +46,7 @@ class ShowContentViewModel(application: Application) : BaseViewModel(application
     }
 
     fun getStatusPrice(): LiveData<StatusPrice>? {
-        val phoneNumber = f.a.e("", "NUMBER") as String
+        val phoneNumber = Hawk.get("NUMBER", "") as String
         return repository.getStatusPrice(phoneNumber)
     }
 
@@ -68,7 +68,7 @@ class ShowContentViewModel(application: Application) : BaseViewModel(application
 
     fun setMarkVideo(videoId: String?): LiveData<E>? {
         // Without a stored login, the mark is requested with an empty channel id.
-        val userStepTwo = f.a.b(Constants.Login) as UserStepTwo?
+        val userStepTwo = Hawk.get(Constants.Login) as UserStepTwo?
         return if (userStepTwo != null) {
             repository.getMark(videoId, userStepTwo.channelId)
         } else {

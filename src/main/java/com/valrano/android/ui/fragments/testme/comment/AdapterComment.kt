@@ -13,7 +13,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.utils.AdapterCustom
 import com.valrano.android.utils.BaseHolder
 import com.valrano.android.utils.CustomClick
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 /**
  * isCLickComment picks the path for a rating tap: true sends it through the login check and row
@@ -174,7 +174,7 @@ class AdapterComment(var isCLickComment: Boolean = true) :
     fun checkToken(): Boolean {
         // When the lookup gives null, a default UserStepTwo stands in, and login then depends only
         // on a non-empty authKey.
-        val stepTwo = f.a.b<UserStepTwo?>(Constants.Login) ?: UserStepTwo()
+        val stepTwo = Hawk.get<UserStepTwo?>(Constants.Login) ?: UserStepTwo()
         return stepTwo.authKey.isNotEmpty()
     }
 }

@@ -22,7 +22,7 @@ import com.valrano.android.utils.Constants
 import com.valrano.android.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.microsoft.clarity.p0.D
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 /**
  * Comment list for a channel or a video. It also acts as the observer for the result of sending a
@@ -98,7 +98,7 @@ class CommentBottomSheet : BaseBottomSheetFragment<CommentBottomheetBinding>(),
 
     private fun initProfile() {
         // A null profile means no user is logged in, so the send controls are hidden.
-        profile = f.a.e(null, Constants.Profile) as Channel?
+        profile = Hawk.get(Constants.Profile, null) as Channel?
         if (profile != null) {
             binding.channel = profile
             binding.login.visibility = View.GONE

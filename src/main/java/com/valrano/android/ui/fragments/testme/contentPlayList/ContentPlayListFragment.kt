@@ -12,7 +12,7 @@ import com.valrano.android.ui.fragments.testme.AdapterContentPlayList
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.Constants
 import com.microsoft.clarity.S8.b
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 /**
  * item must be non-null when the fragment is built, or the init block throws a
@@ -32,7 +32,7 @@ class ContentPlayListFragment (var item: PlayList.ItemsDTO?, var idVideo: String
     override fun viewModelClass() = ContentPlayListViewModel::class.java
 
     fun getPlayList(){
-        val channel = f.a.e(null, Constants.Profile) as Channel?
+        val channel = Hawk.get(Constants.Profile, null) as Channel?
         viewModel.getPlayList(item?.id,channel)?.observe(viewLifecycleOwner
         ) { t1 ->
             adapter.replaceAll(t1?.items)
