@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * collectLatest cancels handling of a result still in progress when a newer one arrives.
  */
-private suspend fun ContentFragment.collectComments() {
+internal suspend fun ContentFragment.collectComments() {
     viewModel.commentsResponse.collectLatest { result ->
         when (result) {
             is ApiResponse.Success -> {

@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.valrano.android.R
 import com.valrano.android.utils.ApiResponse
 
-private suspend fun ContentFragment.collectDownloadDetail() {
+internal suspend fun ContentFragment.collectDownloadDetail() {
     viewModel.videoToDownloadDetail.collect { response ->
         when (response) {
             is ApiResponse.Error -> {

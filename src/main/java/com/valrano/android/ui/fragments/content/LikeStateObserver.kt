@@ -2,7 +2,7 @@ package com.valrano.android.ui.fragments.content
 
 import com.valrano.android.utils.ApiResponse
 
-private suspend fun ContentFragment.collectLikeState() {
+internal suspend fun ContentFragment.collectLikeState() {
     // Success and Error both clear the like action; Loading changes nothing.
     viewModel.likeState.collect { result ->
         when (result) {

@@ -2,7 +2,7 @@ package com.valrano.android.ui.fragments.content
 
 import com.valrano.android.utils.ApiResponse
 
-private suspend fun ContentFragment.collectMarkState() {
+internal suspend fun ContentFragment.collectMarkState() {
     // Success and Error both clear the mark action; Loading changes nothing.
     viewModel.markState.collect { result ->
         when (result) {

@@ -1,0 +1,91 @@
+package com.valrano.android.ui.fragments.content
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.orhanobut.hawk.Hawk
+import com.valrano.android.R
+import com.valrano.android.constants.Constants
+import com.valrano.android.db.DataBase
+import com.valrano.android.repository.Repository
+import com.valrano.android.repository.RepositoryKt
+import com.valrano.android.repository.RetrofitKt
+import androidx.appcompat.app.AppCompatActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import stub.backend.StubBackend
+import java.time.Duration
+
+/** The content page (P4) as the home screens open it, against the stub backend. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ContentPageTest {
+    private val backend = StubBackend().start(0)
+
+    @Before
+    fun setUp() {
+        System.setProperty("valrano.backend", backend.url())
+        Hawk.init(ApplicationProvider.getApplicationContext()).build()
+        RetrofitKt.retrofitKt = RetrofitKt()
+        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        Hawk.deleteAll()
+        backend.stop()
+    }
+
+    private fun run(until: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (until()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun login() = runBlocking {
+        val repository = RepositoryKt.getInstance()
+        val one = repository.askForSmsByPhoneNumber("09120000009")!!
+        Hawk.put(Constants.Login, repository.verifySmsAndLogin("09120000009", backend.routes.smsCodes["09120000009"]!!, one.token)!!)
+    }
+
+    /** Hosts the app's nav graph as MainActivity does, opened on the content page with the channel's id. */
+    private fun openContent(channelId: String): ContentFragment {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val graph = host.navController.navInflater.inflate(R.navigation.nav_graph)
+        graph.setStartDestination(R.id.showVideoFragment)
+        host.navController.setGraph(graph, ContentFragmentArgs.Builder(channelId).build().toBundle())
+        lateinit var page: ContentFragment
+        assertTrue(run { (host.childFragmentManager.primaryNavigationFragment as? ContentFragment)?.also { page = it }?.videoModel != null })
+        return page
+    }
+
+    @Test
+    fun filmOpensWithItsVideoAndALikeIsCountedKeptAndSent() {
+        login()
+        val page = openContent("desert-road")
+        assertEquals("Desert Road", page.binding.contentTitle.text.toString())
+        assertEquals("12", page.binding.likesCount.text.toString())
+        page.binding.likeButton.performClick()
+        assertEquals("13", page.binding.likesCount.text.toString())
+        assertTrue(run { runBlocking { RepositoryKt.getInstance().getVideoDetailById("v-desert")!!.rate!!.likesCount == 13 } })
+        val history = DataBase.getDatabase(page.requireContext()).videosRateHistoryDao()
+        assertTrue(run { runBlocking { history.getVideosByChannelId("desert-road").any { it.videoId == "v-desert" && it.isLiked } } })
+        page.binding.likeButton.performClick()
+        assertEquals("12", page.binding.likesCount.text.toString())
+    }
+}
