@@ -94,16 +94,16 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
                     if (userIsLoggedIn()){
                         if (item.rate.isLike){
                             Log.d("zxczc", "onCreate: goin like")
-                            viewModel.insertNewCommentRateHistory(channelId,item.id,like = true, dislike = false)
+                            viewModel.insertNewCommentRateHistory(channelId,item.id,isLiked = true, isDisliked = false)
                             viewModel.likeCommentByCommentId(item.id.toString(),"like")
                         }
                         if (item.rate.isDisliked){
                             Log.d("zxczc", "onCreate: goin dislike")
-                            viewModel.insertNewCommentRateHistory(channelId,item.id,like = false, dislike = true)
+                            viewModel.insertNewCommentRateHistory(channelId,item.id,isLiked = false, isDisliked = true)
                             viewModel.likeCommentByCommentId(item.id.toString(),"dislike")
                         }
                         if (!item.rate.isLike && !item.rate.isDisliked){
-                            viewModel.insertNewCommentRateHistory(channelId,item.id,like = false, dislike = false)
+                            viewModel.insertNewCommentRateHistory(channelId,item.id,isLiked = false, isDisliked = false)
                             viewModel.likeCommentByCommentId(item.id.toString(), "none")
                         }
                     }else{
@@ -272,13 +272,13 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
                     isRefreshing && null != itemsAdapter && itemsAdapter?.itemCount == 0 -> {
 
                         binding.rvShimmer.visibility = View.VISIBLE
-                        binding.rvShimmer.c()
+                        binding.rvShimmer.startShimmer()
                         binding.noConnectionParent.visibility = View.GONE
                         binding.noItemText.visibility = View.GONE
 
                     }
                     else -> {
-                        binding.rvShimmer.a()
+                        binding.rvShimmer.stopShimmer()
                         binding.rvShimmer.visibility = View.INVISIBLE
                     }
                 }
@@ -561,12 +561,12 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
                 0,
                 "",
                 "",
-                image = UtilsKt.userImage,
+                image = UtilsKt.getUserImage(),
                 null,
                 "",
-                title = UtilsKt.channelTitle,
+                title = UtilsKt.getChannelTitle(),
                 "",
-                userName = UtilsKt.channelUserName,
+                username = UtilsKt.getChannelUserName(),
                 0),
             CommentKt.Item.Rate(false, false,0,0),
             0,
@@ -577,7 +577,7 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
             listOf(),
             "pending",
             "",
-            comment = sentComment,
+            text = sentComment,
             0,
             0
         )

@@ -39,7 +39,7 @@ class CommentsViewModel(application: Application) :
                 commentId = commentId,
                 channelId = channelId,
                 isLiked = isLiked,
-                isDisLiked = isDisliked
+                isDisliked = isDisliked
             )
             dataBase.commentsRateHistoryDao().insertCommentRateCache(item)
         }
@@ -65,7 +65,7 @@ class CommentsViewModel(application: Application) :
     }
 
     fun clearCommentApiCall() {
-        com.microsoft.clarity.z3.k.a(_sendCommentResponse)
+        _sendCommentResponse.value = ApiResponse.Empty()
     }
 
     fun likeCommentByCommentId(commentId: String?, action: String?) {
@@ -95,7 +95,7 @@ class CommentsViewModel(application: Application) :
         // Exceptions thrown by the send go to sendMessageResponseExceptionHandler, so observers
         // get the same result as for a false response and viewModelScope does not crash.
         viewModelScope.launch(sendMessageResponseExceptionHandler) {
-            com.microsoft.clarity.z3.l.a(_sendCommentResponse)
+            _sendCommentResponse.value = ApiResponse.Loading()
             val response = repositoryKt.sendCommentByVideoId(comment, videoId)
             // Only a true result is reported as success.
             if (response) _sendCommentResponse.value = ApiResponse.Success(true)
