@@ -35,7 +35,12 @@ class ContentPageTest {
     fun setUp() {
         System.setProperty("valrano.backend", backend.url())
         Hawk.init(ApplicationProvider.getApplicationContext()).build()
-        RetrofitKt.retrofitKt = RetrofitKt()
+        resetClients()
+    }
+
+    /** The clients keep the base URL they were built with; unset, they are built again for the next backend. */
+    private fun resetClients() {
+        RetrofitKt::class.java.getDeclaredField("retrofitKt").apply { isAccessible = true }.set(null, null)
         Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
     }
 
@@ -43,6 +48,7 @@ class ContentPageTest {
     fun tearDown() {
         Hawk.deleteAll()
         backend.stop()
+        resetClients()
     }
 
     private fun run(until: () -> Boolean): Boolean {
