@@ -32,14 +32,14 @@ class ReportBottomSheet : BaseBottomSheetFragment<BottomSheetReportBinding>() {
         val editText = binding.reportText.text
         binding.dismissButton.setOnClickListener { dismiss() }
         bottomSheetBehavior = BottomSheetBehavior.from(view.parent as View)
-        (bottomSheetBehavior as BottomSheetBehavior<*>).L(3)
+        (bottomSheetBehavior as BottomSheetBehavior<*>).state = BottomSheetBehavior.STATE_EXPANDED
         binding.sendButton.setOnClickListener {
             // Text of three characters or fewer is ignored and no message is shown.
             if (editText.length > 3) {
                 if (idVideo.isNullOrBlank()) {
                     // no video to report: pass the text back through the navigation entry
-                    MainActivity.self.controller.l()?.b()?.g(editText.toString(), ReportText)
-                    MainActivity.self.controller.r()
+                    MainActivity.self.controller.previousBackStackEntry?.savedStateHandle?.set(ReportText, editText.toString())
+                    MainActivity.self.controller.popBackStack()
                 } else {
                     // The toast and dismiss follow the call at once, without waiting for any
                     // result from the view model.
