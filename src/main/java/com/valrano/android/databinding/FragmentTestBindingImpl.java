@@ -202,8 +202,8 @@ public class FragmentTestBindingImpl extends FragmentTestBinding {
         // If the content is dirty but null, image and title stay null and are still pushed to the
         // views, which clears them.
         if (contentDirty != 0L && content != null) {
-            image = content.getImage();
-            title = content.getTitle();
+            image = content.image;
+            title = content.title;
         } else {
             title = null;
         }

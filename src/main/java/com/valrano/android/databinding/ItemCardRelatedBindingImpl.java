@@ -122,9 +122,9 @@ public class ItemCardRelatedBindingImpl extends ItemCardRelatedBinding {
 
                 if (item != null) {
                     // read item.title
-                    itemTitle = item.getTitle();
+                    itemTitle = item.title;
                     // read item.image
-                    itemImage = item.getImage();
+                    itemImage = item.image;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

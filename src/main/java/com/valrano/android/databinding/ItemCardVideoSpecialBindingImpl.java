@@ -97,8 +97,8 @@ public class ItemCardVideoSpecialBindingImpl extends ItemCardVideoSpecialBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {
-                    itemImage = item.getImage();
-                    itemTitle = item.getTitle();
+                    itemImage = item.image;
+                    itemTitle = item.title;
                 }
             com.valrano.android.utils.AdapterBinding.setImage(this.image, itemImage);
             com.valrano.android.utils.AdapterBinding.setText(this.title, itemTitle);

@@ -140,7 +140,7 @@ public class ItemSubcategoryBindingImpl extends ItemSubcategoryBinding  {
                 // A null item leaves itemTitle null, and that null is still passed to setText.
                 if (item != null) {
                     // read item.title
-                    itemTitle = item.getTitle();
+                    itemTitle = item.title;
                 }
         }
 

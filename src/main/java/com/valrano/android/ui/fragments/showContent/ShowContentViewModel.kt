@@ -17,9 +17,8 @@ import com.valrano.android.models.dbModel.VideoShowData
 import com.valrano.android.models.playListVideo.PlayListVideo
 import com.valrano.android.utils.BaseViewModel
 import com.valrano.android.utils.CheckCountry
-import com.microsoft.clarity.Gb.E
-import com.microsoft.clarity.jb.l
-import com.microsoft.clarity.p0.C
+import androidx.lifecycle.MutableLiveData
+import okhttp3.ResponseBody
 import com.orhanobut.hawk.Hawk
 
 import java.util.ArrayList
@@ -50,23 +49,23 @@ class ShowContentViewModel(application: Application) : BaseViewModel(application
         return repository.getStatusPrice(phoneNumber)
     }
 
-    fun getWatch(id: String?): LiveData<E>? {
+    fun getWatch(id: String?): LiveData<ResponseBody>? {
         return repository.getStatWatch(id)
     }
 
-    fun getVisit(id: String?): LiveData<E>? {
+    fun getVisit(id: String?): LiveData<ResponseBody>? {
         return repository.getStatVisit(id)
     }
 
     fun report(id: String?, detail: String?): LiveData<Boolean>? {
-        return repository.sendReport(detail, id)
+        return repository.sendReport(id, detail)
     }
 
-    fun checkCountry(): C<CheckCountry>? {
+    fun checkCountry(): MutableLiveData<CheckCountry>? {
         return repository.headersMutableLiveData
     }
 
-    fun setMarkVideo(videoId: String?): LiveData<E>? {
+    fun setMarkVideo(videoId: String?): LiveData<ResponseBody>? {
         // Without a stored login, the mark is requested with an empty channel id.
         val userStepTwo = Hawk.get(Constants.Login) as UserStepTwo?
         return if (userStepTwo != null) {
@@ -76,7 +75,7 @@ class ShowContentViewModel(application: Application) : BaseViewModel(application
         }
     }
 
-    fun getLike(videoId: String?, quality: String?): C<E>? {
+    fun getLike(videoId: String?, quality: String?): MutableLiveData<ResponseBody>? {
         return repository.getLike(videoId, quality)
     }
 
@@ -91,7 +90,7 @@ class ShowContentViewModel(application: Application) : BaseViewModel(application
     /**
      * getComment fills this, so observers of this field receive the loaded comments.
      */
-    var mutableComments: C<Comments>? = C()
+    var mutableComments: MutableLiveData<Comments>? = MutableLiveData()
 
     fun sendComment(videoId: String?, comment: String?): LiveData<CreateComment>? {
         return repository.sendComments(videoId, comment)
@@ -169,9 +168,9 @@ class ShowContentViewModel(application: Application) : BaseViewModel(application
             if (m.find()) {
                 // A limit of -1 keeps trailing empty parts, so "a,b," splits into "a", "b" and "".
                 val result = p.split(tag, -1)
-                list = l.f(*(result))
+                list = listOf(*(result))
             } else {
-                list = l.f(tag)
+                list = listOf(tag)
             }
         }
         return list

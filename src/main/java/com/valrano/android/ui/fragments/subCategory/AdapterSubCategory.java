@@ -31,7 +31,7 @@ public class AdapterSubCategory extends AdapterCustom<ItemSubcategoryBinding, It
         holder.binding.setItem(list.get(position));
          // After binding, pos holds the last bound row's position, not any selection.
          pos = position;
-        holder.binding.setImageItem(list.get(pos).getImage());
+        holder.binding.setImageItem(list.get(pos).image);
         holder.itemView.setAnimation(AnimationUtils.loadAnimation(holder.itemView.getContext(), R.anim.items_menu_anim));
         holder.itemView.setOnClickListener(view -> {
             // The click reads the id at the position captured when this row was bound.

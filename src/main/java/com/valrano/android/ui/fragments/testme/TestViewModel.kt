@@ -1,8 +1,8 @@
 package com.valrano.android.ui.fragments.testme
 
-import com.microsoft.clarity.p0.L
+import androidx.lifecycle.ViewModel
 
 /**
  * Declares no members of its own. All behaviour comes from L.
  */
-class TestViewModel : L()
+class TestViewModel : ViewModel()

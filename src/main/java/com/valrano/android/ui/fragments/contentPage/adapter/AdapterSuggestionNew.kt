@@ -26,7 +26,7 @@ class AdapterSuggestionNew : AdapterCustom<ItemCardRelatedBinding, ItemVitrine>(
     /**
      * Unlike the shared top-level helper, this one also finds a club tag in a one-element list.
      */
-    private fun findTagClub(list: MutableList<PositionTag>) =
+    private fun findTagClub(list: List<PositionTag>) =
         if (list.isNotEmpty()) {
             var Tag: PositionTag? = null
             for (e in list) {

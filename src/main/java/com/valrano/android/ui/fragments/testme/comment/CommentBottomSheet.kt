@@ -21,7 +21,8 @@ import com.valrano.android.utils.BaseBottomSheetFragment
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.Utils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.microsoft.clarity.p0.D
+import androidx.lifecycle.Observer
+import com.valrano.android.utils.CustomClick
 import com.orhanobut.hawk.Hawk
 
 /**
@@ -29,7 +30,7 @@ import com.orhanobut.hawk.Hawk
  * comment.
  */
 class CommentBottomSheet : BaseBottomSheetFragment<CommentBottomheetBinding>(),
-    D<CreateComment> {
+    Observer<CreateComment> {
 
     /**
      * idVideo and idChannel must be set before the view is created. listComment reads idChannel
@@ -77,7 +78,7 @@ class CommentBottomSheet : BaseBottomSheetFragment<CommentBottomheetBinding>(),
         listComment()
         commentInit()
         binding.commentEt.setOnTouchListener { _, _ ->
-            bottomSheetBehavior?.L(BottomSheetBehavior.STATE_EXPANDED)
+            bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
             // Returning false lets the field still take focus and place the cursor.
             return@setOnTouchListener false
         }
@@ -89,7 +90,7 @@ class CommentBottomSheet : BaseBottomSheetFragment<CommentBottomheetBinding>(),
     }
 
     private fun scrollEnd() {
-        binding.rcComment.j(object : RecyclerView.OnScrollListener() {
+        binding.rcComment.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
             }
@@ -113,18 +114,18 @@ class CommentBottomSheet : BaseBottomSheetFragment<CommentBottomheetBinding>(),
 
     private fun initAdapter() {
         adapterComment = AdapterComment()
-        adapterComment.setClick {
+        adapterComment.click = CustomClick {
         }
         // Sends the rate state: "like", "dislike", or "none" when neither is set.
-        adapterComment.setCommentLike {
-            if (it.rate.isLike()) {
+        adapterComment.commentLike = CustomClick {
+            if (it.rate.isLike) {
                 viewModel.getLike(it.id.toString(), "like")
             }
-            if (it.rate.isDisliked()) {
+            if (it.rate.isDisliked) {
                 viewModel.getLike(it.id.toString(), "dislike")
             }
 
-            if (!it.rate.isLike() && !it.rate.isDisliked()) {
+            if (!it.rate.isLike && !it.rate.isDisliked) {
                 viewModel.getLike(it.id.toString(), "none")
             }
         }
@@ -141,7 +142,7 @@ class CommentBottomSheet : BaseBottomSheetFragment<CommentBottomheetBinding>(),
     fun setDataComment(it: CommentKt) {
         comment = it
         if (it.items.isNotEmpty()) {
-            bottomSheetBehavior?.L(BottomSheetBehavior.STATE_EXPANDED)
+            bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
             adapterComment.replaceAll(it.items)
             binding.rcComment.visibility = View.VISIBLE
@@ -194,7 +195,7 @@ class CommentBottomSheet : BaseBottomSheetFragment<CommentBottomheetBinding>(),
      */
     override fun onDismiss(dialog: DialogInterface) {
         val activity = requireActivity() as MainActivity
-        activity.controller.l()?.b()?.g(true, "goResume")
+        activity.controller.previousBackStackEntry?.savedStateHandle?.set("goResume", true)
         super.onDismiss(dialog)
     }
 
@@ -202,7 +203,7 @@ class CommentBottomSheet : BaseBottomSheetFragment<CommentBottomheetBinding>(),
     /**
      * After a send, the input is cleared and the list is reloaded from the initial request.
      */
-    override fun onChanged(t: CreateComment) {
+    override fun onChanged(value: CreateComment) {
         binding.commentEt.text.clear()
         binding.sendComment.isClickable = true
         binding.sendProgressBar.visibility = View.GONE

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import com.valrano.android.models.CreateComment
 import com.valrano.android.models.comment.CommentKt
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.p0.C
+import androidx.lifecycle.MutableLiveData
 
 class CommentViewModel(application: Application) :
     BaseViewModel(application) {
@@ -13,11 +13,11 @@ class CommentViewModel(application: Application) :
     /**
      * The sheet passes its channel id here, with an empty page for the initial load.
      */
-    fun getComment(idVideo: String, page: String): C<CommentKt> {
+    fun getComment(idVideo: String, page: String): MutableLiveData<CommentKt> {
         return repository.getComment(idVideo, page)
     }
 
-    fun getCommentByVideo(idVideo: String, page: String): C<CommentKt> {
+    fun getCommentByVideo(idVideo: String, page: String): MutableLiveData<CommentKt> {
         return repository.getCommentsByVideo(idVideo, page)
     }
 

@@ -11,7 +11,8 @@ import com.valrano.android.models.VideoBycategory
 import com.valrano.android.ui.fragments.testme.AdapterContentPlayList
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.Constants
-import com.microsoft.clarity.S8.b
+import com.hwangjr.rxbus.RxBus
+import com.valrano.android.utils.CustomClick
 import com.orhanobut.hawk.Hawk
 
 /**
@@ -37,7 +38,7 @@ class ContentPlayListFragment (var item: PlayList.ItemsDTO?, var idVideo: String
         ) { t1 ->
             adapter.replaceAll(t1?.items)
             video = t1
-            b.a().c(t1, "NotContentTab")
+            RxBus.get().post("NotContentTab", t1)
         }
     }
 
@@ -46,7 +47,7 @@ class ContentPlayListFragment (var item: PlayList.ItemsDTO?, var idVideo: String
      * null, so only the reload runs.
      */
     override fun onResume() {
-        video?.let { b.a().c(it, "NotContentTab") }
+        video?.let { RxBus.get().post("NotContentTab", it) }
         getPlayList()
         super.onResume()
     }
@@ -64,6 +65,6 @@ class ContentPlayListFragment (var item: PlayList.ItemsDTO?, var idVideo: String
         binding.rcContentPlayList.adapter = adapter
        getPlayList()
        // Item clicks are ignored here
-       adapter.setClick { }
+       adapter.click = CustomClick { }
     }
 }

@@ -10,11 +10,11 @@ import com.valrano.android.models.Quality
 import com.valrano.android.models.VideoBycategory
 import com.valrano.android.models.dbModel.VideoShowData
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.Gb.E
-import com.microsoft.clarity.p0.C
+import androidx.lifecycle.MutableLiveData
+import okhttp3.ResponseBody
 
 class ContentPlayListViewModel(application: Application): BaseViewModel(application) {
-    var mutableComments: C<Comments?>? = C<Comments?>()
+    var mutableComments: MutableLiveData<Comments?>? = MutableLiveData<Comments?>()
     var list: List<String?> = ArrayList<String?>()
     var database: DataBase? = DataBase.getDatabase(application)
 
@@ -60,7 +60,7 @@ class ContentPlayListViewModel(application: Application): BaseViewModel(applicat
         }
         return url
     }
-    fun getWatch(id: String?): LiveData<E?>? {
+    fun getWatch(id: String?): LiveData<ResponseBody?>? {
         return repository.getStatWatch(id)
 
     }
