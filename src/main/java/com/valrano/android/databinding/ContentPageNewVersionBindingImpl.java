@@ -307,11 +307,11 @@ public class ContentPageNewVersionBindingImpl extends ContentPageNewVersionBindi
 
                 if (content != null) {
                     // read Content.commentCount
-                    contentCommentCount = content.getCommentCount();
+                    contentCommentCount = String.valueOf(content.getCommentCount());
                     // read Content.cover
                     contentCover = content.cover;
                     // read Content.likesCount
-                    contentLikesCount = content.getLikesCount();
+                    contentLikesCount = String.valueOf(content.getLikesCount());
                     // read Content.title
                     contentTitle = content.title;
                 }

@@ -172,7 +172,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     }
 
     fun getDownloadSeries() {
-        MainActivity.self.controller.g()?.b()?.e<String>("IdVideo")?.observe(viewLifecycleOwner) {
+        MainActivity.self.controller.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("IdVideo")?.observe(viewLifecycleOwner) {
             getOneVideoForDownload(it)
         }
     }
@@ -188,7 +188,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     }
     fun scrollItem(){
 
-        binding.rcVideoContent.j(object : RecyclerView.q(){
+        binding.rcVideoContent.addOnScrollListener(object : RecyclerView.OnScrollListener(){
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
 
                 // Only the sign of the direction matters to canScrollHorizontally; a positive
@@ -341,7 +341,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
     private fun setOnScoreChangeListener() {
 
-        (requireActivity() as MainActivity).controller.g()?.b()?.e<Int>("scoreChanged")?.observe(viewLifecycleOwner){
+        (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.getLiveData<Int>("scoreChanged")?.observe(viewLifecycleOwner){
             Log.d("dsdsca", "setOnScoreChangeListener: ss")
             // The score change is applied only while userIsGoingToWatch is set. The flag is then
             // cleared, so later emissions are ignored. A null score counts as 0: with userScore 40
@@ -349,8 +349,8 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
             if (userIsGoingToWatch){
                 userScore = it + (userScore ?: 0)
                 binding.titleScoreSeason.text = userScore.toString()
-                (requireActivity() as MainActivity).controller.g()?.b()?.f<Int>("scoreChanged")
-                (requireActivity() as MainActivity).controller.g()?.b()?.b("scoreChanged")
+                (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.remove<Int>("scoreChanged")
+                (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.clearSavedStateProvider("scoreChanged")
                 userIsGoingToWatch = false
             }
 
@@ -368,8 +368,8 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
         getChannel().pinnedVideo = contentSpecificVideoId
         getChannel().cover= null
         getChannel().title= ""
-        getChannel().commentCount= ""
-        getChannel().likesCount= ""
+        getChannel().commentCount= 0
+        getChannel().likesCount= 0
         getChannel().description = ""
 
     }
@@ -443,7 +443,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     private fun onShareClick(view: View) {
         if (oneVideo != null) {
             ConstantsEvent.init().sendShareEvent(oneVideo!!)
-            Utils.share(requireContext(), oneVideo!!.title, getChannel().links.web.href)
+            Utils.share(requireContext(), oneVideo!!.title, oneVideo!!.links?.web?.href)
 
 
         }
@@ -493,8 +493,8 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
 
     private fun checkIfWeAreHere(): Boolean {
-        // True when controller.h() returns R.id.showVideoFragment as its id.
-        return MainActivity.self.controller.h()?.id == R.id.showVideoFragment
+        // True when the current destination has R.id.showVideoFragment as its id.
+        return MainActivity.self.controller.currentDestination?.id == R.id.showVideoFragment
     }
 
 
@@ -591,9 +591,9 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
             getChannel().title= video.title
         }
         getChannel().cover= video.image
-        getChannel().likesCount= video.rate.likesCount.toString()
+        getChannel().likesCount= video.rate.likesCount.toInt()
 
-        getChannel().commentCount= video.commentsCount
+        getChannel().commentCount= video.commentsCount.toIntOrNull() ?: 0
         getChannel().description = video.description
         binding.descption.text = Utils.get3pointString(video.description,80)
 
@@ -639,7 +639,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     }
 
     private fun getReport() {
-        MainActivity.self.controller.g()?.b()?.e<String>("ReportText")?.observe(viewLifecycleOwner) {
+        MainActivity.self.controller.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("ReportText")?.observe(viewLifecycleOwner) {
 
             viewModel.getReport(getChannel().pinnedVideo, it)?.observe(viewLifecycleOwner) {
                 if (it == true) {
@@ -709,7 +709,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
 
 
-                // Both watch keys are passed to f.a on this branch too. Then "goClub" is checked
+                // Both watch keys are deleted on this branch too. Then "goClub" is checked
                 // before "goingDeepLink", so the deep link is opened only when "goClub" is not
                 // true.
                 Hawk.delete("videoWatchTime")
@@ -761,11 +761,11 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
             binding.setContent(getChannel())
 
             getComment(getChannel().id)
-            setTag(getChannel().tags)
+            setTag(getChannel().tags ?: "")
 
             if (getChannel().pinnedVideo?.isNullOrBlank() == false) {
 
-                getPinVideo(getChannel().pinnedVideo)
+                getPinVideo(getChannel().pinnedVideo!!)
 
             }
             binding.chipGroup.visibility = View.GONE
@@ -811,7 +811,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
         scrollItem()
     }
 
-    private fun getComment(id: String) {
+    private fun getComment(id: String?) {
         viewModel.getComment(id)?.observe(viewLifecycleOwner){ commentKt ->
 
             getAdapterComment().replaceAll(limitListComment(commentKt.items))
