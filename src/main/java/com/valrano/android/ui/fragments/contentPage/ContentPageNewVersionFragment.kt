@@ -666,6 +666,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
             video.putExtra("channelModel", vitrine)
             video.putExtra("videoId", item.id)
             video.putExtra("userScore", userScore)
+            startActivity(video)
         }
     }
     private fun getSeasonScore() {
