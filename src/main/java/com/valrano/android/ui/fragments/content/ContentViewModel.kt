@@ -398,6 +398,8 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
         watchingPosition: Int
     ) {
         viewModelScope.launch {
+            // Purged before the insert: run after it, the purge raced the insert and could drop the new row.
+            DataBase.getDatabase(getApplication()).seriesVideosHistory().deleteOldHistory()
             val historyModel = SeriesVideosHistory(
                 channelId = channelId,
                 playlistId = playlistId,
@@ -405,7 +407,6 @@ class ContentViewModel(application: Application) : BaseViewModel(application) {
             )
             dataBase.seriesVideosHistory().insertSeriesHistory(historyModel)
         }
-        DataBase.getDatabase(getApplication()).seriesVideosHistory().deleteOldHistory()
     }
 
     fun getVideosRateHistory(channelId: String) {

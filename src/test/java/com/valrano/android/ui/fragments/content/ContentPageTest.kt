@@ -10,6 +10,8 @@ import com.valrano.android.db.DataBase
 import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
+import com.valrano.android.utils.ApiResponse
+import androidx.paging.PagingSource
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -47,6 +49,7 @@ class ContentPageTest {
     @After
     fun tearDown() {
         Hawk.deleteAll()
+        DataBase.getDatabase(ApplicationProvider.getApplicationContext()).clearAllTables()
         backend.stop()
         resetClients()
     }
@@ -93,5 +96,50 @@ class ContentPageTest {
         assertTrue(run { runBlocking { history.getVideosByChannelId("desert-road").any { it.videoId == "v-desert" && it.isLiked } } })
         page.binding.likeButton.performClick()
         assertEquals("12", page.binding.likesCount.text.toString())
+    }
+
+    @Test
+    fun seriesOpensOnItsSeasonsAndReopensOnTheEpisodeLastWatched() {
+        val page = openContent("river-town")
+        assertTrue(page.contentIsSeries)
+        assertEquals(listOf("river-s1", "river-s2"), page.playlistsAdapter.currentList.map { it.id })
+        assertTrue(run { page.videosByPlaylistAdapter.itemCount == 2 })
+        assertEquals("v-river-101", page.videoModel!!.id)
+        page.videosByPlaylistAdapter.onClickListener.onClick(page.videosByPlaylistAdapter.peek(1)!!, 1)
+        assertEquals("v-river-102", openContent("river-town").videoModel!!.id)
+    }
+
+    @Test
+    fun commentsShowTheTaggedOnesThenTheInfoCardAndASentCommentIsReadBack() {
+        login()
+        val page = openContent("desert-road")
+        assertTrue(run { page.commentsAreTaken })
+        assertEquals(listOf("Beautiful film", ""), page.commentsAdapter.currentList.map { it.text })
+        assertEquals(-1, page.commentsAdapter.currentList.last().id)
+        val comments = com.valrano.android.ui.fragments.comment.CommentsViewModel(page.requireActivity().application)
+        comments.sendCommentByVideoId("Nice road movie", "v-desert")
+        assertTrue(run { comments.sendCommentResponse.value is ApiResponse.Success })
+        val read = runBlocking {
+            com.valrano.android.ui.fragments.comment.CommentsByVideoIdPagingSource(RepositoryKt.getInstance().getMainRetrofit(), "v-desert")
+                .load(PagingSource.LoadParams.Refresh(null, 15, false))
+        } as PagingSource.LoadResult.Page
+        assertEquals("Nice road movie", read.data.first().text)
+    }
+
+    @Test
+    fun storedRatesOverlayWhatTheServerSends() {
+        login()
+        val model = ContentViewModel(ApplicationProvider.getApplicationContext())
+        model.insertNewCommentRateHistory("desert-road", 3, isLiked = true, isDisliked = false)
+        model.insertNewVideoRateHistory("desert-road", "v-desert", isLiked = true, isMarked = true)
+        model.getCommentsRateHistory("desert-road")
+        model.getVideosRateHistory("desert-road")
+        assertTrue(run { model.commentsRateHistory.value.isNotEmpty() && model.videosRateHistory.value.isNotEmpty() })
+        model.getCommentsByChannelId("desert-road")
+        model.getVideoDetailById("v-desert")
+        assertTrue(run { model.commentsResponse.value is ApiResponse.Success && model.videoDetailResponse.value is ApiResponse.Success })
+        assertTrue(model.commentsResponse.value.data!!.items.single { it.id == 3 }.rate.isLike)
+        val video = model.videoDetailResponse.value.data!!
+        assertTrue(video.rate!!.isLiked && video.isMarked == true)
     }
 }
