@@ -12,6 +12,11 @@ import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.utils.ApiResponse
 import androidx.paging.PagingSource
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.valrano.android.ui.fragments.comment.CommentsBottomSheet
+import com.valrano.android.ui.fragments.comment.CommentsItemAdapter
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -116,9 +121,13 @@ class ContentPageTest {
         assertTrue(run { page.commentsAreTaken })
         assertEquals(listOf("Beautiful film", ""), page.commentsAdapter.currentList.map { it.text })
         assertEquals(-1, page.commentsAdapter.currentList.last().id)
-        val comments = com.valrano.android.ui.fragments.comment.CommentsViewModel(page.requireActivity().application)
-        comments.sendCommentByVideoId("Nice road movie", "v-desert")
-        assertTrue(run { comments.sendCommentResponse.value is ApiResponse.Success })
+        page.binding.commentsButton.performClick()
+        lateinit var sheet: CommentsBottomSheet
+        val list = { sheet.requireView().findViewById<RecyclerView>(R.id.comments_rv).adapter as CommentsItemAdapter }
+        assertTrue(run { (page.parentFragmentManager.fragments.firstOrNull { it is CommentsBottomSheet } as? CommentsBottomSheet)?.also { sheet = it }?.view != null && list().itemCount == 1 })
+        sheet.requireView().findViewById<EditText>(R.id.message_text).setText("Nice road movie")
+        sheet.requireView().findViewById<View>(R.id.send_message_button).performClick()
+        assertTrue(run { list().snapshot().firstOrNull()?.text == "Nice road movie" })
         val read = runBlocking {
             com.valrano.android.ui.fragments.comment.CommentsByVideoIdPagingSource(RepositoryKt.getInstance().getMainRetrofit(), "v-desert")
                 .load(PagingSource.LoadParams.Refresh(null, 15, false))
@@ -132,6 +141,8 @@ class ContentPageTest {
         val model = ContentViewModel(ApplicationProvider.getApplicationContext())
         model.insertNewCommentRateHistory("desert-road", 3, isLiked = true, isDisliked = false)
         model.insertNewVideoRateHistory("desert-road", "v-desert", isLiked = true, isMarked = true)
+        val db = DataBase.getDatabase(ApplicationProvider.getApplicationContext())
+        assertTrue(run { runBlocking { db.commentsRateHistoryDao().getCommentsByChannelId("desert-road").size + db.videosRateHistoryDao().getVideosByChannelId("desert-road").size == 2 } })
         model.getCommentsRateHistory("desert-road")
         model.getVideosRateHistory("desert-road")
         assertTrue(run { model.commentsRateHistory.value.isNotEmpty() && model.videosRateHistory.value.isNotEmpty() })
