@@ -18,8 +18,8 @@ import com.valrano.android.ui.fragments.showVideo.playList.PlayListViewModel
 import com.valrano.android.utils.BaseBottomSheetFragment
 import com.valrano.android.utils.CustomClick
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.microsoft.clarity.Gb.E
-import com.microsoft.clarity.I8.h
+import com.google.gson.Gson
+import okhttp3.ResponseBody
 
 /**
  * The first page is observed by the fragment and later pages by the scroll listener. Both append
@@ -33,12 +33,12 @@ class BottomSheetMoreSeason: BaseBottomSheetFragment<PlayListSeasonBinding>(), O
     var videoSeason: VideoBycategory? = null
     fun showVideo(video: OneVideo) {
         val intent = Intent(context, MainActivity::class.java)
-        var liveData: LiveData<E?>? = null
+        var liveData: LiveData<ResponseBody?>? = null
         // The quality list is built from the per-resolution files only when the video has no
         // manifest.
         if (video.manifest.isEmpty() or (video.manifest == "")) {
             playListViewModel?.getLastQuality(video.files)
-            h().g(
+            Gson().toJson(
                 playListViewModel?.getQuality(
                     video?.let {
                         playListViewModel?.getListFile(
@@ -102,7 +102,7 @@ class BottomSheetMoreSeason: BaseBottomSheetFragment<PlayListSeasonBinding>(), O
                 adapterSeason!!.addData(t.items)
             }
         })
-        binding.exite.setOnClickListener { MainActivity.self.controller.r() }
+        binding.exite.setOnClickListener { MainActivity.self.controller.popBackStack() }
     }
 
     override fun onChanged(videoBycategory: VideoBycategory) {
