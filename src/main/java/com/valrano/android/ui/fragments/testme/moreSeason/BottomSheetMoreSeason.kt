@@ -33,7 +33,7 @@ class BottomSheetMoreSeason: BaseBottomSheetFragment<PlayListSeasonBinding>(), O
     var videoSeason: VideoBycategory? = null
     fun showVideo(video: OneVideo) {
         val intent = Intent(context, MainActivity::class.java)
-        var liveData: LiveData<ResponseBody?>? = null
+        var liveData: LiveData<ResponseBody>? = null
         // The quality list is built from the per-resolution files only when the video has no
         // manifest.
         if (video.manifest.isEmpty() or (video.manifest == "")) {
