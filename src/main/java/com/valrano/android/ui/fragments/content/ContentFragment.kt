@@ -22,6 +22,7 @@ import android.view.animation.AnimationUtils
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -209,17 +210,21 @@ class ContentFragment : Fragment() {
     fun checkIfIsContentIsSeries(): Boolean =
         channelModel?.position?.any { it.id == 28 || it.id == 48 } == true
 
+    /** The episodes' paging LiveData being shown; a newly chosen season replaces its observer. */
+    private var videosLiveData: LiveData<PagingData<VideoModel>>? = null
+
     fun getVideosByChannel() {
         val notifyOnce = Ref.BooleanRef()
         @Suppress("UNCHECKED_CAST")
-        viewModel.getVideosByChannel(channelId, pinnedVideoId)
+        viewModel.getVideosByChannel(channelId, pinnedVideoId).also { videosLiveData = it }
             .observe(viewLifecycleOwner, FunctionObserver(VideosByChannelObserver(this, notifyOnce) as (Any?) -> Unit))
     }
 
     fun getVideosByPlaylist(playlistId: String) {
         val notifyOnce = Ref.BooleanRef()
         @Suppress("UNCHECKED_CAST")
-        viewModel.getVideosByPlayList(playlistId, channelId)
+        videosLiveData?.removeObservers(viewLifecycleOwner)
+        viewModel.getVideosByPlayList(playlistId, channelId).also { videosLiveData = it }
             .observe(viewLifecycleOwner, FunctionObserver(VideosByPlaylistObserver(this, notifyOnce) as (Any?) -> Unit))
     }
 
