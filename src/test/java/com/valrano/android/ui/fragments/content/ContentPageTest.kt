@@ -94,6 +94,7 @@ class ContentPageTest {
         val page = openContent("desert-road")
         assertEquals("Desert Road", page.binding.contentTitle.text.toString())
         assertEquals("12", page.binding.likesCount.text.toString())
+        assertTrue(run { page.contentRelatedAdapter.currentList.any { it.id == "night-train" } })
         page.binding.likeButton.performClick()
         assertEquals("13", page.binding.likesCount.text.toString())
         assertTrue(run { runBlocking { RepositoryKt.getInstance().getVideoDetailById("v-desert")!!.rate!!.likesCount == 13 } })
