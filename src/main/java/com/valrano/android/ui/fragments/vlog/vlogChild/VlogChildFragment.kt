@@ -47,8 +47,7 @@ import com.valrano.android.utils.LoginAlertModes
 import com.valrano.android.utils.MobileData
 import com.valrano.android.utils.Utils
 import com.valrano.android.utils.clickPageVlog
-import com.microsoft.clarity.C7.s
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -136,7 +135,7 @@ class VlogChildFragment : Fragment() {
             // Any failure while resuming sends navigation back to the vlog screen.
             checkPreWatchAndResumePlayer()
         } catch (e: Exception) {
-            s.a("22222: ", e.message, " ", e.localizedMessage, "xxcxcz")
+            Log.d("xxcxcz", "22222: " + e.message + " " + e.localizedMessage)
             MainActivity.self.controller.navigate(VlogFragmentDirections.actionGlobalVlogFragment())
         }
 
@@ -184,7 +183,7 @@ class VlogChildFragment : Fragment() {
             playListId =
                    (parentFragment as VlogFragment).playlists?.items?.get(position)?.id ?: ""
         } catch (ex: Exception) {
-            s.a("attachDynamicFragmentToTabLayout: ", ex.message, " ", ex.localizedMessage, "xxcxcz")
+            Log.d("xxcxcz", "attachDynamicFragmentToTabLayout: " + ex.message + " " + ex.localizedMessage)
             MainActivity.self.controller.navigate(VlogFragmentDirections.actionGlobalVlogFragment())
         }
     }
@@ -631,7 +630,7 @@ class VlogChildFragment : Fragment() {
                 // Clears any leftover seek so it cannot end this new span.
                 seekingFrwrd = 0
                 videoStateModel =
-                    VideoTrack(it.channel.title, MobileData.divceId(requireContext()), "watch",
+                    VideoTrack(it.channel.title, MobileData.divceId(requireContext()) ?: "", "watch",
                         "","Auto"
                     )
                 videoStateModel?.video_id = it.id
@@ -687,7 +686,7 @@ class VlogChildFragment : Fragment() {
     private fun userIsLoggedIn(): Boolean {
         // Login counts as present when the value stored under Constants.Login is a non-null
         // UserStepTwo.
-        return f.a.b(Constants.Login) as UserStepTwo? != null
+        return Hawk.get(Constants.Login) as UserStepTwo? != null
 
     }
 
@@ -731,9 +730,9 @@ class VlogChildFragment : Fragment() {
     private fun checkFeaturesState() {
         // Only the value "disable" turns a feature off. Missing settings leave it on. This is read
         // once, in onCreate.
-        if ((f.a.e(null, Constants.SettingApp) as SettingApp?)?.featuresState?.vodLikeMark?.value == "disable")
+        if ((Hawk.get<SettingApp?>(Constants.SettingApp, null))?.featuresState?.vodLikeMark?.value == "disable")
             vodLikeMarkIsOn = false
-        if ((f.a.e(null, Constants.SettingApp) as SettingApp?)?.featuresState?.comments?.value == "disable")
+        if ((Hawk.get<SettingApp?>(Constants.SettingApp, null))?.featuresState?.comments?.value == "disable")
             vodCommentIsOn = false
     }
 
@@ -795,12 +794,12 @@ class VlogChildFragment : Fragment() {
          */
         private fun resumeFromSavedPosition(fragment: VlogChildFragment) {
             val currentPosition =
-                f.a.e(null, "simpleVideoCurrentPosition") as Long?//for simple video act
+                Hawk.get<Long?>("simpleVideoCurrentPosition", null)//for simple video act
             if (currentPosition != null) {
                 fragment.exoPlayer?.seekTo(currentPosition)
                 fragment.exoPlayer?.play()
             }
-            f.a("simpleVideoCurrentPosition")
+            Hawk.delete("simpleVideoCurrentPosition")
         }
     }
 }
