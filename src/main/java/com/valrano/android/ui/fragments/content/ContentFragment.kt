@@ -36,6 +36,7 @@ import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.comment.CommentKt
 import com.valrano.android.ui.fragments.comment.CommentsBottomSheetArgs
 import com.valrano.android.ui.fragments.showContent.ReportBottomSheetArgs
+import com.valrano.android.ui.fragments.video.VideoActivity
 import com.valrano.android.utils.AdapterBinding
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.LoginAlertModes
@@ -194,8 +195,7 @@ class ContentFragment : Fragment() {
     }
 
     private fun playVideo(video: VideoModel) {
-        // VideoActivity (the player part) is named, not linked, so this page builds without it.
-        val intent = Intent().setClassName(requireContext(), "com.valrano.android.ui.fragments.video.VideoActivity")
+        val intent = Intent(requireContext(), VideoActivity::class.java)
         intent.putExtra("channelModel", channelModel ?: video.channel)
         intent.putExtra("videoId", video.id)
         intent.putExtra("userScore", userSeasonScore)
