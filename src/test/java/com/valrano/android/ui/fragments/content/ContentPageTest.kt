@@ -17,6 +17,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.ui.fragments.comment.CommentsBottomSheet
 import com.valrano.android.ui.fragments.comment.CommentsItemAdapter
+import com.valrano.android.ui.fragments.showContent.ReportBottomSheet
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -153,5 +154,18 @@ class ContentPageTest {
         assertTrue(model.commentsResponse.value.data!!.items.single { it.id == 3 }.rate.isLike)
         val video = model.videoDetailResponse.value.data!!
         assertTrue(video.rate!!.isLiked && video.isMarked == true)
+    }
+
+    @Test
+    fun aReportWrittenOnTheContentPageReachesTheBackend() {
+        login()
+        val page = openContent("desert-road")
+        page.binding.report.performClick()
+        lateinit var sheet: ReportBottomSheet
+        assertTrue(run { (page.parentFragmentManager.fragments.firstOrNull { it is ReportBottomSheet } as? ReportBottomSheet)?.also { sheet = it }?.view != null })
+        assertEquals("v-desert", sheet.idVideo)
+        sheet.requireView().findViewById<EditText>(R.id.report_text).text.append("Wrong subtitles")
+        sheet.requireView().findViewById<View>(R.id.send_button).performClick()
+        assertTrue(run { backend.lastPath == "/v1/reports" })
     }
 }
