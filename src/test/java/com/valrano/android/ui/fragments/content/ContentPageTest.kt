@@ -19,6 +19,9 @@ import com.valrano.android.ui.fragments.comment.CommentsBottomSheet
 import com.valrano.android.ui.fragments.comment.CommentsItemAdapter
 import com.valrano.android.ui.fragments.showContent.ReportBottomSheet
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import com.valrano.android.utils.DeepLinkHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,14 +79,17 @@ class ContentPageTest {
         Hawk.put(Constants.Login, repository.verifySmsAndLogin("09120000009", backend.routes.smsCodes["09120000009"]!!, one.token)!!)
     }
 
-    /** Hosts the app's nav graph as MainActivity does, opened on the content page with the channel's id. */
+    /** Hosts the app's nav graph as MainActivity does (a blank page for home) and follows the c/{id} link to the content page. */
     private fun openContent(channelId: String): ContentFragment {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val host = NavHostFragment()
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
+        }
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.navigation.nav_graph)
-        graph.setStartDestination(R.id.showVideoFragment)
-        host.navController.setGraph(graph, ContentFragmentArgs.Builder(channelId).build().toBundle())
+        host.navController.setGraph(R.navigation.nav_graph)
+        DeepLinkHandler.findIdVideo(DeepLinkHandler.baseDeeplinkUrl + "c/" + channelId, host.navController)
         lateinit var page: ContentFragment
         assertTrue(run { (host.childFragmentManager.primaryNavigationFragment as? ContentFragment)?.also { page = it }?.videoModel != null })
         return page
