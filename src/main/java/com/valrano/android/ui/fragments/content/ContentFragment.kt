@@ -84,7 +84,7 @@ class ContentFragment : Fragment() {
     val commentsAdapter = ContentCommentsAdapter(ContentCommentsAdapter.OnClickListener { item, action, _ ->
         if (action == ContentCommentsClickActions.GO_SEND_COMMENT) openComments()
         else if (userIsLoggedIn()) {
-            viewModel.likeCommentByCommentId(item.id.toString(), if (item.rate.isLike) "like" else if (item.rate.isDisliked) "dislike" else "normal")
+            viewModel.likeCommentByCommentId(item.id.toString(), if (item.rate.isLike) "like" else if (item.rate.isDisliked) "dislike" else "none")
             viewModel.insertNewCommentRateHistory(channelId, item.id, item.rate.isLike, item.rate.isDisliked)
         } else showLogin(LoginAlertModes.LIKE)
     })
@@ -163,7 +163,7 @@ class ContentFragment : Fragment() {
             rate.likesCount += if (rate.isLiked) 1 else -1
             binding.likesCount.text = rate.likesCount.toString()
             startIconAnimation(binding.likeImage, LikeAnimationListener(rate.isLiked, binding.likeImage))
-            viewModel.likeVideo(video.id, if (rate.isLiked) "like" else "normal")
+            viewModel.likeVideo(video.id, if (rate.isLiked) "like" else "none")
             viewModel.insertNewVideoRateHistory(channelId, video.id, rate.isLiked, video.isMarked == true)
         }
         binding.markButton.setOnClickListener {
