@@ -37,14 +37,14 @@ import com.valrano.android.utils.DeepLinkHandler
 import com.valrano.android.utils.Utils
 import com.valrano.android.utils.rotateView
 import com.google.android.material.chip.Chip
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding, ContentPageNewVersionViewModel>() {
 
     private lateinit var adapterContent: AdapterContentNewVersion
     private lateinit var adapterComment: AdapterComment
     private var profile: Channel? = null
-    private var subscription: StatusPrice? = f.a.e<StatusPrice>(null, "SubscriptionData") as StatusPrice?
+    private var subscription: StatusPrice? = Hawk.get<StatusPrice>("SubscriptionData", null) as StatusPrice?
 
     private var userScore: Int? = null
 
@@ -106,7 +106,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     }
 
     private fun checkSubscription(): Boolean {
-        return f.a.e<Boolean>(false, Constants.Subscription) as Boolean
+        return Hawk.get<Boolean>(Constants.Subscription, false) as Boolean
     }
 
     private fun requestAfterDelay(id: String, page: String){
@@ -124,7 +124,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     private fun checkCountDownload(): Boolean {
         // The cast is to a non-null SettingApp, so a value must already exist under
         // Constants.SettingApp.
-        val settingApp = f.a.e<SettingApp>(null, Constants.SettingApp) as SettingApp
+        val settingApp = Hawk.get<SettingApp>(Constants.SettingApp, null) as SettingApp
         val co = settingApp.cntVideoDownloadAllow
         // Returns false when no download limit is set. Otherwise it returns true only while the
         // downloaded count differs from the allowed count.
@@ -154,7 +154,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
                 }
                 } else {
-                    val settingApp = f.a.e<SettingApp>(null, Constants.SettingApp) as SettingApp
+                    val settingApp = Hawk.get<SettingApp>(Constants.SettingApp, null) as SettingApp
                     val co = settingApp.cntVideoDownloadAllow
 
                     if (co !== null) {
@@ -172,7 +172,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     }
 
     fun getDownloadSeries() {
-        MainActivity.self.controller.g()?.b()?.e<String>("IdVideo")?.observe(viewLifecycleOwner) {
+        MainActivity.self.controller.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("IdVideo")?.observe(viewLifecycleOwner) {
             getOneVideoForDownload(it)
         }
     }
@@ -183,12 +183,12 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     }
 
     fun openPageDownload(oneVideo: OneVideo) {
-        val settingApp = f.a.e<SettingApp>(null, Constants.SettingApp) as SettingApp
+        val settingApp = Hawk.get<SettingApp>(Constants.SettingApp, null) as SettingApp
         settingApp.cntVideoDownloadAllow
     }
     fun scrollItem(){
 
-        binding.rcVideoContent.j(object : RecyclerView.q(){
+        binding.rcVideoContent.addOnScrollListener(object : RecyclerView.OnScrollListener(){
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
 
                 // Only the sign of the direction matters to canScrollHorizontally; a positive
@@ -248,9 +248,9 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     private fun checkIfLoginStateChanged() {
         // Fetches the season score only when a profile now exists but did not when the page was
         // first set up. That is the case where the user signed in elsewhere and came back.
-        if (f.a.e<Channel?>(null, Constants.Profile) != null && profile == null && pageIsLoadedOnce){
+        if (Hawk.get<Channel?>(Constants.Profile, null) != null && profile == null && pageIsLoadedOnce){
 
-            profile = f.a.b<Channel?>(Constants.Profile)
+            profile = Hawk.get<Channel?>(Constants.Profile)
             getSeasonScore()
         }
     }
@@ -273,7 +273,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
 
         MainActivity.self.hideToolbar()
-        profile = f.a.e<Channel?>(null, Constants.Profile) as Channel?
+        profile = Hawk.get<Channel?>(Constants.Profile, null) as Channel?
         if (profile == null) {
             binding.signBtn.visibility = View.VISIBLE
             binding.layoutComment.visibility = View.GONE
@@ -341,7 +341,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
     private fun setOnScoreChangeListener() {
 
-        (requireActivity() as MainActivity).controller.g()?.b()?.e<Int>("scoreChanged")?.observe(viewLifecycleOwner){
+        (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.getLiveData<Int>("scoreChanged")?.observe(viewLifecycleOwner){
             Log.d("dsdsca", "setOnScoreChangeListener: ss")
             // The score change is applied only while userIsGoingToWatch is set. The flag is then
             // cleared, so later emissions are ignored. A null score counts as 0: with userScore 40
@@ -349,8 +349,8 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
             if (userIsGoingToWatch){
                 userScore = it + (userScore ?: 0)
                 binding.titleScoreSeason.text = userScore.toString()
-                (requireActivity() as MainActivity).controller.g()?.b()?.f<Int>("scoreChanged")
-                (requireActivity() as MainActivity).controller.g()?.b()?.b("scoreChanged")
+                (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.remove<Int>("scoreChanged")
+                (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.clearSavedStateProvider("scoreChanged")
                 userIsGoingToWatch = false
             }
 
@@ -368,8 +368,8 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
         getChannel().pinnedVideo = contentSpecificVideoId
         getChannel().cover= null
         getChannel().title= ""
-        getChannel().commentCount= ""
-        getChannel().likesCount= ""
+        getChannel().commentCount= 0
+        getChannel().likesCount= 0
         getChannel().description = ""
 
     }
@@ -443,7 +443,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     private fun onShareClick(view: View) {
         if (oneVideo != null) {
             ConstantsEvent.init().sendShareEvent(oneVideo!!)
-            Utils.share(requireContext(), oneVideo!!.title, getChannel().links.web.href)
+            Utils.share(requireContext(), oneVideo!!.title, oneVideo!!.links?.web?.href)
 
 
         }
@@ -493,8 +493,8 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
 
     private fun checkIfWeAreHere(): Boolean {
-        // True when controller.h() returns R.id.showVideoFragment as its id.
-        return MainActivity.self.controller.h()?.id == R.id.showVideoFragment
+        // True when the current destination has R.id.showVideoFragment as its id.
+        return MainActivity.self.controller.currentDestination?.id == R.id.showVideoFragment
     }
 
 
@@ -502,16 +502,16 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
         // Each value is applied only when non-null. A false value for "likedPinnedVideo" sends
         // "dislike", not "none".
-        val likedPinnedVideo = f.a.e<Boolean?>(null, "likedPinnedVideo") as Boolean?
+        val likedPinnedVideo = Hawk.get<Boolean?>("likedPinnedVideo", null) as Boolean?
         if (likedPinnedVideo != null) {
             setLike(if (likedPinnedVideo) "like" else "dislike")
-            f.a("likedPinnedVideo")
+            Hawk.delete("likedPinnedVideo")
         }
 
-        val markedPinnedVideo = f.a.e<Boolean?>(null, "markedPinnedVideo") as Boolean?
+        val markedPinnedVideo = Hawk.get<Boolean?>("markedPinnedVideo", null) as Boolean?
         if (markedPinnedVideo != null) {
             setMark(markedPinnedVideo)
-            f.a("markedPinnedVideo")
+            Hawk.delete("markedPinnedVideo")
         }
 
     }
@@ -521,11 +521,11 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
         try {
             view?.post { onWatchPrizeCheck() }
 
-            val scoreCount = f.a.e<Int?>(null, "scoreCount") as Int?
+            val scoreCount = Hawk.get<Int?>("scoreCount", null) as Int?
             if (scoreCount != null) {
                 userScore = scoreCount
                 binding.titleScoreSeason.text = scoreCount.toString()
-                f.a("scoreCount")
+                Hawk.delete("scoreCount")
             }
         } catch (e: Exception) {
         }
@@ -591,9 +591,9 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
             getChannel().title= video.title
         }
         getChannel().cover= video.image
-        getChannel().likesCount= video.rate.likesCount.toString()
+        getChannel().likesCount= video.rate.likesCount.toInt()
 
-        getChannel().commentCount= video.commentsCount
+        getChannel().commentCount= video.commentsCount.toIntOrNull() ?: 0
         getChannel().description = video.description
         binding.descption.text = Utils.get3pointString(video.description,80)
 
@@ -639,7 +639,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     }
 
     private fun getReport() {
-        MainActivity.self.controller.g()?.b()?.e<String>("ReportText")?.observe(viewLifecycleOwner) {
+        MainActivity.self.controller.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("ReportText")?.observe(viewLifecycleOwner) {
 
             viewModel.getReport(getChannel().pinnedVideo, it)?.observe(viewLifecycleOwner) {
                 if (it == true) {
@@ -666,6 +666,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
             video.putExtra("channelModel", vitrine)
             video.putExtra("videoId", item.id)
             video.putExtra("userScore", userScore)
+            startActivity(video)
         }
     }
     private fun getSeasonScore() {
@@ -690,15 +691,15 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
     private fun onWatchPrizeCheck() {
 
-        val userTimeWatched = f.a.e<Int?>(null, "videoWatchTime") as Int?
+        val userTimeWatched = Hawk.get<Int?>("videoWatchTime", null) as Int?
 
             if (userScore != null && userTimeWatched!=null && userTimeWatched >= 60){
-                val id = f.a.e<String?>(null, "videoWatchedId") as String?
+                val id = Hawk.get<String?>("videoWatchedId", null) as String?
 
                 Log.d("TESTING VIDEO WATCH ", "watch sssdadprize init  _ > ${id} ++ ${userTimeWatched}: ")
 
-                f.a("videoWatchTime")
-                f.a("videoWatchedId")
+                Hawk.delete("videoWatchTime")
+                Hawk.delete("videoWatchedId")
 
                 val watchPriseModel = WatchPrizeModel(
                     userTimeWatched,
@@ -709,20 +710,20 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
 
 
-                // Both watch keys are passed to f.a on this branch too. Then "goClub" is checked
+                // Both watch keys are deleted on this branch too. Then "goClub" is checked
                 // before "goingDeepLink", so the deep link is opened only when "goClub" is not
                 // true.
-                f.a("videoWatchTime")
-                f.a("videoWatchedId")
-                if (f.a.e<Boolean>(false, "goClub") == true){
+                Hawk.delete("videoWatchTime")
+                Hawk.delete("videoWatchedId")
+                if (Hawk.get<Boolean>("goClub", false) == true){
 
-                    f.a("goClub")
+                    Hawk.delete("goClub")
 
-                } else if (f.a.e<String>(null, "goingDeepLink") != null){
+                } else if (Hawk.get<String>("goingDeepLink", null) != null){
 
-                    val gDeepLink = f.a.e<String>("", "goingDeepLink") as String
+                    val gDeepLink = Hawk.get<String>("goingDeepLink", "") as String
                     DeepLinkHandler.checkAndOpenLink(gDeepLink)
-                    f.a("goingDeepLink")
+                    Hawk.delete("goingDeepLink")
 
                 }
 
@@ -761,11 +762,11 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
             binding.setContent(getChannel())
 
             getComment(getChannel().id)
-            setTag(getChannel().tags)
+            setTag(getChannel().tags ?: "")
 
             if (getChannel().pinnedVideo?.isNullOrBlank() == false) {
 
-                getPinVideo(getChannel().pinnedVideo)
+                getPinVideo(getChannel().pinnedVideo!!)
 
             }
             binding.chipGroup.visibility = View.GONE
@@ -811,7 +812,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
         scrollItem()
     }
 
-    private fun getComment(id: String) {
+    private fun getComment(id: String?) {
         viewModel.getComment(id)?.observe(viewLifecycleOwner){ commentKt ->
 
             getAdapterComment().replaceAll(limitListComment(commentKt.items))
