@@ -51,7 +51,7 @@ class PlutoView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         startAutoCycle(duration, true)
     }
 
-    fun startAutoCycle(duration: Long, autoRecover: Boolean) {
+    fun startAutoCycle(duration: Long = this.duration, autoRecover: Boolean = true) {
         this.duration = duration
         cycling = autoRecover
         removeCallbacks(next)

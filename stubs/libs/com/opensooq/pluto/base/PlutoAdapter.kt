@@ -14,6 +14,8 @@ abstract class PlutoAdapter<T, VH : PlutoViewHolder<T>>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH = getViewHolder(parent, viewType)
 
+    fun getItem(position: Int): T = items[position]
+
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: VH, position: Int) {

@@ -19,7 +19,7 @@ import com.valrano.android.ui.fragments.prize.viewpager.PrizesPagerAdapter
 import com.valrano.android.utils.ConstantsEvent
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class PrizesParentFragment : Fragment() {
 
@@ -54,14 +54,14 @@ class PrizesParentFragment : Fragment() {
 
     private fun checkIfUserBoughtCoins() {
 
-        if ((f.a.b("updatedCoins") as Int?) != null) {
+        if ((Hawk.get("updatedCoins") as Int?) != null) {
             val currentDestinationId = MainActivity.self.controller.currentDestination?.id
             // This pops the current destination inclusively and navigates to the same id, so the
             // screen is rebuilt. It runs only when a value is stored under "updatedCoins". The !!
             // throws if there is no current destination.
             MainActivity.self.controller.popBackStack(currentDestinationId!!, true)
             MainActivity.self.controller.navigate(currentDestinationId)
-            f.a("updatedCoins")
+            Hawk.delete("updatedCoins")
         }
     }
 

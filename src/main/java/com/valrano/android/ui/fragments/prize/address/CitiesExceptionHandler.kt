@@ -1,6 +1,6 @@
 package com.valrano.android.ui.fragments.prize.address
 
-import com.microsoft.clarity.n.h
+import com.valrano.android.utils.ApiResponse
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -13,6 +13,6 @@ internal class CitiesExceptionHandler(
      * response, so both show alike.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        h.b(viewModel._citiesList)
+        viewModel._citiesList.value = ApiResponse.Error()
     }
 }

@@ -21,7 +21,7 @@ import com.valrano.android.models.PrizePopUp
 import com.valrano.android.models.TakenPrizeItem
 import com.valrano.android.models.PrizeItem
 import com.valrano.android.ui.activity.main.MainActivity
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -60,17 +60,13 @@ class PrizeAddressFormFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope
             .launchWhenStarted {
                 withContext(Dispatchers.IO) {
-                    viewModel?.provinceLiveData?.observe(viewLifecycleOwner) { provincialList ->
-                        initProvinceTextInput(provincialList!!)
-                    }
+                    observeProvinces()
                 }
             }
         viewLifecycleOwner.lifecycleScope
             .launchWhenStarted {
                 withContext(Dispatchers.IO) {
-                    viewModel?.cityLiveData?.observe(viewLifecycleOwner) { cityList ->
-                        initCitiesTextInput(cityList)
-                    }
+                    collectCities()
                 }
             }
     }
@@ -78,7 +74,7 @@ class PrizeAddressFormFragment : Fragment() {
     private fun checkCacheAndFillTexts() {
         var prizeAddress: PrizeAddress?
         if (takenPrizeItem == null) {
-            prizeAddress = f.a.e<PrizeAddress>(null, "prizeAddress")
+            prizeAddress = Hawk.get<PrizeAddress>("prizeAddress", null)
             binding.confirmButtonText.text = getString(R.string.confirm_purchase)
 
         }
@@ -109,7 +105,7 @@ class PrizeAddressFormFragment : Fragment() {
     }
 
     private fun getProvincesList() {
-        viewModel?.getProvincesList_2()
+        viewModel?.fetchProvincesList()
     }
 
     /**
@@ -178,7 +174,7 @@ class PrizeAddressFormFragment : Fragment() {
                         postal_code = binding.postalCodeInputEditText.text.toString(),
                         province = binding.stateAuto.text.toString()
                     )
-                    f.b(address, "prizeAddress")
+                    Hawk.put("prizeAddress", address)
 
                     // approve back stack
                     (requireActivity() as MainActivity).controller
@@ -257,7 +253,7 @@ class PrizeAddressFormFragment : Fragment() {
                     PrizeAddressFormFragmentDirections.actionPrizeAddressFormFragmentToPrizePopUpBottomSheetDialogFragment(
                         PrizePopUp(
                             coin = prizeItem!!.coin,
-                            title = prizeItem!!.title,
+                            name = prizeItem!!.title,
                             image = prizeItem!!.image
                         )
                     )
@@ -273,7 +269,7 @@ class PrizeAddressFormFragment : Fragment() {
                     postal_code = binding.postalCodeInputEditText.text.toString(),
                     province = binding.stateAuto.text.toString()
                 )
-                f.b(address, "prizeAddress")
+                Hawk.put("prizeAddress", address)
 
                 // approve back stack
                 (requireActivity() as MainActivity).controller

@@ -5,10 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.valrano.android.models.Cities
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -17,18 +13,18 @@ class PrizeAddressFormViewModel(application: Application): BaseViewModel(applica
     /**
      * Internal rather than private because ProvincesExceptionHandler writes into it.
      */
-    internal val _provincesList: MutableStateFlow<ApiResponse<Cities>> = c.b()
+    internal val _provincesList: MutableStateFlow<ApiResponse<Cities>> = MutableStateFlow(ApiResponse.Empty())
     private val provincesExceptionHandler = ProvincesExceptionHandler(this)
 
-    internal val _citiesList: MutableStateFlow<ApiResponse<Cities>> = c.b()
+    internal val _citiesList: MutableStateFlow<ApiResponse<Cities>> = MutableStateFlow(ApiResponse.Empty())
     private val citiesExceptionHandler = CitiesExceptionHandler(this)
 
     /**
      * Call this to reset both lists at once.
      */
     fun clearApiResponses() {
-        k.a(_provincesList)
-        k.a(_citiesList)
+        _provincesList.value = ApiResponse.Empty()
+        _citiesList.value = ApiResponse.Empty()
     }
 
     val citiesList: StateFlow<ApiResponse<Cities>>
@@ -38,12 +34,12 @@ class PrizeAddressFormViewModel(application: Application): BaseViewModel(applica
         // response.
         viewModelScope.launch(citiesExceptionHandler) {
             // This runs before the request, so observers see it while getCities is pending.
-            l.a(_citiesList)
+            _citiesList.value = ApiResponse.Loading()
             val response = repositoryKt.getCities(province)
             if (response != null) {
                 _citiesList.value = ApiResponse.Success(data = response)
             } else {
-                h.b(_citiesList)
+                _citiesList.value = ApiResponse.Error()
             }
         }
     }
@@ -55,12 +51,12 @@ class PrizeAddressFormViewModel(application: Application): BaseViewModel(applica
      */
     fun fetchProvincesList() {
         viewModelScope.launch(provincesExceptionHandler) {
-            l.a(_provincesList)
+            _provincesList.value = ApiResponse.Loading()
             val response = repositoryKt.getCities()
             if (response != null) {
                 _provincesList.value = ApiResponse.Success(data = response)
             } else {
-                h.b(_provincesList)
+                _provincesList.value = ApiResponse.Error()
             }
         }
     }

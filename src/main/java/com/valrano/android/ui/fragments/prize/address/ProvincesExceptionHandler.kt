@@ -1,6 +1,6 @@
 package com.valrano.android.ui.fragments.prize.address
 
-import com.microsoft.clarity.n.h
+import com.valrano.android.utils.ApiResponse
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -12,6 +12,6 @@ internal class ProvincesExceptionHandler(private val viewModel: PrizeAddressForm
      * null response, so both show alike.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        h.b(viewModel._provincesList)
+        viewModel._provincesList.value = ApiResponse.Error()
     }
 }

@@ -12,8 +12,8 @@ internal suspend fun PrizeAddressFormFragment.onCitiesResponse(
     // Each branch waits on the main thread, so a newer response can cancel an update that is still
     // pending.
     when(it) {
-        is ApiResponse.Error -> withContext(Dispatchers.Main) { showCitiesError() }
+        is ApiResponse.Error -> withContext(Dispatchers.Main) { loadCitiesForProvince() }
         is ApiResponse.Success -> withContext(Dispatchers.Main) { showCities(it) }
-        is ApiResponse.Loading -> withContext(Dispatchers.Main) { showCitiesLoading() }
+        is ApiResponse.Loading -> withContext(Dispatchers.Main) { showCityLoading() }
     }
 }

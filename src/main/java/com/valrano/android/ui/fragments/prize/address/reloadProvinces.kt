@@ -8,5 +8,5 @@ package com.valrano.android.ui.fragments.prize.address
  */
 internal fun PrizeAddressFormFragment.reloadProvinces() {
     // Does nothing without a viewModel. Results arrive through provincesList, not from this call.
-    viewModel?.getProvincesList()
+    viewModel?.fetchProvincesList()
 }

@@ -14,11 +14,11 @@ class BooleanApiResponseHandler(private val fragment: PrizeDetailFragment) {
         withContext(Dispatchers.IO){
             when (response) {
                 is ApiResponse.Success -> withContext(Dispatchers.Main){
-                    handleBooleanSuccess(fragment)
+                    fragment.finishBuyingChances()
                 }
 
                 is ApiResponse.Loading -> withContext(Dispatchers.Main){
-                    handleBooleanLoading(fragment)
+                    fragment.showBuyChancesProgress()
                 }
 
                 is ApiResponse.Error -> withContext(Dispatchers.Main){

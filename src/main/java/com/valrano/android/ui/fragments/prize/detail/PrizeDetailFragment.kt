@@ -43,10 +43,10 @@ import com.valrano.android.utils.DateConverter
 import com.valrano.android.utils.DeepLinkHandler
 import com.valrano.android.utils.SubscriptionAlertModes
 import com.valrano.android.utils.Utils
-import com.microsoft.clarity.listeners.OnItemClickListener
-import com.microsoft.clarity.listeners.OnSlideChangeListener
-import com.microsoft.clarity.slider.SliderAdapter
-import com.microsoft.clarity.storage.SessionStore
+import com.opensooq.pluto.listeners.OnItemClickListener
+import com.opensooq.pluto.listeners.OnSlideChangeListener
+import com.opensooq.pluto.base.PlutoAdapter
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.flow.collectLatest
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -323,11 +323,11 @@ class PrizeDetailFragment : Fragment() {
      * Taken shows no coins.
      */
     private fun checkIfUserBoughtCoins() {
-        Log.d("updatedCCCC", "onResume: prize ${SessionStore.get<Int>("updatedCoins")} ")
+        Log.d("updatedCCCC", "onResume: prize ${Hawk.get<Int>("updatedCoins")} ")
 
-        val updatedCoins = SessionStore.get<Int>("updatedCoins")
+        val updatedCoins = Hawk.get<Int>("updatedCoins")
         if (updatedCoins != null && updatedCoins > userCoins) {
-            userCoins = SessionStore.get<Int>("updatedCoins")!!
+            userCoins = Hawk.get<Int>("updatedCoins")!!
             binding.coinCountText.text = userCoins.toString()
 
             when(prizeNavState) {
@@ -340,7 +340,7 @@ class PrizeDetailFragment : Fragment() {
     }
 
     private fun checkIfUserHasSubscription(): Boolean {
-        return SessionStore.get<Boolean>(Constants.Subscription, false)!!
+        return Hawk.get<Boolean>(Constants.Subscription, false)!!
 
     }
 
@@ -363,13 +363,13 @@ class PrizeDetailFragment : Fragment() {
     private fun checkPreWatchAndResumePlayer() {
         try {
             view?.post {
-                val currentPosition = SessionStore.get<Long>("simpleVideoCurrentPosition", null)
+                val currentPosition = Hawk.get<Long>("simpleVideoCurrentPosition", null)
                 if (currentPosition != null)
                 {
                     exoPlayer?.seekTo(currentPosition)
                     exoPlayer?.play()
                 }
-                SessionStore.remove("simpleVideoCurrentPosition")
+                Hawk.delete("simpleVideoCurrentPosition")
             }
         }
         catch (_: Exception){}
@@ -386,7 +386,7 @@ class PrizeDetailFragment : Fragment() {
             takenPrizeItem = convertPrizeItemToTaken(vitrinePrizeItem, count)
         }else {
             takenPrizeItem = takenPrizeItem.copy(
-                prizeAddress = SessionStore.get<PrizeAddress>("prizeAddress", null)
+                address = Hawk.get<PrizeAddress>("prizeAddress", null)
             )
         }
 
@@ -400,8 +400,8 @@ class PrizeDetailFragment : Fragment() {
 
         updateTakenState("waiting")
 
-        (requireActivity() as MainActivity).controller.l()?.savedStateHandle
-            ?.g(true, "goToTaken")
+        (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle
+            ?.set("goToTaken", true)
 
 
     }
@@ -427,7 +427,7 @@ class PrizeDetailFragment : Fragment() {
             "",
             null,
             count,
-            SessionStore.get<PrizeAddress>("prizeAddress", null)
+            Hawk.get<PrizeAddress>("prizeAddress", null)
         )
 
 
@@ -448,8 +448,8 @@ class PrizeDetailFragment : Fragment() {
         binding.valueCodeParent.visibility = View.INVISIBLE
         binding.codeProgressBar.visibility = View.VISIBLE
 
-        (requireActivity() as MainActivity).controller.l()?.savedStateHandle
-            ?.g(true, "goToTaken")
+        (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle
+            ?.set("goToTaken", true)
 
         viewModel?.getCodePrizeDetail(vitrinePrizeItem.id)
     }
@@ -553,7 +553,7 @@ class PrizeDetailFragment : Fragment() {
         if (sliderAdapter == null) {
             sliderAdapter = PrizeDetailSliderItemAdapter(
                 sliderItems,
-                object : OnItemClickListener<PrizeDetailSliderItem>() {
+                object : OnItemClickListener<PrizeDetailSliderItem> {
                     override fun onItemClicked(
                         item: PrizeDetailSliderItem?,
                         position: Int
@@ -570,21 +570,21 @@ class PrizeDetailFragment : Fragment() {
         if (!manifestUrl.isNullOrEmpty())
             // The slide count must match the list built above. For example, 3 images plus a video
             // gives 4 slides.
-            sliderAdapter?.setNumberOfSlides(listOfImages.size + 1)
+            sliderAdapter?.numberOfSlides = listOfImages.size + 1
         else
-            sliderAdapter?.setNumberOfSlides(listOfImages.size)
+            sliderAdapter?.numberOfSlides = listOfImages.size
 
-        binding.sliderView.setOnSlideChangeListener(object : OnSlideChangeListener() {
-            override fun onSlideChange(adapter: SliderAdapter<*, *>, position: Int) {
+        binding.sliderView.setOnSlideChangeListener(object : OnSlideChangeListener {
+            override fun onSlideChange(adapter: PlutoAdapter<*, *>, position: Int) {
                 // Only slide 0 holds the video, so moving away from it pauses playback.
                 if (position != 0)
                     exoPlayer?.pause()
             }
         })
 
-        binding.sliderView.b(sliderAdapter!!, 5000L, lifecycle)
+        binding.sliderView.create(sliderAdapter!!, 5000L, lifecycle)
         binding.sliderView.setCustomIndicator(binding.sliderIndicator)
-        binding.sliderView.h()
+        binding.sliderView.startAutoCycle()
 
 
         if (!manifestUrl.isNullOrEmpty())
@@ -593,7 +593,7 @@ class PrizeDetailFragment : Fragment() {
 
         // Posted so the call runs after the current layout pass.
         binding.sliderIndicator.post {
-            binding.sliderIndicator.d()
+            binding.sliderIndicator.redraw()
         }
 
     }
@@ -656,15 +656,15 @@ class PrizeDetailFragment : Fragment() {
     private fun playSliderPlayer() {
         sliderAdapter?.stateRestorationPolicy =
             RecyclerView.Adapter.StateRestorationPolicy.PREVENT
-        sliderAdapter?.setPlayerPlayedOnce(true)
+        sliderAdapter?.playerPlayedOnce = true
 
-        val sliderPlayer = sliderAdapter?.getVideoView()
+        val sliderPlayer = sliderAdapter?.videoView
         sliderPlayer?.player = exoPlayer
         exoPlayer?.playWhenReady = true
 
-        binding.videoPlayer.f()
+        binding.videoPlayer.showController()
 
-        val fullScreenBtn = sliderAdapter?.getFullScreenButton()
+        val fullScreenBtn = sliderAdapter?.fullScreenButton
 
 
         fullScreenBtn?.setOnClickListener {
@@ -676,9 +676,9 @@ class PrizeDetailFragment : Fragment() {
             }
         }
 
-        sliderAdapter?.getPlayButton()?.visibility = View.GONE
-        sliderAdapter?.getCoverImage()?.visibility = View.GONE
-        sliderAdapter?.getVideoView()?.visibility = View.VISIBLE
+        sliderAdapter?.playButton?.visibility = View.GONE
+        sliderAdapter?.coverImage?.visibility = View.GONE
+        sliderAdapter?.videoView?.visibility = View.VISIBLE
 
 
     }
@@ -745,7 +745,7 @@ class PrizeDetailFragment : Fragment() {
                                 PrizeDetailFragmentDirections.actionPrizeDetailFragmentToPrizePopUpBottomSheetDialogFragment(
                                     PrizePopUp(
                                         coin = vitrinePrizeItem.coin,
-                                        title = vitrinePrizeItem.title,
+                                        name = vitrinePrizeItem.title,
                                         image = vitrinePrizeItem.image,
                                     )
                                 )
@@ -773,7 +773,7 @@ class PrizeDetailFragment : Fragment() {
                             PrizeDetailFragmentDirections.actionPrizeDetailFragmentToPrizePopUpBottomSheetDialogFragment(
                                 PrizePopUp(
                                     coin = vitrinePrizeItem.coin,
-                                    title = vitrinePrizeItem.title,
+                                    name = vitrinePrizeItem.title,
                                     image = vitrinePrizeItem.image,
                                 )
                             )
@@ -964,8 +964,8 @@ class PrizeDetailFragment : Fragment() {
                         PrizeDetailFragmentDirections.actionPrizeDetailFragmentToPrizePopUpBottomSheetDialogFragment(
                             PrizePopUp(
                                 coin = buyingLotteryCoinsAmount,
-                                title = "",
-                                chanceCount = buyingLotteryChancesAmount,
+                                name = "",
+                                count = buyingLotteryChancesAmount,
                                 image = lotteryPrizeItem.image,
                             )
                         )
@@ -1027,39 +1027,39 @@ class PrizeDetailFragment : Fragment() {
 
     private fun setOnApiObserver() {
         // Each view model response flow is collected within the view's lifecycle scope
-        viewLifecycleOwner.lifecycleScope.c {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel?.lotteryCodes?.collectLatest { response ->
-                response?.lotteryCodesCollector(this@PrizeDetailFragment)
+                handleApiResponse(response)
             }
         }
 
-        viewLifecycleOwner.lifecycleScope.c {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel?.buyLotteryChanceResponse?.collectLatest {
-                it.buyLotteryChanceCollector(this@PrizeDetailFragment)
+                BooleanApiResponseHandler(this@PrizeDetailFragment)(it)
             }
         }
 
-        viewLifecycleOwner.lifecycleScope.c {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel?.buyVitrineResponse?.collectLatest {
-                it.buyVitrineCollector(this@PrizeDetailFragment)
+                IntApiResponseHandler(this@PrizeDetailFragment)(it)
             }
         }
 
-        viewLifecycleOwner.lifecycleScope.c {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel?.codePrizeDetail?.collectLatest {
-                it.codePrizeDetailCollector(this@PrizeDetailFragment)
+                observeCodeDetailResponse(it)
             }
         }
 
-        viewLifecycleOwner.lifecycleScope.c {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel?.cancelPrizeResponse?.collectLatest {
-                it.cancelPrizeCollector(this@PrizeDetailFragment)
+                SetOnApiObserver5Handler(this@PrizeDetailFragment)(it)
             }
         }
 
-        viewLifecycleOwner.lifecycleScope.c {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel?.editPrizeResponse?.collectLatest {
-                it.editPrizeCollector(this@PrizeDetailFragment)
+                SetOnApiObserver6Handler(this@PrizeDetailFragment)(it)
             }
         }
 
@@ -1071,7 +1071,7 @@ class PrizeDetailFragment : Fragment() {
      * ignores it. Afterwards the key is passed to f() on the same handle.
      */
     private fun setOnBuyApprovedListener() {
-        (requireActivity() as MainActivity).controller.g()
+        (requireActivity() as MainActivity).controller.currentBackStackEntry
             ?.savedStateHandle?.getLiveData<Boolean>("goBuy")?.observe(viewLifecycleOwner) {
 
                 if (it == true) {
@@ -1088,15 +1088,15 @@ class PrizeDetailFragment : Fragment() {
                             else
                                 viewModel?.buyVitrinePrize(
                                     vitrinePrizeItem.id,
-                                    SessionStore.get<PrizeAddress>("prizeAddress", null)
+                                    Hawk.get<PrizeAddress>("prizeAddress", null)
                                 )
                         }
 
                         else -> {} // no-op
                     }
 
-                    (requireActivity() as MainActivity).controller.g()
-                        ?.savedStateHandle?.f<Boolean>("goBuy")
+                    (requireActivity() as MainActivity).controller.currentBackStackEntry
+                        ?.savedStateHandle?.remove<Boolean>("goBuy")
                 }
             }
     }
@@ -1106,7 +1106,7 @@ class PrizeDetailFragment : Fragment() {
      * convertPageToTakenFormat.
      */
     private fun setOnCancelApprovedListener() {
-        (requireActivity() as MainActivity).controller.g()
+        (requireActivity() as MainActivity).controller.currentBackStackEntry
             ?.savedStateHandle?.getLiveData<Boolean>("goCancel")?.observe(viewLifecycleOwner) {
 
                 if (it == true) {
@@ -1115,8 +1115,8 @@ class PrizeDetailFragment : Fragment() {
                         takenPrizeItem.id
                     )
 
-                    (requireActivity() as MainActivity).controller.g()
-                        ?.savedStateHandle?.f<Boolean>("goCancel")
+                    (requireActivity() as MainActivity).controller.currentBackStackEntry
+                        ?.savedStateHandle?.remove<Boolean>("goCancel")
 
                 }
             }
@@ -1129,7 +1129,7 @@ class PrizeDetailFragment : Fragment() {
 
         binding.playButton.setOnClickListener {
             exoPlayer?.playWhenReady = true
-            binding.videoPlayer.f()
+            binding.videoPlayer.showController()
             binding.playButton.visibility = View.GONE
             binding.prizeImage.visibility = View.GONE
         }
@@ -1174,17 +1174,17 @@ class PrizeDetailFragment : Fragment() {
      * The edit sends the address stored under "prizeAddress" for the current purchase_id.
      */
     private fun setOnEditApprovedListener() {
-        (requireActivity() as MainActivity).controller.g()
+        (requireActivity() as MainActivity).controller.currentBackStackEntry
             ?.savedStateHandle?.getLiveData<Boolean>("goEdit")?.observe(viewLifecycleOwner) {
 
                 if (it == true) {
                     viewModel?.editVitrinePrize(
                         takenPrizeItem.purchase_id,
-                        SessionStore.get<PrizeAddress>("prizeAddress", null)
+                        Hawk.get<PrizeAddress>("prizeAddress", null)
                     )
 
-                    (requireActivity() as MainActivity).controller.g()
-                        ?.savedStateHandle?.f<Boolean>("goEdit")
+                    (requireActivity() as MainActivity).controller.currentBackStackEntry
+                        ?.savedStateHandle?.remove<Boolean>("goEdit")
 
                 }
             }
@@ -1549,7 +1549,7 @@ class PrizeDetailFragment : Fragment() {
         super.onDestroy()
         exoPlayer?.release()
         exoPlayer = null
-        SessionStore.remove("simpleVideoCurrentPosition")
+        Hawk.delete("simpleVideoCurrentPosition")
     }
 
     /**

@@ -10,8 +10,8 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import com.valrano.android.R
 import com.valrano.android.models.PrizeDetailSliderItem
-import com.microsoft.clarity.n9.a_2
-import com.microsoft.clarity.n9.b
+import com.opensooq.pluto.base.PlutoAdapter
+import com.opensooq.pluto.base.PlutoViewHolder
 
 /**
  * Item count comes from numberOfSlides, not the list size. Only slide 0 can be a video, and its
@@ -19,9 +19,9 @@ import com.microsoft.clarity.n9.b
  */
 class PrizeDetailSliderItemAdapter(
     items: List<PrizeDetailSliderItem>,
-    onClickListener: com.microsoft.clarity.o9.a_2<PrizeDetailSliderItem>,
+    onClickListener: com.opensooq.pluto.listeners.OnItemClickListener<PrizeDetailSliderItem>,
 ) :
-    a_2<PrizeDetailSliderItem, PrizeDetailSliderItemAdapter.SliderItemViewHolder>(
+    PlutoAdapter<PrizeDetailSliderItem, PrizeDetailSliderItemAdapter.SliderItemViewHolder>(
         items, onClickListener
     ) {
 
@@ -46,7 +46,7 @@ class PrizeDetailSliderItemAdapter(
      }
 
     class SliderItemViewHolder(parent: ViewGroup, layoutId: Int) :
-        b<PrizeDetailSliderItem>(parent, layoutId) {
+        PlutoViewHolder<PrizeDetailSliderItem>(parent, layoutId) {
 
         var thisIsVideoHolder: Boolean = false
 

@@ -5,12 +5,8 @@ import com.valrano.android.models.PrizeAddress
 import com.valrano.android.models.UserLotteryCodes
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.p0.L
-import com.microsoft.clarity.p0.M
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -22,12 +18,12 @@ import kotlinx.coroutines.launch
  * Each request owns a separate state flow and exception handler, so a failure in one request
  * changes only that request's flow.
  */
-class PrizeDetailViewModel : L() {
+class PrizeDetailViewModel : ViewModel() {
 
     val repositoryKt = RepositoryKt.getInstance()
 
     private val _lotteryCodes: MutableStateFlow<ApiResponse<UserLotteryCodes>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     val lotteryCodes: StateFlow<ApiResponse<UserLotteryCodes>>
         get() = _lotteryCodes
 
@@ -37,33 +33,33 @@ class PrizeDetailViewModel : L() {
     private val getUserLotteryCodesExceptionHandler = UserLotteryCodesExceptionHandler(this)
 
     private val _buyLotteryChanceResponse: MutableStateFlow<ApiResponse<Boolean>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     val buyLotteryChanceResponse: StateFlow<ApiResponse<Boolean>>
         get() = _buyLotteryChanceResponse
 
     private val buyLotteryCodesExceptionHandler = BuyLotteryCodesExceptionHandler(this)
 
-    private val _buyVitrineResponse: MutableStateFlow<ApiResponse<Int>> = c.b()
+    private val _buyVitrineResponse: MutableStateFlow<ApiResponse<Int>> = MutableStateFlow(ApiResponse.Empty())
     val buyVitrineResponse: StateFlow<ApiResponse<Int>>
         get() = _buyVitrineResponse
 
     private val buyVitrineExceptionHandler = BuyVitrineExceptionHandler(this)
 
     private val _cancelPrizeResponse: MutableStateFlow<ApiResponse<Boolean>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     val cancelPrizeResponse: StateFlow<ApiResponse<Boolean>>
         get() = _cancelPrizeResponse
 
     private val cancelPrizeExceptionHandler = CancelPrizeExceptionHandler(this)
 
-    private val _editPrizeResponse: MutableStateFlow<ApiResponse<Boolean>> = c.b()
+    private val _editPrizeResponse: MutableStateFlow<ApiResponse<Boolean>> = MutableStateFlow(ApiResponse.Empty())
     val editPrizeResponse: StateFlow<ApiResponse<Boolean>>
         get() = _editPrizeResponse
 
     private val editPrizeExceptionHandler = EditPrizeExceptionHandler(this)
 
     private val _codePrizeDetail: MutableStateFlow<ApiResponse<CodePrizeDetail>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     val codePrizeDetail: StateFlow<ApiResponse<CodePrizeDetail>>
         get() = _codePrizeDetail
 
@@ -75,26 +71,26 @@ class PrizeDetailViewModel : L() {
         // the null branch below. A thrown error and a null result therefore end the same way.
         // Calling this again while a request is running starts a second coroutine, and whichever
         // finishes last sets the value.
-        M.a(this).launch(getUserLotteryCodesExceptionHandler) {
+        viewModelScope.launch(getUserLotteryCodesExceptionHandler) {
             // This runs before the suspending repository call, so collectors get an update before
             // the request starts.
-            l.a(_lotteryCodes)
+            _lotteryCodes.value = ApiResponse.Loading()
             val codes = repositoryKt.getUserLotteryCodes(prizeId)
             codes?.let {
                 _lotteryCodes.value = ApiResponse.Success(it)
-            } ?: h.b(_lotteryCodes)
+            } ?: run { _lotteryCodes.value = ApiResponse.Error() }
         }
     }
 
     fun buyLotteryChance(id: Int, count: Int) {
-        M.a(this).launch(buyLotteryCodesExceptionHandler) {
-            l.a(_buyLotteryChanceResponse)
+        viewModelScope.launch(buyLotteryCodesExceptionHandler) {
+            _buyLotteryChanceResponse.value = ApiResponse.Loading()
             val result = repositoryKt.buyLotteryChance(id, count)
             // A false result follows the same path as a thrown exception, and Success always
             // carries true.
             if (result) {
                 _buyLotteryChanceResponse.value = ApiResponse.Success(true)
-            } else h.b(_buyLotteryChanceResponse)
+            } else _buyLotteryChanceResponse.value = ApiResponse.Error()
         }
     }
 
@@ -109,7 +105,7 @@ class PrizeDetailViewModel : L() {
         CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            h.b(model._lotteryCodes)
+            model._lotteryCodes.value = ApiResponse.Error()
         }
     }
 
@@ -120,7 +116,7 @@ class PrizeDetailViewModel : L() {
         CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            h.b(model._buyLotteryChanceResponse)
+            model._buyLotteryChanceResponse.value = ApiResponse.Error()
         }
     }
     //endregion
@@ -128,12 +124,12 @@ class PrizeDetailViewModel : L() {
     //region vitrine
     fun buyVitrinePrize(id: Int, address: PrizeAddress? = null) {
         // The address defaults to null and is passed to the repository unchanged.
-        M.a(this).launch(buyVitrineExceptionHandler) {
-            l.a(_buyVitrineResponse)
+        viewModelScope.launch(buyVitrineExceptionHandler) {
+            _buyVitrineResponse.value = ApiResponse.Loading()
             val response = repositoryKt.buyVitrinePrize(id, address)
             response?.let {
                 _buyVitrineResponse.value = ApiResponse.Success(it)
-            } ?: h.b(_buyVitrineResponse)
+            } ?: run { _buyVitrineResponse.value = ApiResponse.Error() }
         }
     }
 
@@ -144,17 +140,17 @@ class PrizeDetailViewModel : L() {
         CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            h.b(model._buyVitrineResponse)
+            model._buyVitrineResponse.value = ApiResponse.Error()
         }
     }
 
     fun cancelPrize(purchaseId: Int, rewardId: Int) {
-        M.a(this).launch(cancelPrizeExceptionHandler) {
-            l.a(_cancelPrizeResponse)
+        viewModelScope.launch(cancelPrizeExceptionHandler) {
+            _cancelPrizeResponse.value = ApiResponse.Loading()
             val result = repositoryKt.cancelPrize(purchaseId, rewardId)
             if (result) {
                 _cancelPrizeResponse.value = ApiResponse.Success(true)
-            } else h.b(_cancelPrizeResponse)
+            } else _cancelPrizeResponse.value = ApiResponse.Error()
         }
     }
 
@@ -165,7 +161,7 @@ class PrizeDetailViewModel : L() {
         CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            h.b(model._cancelPrizeResponse)
+            model._cancelPrizeResponse.value = ApiResponse.Error()
         }
     }
 
@@ -173,12 +169,12 @@ class PrizeDetailViewModel : L() {
      * A null address is allowed here and passed through as is.
      */
     fun editVitrinePrize(purchaseId: Int, address: PrizeAddress?) {
-        M.a(this).launch(editPrizeExceptionHandler) {
-            l.a(_editPrizeResponse)
+        viewModelScope.launch(editPrizeExceptionHandler) {
+            _editPrizeResponse.value = ApiResponse.Loading()
             val result = repositoryKt.editPrizeAddress(purchaseId, address)
             if (result) {
                 _editPrizeResponse.value = ApiResponse.Success(true)
-            } else h.b(_editPrizeResponse)
+            } else _editPrizeResponse.value = ApiResponse.Error()
         }
     }
 
@@ -189,19 +185,19 @@ class PrizeDetailViewModel : L() {
         CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            h.b(model._editPrizeResponse)
+            model._editPrizeResponse.value = ApiResponse.Error()
         }
     }
     //endregion
 
     //region codePrize
     fun getCodePrizeDetail(prizeId: Int) {
-        M.a(this).launch(getCodePrizeDetailExceptionHandler) {
-            l.a(_codePrizeDetail)
+        viewModelScope.launch(getCodePrizeDetailExceptionHandler) {
+            _codePrizeDetail.value = ApiResponse.Loading()
             val detail = repositoryKt.getCodePrizeDetail(prizeId)
             detail?.let {
                 _codePrizeDetail.value = ApiResponse.Success(it)
-            } ?: h.b(_codePrizeDetail)
+            } ?: run { _codePrizeDetail.value = ApiResponse.Error() }
         }
     }
 
@@ -212,7 +208,7 @@ class PrizeDetailViewModel : L() {
         CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            h.b(model._codePrizeDetail)
+            model._codePrizeDetail.value = ApiResponse.Error()
         }
     }
     //endregion
@@ -221,12 +217,12 @@ class PrizeDetailViewModel : L() {
         // StateFlow gives its current value to every new collector, so each flow keeps its last
         // result until replaced. All six private flows get the same call here, and a flow added
         // above needs a matching line.
-        k.a(_lotteryCodes)
-        k.a(_buyLotteryChanceResponse)
-        k.a(_buyVitrineResponse)
-        k.a(_codePrizeDetail)
-        k.a(_cancelPrizeResponse)
-        k.a(_editPrizeResponse)
+        _lotteryCodes.value = ApiResponse.Empty()
+        _buyLotteryChanceResponse.value = ApiResponse.Empty()
+        _buyVitrineResponse.value = ApiResponse.Empty()
+        _codePrizeDetail.value = ApiResponse.Empty()
+        _cancelPrizeResponse.value = ApiResponse.Empty()
+        _editPrizeResponse.value = ApiResponse.Empty()
 
     }
 

@@ -12,7 +12,7 @@ internal class SetOnApiObserver5Handler(private val fragment: PrizeDetailFragmen
      */
     override suspend fun invoke(response: ApiResponse<Boolean>): Unit {
         withContext(Dispatchers.IO) {
-            handleResponseOnIo(response, fragment)
+            fragment.handleCancelResponse(response)
         }
     }
 

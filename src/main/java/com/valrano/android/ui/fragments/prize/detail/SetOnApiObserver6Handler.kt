@@ -27,8 +27,8 @@ internal class SetOnApiObserver6Handler(private val fragment: PrizeDetailFragmen
                         fragment.convertPageToTakenFormat(false, 0)
 
 
-                        (fragment.requireActivity() as MainActivity).controller.l()?.b()
-                            ?.g(true, "goToTaken")
+                        (fragment.requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle
+                            ?.set("goToTaken", true)
 
                         fragment.viewModel?.clearEveryApiResponse()
                     }

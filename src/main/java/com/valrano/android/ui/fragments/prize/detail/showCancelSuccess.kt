@@ -6,7 +6,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 
 public suspend fun PrizeDetailFragment.showCancelSuccess() {
     Toast.makeText(requireContext(), R.string.prize_canceled, Toast.LENGTH_LONG).show()
-    (requireActivity() as MainActivity).controller.l()?.b()?.g(true, "goToTaken")
-    MainActivity.self.controller.q()
+    (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goToTaken", true)
+    MainActivity.self.controller.popBackStack()
     viewModel?.clearEveryApiResponse()
 }

@@ -7,7 +7,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 
 public suspend fun PrizeDetailFragment.showCodeDetailError(): Boolean {
     // Shows a toast, hides the bar, clears responses, then returns the result of the controller's
-    // q().
+    // popBackStack().
     Toast.makeText(
         requireContext(),
         getString( R.string.check_taken_prizes),
@@ -15,5 +15,5 @@ public suspend fun PrizeDetailFragment.showCodeDetailError(): Boolean {
     ).show()
     binding.codeProgressBar.setVisibility(View.GONE)
     viewModel?.clearEveryApiResponse()
-    return MainActivity.self.controller.q()
+    return MainActivity.self.controller.popBackStack()
 }

@@ -10,10 +10,6 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,18 +20,18 @@ class LotteryCodesBottomSheetViewModel : ViewModel() {
     val repositoryKt: RepositoryKt = RepositoryKt.getInstance()
 
     private val _searchResponse: MutableStateFlow<ApiResponse<Boolean>?> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     val searchResponse: StateFlow<ApiResponse<Boolean>?> =
         _searchResponse
 
 
     private val searchResponseExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        h.b(_searchResponse)
+        _searchResponse.value = ApiResponse.Error()
     }
 
 
     fun clearEveryApiResponse() {
-        k.a(_searchResponse)
+        _searchResponse.value = ApiResponse.Empty()
     }
 
 
@@ -56,11 +52,11 @@ class LotteryCodesBottomSheetViewModel : ViewModel() {
     fun searchCode(prizeId: Int, code: Long) {
         // The handler catches any exception thrown by the search, so the launch does not crash.
         viewModelScope.launch(searchResponseExceptionHandler) {
-            l.a(_searchResponse)
+            _searchResponse.value = ApiResponse.Loading()
             // A null result takes the same h.b path as a thrown exception.
             repositoryKt.searchForLotteryCode(prizeId, code)?.let {
                 _searchResponse.value = ApiResponse.Success(it)
-            } ?: h.b(_searchResponse)
+            } ?: run { _searchResponse.value = ApiResponse.Error() }
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.paging.PagingState
 import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class LotteryCodesPagingSource(
     val apiService: ApiCalls,
@@ -22,7 +22,7 @@ class LotteryCodesPagingSource(
      */
     private fun getToken(): String? {
         // When no user is logged in, a null token is passed to the API.
-        val user = f.a.b<UserStepTwo>(Constants.Login)
+        val user = Hawk.get<UserStepTwo>(Constants.Login)
         return user?.run {
             "Bearer $authKey"
         }
@@ -46,7 +46,7 @@ class LotteryCodesPagingSource(
             val userLotteryCodes = response.body()
 
             var newKey =
-                userLotteryCodes?.get_links()?.next?.let { Uri.parse(it).getQueryParameter("page") }
+                userLotteryCodes?._links?.next?.let { Uri.parse(it).getQueryParameter("page") }
 
             LoadResult.Page(
                 data = userLotteryCodes?.items ?: emptyList(),

@@ -60,9 +60,9 @@ class PrizeCancelPopUpBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private fun onGoCancelClick(view: View) {
         // The cast throws if any other activity hosts this sheet. When l() yields null, nothing is
         // sent, but the sheet still closes.
-        val backStackEntry = (requireActivity() as MainActivity).controller.l()
+        val backStackEntry = (requireActivity() as MainActivity).controller.previousBackStackEntry
         // The value true is set under "goCancel" before dismiss runs.
-        backStackEntry?.b()?.g(true, "goCancel")
+        backStackEntry?.savedStateHandle?.set("goCancel", true)
         dismiss()
     }
 
@@ -79,7 +79,7 @@ class PrizeCancelPopUpBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val dialog =
             BottomSheetDialog(requireContext(), theme)
         // STATE_EXPANDED is applied to the new dialog before it is returned and shown.
-        dialog.g().L(BottomSheetBehavior.STATE_EXPANDED)
+        dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         return dialog
     }
 

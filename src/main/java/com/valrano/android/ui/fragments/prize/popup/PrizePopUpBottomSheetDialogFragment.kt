@@ -48,9 +48,9 @@ class PrizePopUpBottomSheetDialogFragment : BottomSheetDialogFragment() {
     private fun onGoBuyClick(view: View) {
         // The cast throws outside MainActivity. If l() yields null, nothing is sent, yet the sheet
         // still closes.
-        val backStackEntry = (requireActivity() as MainActivity).controller.l()
+        val backStackEntry = (requireActivity() as MainActivity).controller.previousBackStackEntry
         // The value true is set under "goBuy" before dismiss, not after.
-        backStackEntry?.b()?.g(true, "goBuy")
+        backStackEntry?.savedStateHandle?.set("goBuy", true)
         dismiss()
     }
 
@@ -66,7 +66,7 @@ class PrizePopUpBottomSheetDialogFragment : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog =
             BottomSheetDialog(requireContext(), theme)
-        dialog.g().L(BottomSheetBehavior.STATE_EXPANDED)
+        dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         return dialog
     }
 

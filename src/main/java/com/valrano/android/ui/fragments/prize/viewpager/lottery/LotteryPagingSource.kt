@@ -9,7 +9,7 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.LotteryItem
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 class LotteryPagingSource(val apiService: ApiCalls) : PagingSource<String, LotteryItem>() {
 
@@ -20,7 +20,7 @@ class LotteryPagingSource(val apiService: ApiCalls) : PagingSource<String, Lotte
      * Null when no login is stored, and the request is then sent without a token.
      */
     private fun getToken() : String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo? ?: return null
+        val user = Hawk.get(Constants.Login) as UserStepTwo? ?: return null
         return "Bearer " + user.authKey
     }
 

@@ -15,8 +15,8 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.prize.PrizesParentFragment
 import com.valrano.android.ui.fragments.prize.PrizesParentFragmentDirections
 import com.valrano.android.ui.fragments.prize.viewpager.PrizeNavState
-import com.microsoft.clarity.I1.M
-import com.microsoft.clarity.p0.v
+import androidx.paging.LoadState
+import androidx.lifecycle.lifecycleScope
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -31,11 +31,11 @@ class LotteryPrizesFragment : Fragment() {
     lateinit var binding: FragmentTakenPrizeChildBinding
 
     private fun checkIfWeAreHere(): Boolean {
-        return MainActivity.self.controller.h()?.id == R.id.prizeFragment
+        return MainActivity.self.controller.currentDestination?.id == R.id.prizeFragment
     }
 
     private fun getTakenPrizes() {
-        v.a(this).launch {
+        lifecycleScope.launch {
             viewModel?.getLotteryItems()?.observe(viewLifecycleOwner) {
                 itemsAdapter?.submitData(lifecycle, it)
                 binding.rv.scheduleLayoutAnimation()
@@ -52,7 +52,7 @@ class LotteryPrizesFragment : Fragment() {
                     setUserCoins((parentFragment as PrizesParentFragment).totalCoin)
                 }
 
-                (requireActivity() as MainActivity).controller.p(action)
+                (requireActivity() as MainActivity).controller.navigate(action)
             }
         })
     }
@@ -74,42 +74,42 @@ class LotteryPrizesFragment : Fragment() {
     }
 
     private fun setOnObserver() {
-        v.a(this).launch {
-            // Emissions are skipped while `a` stays the same, so the views are not reset when
+        lifecycleScope.launch {
+            // Emissions are skipped while `refresh` stays the same, so the views are not reset when
             // other load states change.
             itemsAdapter?.loadStateFlow?.distinctUntilChangedBy {
-                it.a
+                it.refresh
             }?.collectLatest {
-                // Only the adapter's load state `a` drives these branches. Each view's visibility
+                // Only the adapter's load state `refresh` drives these branches. Each view's visibility
                 // below is set from that state and the current item count.
-                if (it.a is M.b) {
+                if (it.refresh is LoadState.Loading) {
                     binding.rv.visibility = View.GONE
                 } else {
                     binding.rv.visibility = View.VISIBLE
                 }
 
-                val state = it.a
-                // The empty message shows only when nothing is loaded and the state is neither M.b
-                // nor M.a_2, because those two states have their own views.
-                if (itemsAdapter?.itemCount == 0 && (state !is M.b && state !is M.a_2)) {
+                val state = it.refresh
+                // The empty message shows only when nothing is loaded and the state is neither LoadState.Loading
+                // nor LoadState.Error, because those two states have their own views.
+                if (itemsAdapter?.itemCount == 0 && (state !is LoadState.Loading && state !is LoadState.Error)) {
                     binding.noItemParent.visibility = View.VISIBLE
                     binding.noConnectionParent.visibility = View.GONE
                 } else {
                     binding.noItemParent.visibility = View.GONE
                 }
 
-                if (state is M.b && itemsAdapter?.itemCount == 0) {
+                if (state is LoadState.Loading && itemsAdapter?.itemCount == 0) {
                     binding.loadingShimmer.visibility = View.VISIBLE
-                    binding.loadingShimmer.c()
+                    binding.loadingShimmer.startShimmer()
                     binding.noConnectionParent.visibility = View.GONE
                 } else {
-                    binding.loadingShimmer.a()
+                    binding.loadingShimmer.stopShimmer()
                     binding.loadingShimmer.visibility = View.INVISIBLE
                 }
 
-                if (itemsAdapter?.itemCount == 0 && state is M.a_2) {
+                if (itemsAdapter?.itemCount == 0 && state is LoadState.Error) {
                     binding.noConnectionParent.visibility = View.VISIBLE
-                    binding.loadingShimmer.a()
+                    binding.loadingShimmer.stopShimmer()
                     binding.loadingShimmer.visibility = View.INVISIBLE
                 } else {
                     binding.noConnectionParent.visibility = View.GONE
@@ -118,7 +118,7 @@ class LotteryPrizesFragment : Fragment() {
                 // This check runs last so that any loaded item hides the shimmer, whatever the
                 // branches above set.
                 if (itemsAdapter?.itemCount != 0) {
-                    binding.loadingShimmer.a()
+                    binding.loadingShimmer.stopShimmer()
                     binding.loadingShimmer.visibility = View.INVISIBLE
                 }
             }

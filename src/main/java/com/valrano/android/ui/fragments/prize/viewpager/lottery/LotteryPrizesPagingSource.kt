@@ -10,7 +10,7 @@ import com.valrano.android.models.TakenPrizeItem
 import com.valrano.android.models.TakenPrizeItems
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 import kotlinx.coroutines.delay
 
@@ -28,7 +28,7 @@ class LotteryPrizesPagingSource(
      * Returns null when no login is stored; otherwise the auth key gets a "Bearer " prefix.
      */
     private fun getToken(): String? {
-        val user = f.a.b(Constants.Login) as UserStepTwo?
+        val user = Hawk.get(Constants.Login) as UserStepTwo?
             ?: return null
         return "Bearer " + user.authKey
     }

@@ -142,7 +142,7 @@ class PrizesFragment : Fragment() {
         // header.
         totalCoin = coinCount
         itemsAdapter?.apply {
-            setTotalCoins(totalCoin = coinCount)
+            totalCoins = coinCount
         }
         (parentFragment as PrizesParentFragment).updateCoinCount(totalCoin = coinCount) // Init Coin Status
     }
@@ -191,7 +191,7 @@ class PrizesFragment : Fragment() {
                                 binding.categoryRv.visibility = View.INVISIBLE
                                 binding.noConnectionParent.visibility = View.GONE
                                 binding.loadingShimmer.visibility = View.VISIBLE
-                                binding.loadingShimmer.c()
+                                binding.loadingShimmer.startShimmer()
                             }
                         }
                         is ApiResponse.Error -> {
@@ -253,10 +253,10 @@ class PrizesFragment : Fragment() {
                     /** LOADING */
                     if ((it.refresh is LoadState.Loading) && itemsAdapter?.itemCount == 0) {
                         binding.loadingShimmer.visibility = View.VISIBLE
-                        binding.loadingShimmer.c()
+                        binding.loadingShimmer.startShimmer()
                         binding.noConnectionParent.visibility = View.GONE
                     } else {
-                        binding.loadingShimmer.a()
+                        binding.loadingShimmer.stopShimmer()
                         binding.loadingShimmer.visibility = View.INVISIBLE
                     }
 
@@ -280,7 +280,7 @@ class PrizesFragment : Fragment() {
                      * Hide the shimmer once there are items
                      */
                     if (itemsAdapter?.itemCount != 0) {
-                        binding.loadingShimmer.a()
+                        binding.loadingShimmer.stopShimmer()
                         binding.loadingShimmer.visibility = View.INVISIBLE
                     }
 
@@ -297,7 +297,7 @@ class PrizesFragment : Fragment() {
              *
              */
             itemsAdapter?.submitData(lifecycle,PagingData.empty())
-            viewModel?.getPrizes(categorySlug = category)?.observe(viewLifecycleOwner) {
+            viewModel?.getPrizes(slug = category)?.observe(viewLifecycleOwner) {
                 itemsAdapter?.submitData(lifecycle,it)
                 binding.rv.scheduleLayoutAnimation()
             }
@@ -357,7 +357,7 @@ class PrizesFragment : Fragment() {
 
     fun clearApiResponsesAndShowNoConnection() {
 
-        binding.loadingShimmer.a()
+        binding.loadingShimmer.stopShimmer()
         binding.loadingShimmer.visibility = View.INVISIBLE
         binding.categoryRv.visibility = View.INVISIBLE
         binding.noConnectionParent.visibility = View.VISIBLE

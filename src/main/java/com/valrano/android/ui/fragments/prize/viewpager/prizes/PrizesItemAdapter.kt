@@ -19,7 +19,7 @@ import com.valrano.android.R
 import com.valrano.android.databinding.ItemPrizeBinding
 import com.valrano.android.models.PrizeItem
 import com.valrano.android.utils.DateConverter
-import com.microsoft.clarity.I1.K0
+import androidx.paging.PagingDataAdapter
 
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit
 class PrizesItemAdapter(
     val onClickListener: OnClickListener
 ) :
-    K0<PrizeItem, PrizesItemAdapter.PrizeItemViewHolder>(DiffCallback) {
+    PagingDataAdapter<PrizeItem, PrizesItemAdapter.PrizeItemViewHolder>(DiffCallback) {
     companion object DiffCallback : DiffUtil.ItemCallback<PrizeItem>() {
 
         override fun areItemsTheSame(oldItem: PrizeItem, newItem: PrizeItem): Boolean {

@@ -6,16 +6,16 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.PrizeItem
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.I1.T0
-import com.microsoft.clarity.I1.V0
-import com.microsoft.clarity.p9.f
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.orhanobut.hawk.Hawk
 
 import kotlinx.coroutines.delay
 
 class PrizesPagingSource(
     val apiService: ApiCalls,
     val slug: String? = null
-) : T0<String, PrizeItem>() {
+) : PagingSource<String, PrizeItem>() {
 
     override val keyReuseSupported: Boolean
         get() = true
@@ -25,14 +25,14 @@ class PrizesPagingSource(
      * "Bearer " prefix.
      */
     private fun getToken(): String? = when (val userStepTwo =
-        f.a.b<UserStepTwo>(Constants.Login)) {
+        Hawk.get<UserStepTwo>(Constants.Login)) {
         null -> null
         else -> "Bearer ${userStepTwo.authKey}"
     }
 
-    override suspend fun load(params: T0.a<String>): T0.b<String, PrizeItem> {
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, PrizeItem> {
         return try {
-            val nextPage = params.a()
+            val nextPage = params.key
 
             val response = apiService.getPrizesList(getToken(), nextPage, slug)
             // Every page waits one extra second after the response arrives.
@@ -49,19 +49,20 @@ class PrizesPagingSource(
 
             // A missing body yields an empty page. No next link, or no "page" parameter in it,
             // gives a null next key.
-            T0.b.b(
+            LoadResult.Page(
                 response.body()?.items ?: emptyList(),
+                null,
                 nextPageNumber
             )
 
         } catch (e: Exception) {
             // Any exception from the call or from parsing becomes an error result instead of being
             // thrown.
-            T0.b.a(e)
+            LoadResult.Error(e)
         }
     }
 
-    override fun getRefreshKey(state: V0<String, PrizeItem>): String {
-        return state.b.toString()
+    override fun getRefreshKey(state: PagingState<String, PrizeItem>): String {
+        return state.anchorPosition.toString()
     }
 }

@@ -24,20 +24,20 @@ class PrizesViewModel(application: Application) : BaseViewModel(application) {
      * Any exception thrown in getPrizesInfo becomes an error state here instead of crashing.
      */
     private val getPrizesExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _prizesList.tryErrorEmitNoCachedData()
+        _prizesList.value = ApiResponse.Error()
     }
 
     private val _setChosenPrizeResponse = MutableStateFlow<ApiResponse<Boolean>>(ApiResponse.Loading())
     val setChosenPrizeResponse: StateFlow<ApiResponse<Boolean>> get() = _setChosenPrizeResponse
     private val setChosenPrizeExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        _setChosenPrizeResponse.tryErrorEmitNoCachedData()
+        _setChosenPrizeResponse.value = ApiResponse.Error()
     }
 
     fun clearEveryApiResponse() {
-        _setChosenPrizeResponse.clear()
-        _prizesList.clear()
+        _setChosenPrizeResponse.value = ApiResponse.Empty()
+        _prizesList.value = ApiResponse.Empty()
     }
-    fun clearSetChosenPrizeApiResponse() = _setChosenPrizeResponse.clear()
+    fun clearSetChosenPrizeApiResponse() { _setChosenPrizeResponse.value = ApiResponse.Empty() }
 
     /**
      * Each call builds a new Pager, so callers should keep the returned LiveData; cachedIn keeps
@@ -57,12 +57,12 @@ class PrizesViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch(getPrizesExceptionHandler) {
             // Loading is emitted first, so observers never see a previous result while the request
             // runs.
-            _prizesList.loadingAndEmit()
+            _prizesList.value = ApiResponse.Loading()
             val prizesList = repositoryKt.getPrizesList()
             // A null list from the repository is reported as an error, the same as a thrown
             // exception.
             if (prizesList != null) _prizesList.value = ApiResponse.Success(prizesList)
-            else _prizesList.tryErrorEmitNoCachedData()
+            else _prizesList.value = ApiResponse.Error()
         }
     }
 }

@@ -9,7 +9,7 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.TakenPrizeItem
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f as SessionStore
+import com.orhanobut.hawk.Hawk
 
 import kotlinx.coroutines.delay
 
@@ -20,7 +20,7 @@ class TakenPrizesPagingSource(val apiService: ApiCalls) : PagingSource<String, T
 
     private fun getToken() : String? {
         // With no stored login the token is null and the request is still sent.
-        val userStepTwo = SessionStore.a.b(Constants.Login) as UserStepTwo? ?: return null
+        val userStepTwo = Hawk.get(Constants.Login) as UserStepTwo? ?: return null
         val authKey = userStepTwo.authKey
         return "Bearer $authKey"
     }
