@@ -142,8 +142,8 @@ class HomeFragment : Fragment() {
     fun checkHandelPermission() {
 
 
-        // The permission sheet writes its result to the entry before it, which is this one: the
-        // result is read from this entry's saved state.
+        // The permission sheet writes its result into the saved state of the entry below it: this
+        // screen's own entry.
         val navBackStackEntry = (requireActivity() as MainActivity).controller.currentBackStackEntry!!
 
 
