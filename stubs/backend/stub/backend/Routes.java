@@ -697,6 +697,7 @@ public class Routes implements HttpHandler {
         Map<String, Object> page = page(r, all);
         @SuppressWarnings("unchecked") Map<String, Map<String, Object>> links = (Map<String, Map<String, Object>>) page.get("_links");
         page.put("_links", m("self", links.get("self").get("href"), "next", links.containsKey("next") ? links.get("next").get("href") : null));
+        ((Map<String, Object>) page.get("_meta")).put("total_count", all.size());
         return page;
     }
 
@@ -735,7 +736,7 @@ public class Routes implements HttpHandler {
             if (p.get("count").getAsInt() < 1) return invalid("id", "Out of stock");
             if (!spend(r.u, p.get("coin").getAsInt())) return invalid("coin", "Not enough coins");
             p.addProperty("count", p.get("count").getAsInt() - 1);
-            Map<String, Object> buy = m("purchase_id", purchases.size() + 1, "reward_id", p.get("id").getAsInt(), "user", r.u, "status", "pending",
+            Map<String, Object> buy = m("purchase_id", purchases.size() + 1, "reward_id", p.get("id").getAsInt(), "user", r.u, "status", "waiting",
                     "code", has(p, "code") ? "VAL-" + (1000 + purchases.size()) : "", "address", has(p, "code") ? null : address(r));
             purchases.add(buy);
             return m("purchase_id", buy.get("purchase_id"));
@@ -747,10 +748,10 @@ public class Routes implements HttpHandler {
             return item;
         }).toList()));
         on("POST", "api/v1/reward/cancel", true, r -> {
-            Map<String, Object> b = purchases.stream().filter(x -> x.get("user") == r.u && ("" + x.get("purchase_id")).equals(r.p("purchase_id")) && "pending".equals(x.get("status"))).findFirst().orElse(null);
+            Map<String, Object> b = purchases.stream().filter(x -> x.get("user") == r.u && ("" + x.get("purchase_id")).equals(r.p("purchase_id")) && "waiting".equals(x.get("status"))).findFirst().orElse(null);
             if (b == null) return error(404, "Purchase not found");
             JsonObject p = find("prizes", (int) b.get("reward_id"));
-            b.put("status", "canceled");
+            b.put("status", "failed");
             p.addProperty("count", p.get("count").getAsInt() + 1);
             r.u.coins += p.get("coin").getAsInt();
             return m("ok", true);
@@ -763,7 +764,7 @@ public class Routes implements HttpHandler {
         });
         on("GET", "api/v1/province", false, r -> m("items", r.p("name").isEmpty() ? seed.getAsJsonObject("provinces").keySet()
                 : Optional.ofNullable(seed.getAsJsonObject("provinces").get(r.p("name"))).orElse(new com.google.gson.JsonArray())));
-        on("GET", "api/v1/lottery", true, r -> scorePage(r, seed.getAsJsonArray("lotteries").asList().stream().map(l -> prize(r, l.getAsJsonObject())).toList()));
+        on("GET", "api/v1/lottery", true, r -> scorePage(r, seed.getAsJsonArray("lotteries").asList().stream().map(l -> { Map<String, Object> p = prize(r, l.getAsJsonObject()); p.put("status", m("name", "In process", "slug", "in_process")); return p; }).toList()));
         on("POST", "api/v1/lottery/buy", true, r -> {
             JsonObject l = find("lotteries", r.i("id", 0));
             int count = r.i("count", 1);

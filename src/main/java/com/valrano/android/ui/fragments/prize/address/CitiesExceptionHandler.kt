@@ -9,7 +9,7 @@ internal class CitiesExceptionHandler(
     private val viewModel: PrizeAddressFormViewModel
 ) : CoroutineExceptionHandler, AbstractCoroutineContextElement(CoroutineExceptionHandler) {
     /**
-     * Uncaught failures of the cities fetch end here. The flow gets the same h.b update as a null
+     * Uncaught failures of the cities fetch end here. The flow gets the same Error update as a null
      * response, so both show alike.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {

@@ -30,7 +30,7 @@ class PrizeAddressFormViewModel(application: Application): BaseViewModel(applica
     val citiesList: StateFlow<ApiResponse<Cities>>
         get() = _citiesList
     fun getCityBasedOnProvince(province: String) {
-        // A thrown error reaches citiesExceptionHandler, which ends in the same h.b call as a null
+        // A thrown error reaches citiesExceptionHandler, which ends in the same Error call as a null
         // response.
         viewModelScope.launch(citiesExceptionHandler) {
             // This runs before the request, so observers see it while getCities is pending.

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 internal class ProvincesExceptionHandler(private val viewModel: PrizeAddressFormViewModel) : CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler) {
     /**
-     * Uncaught failures of the provinces fetch end here. The flow gets the same h.b update as a
+     * Uncaught failures of the provinces fetch end here. The flow gets the same Error update as a
      * null response, so both show alike.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {

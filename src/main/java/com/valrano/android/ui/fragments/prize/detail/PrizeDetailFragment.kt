@@ -1068,7 +1068,7 @@ class PrizeDetailFragment : Fragment() {
     /**
      * Only a true value starts a purchase. Lottery buys the pending chances. A Vitrine code prize
      * sends no address, and other Vitrine prizes send the one stored under "prizeAddress". Taken
-     * ignores it. Afterwards the key is passed to f() on the same handle.
+     * ignores it. Afterwards the key is removed from the same handle.
      */
     private fun setOnBuyApprovedListener() {
         (requireActivity() as MainActivity).controller.currentBackStackEntry

@@ -53,7 +53,7 @@ class LotteryCodesBottomSheetViewModel : ViewModel() {
         // The handler catches any exception thrown by the search, so the launch does not crash.
         viewModelScope.launch(searchResponseExceptionHandler) {
             _searchResponse.value = ApiResponse.Loading()
-            // A null result takes the same h.b path as a thrown exception.
+            // A null result takes the same Error path as a thrown exception.
             repositoryKt.searchForLotteryCode(prizeId, code)?.let {
                 _searchResponse.value = ApiResponse.Success(it)
             } ?: run { _searchResponse.value = ApiResponse.Error() }

@@ -58,7 +58,7 @@ class PrizeCancelPopUpBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun onGoCancelClick(view: View) {
-        // The cast throws if any other activity hosts this sheet. When l() yields null, nothing is
+        // The cast throws if any other activity hosts this sheet. When previousBackStackEntry is null, nothing is
         // sent, but the sheet still closes.
         val backStackEntry = (requireActivity() as MainActivity).controller.previousBackStackEntry
         // The value true is set under "goCancel" before dismiss runs.

@@ -46,7 +46,7 @@ class PrizePopUpBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     private fun onGoBuyClick(view: View) {
-        // The cast throws outside MainActivity. If l() yields null, nothing is sent, yet the sheet
+        // The cast throws outside MainActivity. If previousBackStackEntry is null, nothing is sent, yet the sheet
         // still closes.
         val backStackEntry = (requireActivity() as MainActivity).controller.previousBackStackEntry
         // The value true is set under "goBuy" before dismiss, not after.
