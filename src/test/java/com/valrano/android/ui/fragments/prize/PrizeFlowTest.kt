@@ -2,6 +2,8 @@ package com.valrano.android.ui.fragments.prize
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.ListView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -14,7 +16,13 @@ import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.activity.splash.SplashzActivity
-import com.valrano.android.ui.fragments.prize.address.PrizeAddressFormViewModel
+import com.valrano.android.ui.fragments.prize.address.PrizeAddressFormFragment
+import com.valrano.android.ui.fragments.prize.lotterycodes.LotteryCodesBottomSheetFragment
+import com.valrano.android.ui.fragments.prize.popup.PrizeCancelPopUpBottomSheetDialogFragment
+import com.valrano.android.ui.fragments.prize.viewpager.lottery.LotteryPrizesFragment
+import com.valrano.android.ui.fragments.prize.viewpager.lottery.LotteryPrizesItemAdapter
+import com.valrano.android.ui.fragments.prize.viewpager.takenprizes.TakenPrizesFragment
+import com.valrano.android.ui.fragments.prize.viewpager.takenprizes.TakenPrizesItemAdapter
 import com.valrano.android.ui.fragments.prize.detail.PrizeDetailFragment
 import com.valrano.android.ui.fragments.prize.detail.PrizeDetailViewModel
 import com.valrano.android.ui.fragments.prize.popup.PrizePopUpBottomSheetDialogFragment
@@ -32,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import stub.backend.StubBackend
@@ -87,8 +94,8 @@ class PrizeFlowTest {
     private fun MainActivity.shown(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment).childFragmentManager.fragments.last()
 
-    @Test
-    fun hubShowsTheWalletAndPrizesAndRedeemingACodePrizeShowsItsCodeAndSpendsTheCoins() {
+    /** Boots through the splash into MainActivity and opens the prize hub on the given tab. */
+    private fun openHub(tab: Int): Pair<MainActivity, PrizesParentFragment> {
         val splash = Robolectric.buildActivity(SplashzActivity::class.java).setup().get()
         var next: Intent? = null
         waitUntil { next = shadowOf(splash).nextStartedActivity; next != null }
@@ -101,60 +108,119 @@ class PrizeFlowTest {
         activity.controller.navigate(R.id.action_global_prizeFragment)
         waitUntil { activity.shown() is PrizesParentFragment }
         val hub = activity.shown() as PrizesParentFragment
-        val prizes = { hub.childFragmentManager.findFragmentByTag("f0") as? PrizesFragment }
-        waitUntil { prizes()?.binding?.rv?.findViewHolderForAdapterPosition(0) != null }
-        assertEquals("100", hub.binding.coinCountText.text.toString())
+        hub.binding.viewPager.currentItem = tab
+        waitUntil { firstRow(hub.childFragmentManager.findFragmentByTag("f$tab")) != null }
+        return activity to hub
+    }
 
-        // The cinema ticket (a code prize, 50 coins): its page, the confirm sheet, then its code.
-        (prizes()!!.binding.rv.findViewHolderForAdapterPosition(0) as PrizesItemAdapter.PrizeItemViewHolder).binding.parent.performClick()
+    private fun firstRow(page: Fragment?): View? = when (page) {
+        is PrizesFragment -> (page.binding.rv.findViewHolderForAdapterPosition(0) as PrizesItemAdapter.PrizeItemViewHolder?)?.binding?.parent
+        is LotteryPrizesFragment -> (page.binding.rv.findViewHolderForAdapterPosition(0) as LotteryPrizesItemAdapter.LotteryPrizeItemViewHolder?)?.binding?.parent
+        is TakenPrizesFragment -> (page.binding.rv.findViewHolderForAdapterPosition(0) as TakenPrizesItemAdapter.TakenPrizeItemViewHolder?)?.binding?.parent
+        else -> null
+    }
+
+    /** Taps the first row of the hub's tab and waits for the prize page. */
+    private fun openFirst(activity: MainActivity, hub: PrizesParentFragment): PrizeDetailFragment {
+        firstRow(hub.childFragmentManager.findFragmentByTag("f${hub.binding.viewPager.currentItem}"))!!.performClick()
         waitUntil { activity.shown() is PrizeDetailFragment }
-        val detail = activity.shown() as PrizeDetailFragment
+        return activity.shown() as PrizeDetailFragment
+    }
+
+    private fun confirmSheet(activity: MainActivity) {
+        waitUntil { activity.shown() is PrizePopUpBottomSheetDialogFragment || activity.shown() is PrizeCancelPopUpBottomSheetDialogFragment }
+        when (val sheet = activity.shown()) {
+            is PrizePopUpBottomSheetDialogFragment -> sheet.binding.confirmButton.performClick()
+            is PrizeCancelPopUpBottomSheetDialogFragment -> sheet.binding.confirmButton.performClick()
+        }
+    }
+
+    @Test
+    fun hubShowsTheWalletAndPrizesAndRedeemingACodePrizeShowsItsCodeAndSpendsTheCoins() {
+        val (activity, hub) = openHub(0)
+        assertEquals("100", hub.binding.coinCountText.text.toString())
+        // The cinema ticket (a code prize, 50 coins): its page, the confirm sheet, then its code.
+        val detail = openFirst(activity, hub)
         waitUntil { detail.binding.buyPrizeButton.hasOnClickListeners() }
         detail.binding.buyPrizeButton.performClick()
-        waitUntil { activity.shown() is PrizePopUpBottomSheetDialogFragment }
-        (activity.shown() as PrizePopUpBottomSheetDialogFragment).binding.confirmButton.performClick()
+        confirmSheet(activity)
         waitUntil { detail.binding.valueStateText.text.startsWith("VAL-") }
         assertEquals(50, wallet())
     }
 
     @Test
-    fun tooFewCoinsAreRefusedAndACancelledPrizeReturnsItsCoins() {
-        val model = PrizeDetailViewModel()
-        val address = PrizeAddress("Azadi 1", "Tehran", "Omid Rahimi", "09121112233", "1234567890", "Tehran")
-        model.buyVitrinePrize(2, address) // headphones, 400 coins
-        assertTrue(settled(model.buyVitrineResponse) is ApiResponse.Error)
-        assertEquals(100, wallet())
+    fun boughtLotteryChancesShowAsCodesThatTheSearchFinds() {
+        val (activity, hub) = openHub(1)
+        val detail = openFirst(activity, hub)
+        waitUntil { detail.binding.increaseChanceButton.hasOnClickListeners() }
+        detail.binding.increaseChanceButton.performClick()
+        detail.binding.increaseChanceButton.performClick()
+        assertEquals("2", detail.binding.chancesCount.text.toString())
+        detail.binding.buyChanceButton.performClick()
+        confirmSheet(activity)
+        waitUntil { detail.binding.showChancesButton.isShown && detail.boughtLotteryChances == 2 }
+        assertEquals(90, wallet())
+        detail.binding.showChancesButton.performClick()
+        waitUntil { (activity.shown() as? LotteryCodesBottomSheetFragment)?.itemsAdapter?.itemCount == 2 }
+        val codes = activity.shown() as LotteryCodesBottomSheetFragment
+        codes.binding.searchText.setText("100001")
+        codes.binding.searchButton.performClick()
+        waitUntil { codes.binding.searchInfoText.isShown }
+        assertEquals(codes.getString(R.string.code_found_successfully), codes.binding.searchInfoText.text.toString())
+    }
 
-        model.clearEveryApiResponse()
-        model.buyVitrinePrize(1)
-        val purchase = settled(model.buyVitrineResponse).data!!
-        assertEquals(50, wallet())
-        model.cancelPrize(purchase, 1)
-        assertTrue(settled(model.cancelPrizeResponse) is ApiResponse.Success)
-        assertEquals(100, wallet())
-        val taken = runBlocking { RepositoryKt.getInstance().scoreRetrofit!!.getTakenPrizesList("Bearer " + Hawk.get<UserStepTwo>(Constants.Login).authKey).body()!! }
-        assertEquals("failed", taken.items!!.single().status.slug)
+    /** A bought prize (the cinema ticket) on the "my prizes" tab, opened. */
+    private fun openTakenPrize(): Pair<MainActivity, PrizeDetailFragment> {
+        runBlocking { RepositoryKt.getInstance().buyVitrinePrize(1, null) }
+        val (activity, hub) = openHub(2)
+        return activity to openFirst(activity, hub)
     }
 
     @Test
-    fun aBoughtChanceAddsACodeAndOneTooDearAddsNone() {
+    fun aTakenPrizeIsCancelledFromItsPageAndItsCoinsComeBack() {
+        val (activity, detail) = openTakenPrize()
+        assertEquals(50, wallet())
+        detail.binding.cancelPrizeButton.performClick()
+        confirmSheet(activity)
+        waitUntil { activity.shown() is PrizesParentFragment }
+        assertEquals(100, wallet())
+    }
+
+    @Test
+    fun theAddressFormPicksProvinceAndCityAndEditsTheTakenPrizesAddress() {
+        val (activity, detail) = openTakenPrize()
+        detail.binding.editPrizeButton.performClick()
+        waitUntil { (activity.shown() as? PrizeAddressFormFragment)?.binding?.stateAuto?.adapter?.count == 2 }
+        val form = activity.shown() as PrizeAddressFormFragment
+        // Picking the second province from its list (as the drop-down does) loads its cities.
+        form.binding.stateAuto.setText(form.binding.stateAuto.adapter.getItem(1).toString())
+        form.binding.stateAuto.onItemClickListener.onItemClick(ListView(activity), form.binding.stateAuto, 1, 1L)
+        waitUntil { form.binding.cityAuto.adapter?.count == 2 }
+        assertEquals("Fars", form.binding.stateAuto.text.toString())
+        form.binding.nameInputEditText.setText("Omid Rahimi")
+        form.binding.cityAuto.setText(form.binding.cityAuto.adapter.getItem(0).toString())
+        form.binding.addressInputEditText.setText("Zand 2")
+        form.binding.postalCodeInputEditText.setText("12345")
+        form.binding.phoneInputEditText.setText("09121112233")
+        form.binding.confirmButton.performClick()
+        assertTrue(form.binding.postalCodeInputLayout.error != null) // fewer than 10 digits
+        form.binding.postalCodeInputEditText.setText("1234567890")
+        form.binding.confirmButton.performClick()
+        waitUntil { activity.shown() is PrizeDetailFragment }
+        val taken = { runBlocking { RepositoryKt.getInstance().scoreRetrofit!!.getTakenPrizesList("Bearer " + Hawk.get<UserStepTwo>(Constants.Login).authKey).body()!!.items!!.single() } }
+        waitUntil { taken().address?.address == "Zand 2" }
+        assertEquals("Shiraz", taken().address!!.city)
+    }
+
+    @Test
+    fun purchasesBeyondTheWalletAreRefusedAndTakeNothing() {
         val model = PrizeDetailViewModel()
-        model.buyLotteryChance(1, 3) // 5 coins each
-        assertTrue(settled(model.buyLotteryChanceResponse) is ApiResponse.Success)
-        model.clearEveryApiResponse()
-        model.buyLotteryChance(1, 100)
+        model.buyVitrinePrize(2, PrizeAddress("Azadi 1", "Tehran", "Omid Rahimi", "09121112233", "1234567890", "Tehran")) // 400 coins
+        assertTrue(settled(model.buyVitrineResponse) is ApiResponse.Error)
+        model.buyLotteryChance(1, 21) // 5 coins each
         assertTrue(settled(model.buyLotteryChanceResponse) is ApiResponse.Error)
         model.getUserLotteryCodes(1)
-        assertEquals(3, settled(model.lotteryCodes).data!!._meta!!.total_count)
-        assertEquals(85, wallet())
-    }
-
-    @Test
-    fun theAddressFormListsProvincesThenTheCitiesOfOne() {
-        val model = PrizeAddressFormViewModel(RuntimeEnvironment.getApplication())
-        model.fetchProvincesList()
-        assertEquals(listOf("Tehran", "Fars"), settled(model.provincesList).data!!.items)
-        model.getCityBasedOnProvince("Fars")
-        assertEquals(listOf("Shiraz", "Marvdasht"), settled(model.citiesList).data!!.items)
+        assertEquals(0, settled(model.lotteryCodes).data!!._meta!!.total_count)
+        assertEquals(100, wallet())
     }
 }
