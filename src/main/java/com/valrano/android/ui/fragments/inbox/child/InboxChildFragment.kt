@@ -18,7 +18,8 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.inbox.InboxFragment
 import com.valrano.android.ui.fragments.inbox.InboxFragmentDirections
 import com.valrano.android.utils.ConstantsEvent
-import com.microsoft.clarity.p9.f
+import com.valrano.android.utils.CustomClick
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.launch
@@ -93,7 +94,7 @@ class InboxChildFragment : Fragment() {
     private fun addToSeenMessagesCache(messageId: String) {
         // Locally stored ids of opened messages, empty list by default
         val value: MutableList<String> =
-            f.a.e(mutableListOf<String>(), "seen_messages_ids")
+            Hawk.get("seen_messages_ids", mutableListOf<String>())
 
         value.add(messageId)
         Log.d("LOLINB", "gcount ${value.count()}")
@@ -101,25 +102,25 @@ class InboxChildFragment : Fragment() {
             Log.d("LOLINB", "iDDS - $i")
         }
 
-        val get = f.a.e(0, "unseen_messages_count")
+        val get = Hawk.get("unseen_messages_count", 0)
         // A count of zero is left as it is.
         if (get != 0) {
-            f.b(get - 1, "unseen_messages_count")
+            Hawk.put("unseen_messages_count", get - 1)
         }
 
         // Duplicates collapse on save. For example, stored ["a","b"] plus "a" is written back as
         // ["a","b"].
-        f.b(value.distinct(), "seen_messages_ids")
+        Hawk.put("seen_messages_ids", value.distinct())
     }
     
     private fun setInboxRemoveListener() {
-        (requireActivity() as MainActivity).controller.g()?.savedStateHandle
+        (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Boolean>("goDelete")
             ?.observe(viewLifecycleOwner, Observer { stringResult ->
                 if (stringResult) {
                     getMessagesBySlug()
-                    (requireActivity() as MainActivity).controller.g()?.savedStateHandle
-                        ?.b("goDelete")
+                    (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                        ?.remove<Boolean>("goDelete")
                 }
             })
         
@@ -149,7 +150,7 @@ class InboxChildFragment : Fragment() {
             }
             
             if (itemsAdapter!!.openedAdapterPosition == 0) {
-                binding.rv.i0(0)
+                binding.rv.scrollToPosition(0)
             }
             
             
@@ -158,14 +159,14 @@ class InboxChildFragment : Fragment() {
         
         })
         
-        itemsAdapter?.setDeleteClick {
+        itemsAdapter?.deleteClick = CustomClick {
             Toast.makeText(requireContext(), "its deal bro  ", Toast.LENGTH_SHORT).show()
             MainActivity.self.controller.navigate(
                 InboxFragmentDirections.actionInboxFragmentToBottomSheetInboxQuestion()
             )
         }
         
-        itemsAdapter?.setVerifiedList((parentFragment as InboxFragment).verifiedList)
+        itemsAdapter?.verifiedList = (parentFragment as InboxFragment).verifiedList
     }
     
     private fun initArgs() {
@@ -219,10 +220,10 @@ class InboxChildFragment : Fragment() {
                     // yet.
                     if ((it.refresh is LoadState.Loading) and (itemsAdapter?.itemCount == 0)) {
                         binding.loadingShimmer.visibility = View.VISIBLE
-                        binding.loadingShimmer.c()
+                        binding.loadingShimmer.startShimmer()
                         binding.noConnectionParent.visibility = View.GONE
                     } else {
-                        binding.loadingShimmer.a()
+                        binding.loadingShimmer.stopShimmer()
                         binding.loadingShimmer.visibility = View.INVISIBLE
                     }
                     
