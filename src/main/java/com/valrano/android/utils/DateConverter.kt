@@ -88,4 +88,8 @@ object DateConverter {
     @JvmStatic
     fun convertTimeStampToDate(seconds: Long?): String =
         SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date((seconds ?: 0) * 1000))
+
+    /** Epoch seconds as a Date. */
+    @JvmStatic
+    fun timeStampToDate(seconds: Long): Date = Date(seconds * 1000)
 }

@@ -20,9 +20,11 @@ import com.valrano.android.models.CreatePayment
 import com.valrano.android.models.Prices
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.ConstantsEvent
-import com.microsoft.clarity.db.j
-import com.microsoft.clarity.db.l
-import com.microsoft.clarity.p9.f
+import androidx.appcompat.app.AppCompatActivity
+import com.orhanobut.hawk.Hawk
+import ir.myket.billingclient.IabHelper
+import ir.myket.billingclient.util.IabResult
+import ir.myket.billingclient.util.Purchase
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -30,11 +32,11 @@ import kotlinx.coroutines.launch
  * Serves two modes, chosen by whether the intent carries SUBSCRIPTION_ITEMS_LIST: coin packs in a
  * two-column grid, or subscriptions in a single column.
  */
-class BuyCoinActivity : com.microsoft.clarity.i.b() {
+class BuyCoinActivity : AppCompatActivity() {
     private var listOfItemsToBeShown: List<Prices.ItemsDTO> = ArrayList()
     private var productsIds: MutableList<String> = ArrayList()
 
-    private var helper: com.microsoft.clarity.cb.b? = null
+    private var helper: IabHelper? = null
 
 
     lateinit var binding: ActivityBuyCoinBinding
@@ -85,10 +87,10 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
         binding.rv.layoutManager=null
         if (subscriptionItems == null){
             binding.rv.layoutManager = GridLayoutManager(this, 2)
-            itemsAdapter?.onCoinBuying = true
+            itemsAdapter?.isOnCoinBuying = true
         } else {
             binding.rv.layoutManager = GridLayoutManager(this, 1)
-            itemsAdapter?.onCoinBuying = false
+            itemsAdapter?.isOnCoinBuying = false
         }
         // Without an item animator, resubmitted lists redraw without change animations.
         binding.rv.itemAnimator = null
@@ -106,7 +108,7 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
             binding.coinCountText
         )
         totalCoin += (currentBuyingItem?.coins ?: 0)
-        f.b(totalCoin, "updatedCoins")
+        Hawk.put("updatedCoins", totalCoin)
         Log.d("updatedCCCC", "saving : prize ${totalCoin}")
     }
 
@@ -249,7 +251,7 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
             helper!!.dispose()
             helper = null
         }
-        helper = com.microsoft.clarity.cb.b(
+        helper = IabHelper(
             this,
             "YOUR_BASE64_ENCODED_PUBLIC_KEY"
         )
@@ -262,11 +264,11 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
         }
     }
 
-    private fun onIabSetupFinished(context: BuyCoinActivity, it: j) {
+    private fun onIabSetupFinished(context: BuyCoinActivity, it: IabResult) {
 
 
         // Check the result
-        if (!it.a() || context.helper == null) {
+        if (!it.isSuccess || context.helper == null) {
             context.clearApiResponsesAndShowNoConnection(true)
             Log.d("BUYCOOO", "error 1 ")
         } else {
@@ -294,7 +296,7 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
                     return@queryInventoryAsync
                 }
 
-                if (!result.a()) {
+                if (!result.isSuccess) {
                     showUi()
                     checkingInventoryWasSuccessFull = false
                     return@queryInventoryAsync
@@ -303,12 +305,12 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
                 }
                 // Only the first owned entry whose c is not null is handled. If every entry has a
                 // null c, first() throws, and the catch below shows the no-connection screen.
-                val bought = ArrayList(inv.b.values)
+                val bought = ArrayList(inv.allPurchases)
                 if (bought.isNotEmpty()) {
-                    val existedPurchases = bought.filter { it.c != null }.first()
+                    val existedPurchases = bought.filter { it.sku != null }.first()
                     showExistedPurchaseUiAndVerify(existedPurchases)
-                    val currentPurchase =bought.filter { it.c != null }.first()
-                    Log.d("xcxzczxc", "setOnObservers:${currentPurchase.c} ${existedPurchases.c} ")
+                    val currentPurchase =bought.filter { it.sku != null }.first()
+                    Log.d("xcxzczxc", "setOnObservers:${currentPurchase.sku} ${existedPurchases.sku} ")
 
 
 
@@ -336,11 +338,11 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
      * is pending in this session. currentBuyingItem is restored from "lastPurchaseItem" so that
      * later steps reading it see the stored item. showUi runs either way.
      */
-    private fun showExistedPurchaseUiAndVerify(purchase: l) {
-        if (f.a.b("lastPurchaseId") != null) {
+    private fun showExistedPurchaseUiAndVerify(purchase: Purchase) {
+        if (Hawk.get<Any>("lastPurchaseId") != null) {
             if(currentPendingRequest == null){
                 binding.existedPurchaseParent.visibility = View.VISIBLE
-                currentBuyingItem = f.a.b("lastPurchaseItem") as Prices.ItemsDTO?
+                currentBuyingItem = Hawk.get<Prices.ItemsDTO>("lastPurchaseItem")
                 consumeItem(purchase)
             }
 
@@ -432,7 +434,7 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
      * Product ids and items are emptied so a retry rebuilds them from scratch. The iabConnection
      * flag picks the market message over the generic one.
      */
-    private fun clearApiResponsesAndShowNoConnection(iabConnection: Boolean = false) {
+    internal fun clearApiResponsesAndShowNoConnection(iabConnection: Boolean = false) {
         binding.progressBar.visibility = View.GONE
         binding.rv.visibility = View.GONE
         binding.coinProgressbar.visibility = View.GONE
@@ -478,14 +480,14 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
         }
     }
 
-    private fun onPurchaseFinished(context: BuyCoinActivity, result: j, purchase: l) {
+    private fun onPurchaseFinished(context: BuyCoinActivity, result: IabResult, purchase: Purchase) {
         if (context.helper == null) {
             context.clearApiResponsesAndShowNoConnection(true)
             return
         }
 
         // The screen is left as it is, so the user can pick an item again.
-        if (!result.a()) {
+        if (!result.isSuccess) {
             Toast.makeText(context, "خرید شما ناموفق بود ، دوباره تلاش کنید", Toast.LENGTH_SHORT).show()
             return
         }
@@ -493,7 +495,7 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
         context.consumeItem(purchase)
     }
 
-    private fun consumeItem(mPurchase: l) {
+    private fun consumeItem(mPurchase: Purchase) {
         try {
 
             helper?.consumeAsync(mPurchase) { purchase, result ->
@@ -512,11 +514,11 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
 
     private fun onConsumeResult(
         context: BuyCoinActivity,
-        mPurchase: l,
-        purchase: l?,
-        result: j
+        mPurchase: Purchase,
+        purchase: Purchase?,
+        result: IabResult
     ) {
-        Log.d("BUYSS", "Consume:  ${result.b_4} + ${result.a()}")
+        Log.d("BUYSS", "Consume:  ${result.message} + ${result.isSuccess}")
 
 
         if (context.helper == null) {
@@ -526,7 +528,7 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
 
         // When result.a() is false, consumption is retried with the original purchase, and no
         // attempt count is kept.
-        if (result.a()) {
+        if (result.isSuccess) {
 
             context.verifyBuying(purchase!!)
         } else {
@@ -534,15 +536,15 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
         }
     }
 
-    private fun verifyBuying(purchase: l) {
+    private fun verifyBuying(purchase: Purchase) {
 
 
         // A request created in this session takes priority; otherwise the id saved under
         // "lastPurchaseId" is used.
         if (currentPendingRequest != null){
-            viewModel.verifyPaymentRequest(currentPendingRequest!!.id,purchase.c,purchase.b,purchase.d)
+            viewModel.verifyPaymentRequest(currentPendingRequest!!.id,purchase.sku,purchase.packageName,purchase.token)
         }else{
-            viewModel.verifyPaymentRequest(f.a.e(0,"lastPurchaseId"),purchase.c,purchase.b,purchase.d)
+            viewModel.verifyPaymentRequest(Hawk.get("lastPurchaseId", 0),purchase.sku,purchase.packageName,purchase.token)
         }
 
     }
@@ -551,8 +553,8 @@ class BuyCoinActivity : com.microsoft.clarity.i.b() {
     * Both flags are stored before the screen closes.
     */
    internal fun setBoughtSubState(){
-        f.b(true, Constants.Subscription)
-       f.b(true, "subscriptionUpdated")
+        Hawk.put(Constants.Subscription, true)
+       Hawk.put("subscriptionUpdated", true)
         onPause()
         finish()
     }

@@ -7,11 +7,7 @@ import com.valrano.android.models.Prices
 import com.valrano.android.models.UserCoins
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.D0.T
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
+import android.util.Log
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,7 +21,7 @@ class BuyCoinViewModel : ViewModel() {
     val repositoryKt = RepositoryKt.instance
 
     private val _prices: MutableStateFlow<ApiResponse<Prices>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     val prices: StateFlow<ApiResponse<Prices>>
         get() = _prices
 
@@ -34,11 +30,11 @@ class BuyCoinViewModel : ViewModel() {
      * cases alike.
      */
     private val getItemPricesExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        h.b(_prices)
+        _prices.value = ApiResponse.Error()
     }
     fun getPrices(){
         viewModelScope.launch(getItemPricesExceptionHandler) {
-            l.a(_prices)
+            _prices.value = ApiResponse.Loading()
             // Success needs both a non-null response and non-null items; the whole Prices object
             // is published, not just the list.
             repositoryKt.getCoinsPrices()?.run {
@@ -48,23 +44,23 @@ class BuyCoinViewModel : ViewModel() {
                         return@launch
                     }
                 }
-            h.b(_prices)
+            _prices.value = ApiResponse.Error()
         }
     }
 
     private val _userCoins: MutableStateFlow<ApiResponse<UserCoins>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     val userTotalData: StateFlow<ApiResponse<UserCoins>>
         get() = _userCoins
 
     private val getUserCoinsExceptionHandler = CoroutineExceptionHandler { _, exception ->
-        T.a(":",exception.message," ","visitorNoLogin")
-        h.b(_userCoins)
+        Log.d("visitorNoLogin", ":" + exception.message + " ")
+        _userCoins.value = ApiResponse.Error()
     }
     fun getUserCoins() {
         viewModelScope.launch(getUserCoinsExceptionHandler) {
 
-            l.a(_userCoins)
+            _userCoins.value = ApiResponse.Loading()
 
             // A null response falls through to the call below.
             repositoryKt.getUserCoins()?.let {
@@ -72,39 +68,39 @@ class BuyCoinViewModel : ViewModel() {
                 return@launch
             }
 
-            h.b(_userCoins)
+            _userCoins.value = ApiResponse.Error()
         }
     }
 
     private val _paymentRequest: MutableStateFlow<ApiResponse<CreatePayment?>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     val paymentRequest: StateFlow<ApiResponse<CreatePayment?>>
         get() = _paymentRequest
 
     private val createPaymentRequestExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        h.b(_paymentRequest)
+        _paymentRequest.value = ApiResponse.Error()
     }
     fun createPaymentRequest(priceId: Int) {
         viewModelScope.launch(createPaymentRequestExceptionHandler) {
 
-            l.a(_paymentRequest)
+            _paymentRequest.value = ApiResponse.Loading()
 
             repositoryKt.createPaymentRequest(priceId)?.let {
                 _paymentRequest.value = ApiResponse.Success(it)
                 return@launch
             }
 
-            h.b(_paymentRequest)
+            _paymentRequest.value = ApiResponse.Error()
         }
     }
 
     private val _verifyRequest: MutableStateFlow<ApiResponse<Boolean>> =
-        c.b()
+        MutableStateFlow(ApiResponse.Empty())
     val verifyRequest: StateFlow<ApiResponse<Boolean>>
         get() = _verifyRequest
 
     private val verifyPaymentRequestExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        h.b(_verifyRequest)
+        _verifyRequest.value = ApiResponse.Error()
     }
     fun verifyPaymentRequest(
         requestId: Int,
@@ -114,7 +110,7 @@ class BuyCoinViewModel : ViewModel() {
     ) {
         viewModelScope.launch(verifyPaymentRequestExceptionHandler) {
 
-            l.a(_verifyRequest)
+            _verifyRequest.value = ApiResponse.Loading()
 
             val verified = repositoryKt.verifyPaymentRequest(
             requestId,
@@ -127,7 +123,7 @@ class BuyCoinViewModel : ViewModel() {
                 return@launch
             }
 
-            h.b(_verifyRequest)
+            _verifyRequest.value = ApiResponse.Error()
         }
     }
 
@@ -135,10 +131,10 @@ class BuyCoinViewModel : ViewModel() {
      * This covers all four flows, so any new request flow needs adding here too.
      */
     fun clearEveryApiResponse() {
-        k.a(_prices)
-        k.a(_userCoins)
-        k.a(_paymentRequest)
-        k.a(_verifyRequest)
+        _prices.value = ApiResponse.Empty()
+        _userCoins.value = ApiResponse.Empty()
+        _paymentRequest.value = ApiResponse.Empty()
+        _verifyRequest.value = ApiResponse.Empty()
     }
 
 }

@@ -13,7 +13,7 @@ import com.valrano.android.R
 import com.valrano.android.databinding.ItemBuyCoinBinding
 import com.valrano.android.databinding.ItemBuySubscriptionBinding
 import com.valrano.android.models.Prices
-import com.microsoft.clarity.D0.v
+import android.util.Log
 
 /**
  * Every row uses one layout, chosen by isOnCoinBuying, and clicks are forwarded with the bound
@@ -34,7 +34,7 @@ class BuyItemAdapter(val onClickListener: OnClickListener) : ListAdapter<Prices.
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Prices.ItemsDTO) {
             binding.coinItem = item
-            v.a("image :  ", item.image, "coinSS")
+            Log.d("coinSS", "image :  " + item.image)
             binding.title.typeface = ResourcesCompat.getFont(binding.root.context, R.font.rokh_bold_number_fa)
             val old_amount=item.oldAmount
             // A discount shows only when oldAmount is non-empty and parses to a non-zero integer;
@@ -56,7 +56,7 @@ class BuyItemAdapter(val onClickListener: OnClickListener) : ListAdapter<Prices.
         RecyclerView.ViewHolder(binding.root) {
         fun bind(item: Prices.ItemsDTO) {
             binding.coinItem = item
-            v.a("image :  ", item.image, "coinSS")
+            Log.d("coinSS", "image :  " + item.image)
             binding.title.typeface = ResourcesCompat.getFont(binding.root.context, R.font.rokh_bold_number_fa)
         }
     }

@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.View
 import com.valrano.android.models.CreatePayment
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.store.LocalStore
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,8 +20,8 @@ internal suspend fun BuyCoinActivity.onCreatePaymentResponse(response: ApiRespon
 
                     // The id and the item are saved under lastPurchaseId and lastPurchaseItem
                     // before initPurchaseFlow starts.
-                    LocalStore.save(response.data!!.id, "lastPurchaseId")
-                    LocalStore.save(currentBuyingItem, "lastPurchaseItem")
+                    Hawk.put("lastPurchaseId", response.data!!.id)
+                    Hawk.put("lastPurchaseItem", currentBuyingItem)
 
                     Log.d("xcxzczxc", "setOnObservers:" + currentPendingRequest!!.id + " ")
                     initPurchaseFlow()

@@ -29,7 +29,7 @@ internal suspend fun handlePricesResponse(activity: BuyCoinActivity, response: A
                 response.data!!.items.forEach {
                     Log.d("ITEMSINFOS", "${it.name} ++ ${it.id}")
                 }
-                activity.fillProductsList(items = response.data!!.items)
+                activity.fillProductsList(list = response.data!!.items)
                 // The products list is filled before the billing helper is created and its setup
                 // started.
                 activity.initIabHelper()

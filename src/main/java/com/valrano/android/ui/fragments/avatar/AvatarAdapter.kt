@@ -22,6 +22,8 @@ class AvatarAdapter : AdapterCustom<ItemAvatarBinding,AvatarItem>() {
 
     override fun onBindHolder(holder: BaseHolder<ItemAvatarBinding>, position: Int) {
         holder.binding.item = list[position]
+        val item = list[position]
+        holder.binding.root.setOnClickListener { if (item.cost == 0) click.Click(item.image) else clickTwo.Click(item) }
     }
 
     override fun layoutId(): Int {

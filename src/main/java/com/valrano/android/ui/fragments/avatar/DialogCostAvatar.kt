@@ -44,10 +44,10 @@ class DialogCostAvatar : BaseDialog<DialogPayImageUserBinding>() {
         // Hand the chosen image back to the previous screen and close the dialog
         binding.submit.setOnClickListener {
             // If this is null the image is silently dropped, but the dialog still closes below.
-            val selectKey = MainActivity.self.controller.l()?.b()
-            selectKey?.g(image,
-                DialogCostAvatar.KeyAvatar)
-            MainActivity.self.controller.r()
+            val selectKey = MainActivity.self.controller.previousBackStackEntry?.savedStateHandle
+            selectKey?.set(DialogCostAvatar.KeyAvatar,
+                image)
+            MainActivity.self.controller.popBackStack()
         }
     }
 

@@ -7,6 +7,7 @@ import com.valrano.android.R
 import com.valrano.android.databinding.FragmentSelectAvatarBinding
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.utils.BaseFragment
+import com.valrano.android.utils.CustomClick
 
 class SelectAvatarFragment : BaseFragment<FragmentSelectAvatarBinding,SelectAvatarViewModel>() {
 
@@ -26,21 +27,21 @@ class SelectAvatarFragment : BaseFragment<FragmentSelectAvatarBinding,SelectAvat
         MainActivity.self.saveBtn(true,"صفحه من",R.drawable.ic_check_yellow)
 
         // A free pick is delivered under ImageKey at once, without leaving this screen.
-        adapter.click = { value, _, _ ->
-            val selectKey = MainActivity.self.controller.l()?.b()
-            selectKey?.g(value,
-                SelectAvatarFragment.ImageKey)
+        adapter.click = CustomClick { value ->
+            val selectKey = MainActivity.self.controller.previousBackStackEntry?.savedStateHandle
+            selectKey?.set(SelectAvatarFragment.ImageKey,
+                value)
         }
         // A paid avatar opens the cost dialog instead; cost is turned into a String for the
         // navigation arguments.
-        adapter.clickTwo = { item, _, _ ->
-            MainActivity.self.controller.p(
+        adapter.clickTwo = CustomClick { item ->
+            MainActivity.self.controller.navigate(
                 SelectAvatarFragmentDirections.selectAvatarFragmentToDialogCostAvatar(item.image,item.cost.toString())
             )
         }
         // This view belongs to the activity, so each visit replaces any earlier listener on it.
         MainActivity.self.save.setOnClickListener {
-            MainActivity.self.controller.r()
+            MainActivity.self.controller.popBackStack()
         }
 
         binding.rcAvatar.layoutManager = GridLayoutManager(requireContext(),2)
@@ -48,7 +49,7 @@ class SelectAvatarFragment : BaseFragment<FragmentSelectAvatarBinding,SelectAvat
 
         // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed; each
         // emission replaces the whole list.
-        viewModel.avatars.d(viewLifecycleOwner){
+        viewModel.getAvatars().observe(viewLifecycleOwner){
             adapter.replaceAll(it)
         }
         buyAvatarCallBack()
@@ -63,14 +64,14 @@ class SelectAvatarFragment : BaseFragment<FragmentSelectAvatarBinding,SelectAvat
 
     // Forwards an avatar bought in the cost dialog to the previous screen
     fun buyAvatarCallBack(){
-        val backStackEntry = MainActivity.self.controller.g()
-        val savedStateHandle = backStackEntry?.b()
+        val backStackEntry = MainActivity.self.controller.currentBackStackEntry
+        val savedStateHandle = backStackEntry?.savedStateHandle
         // Reads the key the cost dialog writes, then forwards the value under ImageKey.
-        savedStateHandle?.e<String>(DialogCostAvatar.KeyAvatar)
-            ?.d(viewLifecycleOwner) { result ->
-                val selectKey = MainActivity.self.controller.l()?.b()
-                selectKey?.g(result,
-                    SelectAvatarFragment.ImageKey)
+        savedStateHandle?.getLiveData<String>(DialogCostAvatar.KeyAvatar)
+            ?.observe(viewLifecycleOwner) { result ->
+                val selectKey = MainActivity.self.controller.previousBackStackEntry?.savedStateHandle
+                selectKey?.set(SelectAvatarFragment.ImageKey,
+                    result)
             }
     }
 

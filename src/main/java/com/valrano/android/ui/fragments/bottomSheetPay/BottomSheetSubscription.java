@@ -28,7 +28,7 @@ public class BottomSheetSubscription extends BaseBottomSheetFragment<BottomSheet
         // MainActivity.self and its controller must be non-null when pay is tapped, or the click
         // throws.
         binding.pay.setOnClickListener(button ->
-                MainActivity.self.controller.p(BottomSheetSubscriptionDirections
+                MainActivity.self.controller.navigate(BottomSheetSubscriptionDirections
                         .actionBottomSheetSubscriptionToBuySubscriptionFragment()));
 
         // Cancel and dismiss behave the same way: both close the sheet without navigating

@@ -29,7 +29,7 @@ import com.valrano.android.utils.AdapterBinding
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.DateConverter
 import com.valrano.android.utils.SubscriptionAlertModes
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
@@ -144,7 +144,7 @@ class ClubParentFragment : Fragment() {
     private fun checkHowToBuyFromSetting() {
         // Coins are the default; only a setting value of exactly "amount" switches to toman. This
         // runs in onCreate, so the icon set in onViewCreated already sees the result.
-        val setting = f.a.e(null, Constants.SettingApp) as SettingApp?
+        val setting = Hawk.get<SettingApp>(Constants.SettingApp)
         if (setting != null){
             if (setting.subscriptionGatewayType.value == "amount"){
                 // in bayad be toman kharid beshe
@@ -157,11 +157,11 @@ class ClubParentFragment : Fragment() {
     private fun checkIfUserBoughtSubscriptions() {
         // Only a stored true under "subscriptionUpdated" refreshes the coins and shows the
         // CompletePay alert; null or false does nothing.
-        val boughtSuccessFully = f.a.e(null, "subscriptionUpdated") as Boolean?
+        val boughtSuccessFully = Hawk.get<Boolean>("subscriptionUpdated")
         if (boughtSuccessFully == true) {
 
             Log.d("SSHIT","goin in  ")
-            f.a("subscriptionUpdated")
+            Hawk.delete("subscriptionUpdated")
             viewModel?.getUserCoins()
 
             MainActivity.self.controller.navigate(
@@ -195,7 +195,7 @@ class ClubParentFragment : Fragment() {
     }
 
     private fun initSubscriptionRemainingTime(time: Long?) {
-        val date = DateConverter.timeStampToDate(time)
+        val date = time?.let { DateConverter.timeStampToDate(it) }
         setEndShareTimeTexts(date)
     }
 
@@ -350,20 +350,20 @@ class ClubParentFragment : Fragment() {
         // Each of the five collectors runs while the view is at least STARTED, is cancelled below
         // that, and restarts on the next start.
         viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) { collectFlow1(this@ClubParentFragment) }
+            repeatOnLifecycle(Lifecycle.State.STARTED) { collectUserCoins() }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) { collectFlow2(this@ClubParentFragment) }
+            repeatOnLifecycle(Lifecycle.State.STARTED) { collectUserSubscriptionState() }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) { collectFlow3(this@ClubParentFragment) }
+            repeatOnLifecycle(Lifecycle.State.STARTED) { collectPrices() }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) { collectFlow4(this@ClubParentFragment) }
+            repeatOnLifecycle(Lifecycle.State.STARTED) { collectPaymentRequests() }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            repeatOnLifecycle(Lifecycle.State.STARTED) { collectFlow5(this@ClubParentFragment) }
+            repeatOnLifecycle(Lifecycle.State.STARTED) { collectVerifyRequests() }
         }
     }
 

@@ -6,13 +6,9 @@ import com.valrano.android.models.StatusPrice
 import com.valrano.android.models.UserCoins
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
-import com.microsoft.clarity.D0.T
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.p0.L
-import com.microsoft.clarity.p0.M
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,86 +17,85 @@ import kotlinx.coroutines.launch
 /**
  * One private mutable flow per request, exposed read-only to callers.
  */
-class ClubParentViewModel : L() {
+class ClubParentViewModel : ViewModel() {
     val repositoryKt = RepositoryKt.getInstance()
 
-    private val _prices: MutableStateFlow<ApiResponse<Prices>> = c.b()
+    private val _prices: MutableStateFlow<ApiResponse<Prices>> = MutableStateFlow(ApiResponse.Empty())
     val prices: StateFlow<ApiResponse<Prices>> get() = _prices
     /**
      * Each flow has its own handler, so a failure reaches only the flow of the request that threw.
      */
     private val getItemPricesExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        h.b(_prices)
+        _prices.value = ApiResponse.Error()
     }
 
-    private val _userCoins: MutableStateFlow<ApiResponse<UserCoins>> = c.b()
+    private val _userCoins: MutableStateFlow<ApiResponse<UserCoins>> = MutableStateFlow(ApiResponse.Empty())
     val userCoins: StateFlow<ApiResponse<UserCoins>> get() = _userCoins
     private val getUserCoinsExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        T.a(":", throwable.message, " ", "visitorNoLogin")
-        h.b(_userCoins)
+        Log.d("visitorNoLogin", ":" + throwable.message + " ")
+        _userCoins.value = ApiResponse.Error()
     }
 
-    private val _userSubscriptionState: MutableStateFlow<ApiResponse<StatusPrice>> = c.b()
+    private val _userSubscriptionState: MutableStateFlow<ApiResponse<StatusPrice>> = MutableStateFlow(ApiResponse.Empty())
     val userSubscriptionState: StateFlow<ApiResponse<StatusPrice>> get() = _userSubscriptionState
     private val getUserSubscriptionStateExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        h.b(_userSubscriptionState)
+        _userSubscriptionState.value = ApiResponse.Error()
     }
 
-    private val _paymentRequest: MutableStateFlow<ApiResponse<CreatePayment>> = c.b()
+    private val _paymentRequest: MutableStateFlow<ApiResponse<CreatePayment>> = MutableStateFlow(ApiResponse.Empty())
     val paymentRequest: StateFlow<ApiResponse<CreatePayment>> get() = _paymentRequest
     private val createPaymentRequestExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        h.b(_paymentRequest)
+        _paymentRequest.value = ApiResponse.Error()
     }
 
-    private val _verifyRequest: MutableStateFlow<ApiResponse<Boolean>> = c.b()
+    private val _verifyRequest: MutableStateFlow<ApiResponse<Boolean>> = MutableStateFlow(ApiResponse.Empty())
     val verifyRequest: StateFlow<ApiResponse<Boolean>> get() = _verifyRequest
     private val verifyPaymentRequestExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        h.b(_verifyRequest)
+        _verifyRequest.value = ApiResponse.Error()
     }
 
 
     /**
-     * Applies k.a to all five flows in one call.
+     * Empties all five flows in one call.
      */
     fun clearEveryApiResponse() {
-        k.a(_prices)
-        k.a(_userCoins)
-        k.a(_userSubscriptionState)
-        k.a(_paymentRequest)
-        k.a(_verifyRequest)
+        _prices.value = ApiResponse.Empty()
+        _userCoins.value = ApiResponse.Empty()
+        _userSubscriptionState.value = ApiResponse.Empty()
+        _paymentRequest.value = ApiResponse.Empty()
+        _verifyRequest.value = ApiResponse.Empty()
     }
 
-    // M.a(this) is the coroutine scope bound to this view model
     fun getPrices(buyingViaCoins: Boolean) {
-        M.a(this).launch(getItemPricesExceptionHandler) {
-            l.a(_prices)
+        viewModelScope.launch(getItemPricesExceptionHandler) {
+            _prices.value = ApiResponse.Loading()
 
             val prices = repositoryKt.getSubscriptionPrices(buyingViaCoins)
 
             // A response whose items are null is treated the same as a null response, so Success
             // always holds a non-null items list.
             if (prices?.items != null) _prices.value = ApiResponse.Success(prices)
-            else h.b(_prices)
+            else _prices.value = ApiResponse.Error()
         }
     }
 
-    fun fetchUserCoins() {
-        M.a(this).launch(getUserCoinsExceptionHandler) {
-            l.a(_userCoins)
+    fun getUserCoins() {
+        viewModelScope.launch(getUserCoinsExceptionHandler) {
+            _userCoins.value = ApiResponse.Loading()
 
             val userCoins = repositoryKt.getUserCoins()
             if (userCoins != null) _userCoins.value = ApiResponse.Success(userCoins)
-            else h.b(_userCoins)
+            else _userCoins.value = ApiResponse.Error()
         }
     }
 
-    fun fetchUserSubscriptionState() {
-        M.a(this).launch(getUserSubscriptionStateExceptionHandler) {
-            l.a(_userSubscriptionState)
+    fun getUserSubscriptionState() {
+        viewModelScope.launch(getUserSubscriptionStateExceptionHandler) {
+            _userSubscriptionState.value = ApiResponse.Loading()
 
             val userSubScriptionState = repositoryKt.getUserSubscriptionState()
             if (userSubScriptionState != null) _userSubscriptionState.value = ApiResponse.Success(userSubScriptionState)
-            else h.b(_userSubscriptionState)
+            else _userSubscriptionState.value = ApiResponse.Error()
         }
     }
 
@@ -109,26 +104,26 @@ class ClubParentViewModel : L() {
      * code.
      */
     fun createPaymentRequest(priceId: Int, discountCode: String? = null, buyingViaCoins: Boolean = true) {
-        M.a(this).launch(createPaymentRequestExceptionHandler) {
-            l.a(_paymentRequest)
+        viewModelScope.launch(createPaymentRequestExceptionHandler) {
+            _paymentRequest.value = ApiResponse.Loading()
 
             // The repository takes buyingViaCoins before discountCode, which is the reverse of
             // this method's parameter order.
             val paymentRequest = repositoryKt.createPaymentRequest(priceId, buyingViaCoins, discountCode)
             if (paymentRequest != null) _paymentRequest.value = ApiResponse.Success(paymentRequest)
-            else h.b(_paymentRequest)
+            else _paymentRequest.value = ApiResponse.Error()
         }
     }
 
     fun verifyPaymentRequest(requestId: Int) {
-        M.a(this).launch(verifyPaymentRequestExceptionHandler) {
-            l.a(_verifyRequest)
+        viewModelScope.launch(verifyPaymentRequestExceptionHandler) {
+            _verifyRequest.value = ApiResponse.Loading()
 
             val verified = repositoryKt.verifyPaymentRequest(requestId)
             // Success here only ever carries true; a false result is handled the same way as a
             // thrown exception.
             if (verified) _verifyRequest.value = ApiResponse.Success(verified)
-            else h.b(_verifyRequest)
+            else _verifyRequest.value = ApiResponse.Error()
         }
     }
 }

@@ -11,13 +11,13 @@ suspend fun ClubParentFragment.collectPaymentRequests() {
     viewModel?.paymentRequest?.collectLatest {
         when (it) {
             is ApiResponse.Success -> withContext(Dispatchers.Main) {
-                handlePaymentSuccess(it)
+                verifyCreatedPayment(it)
             }
             is ApiResponse.Error -> withContext(Dispatchers.Main) {
-                handlePaymentError()
+                showPaymentError()
             }
             is ApiResponse.Loading -> withContext(Dispatchers.Main) {
-                handlePaymentLoading()
+                showPaymentLoading()
             }
         }
     }

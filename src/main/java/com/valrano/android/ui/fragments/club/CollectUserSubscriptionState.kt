@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun ClubParentFragment.collectUserSubscriptionState(){
     viewModel?.userSubscriptionState?.collectLatest { apiResponse ->
-        onUserSubscriptionState(apiResponse)
+        handleStatusPrice(apiResponse)
     }
 }

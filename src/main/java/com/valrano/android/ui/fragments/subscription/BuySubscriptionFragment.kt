@@ -14,14 +14,14 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.CustomClick
 import com.valrano.android.utils.PaymentUtils
-import com.microsoft.clarity.cb.b
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
+import ir.myket.billingclient.IabHelper
 
 class BuySubscriptionFragment : BaseFragment<BuySubscriptionFragmentBinding,BuySubscriptionViewModel>() , CustomClick<Prices.ItemsDTO>{
     private lateinit var adapter: AdapterBuySubscription
     private lateinit var pay: Prices.ItemsDTO
     private var payment : PaymentUtils?=null
-    private var paymentHelper : b?=null
+    private var paymentHelper : IabHelper?=null
     /**
      * Blocks repeat clicks from starting a second payment. Only onResume clears it, so a stalled
      * flow stays blocked until the screen resumes.
@@ -82,7 +82,7 @@ class BuySubscriptionFragment : BaseFragment<BuySubscriptionFragmentBinding,BuyS
             isBusyLoading = true
             viewModel?.clearPayment()
             viewModel!!.getPayment(
-                f.a.e("", "NUMBER") as String? ,
+                Hawk.get("NUMBER", "") ,
                 dto?.id?.toString(),
                 "3"
             )!!
@@ -126,16 +126,16 @@ class BuySubscriptionFragment : BaseFragment<BuySubscriptionFragmentBinding,BuyS
             // With no payment object nothing happens, and isBusyLoading stays set.
             if (MainActivity.self.payment != null) {
                 MainActivity.self.payment!!.startSetup {
-                    if (it.a()) {
+                    if (it.isSuccess) {
                         Log.d("Cafff","success payment")
                         MainActivity.self.payment?.launchPurchaseFlow(
                             requireActivity(),
                             pay.myketId,
                             { it2, crcd ->
-                                if (crcd != null && it2.a()) {
+                                if (crcd != null && it2.isSuccess) {
                                         Log.d(
                                             "Cafff",
-                                            "launched  ${it2.a()} ${crcd.b}: "
+                                            "launched  ${it2.isSuccess} ${crcd.packageName}: "
 
                                         )
                                         Log.d(
@@ -145,9 +145,9 @@ class BuySubscriptionFragment : BaseFragment<BuySubscriptionFragmentBinding,BuyS
                                         )
                                         viewModel!!.getVerifyPayment(
                                             id,
-                                            crcd.b,
-                                            crcd.d,
-                                            crcd.c
+                                            crcd.packageName,
+                                            crcd.token,
+                                            crcd.sku
                                         )
                                             ?.observe(viewLifecycleOwner) {
                                                     // Only a 204 counts as a completed purchase. Any
@@ -163,7 +163,7 @@ class BuySubscriptionFragment : BaseFragment<BuySubscriptionFragmentBinding,BuyS
                                                     "send to api res  $it3: "
 
                                                 )
-                                                MainActivity.self.controller.r()
+                                                MainActivity.self.controller.popBackStack()
                                             }
                                             }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
 
 import com.valrano.android.models.TransAction;
 import com.valrano.android.utils.BaseViewModel;
-import com.microsoft.clarity.p9.f;
+import com.orhanobut.hawk.Hawk;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,6 +20,6 @@ public class TransactionViewModel extends BaseViewModel {
     public LiveData<TransAction> getTransAction() {
         // The looked-up value is cast to String. A non-String result throws ClassCastException
         // before the repository is called.
-        return repository.getTransAction((String) f.a.e("", "NUMBER"));
+        return repository.getTransAction((String) Hawk.get("NUMBER", ""));
     }
 }

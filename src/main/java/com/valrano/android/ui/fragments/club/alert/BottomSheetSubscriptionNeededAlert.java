@@ -79,7 +79,7 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
             // If QuestionPay or QuestionMoneyPay : Stay on same page and report the confirmed purchase.
 
             if(loginAlertMode == SubscriptionAlertModes.QuestionPay || loginAlertMode == SubscriptionAlertModes.QuestionMoneyPay ){
-                MainActivity.self.controller.l().b().g(true, "PURCHASE_CONFIRMED");
+                MainActivity.self.controller.getPreviousBackStackEntry().getSavedStateHandle().set("PURCHASE_CONFIRMED", true);
                 dismiss();
             }
             else if(loginAlertMode == SubscriptionAlertModes.CompletePay){
@@ -88,7 +88,7 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
             {
                 // Reached by DOWNLOAD, UPLOAD_VITRINE, PRIZE, WATCH_VIDEO and any mode not tested
                 // above.
-                MainActivity.self.controller.p(BottomSheetSubscriptionNeededAlertDirections.actionGlobalParentClubFragment());
+                MainActivity.self.controller.navigate(BottomSheetSubscriptionNeededAlertDirections.actionGlobalParentClubFragment());
                 dismiss();
             }
 

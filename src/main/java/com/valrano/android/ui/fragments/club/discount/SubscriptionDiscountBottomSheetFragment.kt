@@ -13,7 +13,6 @@ import com.valrano.android.models.VoucherInfo
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseBottomSheetFragment
-import com.microsoft.clarity.Db.r
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -61,12 +60,12 @@ class SubscriptionDiscountBottomSheetFragment : BaseBottomSheetFragment<LayoutBo
                                     Toast.makeText(requireContext(), it.data!!.errorMessage, Toast.LENGTH_SHORT).show()
                                 }else{
                                     Toast.makeText(requireContext(), "کد تخفیف با موفقیت ثبت شد", Toast.LENGTH_SHORT).show()
-                                    (requireActivity() as MainActivity).controller.l()?.b()?.g(
+                                    (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("DISCOUNT_SET",
                                             VoucherInfo(
                                                     it.data!!.id.toString(),
                                                     it.data!!.finalPrice,
                                                     it.data!!.details.discountedPriceModel
-                                            ), "DISCOUNT_SET")
+                                            ))
                                     // The sheet closes only after the voucher was passed on, so a
                                     // rejected code can be edited.
                                     dismiss()
@@ -121,7 +120,7 @@ class SubscriptionDiscountBottomSheetFragment : BaseBottomSheetFragment<LayoutBo
         binding.submit.setOnClickListener {
             val number = binding.number.text.toString()
             // An empty code is refused here and never reaches the request.
-            if(r.h(number)){
+            if(number.isBlank()){
                 Toast.makeText(requireContext(), "کد تخفیف نمی تواند خالی باشد. ", Toast.LENGTH_SHORT).show()
             }else{
                 checkDiscountCode(number)

@@ -14,7 +14,7 @@ class SubscriptionDiscountViewModel : ViewModel() {
     val repositoryKt = RepositoryKt.getInstance()
 
     internal val _subscriptionDiscount: MutableStateFlow<ApiResponse<SubscriptionDiscount>> =
-        com.microsoft.clarity.n.c.b()
+        MutableStateFlow(ApiResponse.Empty())
 
     val subscriptionDiscount: StateFlow<ApiResponse<SubscriptionDiscount>>
         get() = _subscriptionDiscount
@@ -32,19 +32,19 @@ class SubscriptionDiscountViewModel : ViewModel() {
      */
     fun checkDiscountCode(priceId: String, code: String) {
         viewModelScope.launch(subscriptionDiscountResponseExceptionHandler) {
-            com.microsoft.clarity.z3.l.a(_subscriptionDiscount)
+            _subscriptionDiscount.value = ApiResponse.Loading()
             val subscriptionDiscountBodyResponse =
                 repositoryKt.checkSubscriptionDiscountCode(priceId, code)
             // Only a non-null body becomes Success.
             if (subscriptionDiscountBodyResponse != null) {
                 _subscriptionDiscount.value = ApiResponse.Success(subscriptionDiscountBodyResponse)
             } else {
-                com.microsoft.clarity.n.h.b(_subscriptionDiscount)
+                _subscriptionDiscount.value = ApiResponse.Error()
             }
         }
     }
 
     fun clearEveryApiResponse() {
-        com.microsoft.clarity.z3.k.a(_subscriptionDiscount)
+        _subscriptionDiscount.value = ApiResponse.Empty()
     }
 }

@@ -37,8 +37,8 @@ import com.valrano.android.utils.Constants
 import com.valrano.android.utils.ConstantsEvent
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.microsoft.clarity.p0.v
-import com.microsoft.clarity.p9.f
+import androidx.lifecycle.lifecycleScope
+import com.orhanobut.hawk.Hawk
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -143,7 +143,7 @@ class AvatarFragment : Fragment() {
 
     private fun setOnBuyApprovedListener() {
 
-        (requireActivity() as MainActivity).controller.g()?.b()?.e<String>("boughtAvatarId")
+        (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.getLiveData<String>("boughtAvatarId")
             ?.observe(viewLifecycleOwner) {
                 // An empty id is ignored. The catch also covers the NullPointerException from the
                 // !! when no item is selected.
@@ -154,8 +154,8 @@ class AvatarFragment : Fragment() {
                         viewModel?.changeAvatar(currentSelectedAvatarItem?.id!!)
                     } catch (e: Exception) {
                     }
-                    (requireActivity() as MainActivity).controller.g()?.b()
-                        ?.f<String>("boughtAvatarId")
+                    (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle
+                        ?.remove<String>("boughtAvatarId")
                 }
             }
     }
@@ -163,7 +163,7 @@ class AvatarFragment : Fragment() {
     private fun setOnObservers() {
         // The response is collected on IO, but every branch switches to Main before touching
         // views.
-        v.a(viewLifecycleOwner).c {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             withContext(Dispatchers.IO) {
                 viewModel?.changeAvatarResponse?.collectLatest { response ->
                     when (response) {
@@ -218,7 +218,7 @@ class AvatarFragment : Fragment() {
                             model
                         )
                     action.userCoins = userTotalCoins
-                    MainActivity.self.controller.p(action)
+                    MainActivity.self.controller.navigate(action)
 
                 }
             }
@@ -481,14 +481,14 @@ class AvatarFragment : Fragment() {
                     .load("https:$apiRequestUrl")
                     .placeholder(R.drawable.ic_avatar_place_holder)
                     .error(R.drawable.ic_avatar_place_holder)
-                    .b()
+                    .circleCrop()
                     .into(destinationView)
             } else {
                 Glide.with(destinationView.context)
                     .load(apiRequestUrl)
                     .placeholder(R.drawable.ic_avatar_place_holder)
                     .error(R.drawable.ic_avatar_place_holder)
-                    .b()
+                    .circleCrop()
                     .into(destinationView)
             }
 
@@ -498,7 +498,7 @@ class AvatarFragment : Fragment() {
                 .load(R.drawable.ic_avatar_place_holder)
                 .placeholder(R.drawable.ic_avatar_place_holder)
                 .error(R.drawable.ic_avatar_place_holder)
-                .b()
+                .circleCrop()
                 .into(destinationView)
         }
 
@@ -515,12 +515,12 @@ class AvatarFragment : Fragment() {
     }
 
     private fun checkIfUserBoughtCoins() {
-        val updatedCoins: Int? = f.a.b("updatedCoins")
+        val updatedCoins: Int? = Hawk.get("updatedCoins")
         // Only a higher coin count counts as a purchase. The preview then flips back to the
         // current image, and the pages are rebuilt so prices and ownership reflect the new
         // balance.
         if (updatedCoins != null && updatedCoins > userTotalCoins) {
-            userTotalCoins = f.a.b<Int>("updatedCoins")
+            userTotalCoins = Hawk.get<Int>("updatedCoins")
             binding.coinCountText.text = userTotalCoins.toString()
             if (isOnFirstImage) {
                 setAvatarImage(binding.profileImageTwo, userCurrentImage)
@@ -534,26 +534,26 @@ class AvatarFragment : Fragment() {
 
             initViewPager()
 
-            f.a("updatedCoins")
+            Hawk.delete("updatedCoins")
         }
     }
 
     fun editingWasSuccessful() {
         val localProfileInfoString =
-            f.a.e<Channel>(null, Constants.Profile)
+            Hawk.get<Channel>(Constants.Profile)
         localProfileInfoString?.let {
             it.image = currentSelectedAvatarItem?.image
         }
 
         val userProfileInfoString =
-            f.a.e<UserInfo>(null, "USERINFO")
+            Hawk.get<UserInfo>("USERINFO")
         userProfileInfoString?.let {
             it.activeChannel?.image = currentSelectedAvatarItem?.image
         }
 
         // Both stored copies are written back, each with the new image set when it was found.
-        f.b(localProfileInfoString, Constants.Profile)
-        f.b(userProfileInfoString, "USERINFO")
+        Hawk.put(Constants.Profile, localProfileInfoString)
+        Hawk.put("USERINFO", userProfileInfoString)
 
         userCurrentImage = currentSelectedAvatarItem?.image!!
 
@@ -585,7 +585,7 @@ class AvatarFragment : Fragment() {
 
     private fun checkIfWeAreHere(): Boolean {
         val currentDestinationId =
-            MainActivity.self.controller.h()?.id
+            MainActivity.self.controller.currentDestination?.id
         return currentDestinationId == R.id.avatarFragment
     }
 
@@ -612,7 +612,7 @@ class AvatarFragment : Fragment() {
     private fun initCallBacks() {
         enableBackButtonCallBack = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                MainActivity.self.controller.q()
+                MainActivity.self.controller.navigateUp()
             }
         }
         disableBackButtonCallBack = object : OnBackPressedCallback(true) {

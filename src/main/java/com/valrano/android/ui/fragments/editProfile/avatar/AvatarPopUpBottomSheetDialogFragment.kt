@@ -60,7 +60,7 @@ class AvatarPopUpBottomSheetDialogFragment : BottomSheetDialogFragment() {
      */
     private fun onConfirmClick(view: View) {
 
-        (requireActivity() as MainActivity).controller.l()?.b()?.g(avatarItem?.id, "boughtAvatarId")
+        (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("boughtAvatarId", avatarItem?.id)
         dismiss()
     }
 

@@ -22,11 +22,11 @@ class AvatarViewModel : ViewModel() {
         viewModelScope.launch(editProfileResponseExceptionHandler) {
             _changeAvatarResponse.value = ApiResponse.Loading()
             val result = repositoryKt.selectOrBuyAvatar(avatarId)
-            // Only a literal true counts as success; false and null both report Failed.
+            // Only a literal true counts as success; false and null both report Error.
             if (result == true) {
                 _changeAvatarResponse.value = ApiResponse.Success(result)
             } else {
-                _changeAvatarResponse.value = ApiResponse.Failed()
+                _changeAvatarResponse.value = ApiResponse.Error()
             }
         }
     }
@@ -40,11 +40,11 @@ class AvatarViewModel : ViewModel() {
     }
 
     /**
-     * Any exception from the repository call ends in Failed instead of crashing the scope.
+     * Any exception from the repository call ends in Error instead of crashing the scope.
      */
     private val editProfileResponseExceptionHandler =
         CoroutineExceptionHandler { _, _ ->
-            _changeAvatarResponse.value = ApiResponse.Failed()
+            _changeAvatarResponse.value = ApiResponse.Error()
         }
 
 }

@@ -81,11 +81,11 @@ class  AllAvatarsChildFragment : Fragment() {
                         if (loadStates.refresh is LoadState.Loading && itemsAdapter?.itemCount == 0) {
                             binding.apply {
                                 loadingShimmer.visibility = View.VISIBLE
-                                loadingShimmer.c()
+                                loadingShimmer.startShimmer()
                             }
                         } else {
                             binding.apply {
-                                loadingShimmer.a()
+                                loadingShimmer.stopShimmer()
                                 loadingShimmer.visibility = View.INVISIBLE
                             }
                         }

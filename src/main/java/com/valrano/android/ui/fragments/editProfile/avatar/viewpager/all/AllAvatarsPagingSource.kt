@@ -7,7 +7,7 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.avatar.AvatarItem
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.delay
 
 class AllAvatarsPagingSource(val apiService: ApiCalls) :
@@ -23,7 +23,7 @@ class AllAvatarsPagingSource(val apiService: ApiCalls) :
     private fun getToken(): String? {
         var token: String? = null
         val loginInfoKey: String = Constants.Login
-        val userStepTwo = f.a.b(loginInfoKey) as UserStepTwo?
+        val userStepTwo = Hawk.get<UserStepTwo>(loginInfoKey)
         if (userStepTwo != null) {
             token = "Bearer " + userStepTwo.authKey
         }
@@ -44,8 +44,8 @@ class AllAvatarsPagingSource(val apiService: ApiCalls) :
             LoadResult.Page(
                     data = pokeList?.items ?: listOf(),
                     prevKey = null,
-                    nextKey = if (pokeList?.get_links()?.next != null)
-                        Uri.parse(pokeList?.get_links()?.next?.href).getQueryParameter("page")
+                    nextKey = if (pokeList?._links?.next != null)
+                        Uri.parse(pokeList?._links?.next?.href).getQueryParameter("page")
                     else
                         null
             )

@@ -114,9 +114,9 @@ class BoughtAvatarsChildFragment : Fragment() {
                     itemsAdapter?.itemCount == 0
                 ) {
                     binding.loadingShimmer.visibility = View.VISIBLE
-                    binding.loadingShimmer.c()
+                    binding.loadingShimmer.startShimmer()
                 } else {
-                    binding.loadingShimmer.a()
+                    binding.loadingShimmer.stopShimmer()
                     binding.loadingShimmer.visibility = View.INVISIBLE
                 }
                 // Padding happens only after a refresh finishes without error and leaves fewer

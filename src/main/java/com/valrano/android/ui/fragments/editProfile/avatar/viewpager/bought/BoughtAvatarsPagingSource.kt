@@ -8,7 +8,7 @@ import com.valrano.android.models.Avatars
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.avatar.AvatarItem
 import com.valrano.android.repository.ApiCalls
-import com.microsoft.clarity.storage.SessionStore
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.delay
 import retrofit2.Response
 
@@ -64,7 +64,7 @@ class BoughtAvatarsPagingSource(val apiService: ApiCalls) : PagingSource<String,
      * Returns null when the session has no logged-in user.
      */
     private fun getToken(): String? {
-        val user = SessionStore.getValue(Constants.Login) as UserStepTwo?
+        val user = Hawk.get<UserStepTwo>(Constants.Login)
         return if (user == null) null else "Bearer ${user.authKey}"
     }
 }
