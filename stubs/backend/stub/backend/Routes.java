@@ -47,6 +47,7 @@ public class Routes implements HttpHandler {
     public final VitrineViews vitrineViews = new VitrineViews(this);
     public final OfflineRoutes offline = new OfflineRoutes(this);
     public final GameRoutes game = new GameRoutes(this);
+    public final ClubRoutes club = new ClubRoutes(this);
     final Random random = new Random();
 
     static final class User {
