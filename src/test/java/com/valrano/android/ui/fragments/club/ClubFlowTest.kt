@@ -22,6 +22,8 @@ import com.valrano.android.ui.fragments.club.discount.SubscriptionDiscountBottom
 import com.valrano.android.ui.fragments.editProfile.avatar.AvatarFragment
 import com.valrano.android.ui.fragments.editProfile.avatar.AvatarPopUpBottomSheetDialogFragment
 import com.valrano.android.ui.fragments.editProfile.avatar.viewpager.all.AllAvatarsChildFragment
+import com.valrano.android.ui.fragments.subscription.BuySubscriptionFragment
+import com.valrano.android.ui.fragments.transaction.TransactionFragment
 import com.valrano.android.utils.Constants
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -126,6 +128,22 @@ class ClubFlowTest {
         assertEquals(28, runBlocking { repository.getUserCoins()!!.coin })
         assertTrue(runBlocking { repository.getUserSubscriptionState()!!.subscription.hasSubscription })
         assertEquals(R.id.bottomSheetSubscriptionNeededAlert, activity.controller.currentDestination?.id)
+        // The payment history lists it.
+        activity.controller.navigate(R.id.transactionFragment)
+        waitUntil { (activity.shown() as? TransactionFragment)?.binding?.rcTransaction?.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun theLegacyPlanListOffersTheMarketPlansAndWithoutAStoreNothingIsBought() {
+        login("09121110005")
+        val activity = open(R.id.buySubscriptionFragment)
+        waitUntil { (activity.shown() as? BuySubscriptionFragment)?.binding?.rcSub?.adapter?.itemCount == 3 }
+        val plans = activity.shown() as BuySubscriptionFragment
+        assertTrue(activity.payment != null)
+        plans.binding.rcSub.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        waitUntil { activity.payment == null }
+        assertFalse(Hawk.get(Constants.Subscription, false))
+        assertFalse(runBlocking { repository.getUserSubscriptionState()!!.subscription.hasSubscription })
     }
 
     @Test
