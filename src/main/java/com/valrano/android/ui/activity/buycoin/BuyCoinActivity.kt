@@ -303,8 +303,8 @@ class BuyCoinActivity : AppCompatActivity() {
                 } else {
                     checkingInventoryWasSuccessFull = true
                 }
-                // Only the first owned entry whose c is not null is handled. If every entry has a
-                // null c, first() throws, and the catch below shows the no-connection screen.
+                // Only the first owned entry whose sku is not null is handled. If every entry has a
+                // null sku, first() throws, and the catch below shows the no-connection screen.
                 val bought = ArrayList(inv.allPurchases)
                 if (bought.isNotEmpty()) {
                     val existedPurchases = bought.filter { it.sku != null }.first()
@@ -526,7 +526,7 @@ class BuyCoinActivity : AppCompatActivity() {
             return
         }
 
-        // When result.a() is false, consumption is retried with the original purchase, and no
+        // When the result is not a success, consumption is retried with the original purchase, and no
         // attempt count is kept.
         if (result.isSuccess) {
 
