@@ -14,15 +14,12 @@ import androidx.core.content.ContextCompat
 
 import com.valrano.android.R
 import com.valrano.android.models.Quality
-import com.microsoft.clarity.D.p
-import com.microsoft.clarity.Db.r
-import com.microsoft.clarity.Db.u
-import com.microsoft.clarity.Gb.A
-import com.microsoft.clarity.Gb.C
-import com.microsoft.clarity.Gb.d
-import com.microsoft.clarity.Gb.e
-import com.microsoft.clarity.Gb.x
-import com.microsoft.clarity.Gb.z
+import androidx.core.app.NotificationCompat
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 
 import java.io.IOException
 import java.util.Random
@@ -34,7 +31,7 @@ import java.util.Random
 class DownloadVitrine : Service() {
     private var lastSentProgress = 0
     private lateinit var notificationManager: NotificationManager
-    private var notificationBuilder: p? = null
+    private var notificationBuilder: NotificationCompat.Builder? = null
     var list: List<Quality>? = null
     var idChannel = 88
     var idVideo = ""
@@ -85,21 +82,21 @@ class DownloadVitrine : Service() {
 
 
     fun dataUrlM3u8(url: String): List<Quality>? {
-        var p = u.y(url, u.r(url, "playlist", 0, false, 6)).toString()
+        var p = url.substring(url.indexOf("playlist")).toString()
         //remove playlist
-        var s = r.j(url, p, "")
-        val request = x(x.b(x()))
-        val request1 = A.a_2()
-        request1.e(url)
+        var s = url.replace(p, "")
+        val request = OkHttpClient().newBuilder().build()
+        val request1 = Request.Builder()
+        request1.url(url)
 
-        z.d(request, request1.a(), false)
-            .a(object : e {
-                override fun onFailure(call: d, exception: IOException) {}
+        request.newCall(request1.build())
+            .enqueue(object : Callback {
+                override fun onFailure(call: Call, exception: IOException) {}
 
-                override fun onResponse(call: d, response: C) {
+                override fun onResponse(call: Call, response: Response) {
 
-                    val a = response.k?.i()
-                    val lines = a?.let { u.C(it, arrayOf("RESOLUTION")) }
+                    val a = response.body?.string()
+                    val lines = a?.let { it.split("RESOLUTION") }
                     // A missing body or no matching lines ends the callback without any
                     // notification or broadcast.
                     if (lines.isNullOrEmpty()) return
@@ -108,13 +105,13 @@ class DownloadVitrine : Service() {
                     val reverseResolution = lines.reversed()
                     var urlM3u8: String? = null
                     for (line in reverseResolution) {
-                        if (r.k(line, "=", false)) {
+                        if (line.startsWith("=")) {
                             urlM3u8 = line
                             break
                         }
                     }
                     urlM3u8?.let {
-                        val url = u.C(it, arrayOf("\n"))
+                        val url = it.split("\n")
                         // url[1] needs at least two elements, otherwise indexing throws. The part
                         // taken is appended to s, the request URL with p removed.
                         findBestQuality(s + url[1])
@@ -130,13 +127,13 @@ class DownloadVitrine : Service() {
     }
 
     private fun setNotificationProgress(progress: Int) {
-        getNotificationBuilder().e(100, progress, false)
+        getNotificationBuilder().setProgress(100, progress, false)
         updateNotification()
         lastSentProgress = progress
     }
 
 
-    private fun getNotificationBuilder(): p {
+    private fun getNotificationBuilder(): NotificationCompat.Builder {
         // The PendingIntent is rebuilt on every call but is only attached when the builder is
         // first created.
         val pendingIntent = PendingIntent.getActivity(
@@ -148,16 +145,15 @@ class DownloadVitrine : Service() {
         // The builder is cached, so progress updates keep the title, name and color from the first
         // call.
         if (notificationBuilder == null) {
-            val builder = p(this, "UPLOAD_NOTIFICATIONS")
-            builder.e = p.b("دانلود از اسمون ")
-            builder.f = p.b(name)
-            builder.y.icon = R.drawable.ic_download
-            builder.c(Notification.FLAG_ONLY_ALERT_ONCE, true)
-            builder.q = true
-            builder.r = true
-            builder.g = pendingIntent
-            builder.t = Color.parseColor("#FFB000")
-            builder.c(Notification.FLAG_ONGOING_EVENT, true)
+            val builder = NotificationCompat.Builder(this, "UPLOAD_NOTIFICATIONS")
+            builder.setContentTitle("دانلود از اسمون ")
+            builder.setContentText(name)
+            builder.setSmallIcon(R.drawable.ic_download)
+            builder.setOnlyAlertOnce(true)
+            builder.setColorized(true)
+            builder.setContentIntent(pendingIntent)
+            builder.setColor(Color.parseColor("#FFB000"))
+            builder.setOngoing(true)
             notificationBuilder = builder
         }
         return notificationBuilder!!
@@ -165,7 +161,7 @@ class DownloadVitrine : Service() {
 
     private fun updateNotification() {
         // idChannel is the notification id. Reposting under it replaces the earlier notification.
-        notificationManager.notify(idChannel, getNotificationBuilder().a())
+        notificationManager.notify(idChannel, getNotificationBuilder().build())
     }
     private fun getNotificationManager() {
         notificationManager = ContextCompat.getSystemService(
@@ -201,21 +197,20 @@ class DownloadVitrine : Service() {
     fun isComplete() {
         stopForeground(STOP_FOREGROUND_DETACH)
         notificationManager.cancel(idChannel)
-        notificationManager.notify(idChannel, sendNotificationEndDownload().a())
+        notificationManager.notify(idChannel, sendNotificationEndDownload().build())
         sendStatusDownload(false)
         stopSelf()
     }
-    fun sendNotificationEndDownload(): p {
-        val builder = p(this, "UPLOAD_NOTIFICATIONS")
-        builder.e = p.b("دانلود به اتمام رسید ")
-        builder.f = p.b(name)
-        builder.y.icon = R.drawable.ic_download
-        builder.c(Notification.FLAG_ONLY_ALERT_ONCE, true)
-        builder.q = true
-        builder.r = true
-        builder.t = Color.parseColor("#FF39B9")
-        builder.c(Notification.FLAG_ONGOING_EVENT, false)
-        builder.c(Notification.FLAG_AUTO_CANCEL, true)
+    fun sendNotificationEndDownload(): NotificationCompat.Builder {
+        val builder = NotificationCompat.Builder(this, "UPLOAD_NOTIFICATIONS")
+        builder.setContentTitle("دانلود به اتمام رسید ")
+        builder.setContentText(name)
+        builder.setSmallIcon(R.drawable.ic_download)
+        builder.setOnlyAlertOnce(true)
+        builder.setColorized(true)
+        builder.setColor(Color.parseColor("#FF39B9"))
+        builder.setOngoing(false)
+        builder.setAutoCancel(true)
         // This replaces the cached builder, so any later progress update would reuse the
         // end-of-download builder.
         notificationBuilder = builder
