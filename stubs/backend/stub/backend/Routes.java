@@ -46,6 +46,7 @@ public class Routes implements HttpHandler {
     final Map<String, Set<String>> followers = new HashMap<>();
     final Set<String> seenInbox = new HashSet<>();
     final List<Route> routes = new ArrayList<>();
+    public final OfflineRoutes offline = new OfflineRoutes(this);
     final Random random = new Random();
 
     static final class User {

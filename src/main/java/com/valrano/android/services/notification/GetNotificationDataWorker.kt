@@ -184,8 +184,9 @@ class GetNotificationDataWorker(context: Context, params: WorkerParameters) : Co
                     scheduleNotificationWork(modifiedList)
 
                     // Saved only after all images are cached and alarms are set, so a retry covers
-                    // the same items again.
-                    val lastItemId = modifiedList.last().id
+                    // the same items again. The list is newest first (see removeOldItems), so the
+                    // newest id is the one the next run stops at.
+                    val lastItemId = modifiedList.first().id
                     Hawk.put("lastId", lastItemId)
                     return Result.success()
                 } else {
