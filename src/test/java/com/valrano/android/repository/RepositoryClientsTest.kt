@@ -37,6 +37,7 @@ class RepositoryClientsTest {
         Hawk.put(Constants.ScoreUrl, services.url())
         Hawk.put(Constants.VitrineUrl, services.url())
         RetrofitKt.retrofitKt = RetrofitKt()
+        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
         VitrineRepository.vitrineRepository = VitrineRepository()
     }
 

@@ -1,0 +1,195 @@
+package com.valrano.android.ui.fragments
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.lifecycle.LiveData
+import androidx.paging.PagingSource.LoadParams
+import androidx.paging.PagingSource.LoadResult
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.data.HttpUrlFetcher
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.google.firebase.messaging.RemoteMessage
+import com.orhanobut.hawk.Hawk
+import com.valrano.android.models.InboxNew
+import com.valrano.android.models.UserStepTwo
+import com.valrano.android.repository.Repository
+import com.valrano.android.repository.RepositoryKt
+import com.valrano.android.repository.RetrofitKt
+import com.valrano.android.services.FcmMessageService
+import com.valrano.android.services.notification.GetNotificationDataWorker
+import com.valrano.android.ui.activity.main.MainActivity
+import com.valrano.android.ui.fragments.admin.BottomSheetContactAdminViewModel
+import com.valrano.android.ui.fragments.bottomSheetQuestionChild.BottomSheetQuestionChild
+import com.valrano.android.ui.fragments.favorite.FavoriteViewModel
+import com.valrano.android.ui.fragments.inbox.child.InboxByTypePagingSource
+import com.valrano.android.ui.fragments.inbox.child.InboxChildViewModel
+import com.valrano.android.utils.ApiResponse
+import com.valrano.android.utils.Constants
+import java.io.InputStream
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import stub.backend.StubBackend
+
+/** P6 jobs against the stub backend: my list, inbox, contact admin, scheduled and push notifications, child gate. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class OfflineJobsTest {
+    private val stub = StubBackend().start(0)
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        System.setProperty("valrano.backend", stub.url())
+        RetrofitKt.retrofitKt = RetrofitKt()
+        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        Hawk.deleteAll()
+        stub.stop()
+    }
+
+    private fun login(phone: String): UserStepTwo = runBlocking {
+        val repository = RepositoryKt.getInstance()
+        val one = repository.askForSmsByPhoneNumber(phone)!!
+        repository.verifySmsAndLogin(phone, stub.routes.smsCodes[phone]!!, one.token)!!.also { Hawk.put(Constants.Login, it) }
+    }
+
+    /** Runs the main looper until [done] holds (the app's calls finish on other threads). */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(done())
+    }
+
+    private fun <T> LiveData<T>.await(): T? {
+        var got = false
+        var value: T? = null
+        observeForever { value = it; got = true }
+        until { got }
+        return value
+    }
+
+    @Test
+    fun myListKeepsAMarkedVideoAndTheSecondTapRemovesIt() {
+        val user = login("09120000061")
+        val viewModel = FavoriteViewModel(app)
+        viewModel.getMark("v-desert").await()
+        assertEquals(listOf("v-desert"), viewModel.getMarked(user.channelId, "").await()!!.items.map { it.id })
+        viewModel.getMark("v-desert").await()
+        assertTrue(viewModel.getMarked(user.channelId, "").await()!!.items.isEmpty())
+    }
+
+    @Test
+    fun inboxMessageIsSeenOnceOpened() {
+        login("09120000062")
+        val page = { runBlocking { InboxByTypePagingSource(RepositoryKt.getInstance().mainRetrofit, null).load(LoadParams.Refresh(null, 15, false)) as LoadResult.Page<String, InboxNew.Item> }.data }
+        val message = page().first()
+        assertFalse(message.seen)
+        InboxChildViewModel(app).setSeenMessage(message.id)
+        until { page().first().seen }
+    }
+
+    @Test
+    fun contactAdminSendsToAPickedSubjectAndTheMessageReachesTheInbox() {
+        login("09120000063")
+        val viewModel = BottomSheetContactAdminViewModel()
+        viewModel.getCategories()
+        until { viewModel.categories.value is ApiResponse.Success }
+        val subject = viewModel.categories.value.data!!.items!!.first()
+        viewModel.sendMessageToAdmin("Downloads stop at 50%", subject.id)
+        until { viewModel.sendMessageResponse.value is ApiResponse.Success }
+        val inbox = runBlocking { RepositoryKt.getInstance().getInbox() }!!
+        assertTrue(inbox.items.any { it.text == "Downloads stop at 50%" })
+    }
+
+    @Test
+    fun workerSetsOneAlarmPerNewNotificationAndKeepsTheNewestId() {
+        // The app fetches notification images over https; the stub speaks http on loopback.
+        Glide.get(app).registry.replace(GlideUrl::class.java, InputStream::class.java, object : ModelLoaderFactory<GlideUrl, InputStream> {
+            override fun build(factory: MultiModelLoaderFactory) = object : ModelLoader<GlideUrl, InputStream> {
+                override fun buildLoadData(model: GlideUrl, width: Int, height: Int, options: Options) =
+                    ModelLoader.LoadData(model, HttpUrlFetcher(GlideUrl(model.toStringUrl().replaceFirst("https:", "http:")), 5000))
+                override fun handles(model: GlideUrl) = true
+            }
+            override fun teardown() {}
+        })
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val run = {
+            val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+                Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), { _, _, _ -> SettableFuture.create() }, { _, _, _ -> SettableFuture.create() })
+            runBlocking { GetNotificationDataWorker(app, params).doWork() }
+        }
+        assertEquals(ListenableWorker.Result.success(), run())
+        assertEquals(2, alarms.scheduledAlarms.size)
+        assertEquals(2, Hawk.get<Int>("lastId"))
+        stub.routes.offline.add(3, "Live", "A new show", "android-app://com.valrano.android.vod/mylist", 30)
+        assertEquals(ListenableWorker.Result.success(), run())
+        assertEquals(3, alarms.scheduledAlarms.size) // only the new one
+        assertEquals(3, Hawk.get<Int>("lastId"))
+    }
+
+    @Test
+    fun pushMessageOpensItsLinkAndPostsANotificationWithItsImage() {
+        val service = Robolectric.setupService(FcmMessageService::class.java)
+        service.onMessageReceived(RemoteMessage(bundleOf("title" to "Hi", "body" to "New episode", "image" to stub.url() + "media/push.png",
+            "link" to "android-app://com.valrano.android.vod/mylist", "sound" to "silent")))
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
+        assertEquals("android-app://com.valrano.android.vod/mylist", started.getStringExtra("LINK"))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        until { notifications.allNotifications.size == 1 }
+        service.onNewToken("token-2")
+        assertEquals("token-2", Hawk.get<String>("FCMTOKEN_Data"))
+    }
+
+    @Test
+    fun childGateClosesOnlyOnTheRightProduct() {
+        Hawk.put(Constants.CHILD, "locked")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val sheet = BottomSheetQuestionChild()
+        sheet.show(activity.supportFragmentManager, "child")
+        shadowOf(Looper.getMainLooper()).idle()
+        val product = sheet.binding.numberOne.text.toString().toInt() * sheet.binding.numberTwo.text.toString().toInt()
+        sheet.binding.etSum.setText("${product + 1}")
+        assertTrue(sheet.isAdded)
+        assertEquals("locked", Hawk.get<String>(Constants.CHILD))
+        sheet.binding.etSum.setText("$product")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(sheet.isAdded)
+        assertEquals("", Hawk.get<String>(Constants.CHILD))
+    }
+}
