@@ -46,6 +46,7 @@ public class Routes implements HttpHandler {
     final Map<String, Set<String>> followers = new HashMap<>();
     final Set<String> seenInbox = new HashSet<>();
     final List<Route> routes = new ArrayList<>();
+    public final VitrineViews vitrineViews = new VitrineViews(this);
     public final OfflineRoutes offline = new OfflineRoutes(this);
     final Random random = new Random();
 
@@ -204,7 +205,11 @@ public class Routes implements HttpHandler {
     void media(HttpExchange ex, String name) throws IOException {
         byte[] out;
         String type;
-        if (name.endsWith(".m3u8")) {
+        if (name.endsWith("playlist.m3u8")) {
+            type = "application/vnd.apple.mpegurl";
+            out = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nvideo-360-chunklist.m3u8\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=2400000,RESOLUTION=1280x720\nvideo-720-chunklist.m3u8\n").getBytes();
+        } else if (name.endsWith(".m3u8")) {
             type = "application/vnd.apple.mpegurl";
             out = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nseg.ts\n#EXT-X-ENDLIST\n".getBytes();
         } else if (name.endsWith(".ts")) {
@@ -260,7 +265,7 @@ public class Routes implements HttpHandler {
         int likes = of(id).stream().mapToInt(v -> v.get("likes").getAsInt()).sum();
         long notes = comments.stream().filter(c -> s(videos.get(s(c, "video")), "channel").equals(id)).count();
         return put(o, "description", s(o, "title") + ": " + s(o, "tags"), "image", media(r, id + ".png"), "cover", media(r, id + "-cover.png"),
-                "created_at", 1690000000, "visit_count", 100, "verified", false, "default_video_permission", "public", "pinned_video", "",
+                "created_at", 1690000000, "visit_count", 100, "verified", false, "default_video_permission", "public", "pinned_video", of(id).isEmpty() ? "" : s(of(id).get(0), "id"),
                 "comments_count", notes, "likes_count", likes, "isSubscribed", sub, "is_subscribed", sub,
                 "subscribers_count", fans.size(), "subscriptions_count", following(id).size(), "videos_count", of(id).size(),
                 "stats", m("cnt_subscribers", fans.size(), "cnt_subscriptions", following(id).size(), "cnt_video_active", of(id).size()),
@@ -283,7 +288,7 @@ public class Routes implements HttpHandler {
                     "type", "video/mp4", "height", "" + q, "length", s(s, "length"), "status", "ready", "basename", "video-" + q, "extension", "mp4", "timestamp", "1700000000"));
         boolean liked = r.u != null && r.u.liked.contains(id), disliked = r.u != null && r.u.disliked.contains(id), sale = has(s, "sale");
         return put(o, "type", "video", "description", s(s, "title") + " - " + s(ch, "title"), "image", media(r, id + ".png"), "preview", media(r, id + "-preview.png"),
-                "storyboard_vtt", media(r, id + ".vtt"), "subtitle", media(r, id + "-fa.vtt"), "manifest", media(r, id + ".m3u8"), "files", files,
+                "storyboard_vtt", media(r, id + ".vtt"), "subtitle", media(r, id + "-fa.vtt"), "manifest", media(r, id + "/playlist.m3u8"), "files", files,
                 "status", "published", "statusInfo", "published", "hls_ready", true, "permission", "public", "allow_comments", true, "spherical", 0,
                 "is_reshared", false, "visit_count", 10, "published_at", 1700000000L, "tags", s(ch, "tags"), "thumbnails", List.of(media(r, id + ".png")),
                 "comments_count", comments.stream().filter(c -> s(c, "video").equals(id)).count(),
@@ -372,7 +377,8 @@ public class Routes implements HttpHandler {
         map.put("page_urls", pages);
         map.put("modules_state", modules);
         map.put("campaign_logo_motion", m("position", "right", "url", media(r, "campaign.png")));
-        map.put("inbox_category", List.of(m("image", media(r, "support.png"), "name", "Support", "slug", "support")));
+        map.put("inbox_category", List.of(m("image", media(r, "public.png"), "name", "News", "slug", "public"), m("image", media(r, "private.png"), "name", "Messages", "slug", "private"),
+                m("image", media(r, "contact_admin.png"), "name", "Support", "slug", "contact_admin")));
         map.put("services", services(r));
         return map;
     }
@@ -387,7 +393,7 @@ public class Routes implements HttpHandler {
         on("GET", "v1/inbox/list", true, r -> page(r, inbox.stream().filter(i -> !i.has("to") || s(i, "to").equals("" + r.u.num)).map(i -> message(r, i)).toList()));
         on("GET", "v1/inbox/([^/]+)", true, r -> m("ok", seenInbox.add(r.u.num + ":" + r.g(1))));
         on("POST", "v1/inbox", true, r -> {
-            JsonObject i = put(new JsonObject(), "id", "m" + (inbox.size() + 1), "to", "" + r.u.num, "title", "Support", "text", r.p("text"), "type", "support");
+            JsonObject i = put(new JsonObject(), "id", "m" + (inbox.size() + 1), "to", "" + r.u.num, "title", "Support", "text", r.p("text"), "type", "contact_admin", "category_id", r.p("category_id"));
             inbox.add(i);
             return message(r, i);
         });
@@ -585,7 +591,7 @@ public class Routes implements HttpHandler {
     Map<String, Object> userInfo(Req r, User u) {
         JsonObject c = channel(r, u.channel);
         return m("active_channel", c, "auth_key", u.token, "birthday", u.birthday, "email", null, "first_name", s(c, "title"), "last_name", "",
-                "gender", u.gender, "invite_code", "INV" + u.num, "mobile", u.phone, "verified", true, "avatar", u.avatar);
+                "gender", switch (u.gender) { case "1" -> "male"; case "2" -> "female"; default -> u.gender; }, "invite_code", "INV" + u.num, "mobile", u.phone, "verified", true, "avatar", u.avatar);
     }
 
     Map<String, Object> status(String mobile) {
@@ -629,8 +635,8 @@ public class Routes implements HttpHandler {
                 return invalid("username", "This username is taken");
             if (r.p.containsKey("channel_title")) c.addProperty("title", r.p("channel_title"));
             if (r.p.containsKey("username")) c.addProperty("username", r.p("username"));
-            if (r.p("birthday").matches("-?\\d+")) r.u.birthday = LocalDate.ofEpochDay(Math.floorDiv(Long.parseLong(r.p("birthday")), 86400)).toString();
-            if (r.p.containsKey("gender")) r.u.gender = switch (r.p("gender")) { case "1" -> "male"; case "2" -> "female"; default -> ""; };
+            if (r.p.containsKey("birthday")) r.u.birthday = java.time.Instant.ofEpochSecond(Long.parseLong(r.p("birthday"))).atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+            if (r.p.containsKey("gender")) r.u.gender = r.p("gender");
             if (r.p.containsKey("avatar")) r.u.avatar = r.p("avatar");
             return m("ok", true, "user", userInfo(r, r.u));
         });
@@ -909,7 +915,7 @@ public class Routes implements HttpHandler {
             int score = r.u == null ? 0 : r.u.score;
             List<Object> medals = new ArrayList<>();
             for (int target : new int[]{10, 100})
-                if (!r.p("earned").equals("1") || score >= target)
+                if (r.p("earned").isEmpty() || r.p("earned").matches("1|true") == score >= target)
                     medals.add(m("id", target, "title", target + " score", "description", "Reach " + target + " score", "image", media(r, "medal-" + target + ".png"),
                             "status", score >= target, "earned", Math.min(score, target), "score", target / 10, "score_earned", score >= target, "target", target));
             return scorePage(r, medals);
@@ -923,8 +929,6 @@ public class Routes implements HttpHandler {
             r.u.score += 20;
             return m("ok", true);
         });
-        on("GET", "v1/future-notification", false, r -> m("items", List.of(m("id", 1, "title", "New episode", "description", "River Town has a new episode",
-                "publish_time", now() + 3600, "details", m("link", "android-app://com.valrano.android.vod/c/river-town", "image", media(r, "river-town.png"), "sound", "news")))));
         on("GET", "v1/upload-request/video", true, r -> {
             String id = "up-" + (videos.size() + 1);
             videos.put(id, put(new JsonObject(), "id", id, "channel", r.u.channel, "playlist", "vitrine-fun", "title", "", "length", 0, "likes", 0, "uploading", true));
