@@ -39,6 +39,7 @@ class RepositoryClientsTest {
         RetrofitKt.retrofitKt = RetrofitKt()
         Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
         VitrineRepository.vitrineRepository = VitrineRepository()
+        Repository.repository = null
     }
 
     @After
