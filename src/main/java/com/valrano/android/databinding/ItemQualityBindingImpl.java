@@ -118,7 +118,7 @@ public class ItemQualityBindingImpl extends ItemQualityBinding {
         // with the suffix.
         if (item != null) {
           // read item.name
-          boundViewsTitleAndQualityName = item.getName();
+          boundViewsTitleAndQualityName = item.name;
         }
         // read  کیفیت
         boundViewsTitleAndQualityName = boundViewsTitleAndQualityName + " کیفیت ";

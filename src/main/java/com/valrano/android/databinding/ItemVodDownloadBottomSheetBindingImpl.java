@@ -119,7 +119,7 @@ public class ItemVodDownloadBottomSheetBindingImpl extends ItemVodDownloadBottom
                 // null.
                 if (item != null) {
                     // read item.name
-                    itemName = item.getName();
+                    itemName = item.name;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
