@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Looper
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
@@ -36,6 +37,8 @@ import com.valrano.android.services.notification.GetNotificationDataWorker
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.admin.BottomSheetContactAdminViewModel
 import com.valrano.android.ui.fragments.bottomSheetQuestionChild.BottomSheetQuestionChild
+import com.valrano.android.ui.fragments.download.VodDownloadBottomSheet
+import com.valrano.android.ui.fragments.download.VodDownloadBottomSheetArgs
 import com.valrano.android.ui.fragments.favorite.FavoriteViewModel
 import com.valrano.android.ui.fragments.inbox.child.InboxByTypePagingSource
 import com.valrano.android.ui.fragments.inbox.child.InboxChildViewModel
@@ -174,6 +177,18 @@ class OfflineJobsTest {
         until { notifications.allNotifications.size == 1 }
         service.onNewToken("token-2")
         assertEquals("token-2", Hawk.get<String>("FCMTOKEN_Data"))
+    }
+
+    @Test
+    fun downloadSheetOffersTheManifestQualitiesBestFirstAndAsksForOne() {
+        val video = runBlocking { RepositoryKt.getInstance().getVideoDetailById("v-desert") }!!
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val sheet = VodDownloadBottomSheet().apply { arguments = VodDownloadBottomSheetArgs.Builder(video).build().toBundle() }
+        sheet.show(activity.supportFragmentManager, "download")
+        until { sheet.itemsAdapter?.currentList?.size == 2 }
+        assertEquals(listOf(720, 360), sheet.itemsAdapter!!.currentList.map { it.quality })
+        sheet.binding.downloadButton.performClick()
+        assertEquals(View.VISIBLE, sheet.binding.errorText.visibility)
     }
 
     @Test
