@@ -215,6 +215,12 @@ public class Routes implements HttpHandler {
             type = "application/vnd.apple.mpegurl";
             out = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nvideo-360-chunklist.m3u8\n"
                     + "#EXT-X-STREAM-INF:BANDWIDTH=2400000,RESOLUTION=1280x720\nvideo-720-chunklist.m3u8\n").getBytes();
+        } else if (name.endsWith("chunklist.m3u8")) {
+            type = "application/vnd.apple.mpegurl";
+            out = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nseg.aac\n#EXT-X-ENDLIST\n".getBytes();
+        } else if (name.endsWith(".aac")) {
+            type = "audio/aac";
+            out = new byte[]{(byte) 0xff, (byte) 0xf1, 0x50, (byte) 0x80, 0x02, 0x1f, (byte) 0xfc, 0, 0, 0, 0, 0, 0, 0, 0, 0};
         } else if (name.endsWith(".m3u8")) {
             type = "application/vnd.apple.mpegurl";
             out = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nseg.ts\n#EXT-X-ENDLIST\n".getBytes();

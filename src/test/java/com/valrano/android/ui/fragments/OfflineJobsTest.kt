@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.Manifest
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -12,6 +13,8 @@ import androidx.lifecycle.LiveData
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.test.core.app.ApplicationProvider
+import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.offline.DownloadService
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
@@ -32,7 +35,9 @@ import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
+import com.valrano.android.R
 import com.valrano.android.services.FcmMessageService
+import com.valrano.android.services.MyDownload
 import com.valrano.android.services.notification.GetNotificationDataWorker
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.admin.BottomSheetContactAdminViewModel
@@ -48,6 +53,7 @@ import java.io.InputStream
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -180,15 +186,27 @@ class OfflineJobsTest {
     }
 
     @Test
-    fun downloadSheetOffersTheManifestQualitiesBestFirstAndAsksForOne() {
+    fun downloadSheetOffersTheManifestQualitiesBestFirstAndStartsThePickedOne() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // no permission sheet over home
+        Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() }) // as the splash does
         val video = runBlocking { RepositoryKt.getInstance().getVideoDetailById("v-desert") }!!
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val sheet = VodDownloadBottomSheet().apply { arguments = VodDownloadBottomSheetArgs.Builder(video).build().toBundle() }
-        sheet.show(activity.supportFragmentManager, "download")
-        until { sheet.itemsAdapter?.currentList?.size == 2 }
+        sheet.show(main.supportFragmentManager, "download")
+        until { sheet.itemsAdapter?.currentList?.size == 2 && sheet.binding.rv.childCount == 2 }
         assertEquals(listOf(720, 360), sheet.itemsAdapter!!.currentList.map { it.quality })
         sheet.binding.downloadButton.performClick()
         assertEquals(View.VISIBLE, sheet.binding.errorText.visibility)
+
+        sheet.binding.rv.getChildAt(1).findViewById<View>(R.id.item_parent).performClick() // 360
+        sheet.binding.downloadButton.performClick()
+        until { shadowOf(app).peekNextStartedService() != null }
+        val started = shadowOf(app).nextStartedService
+        assertEquals(MyDownload::class.java.name, started.component!!.className)
+        val request = started.getParcelableExtra<DownloadRequest>(DownloadService.KEY_DOWNLOAD_REQUEST)!!
+        assertTrue(request.uri.toString().endsWith("video-360-chunklist.m3u8"))
+        assertEquals("v-desert", JSONObject(String(request.data)).getString("videoId"))
+        MainActivity.self = null
     }
 
     @Test
