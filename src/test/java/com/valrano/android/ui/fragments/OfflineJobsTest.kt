@@ -44,6 +44,8 @@ import com.valrano.android.ui.fragments.admin.BottomSheetContactAdminViewModel
 import com.valrano.android.ui.fragments.bottomSheetQuestionChild.BottomSheetQuestionChild
 import com.valrano.android.ui.fragments.download.VodDownloadBottomSheet
 import com.valrano.android.ui.fragments.download.VodDownloadBottomSheetArgs
+import com.valrano.android.ui.fragments.downloadList.downloadnew.DownloadFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.ui.fragments.favorite.FavoriteViewModel
 import com.valrano.android.ui.fragments.inbox.child.InboxByTypePagingSource
 import com.valrano.android.ui.fragments.inbox.child.InboxChildViewModel
@@ -206,6 +208,14 @@ class OfflineJobsTest {
         val request = started.getParcelableExtra<DownloadRequest>(DownloadService.KEY_DOWNLOAD_REQUEST)!!
         assertTrue(request.uri.toString().endsWith("video-360-chunklist.m3u8"))
         assertEquals("v-desert", JSONObject(String(request.data)).getString("videoId"))
+
+        // The service runs the download; a subscriber's downloads tab in My List then lists it.
+        Robolectric.buildService(MyDownload::class.java, started).create().startCommand(0, 1)
+        login("09120000064")
+        Hawk.put(Constants.Subscription, true)
+        main.controller.navigate(R.id.action_global_favoriteFragment)
+        val downloads = { main.supportFragmentManager.fragments.filterIsInstance<DownloadFragment>().firstOrNull() }
+        until { downloads()?.view?.findViewById<RecyclerView>(R.id.rc_download)?.adapter?.itemCount == 1 }
         MainActivity.self = null
     }
 

@@ -25,7 +25,7 @@ class DownloadNewViewModel(application: Application) : BaseViewModel(application
      * Reads every entry in the download index; the cursor is closed by use whether the loop ends
      * or throws.
      */
-    fun loadDownloads(): List<Download> {
+    fun loadDownloads(): MutableList<Download> {
         val list = ArrayList<Download>()
 
         // appContainer must be set before this call; the !! here sits outside the try, so a null
