@@ -10,8 +10,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
-import androidx.paging.PagingSource.LoadParams
-import androidx.paging.PagingSource.LoadResult
 import androidx.test.core.app.ApplicationProvider
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
@@ -30,7 +28,6 @@ import com.bumptech.glide.load.model.ModelLoaderFactory
 import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.google.firebase.messaging.RemoteMessage
 import com.orhanobut.hawk.Hawk
-import com.valrano.android.models.InboxNew
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
@@ -47,8 +44,7 @@ import com.valrano.android.ui.fragments.download.VodDownloadBottomSheetArgs
 import com.valrano.android.ui.fragments.downloadList.downloadnew.DownloadFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.ui.fragments.favorite.FavoriteViewModel
-import com.valrano.android.ui.fragments.inbox.child.InboxByTypePagingSource
-import com.valrano.android.ui.fragments.inbox.child.InboxChildViewModel
+import com.valrano.android.ui.fragments.inbox.InboxFragment
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
 import java.io.InputStream
@@ -124,13 +120,21 @@ class OfflineJobsTest {
     }
 
     @Test
-    fun inboxMessageIsSeenOnceOpened() {
-        login("09120000062")
-        val page = { runBlocking { InboxByTypePagingSource(RepositoryKt.getInstance().mainRetrofit, null).load(LoadParams.Refresh(null, 15, false)) as LoadResult.Page<String, InboxNew.Item> }.data }
-        val message = page().first()
-        assertFalse(message.seen)
-        InboxChildViewModel(app).setSeenMessage(message.id)
-        until { page().first().seen }
+    fun inboxTabsFollowTheSettingsAndOpeningAMessageLowersTheUnseenCount() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // no permission sheet over home
+        login("09120000065")
+        Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() }) // as the splash does
+        Hawk.put("unseen_messages_count", 2)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.controller.navigate(R.id.action_global_inboxFragment)
+        val inbox = { main.supportFragmentManager.findFragmentById(R.id.nav_continer)!!.childFragmentManager.fragments.filterIsInstance<InboxFragment>().firstOrNull() }
+        until { inbox()?.binding?.tabLayout?.tabCount == 3 }
+        val rv = { inbox()!!.childFragmentManager.fragments.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv) }
+        until { (rv()?.childCount ?: 0) > 0 }
+        rv()!!.getChildAt(0).findViewById<View>(R.id.parent_card).performClick()
+        assertEquals(1, Hawk.get<Int>("unseen_messages_count"))
+        until { runBlocking { RepositoryKt.getInstance().getInbox() }!!.items.count { !it.seen } == 1 }
+        MainActivity.self = null
     }
 
     @Test
