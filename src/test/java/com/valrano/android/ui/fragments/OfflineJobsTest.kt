@@ -82,6 +82,7 @@ class OfflineJobsTest {
     @After
     fun tearDown() {
         Hawk.deleteAll()
+        MainActivity.self = null
         stub.stop()
     }
 
@@ -134,7 +135,6 @@ class OfflineJobsTest {
         rv()!!.getChildAt(0).findViewById<View>(R.id.parent_card).performClick()
         assertEquals(1, Hawk.get<Int>("unseen_messages_count"))
         until { runBlocking { RepositoryKt.getInstance().getInbox() }!!.items.count { !it.seen } == 1 }
-        MainActivity.self = null
     }
 
     @Test
@@ -220,7 +220,6 @@ class OfflineJobsTest {
         main.controller.navigate(R.id.action_global_favoriteFragment)
         val downloads = { main.supportFragmentManager.fragments.filterIsInstance<DownloadFragment>().firstOrNull() }
         until { downloads()?.view?.findViewById<RecyclerView>(R.id.rc_download)?.adapter?.itemCount == 1 }
-        MainActivity.self = null
     }
 
     @Test
