@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.sections.viewpager.campaign
 
+import com.orhanobut.hawk.Hawk
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -32,9 +33,6 @@ import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.LoginAlertModes
 import com.valrano.android.utils.Utils
 import com.google.android.material.tabs.TabLayout
-import com.microsoft.clarity.D0.T
-import com.microsoft.clarity.D0.v
-import com.microsoft.clarity.p9.f
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -64,29 +62,28 @@ class VitrineCampaignSectionFragment : Fragment() {
     private var isFollowingDisabled = true
 
     private fun checkIfCampaignIsDisabled() {
-        val lol = f.a.e(null, Constants.SettingApp) as SettingApp?
-        T.a("checkIfCampaignIsDisabled:", lol?.vitrineCampaignState?.value ?: "", " ", "lollcxz")
+        val lol = Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
+        Log.d("lollcxz", "checkIfCampaignIsDisabled:" + (lol?.vitrineCampaignState?.value ?: "") + " ")
         // The campaign counts as active only when the state is "enable" or "public". A null
         // setting becomes "" and counts as inactive. This must run before setActiveCampaignState,
         // which reads the flag.
         campaginIsActive = listOf("enable","public").contains(
-            (f.a.e(null, Constants.SettingApp) as SettingApp?
+            (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
                 )?.vitrineCampaignState?.value ?: ""
         )
     }
 
     private fun checkIfFollowingsIsDisabled() {
-        val lol = f.a.e(null, Constants.SettingApp) as SettingApp?
-        v.a(
-            "checkIfFollowingsIsDisabled:  ",
-            lol?.vitrineFollowingState?.value,
-            "lol"
+        val lol = Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
+        Log.d(
+            "lol",
+            "checkIfFollowingsIsDisabled:  " + lol?.vitrineFollowingState?.value
         )
         // Elvis binds tighter than !=, so this reads (value ?: "disable") != "active". Any value
         // but exactly "active", including null, leaves followings disabled. Campaigns use
         // different words ("enable"/"public").
         isFollowingDisabled =
-            (f.a.e(null, Constants.SettingApp) as SettingApp?
+            (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
                 )?.vitrineFollowingState?.value
                 ?: "disable" != "active"
 
@@ -170,7 +167,7 @@ class VitrineCampaignSectionFragment : Fragment() {
             }
             // Page URLs are read once when the banner is bound, not at click time. An empty or
             // missing URL opens nothing.
-            val pageUrls = (f.a.e(null, Constants.SettingApp) as SettingApp?)?.pageUrls
+            val pageUrls = (Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?)?.pageUrls
             binding.howToJoinButton.setOnClickListener {
                 if (checkIfWeAreHere()) openWeb(pageUrls?.campaignInfo?.url ?: "")
                 ConstantsEvent.init().sendCampaignBannerEvent()
@@ -192,9 +189,7 @@ class VitrineCampaignSectionFragment : Fragment() {
     }
 
     private fun checkIfUserIsLoggedIn(): Boolean {
-        return f.a.b(
-            Constants.Profile
-        ) != null
+        return Hawk.get<Any?>(Constants.Profile) != null
     }
 
     override fun onCreateView(
@@ -228,7 +223,7 @@ class VitrineCampaignSectionFragment : Fragment() {
         // Playlists are fetched once per fragment instance, on the first resume. Later resumes do
         // not fetch again, and only the retry button can.
         if (!initApiIsCalled) {
-            viewModel.fetchPlaylists()
+            viewModel.getPlaylists()
             initApiIsCalled = true
         }
         super.onResume()
@@ -263,7 +258,7 @@ class VitrineCampaignSectionFragment : Fragment() {
                                         timeLineItemDto,
                                         selectedPlaylistId,
                                         VitrineVideoInitTypes.CAMPAIGN_VIDEOS,
-                                        viewModel.lastCampaignPagingNextPage,
+                                        viewModel.getLastCampaignPagingNextPage(),
                                     ).apply {
                                         setPlaylistName(selectedPlaylistName)
                                         // The player gets the items already loaded, the selected
@@ -312,7 +307,7 @@ class VitrineCampaignSectionFragment : Fragment() {
     }
 
     private fun getCampaignVideos(id: String?) {
-        T.a("getAsemonVideos: ", id, " ", "campaign")
+        Log.d("campaign", "getAsemonVideos: " + id + " ")
         // Each call observes a new source tied to the view lifecycle. The paging data itself is
         // submitted against the fragment's lifecycle.
         viewModel.getCampaignItems(id)
@@ -427,7 +422,7 @@ class VitrineCampaignSectionFragment : Fragment() {
         }
         itemsAdapter?.apply {
             lastPosition = -1
-            setDelay(0)
+            delay = 0
         }
         binding.rv.run {
             layoutManager = initMixSpannedLayoutManager()
@@ -453,7 +448,7 @@ class VitrineCampaignSectionFragment : Fragment() {
             if (playlistsAreLoaded) {
                 viewModel.getCampaignItems(selectedPlaylistId)
             } else {
-                viewModel.fetchPlaylists()
+                viewModel.getPlaylists()
             }
         }
     }

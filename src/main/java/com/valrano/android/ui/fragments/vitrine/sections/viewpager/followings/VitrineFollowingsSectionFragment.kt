@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.sections.viewpager.followings
 
+import com.orhanobut.hawk.Hawk
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -22,10 +23,9 @@ import com.valrano.android.ui.fragments.vitrine.VitrineFragmentDirections
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.LoginAlertModes
-import com.microsoft.clarity.I1.I0
-import com.microsoft.clarity.I1.M
-import com.microsoft.clarity.I1.g0
-import com.microsoft.clarity.K2.f
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import com.arasthel.spannedgridlayoutmanager.SpanSize
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flowOf
@@ -45,7 +45,7 @@ class VitrineFollowingsSectionFragment : Fragment() {
 
     private fun checkIfUserIsLoggedIn(): Boolean {
         // A stored profile is the only sign of being logged in.
-        return com.microsoft.clarity.p9.f.a.b(Constants.Profile) != null
+        return Hawk.get<Any?>(Constants.Profile) != null
     }
 
     private fun checkIfWeAreHere(): Boolean {
@@ -84,7 +84,7 @@ class VitrineFollowingsSectionFragment : Fragment() {
                     ).apply {
                         // The player receives every item loaded so far, plus the next page key
                         // from the view model.
-                        setPreList(itemsAdapter!!.snapshot().c.toTypedArray())
+                        setPreList(itemsAdapter!!.snapshot().items.toTypedArray())
                     }
                     MainActivity.self.controller.navigate(action)
                 } else {
@@ -174,28 +174,28 @@ class VitrineFollowingsSectionFragment : Fragment() {
     private fun setOnObservers() {
 
         lifecycleScope.launch {
-            // Reacts only when `a` changes, and collectLatest drops unfinished handling of an
+            // Reacts only when `refresh` changes, and collectLatest drops unfinished handling of an
             // older state.
-            itemsAdapter?.loadStateFlow?.distinctUntilChangedBy { it.a }?.collectLatest { loadStates ->
-                binding.rv.isVisible = loadStates.a !is M.b
+            itemsAdapter?.loadStateFlow?.distinctUntilChangedBy { it.refresh }?.collectLatest { loadStates ->
+                binding.rv.isVisible = loadStates.refresh !is LoadState.Loading
 
                 // The shimmer appears only for an empty list; a reload over existing items shows
                 // neither the list nor the shimmer.
-                if (loadStates.a is M.b && itemsAdapter != null && itemsAdapter!!.itemCount == 0) {
+                if (loadStates.refresh is LoadState.Loading && itemsAdapter != null && itemsAdapter!!.itemCount == 0) {
                     binding.rvLoadingShimmer.isVisible = true
-                    binding.rvLoadingShimmer.c()
+                    binding.rvLoadingShimmer.startShimmer()
                 } else {
-                    binding.rvLoadingShimmer.a()
+                    binding.rvLoadingShimmer.stopShimmer()
                     binding.rvLoadingShimmer.isInvisible = true
                 }
                 // The empty message and the no-connection message are never shown together.
-                if (itemsAdapter != null && itemsAdapter!!.itemCount == 0 && loadStates.a !is M.b && loadStates.a !is M.a_2) {
+                if (itemsAdapter != null && itemsAdapter!!.itemCount == 0 && loadStates.refresh !is LoadState.Loading && loadStates.refresh !is LoadState.Error) {
                     binding.noHistoryParent.isVisible = true
                     binding.noConnectionParent.isVisible = false
                 } else {
                     binding.noHistoryParent.isVisible = false
                 }
-                if (itemsAdapter != null && itemsAdapter!!.itemCount == 0 && loadStates.a is M.a_2) {
+                if (itemsAdapter != null && itemsAdapter!!.itemCount == 0 && loadStates.refresh is LoadState.Error) {
                     binding.noConnectionParent.isVisible = true
                 } else {
                     binding.noConnectionParent.isVisible = false
@@ -221,11 +221,11 @@ class VitrineFollowingsSectionFragment : Fragment() {
             // the first. Position 5 is row 1, pos 2, so f(1, 2); position 3 is row 1, pos 0, so
             // f(2, 3).
             if (row == 0 || (row % 2 == 0)) {
-                if (pos == 2) f(2, 3)
-                else f(1, 2)
+                if (pos == 2) SpanSize(2, 3)
+                else SpanSize(1, 2)
             } else {
-                if (pos == 0) f(2, 3)
-                else f(1, 2)
+                if (pos == 0) SpanSize(2, 3)
+                else SpanSize(1, 2)
             }
         }
     }
@@ -241,11 +241,11 @@ class VitrineFollowingsSectionFragment : Fragment() {
             // Both branches give the same result: in every row the first item gets f(1, 2) and the
             // second f(1, 1).
             if (row == 0 || (row % 2 != 0)) {
-                if (pos == 0) f(1, 2)
-                else f(1, 1)
+                if (pos == 0) SpanSize(1, 2)
+                else SpanSize(1, 1)
             } else {
-                if (pos == 1) f(1, 1)
-                else f(1, 2)
+                if (pos == 1) SpanSize(1, 1)
+                else SpanSize(1, 2)
             }
         }
     }
@@ -266,7 +266,7 @@ class VitrineFollowingsSectionFragment : Fragment() {
     private fun reNewAdapter() {
         Log.d("RENEWWW", "reNewAdapter: RENEWWW")
         // Clear the list by submitting an empty page
-        itemsAdapter?.submitData(lifecycle, I0(flowOf(g0.d(emptyList())), I0.e, I0.f))
+        itemsAdapter?.submitData(lifecycle, PagingData.empty())
 
         // Detaching first makes the fresh spanned layout start from position 0 instead of reusing
         // the old layout's state.
@@ -291,12 +291,12 @@ class VitrineFollowingsSectionFragment : Fragment() {
         Log.d(
             "lol",
             "checkIfFollowingsIsDisabled:  ${
-                com.microsoft.clarity.p9.f.a.e<SettingApp>(null, Constants.SettingApp)?.vitrineFollowingState?.value
+                Hawk.get<SettingApp?>(Constants.SettingApp, null)?.vitrineFollowingState?.value
             }"
         )
         // Only an exact "active" value enables followings; a missing setting, a missing state or
         // any other value leaves the section disabled.
-        isFollowingDisabled = (com.microsoft.clarity.p9.f.a.e<SettingApp>(null, Constants.SettingApp)?.vitrineFollowingState?.value
+        isFollowingDisabled = (Hawk.get<SettingApp?>(Constants.SettingApp, null)?.vitrineFollowingState?.value
             ?: "disable") != "active"
     }
 }
