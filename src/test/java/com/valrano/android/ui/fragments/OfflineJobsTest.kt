@@ -42,6 +42,8 @@ import com.valrano.android.ui.fragments.bottomSheetQuestionChild.BottomSheetQues
 import com.valrano.android.ui.fragments.download.VodDownloadBottomSheet
 import com.valrano.android.ui.fragments.download.VodDownloadBottomSheetArgs
 import com.valrano.android.ui.fragments.downloadList.downloadnew.DownloadFragment
+import com.valrano.android.ui.fragments.downloadSeries.DownloadSeriesBottomSheet
+import com.valrano.android.ui.fragments.downloadSeries.DownloadSeriesBottomSheetArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.ui.fragments.favorite.FavoriteViewModel
 import com.valrano.android.ui.fragments.inbox.InboxFragment
@@ -220,6 +222,14 @@ class OfflineJobsTest {
         main.controller.navigate(R.id.action_global_favoriteFragment)
         val downloads = { main.supportFragmentManager.fragments.filterIsInstance<DownloadFragment>().firstOrNull() }
         until { downloads()?.view?.findViewById<RecyclerView>(R.id.rc_download)?.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun seriesSheetListsTheEpisodesOfTheChannelsSeasons() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val sheet = DownloadSeriesBottomSheet().apply { arguments = DownloadSeriesBottomSheetArgs.Builder("river-town").build().toBundle() }
+        sheet.show(activity.supportFragmentManager, "series")
+        until { sheet.isAdded && sheet.adapterDownloadSeries.list.map { it.id }.containsAll(listOf("v-river-101", "v-river-102")) }
     }
 
     @Test
