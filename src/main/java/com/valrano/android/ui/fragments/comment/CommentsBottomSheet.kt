@@ -36,7 +36,7 @@ import com.valrano.android.utils.UtilsKt
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -94,16 +94,16 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
                     if (userIsLoggedIn()){
                         if (item.rate.isLike){
                             Log.d("zxczc", "onCreate: goin like")
-                            viewModel.insertNewCommentRateHistory(channelId,item.id,like = true, dislike = false)
+                            viewModel.insertNewCommentRateHistory(channelId,item.id,isLiked = true, isDisliked = false)
                             viewModel.likeCommentByCommentId(item.id.toString(),"like")
                         }
                         if (item.rate.isDisliked){
                             Log.d("zxczc", "onCreate: goin dislike")
-                            viewModel.insertNewCommentRateHistory(channelId,item.id,like = false, dislike = true)
+                            viewModel.insertNewCommentRateHistory(channelId,item.id,isLiked = false, isDisliked = true)
                             viewModel.likeCommentByCommentId(item.id.toString(),"dislike")
                         }
                         if (!item.rate.isLike && !item.rate.isDisliked){
-                            viewModel.insertNewCommentRateHistory(channelId,item.id,like = false, dislike = false)
+                            viewModel.insertNewCommentRateHistory(channelId,item.id,isLiked = false, isDisliked = false)
                             viewModel.likeCommentByCommentId(item.id.toString(), "none")
                         }
                     }else{
@@ -187,7 +187,7 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
     private fun userIsLoggedIn(): Boolean {
         // The user counts as logged in only when the lookup under Constants.Login yields a
         // non-null UserStepTwo.
-        return f.a.b(com.valrano.android.constants.Constants.Login) as UserStepTwo? != null
+        return Hawk.get(com.valrano.android.constants.Constants.Login) as UserStepTwo? != null
     }
 
     private fun initNecessaryVars() {
@@ -272,13 +272,13 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
                     isRefreshing && null != itemsAdapter && itemsAdapter?.itemCount == 0 -> {
 
                         binding.rvShimmer.visibility = View.VISIBLE
-                        binding.rvShimmer.c()
+                        binding.rvShimmer.startShimmer()
                         binding.noConnectionParent.visibility = View.GONE
                         binding.noItemText.visibility = View.GONE
 
                     }
                     else -> {
-                        binding.rvShimmer.a()
+                        binding.rvShimmer.stopShimmer()
                         binding.rvShimmer.visibility = View.INVISIBLE
                     }
                 }
@@ -485,7 +485,7 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun initChannel() {
-        (f.a.e(null, Constants.Profile) as Channel?)?.let {
+        (Hawk.get(Constants.Profile, null) as Channel?)?.let {
             binding.channel = it
         }
     }
@@ -561,12 +561,12 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
                 0,
                 "",
                 "",
-                image = UtilsKt.userImage,
+                image = UtilsKt.getUserImage(),
                 null,
                 "",
-                title = UtilsKt.channelTitle,
+                title = UtilsKt.getChannelTitle(),
                 "",
-                userName = UtilsKt.channelUserName,
+                username = UtilsKt.getChannelUserName(),
                 0),
             CommentKt.Item.Rate(false, false,0,0),
             0,
@@ -577,7 +577,7 @@ class CommentsBottomSheet : BottomSheetDialogFragment() {
             listOf(),
             "pending",
             "",
-            comment = sentComment,
+            text = sentComment,
             0,
             0
         )
