@@ -122,9 +122,13 @@ class HomeScreensTest {
         launch()
         DeepLinkHandler.checkAndOpenLink("android-app://com.valrano.android.vod/sh/c-series/Series/0")
         runUntil { main.controller.currentDestination?.id == R.id.subHomeContentsByCategoryFragment }
-        runUntil { shown().view?.findViewById<RecyclerView>(R.id.rv)?.count() == 2 }
-        val list = shown().requireView().findViewById<RecyclerView>(R.id.rv)
-        tapOpensContent(row(list, 1).findViewById(R.id.item_parent), "little-fox")
+        var item: View? = null // the second row, once both rows have loaded
+        runUntil {
+            item = shown().view?.findViewById<RecyclerView>(R.id.rv)?.takeIf { it.count() == 2 }
+                ?.let { row(it, 1).findViewById(R.id.item_parent) }
+            item != null
+        }
+        tapOpensContent(item!!, "little-fox")
     }
 
     @Test
