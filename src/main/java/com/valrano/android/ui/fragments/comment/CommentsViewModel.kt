@@ -13,8 +13,6 @@ import com.valrano.android.models.comment.CommentKt
 import com.valrano.android.models.dbModel.CommentsRateHistory
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,9 +20,9 @@ import kotlinx.coroutines.launch
 
 class CommentsViewModel(application: Application) :
     BaseViewModel(application) {
-    private val _sendCommentResponse: MutableStateFlow<ApiResponse<Boolean>> = c.b()
+    private val _sendCommentResponse: MutableStateFlow<ApiResponse<Boolean>> = MutableStateFlow(ApiResponse.Empty())
     private val sendMessageResponseExceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        h.b(_sendCommentResponse)
+        _sendCommentResponse.value = ApiResponse.Error()
     }
     val dataBase = DataBase.getDatabase(application)
 
@@ -41,7 +39,7 @@ class CommentsViewModel(application: Application) :
                 commentId = commentId,
                 channelId = channelId,
                 isLiked = isLiked,
-                isDisLiked = isDisliked
+                isDisliked = isDisliked
             )
             dataBase.commentsRateHistoryDao().insertCommentRateCache(item)
         }
@@ -67,7 +65,7 @@ class CommentsViewModel(application: Application) :
     }
 
     fun clearCommentApiCall() {
-        com.microsoft.clarity.z3.k.a(_sendCommentResponse)
+        _sendCommentResponse.value = ApiResponse.Empty()
     }
 
     fun likeCommentByCommentId(commentId: String?, action: String?) {
@@ -97,11 +95,11 @@ class CommentsViewModel(application: Application) :
         // Exceptions thrown by the send go to sendMessageResponseExceptionHandler, so observers
         // get the same result as for a false response and viewModelScope does not crash.
         viewModelScope.launch(sendMessageResponseExceptionHandler) {
-            com.microsoft.clarity.z3.l.a(_sendCommentResponse)
+            _sendCommentResponse.value = ApiResponse.Loading()
             val response = repositoryKt.sendCommentByVideoId(comment, videoId)
             // Only a true result is reported as success.
             if (response) _sendCommentResponse.value = ApiResponse.Success(true)
-            else h.b(_sendCommentResponse)
+            else _sendCommentResponse.value = ApiResponse.Error()
         }
     }
 }

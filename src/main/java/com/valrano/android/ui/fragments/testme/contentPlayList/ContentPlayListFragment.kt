@@ -11,8 +11,9 @@ import com.valrano.android.models.VideoBycategory
 import com.valrano.android.ui.fragments.testme.AdapterContentPlayList
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.Constants
-import com.microsoft.clarity.S8.b
-import com.microsoft.clarity.p9.f
+import com.hwangjr.rxbus.RxBus
+import com.valrano.android.utils.CustomClick
+import com.orhanobut.hawk.Hawk
 
 /**
  * item must be non-null when the fragment is built, or the init block throws a
@@ -32,12 +33,12 @@ class ContentPlayListFragment (var item: PlayList.ItemsDTO?, var idVideo: String
     override fun viewModelClass() = ContentPlayListViewModel::class.java
 
     fun getPlayList(){
-        val channel = f.a.e(null, Constants.Profile) as Channel?
+        val channel = Hawk.get(Constants.Profile, null) as Channel?
         viewModel.getPlayList(item?.id,channel)?.observe(viewLifecycleOwner
         ) { t1 ->
             adapter.replaceAll(t1?.items)
             video = t1
-            b.a().c(t1, "NotContentTab")
+            RxBus.get().post("NotContentTab", t1)
         }
     }
 
@@ -46,7 +47,7 @@ class ContentPlayListFragment (var item: PlayList.ItemsDTO?, var idVideo: String
      * null, so only the reload runs.
      */
     override fun onResume() {
-        video?.let { b.a().c(it, "NotContentTab") }
+        video?.let { RxBus.get().post("NotContentTab", it) }
         getPlayList()
         super.onResume()
     }
@@ -64,6 +65,6 @@ class ContentPlayListFragment (var item: PlayList.ItemsDTO?, var idVideo: String
         binding.rcContentPlayList.adapter = adapter
        getPlayList()
        // Item clicks are ignored here
-       adapter.setClick { }
+       adapter.click = CustomClick { }
     }
 }

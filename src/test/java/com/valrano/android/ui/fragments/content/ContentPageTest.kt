@@ -1,0 +1,183 @@
+package com.valrano.android.ui.fragments.content
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.orhanobut.hawk.Hawk
+import com.valrano.android.R
+import com.valrano.android.constants.Constants
+import com.valrano.android.db.DataBase
+import com.valrano.android.repository.Repository
+import com.valrano.android.repository.RepositoryKt
+import com.valrano.android.repository.RetrofitKt
+import com.valrano.android.utils.ApiResponse
+import androidx.paging.PagingSource
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.valrano.android.ui.fragments.comment.CommentsBottomSheet
+import com.valrano.android.ui.fragments.comment.CommentsItemAdapter
+import com.valrano.android.ui.fragments.showContent.ReportBottomSheet
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import com.valrano.android.utils.DeepLinkHandler
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import stub.backend.StubBackend
+import java.time.Duration
+
+/** The content page (P4) as the home screens open it, against the stub backend. */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class ContentPageTest {
+    private val backend = StubBackend().start(0)
+
+    @Before
+    fun setUp() {
+        System.setProperty("valrano.backend", backend.url())
+        Hawk.init(ApplicationProvider.getApplicationContext()).build()
+        resetClients()
+    }
+
+    /** The clients keep the base URL they were built with; unset, they are built again for the next backend. */
+    private fun resetClients() {
+        RetrofitKt::class.java.getDeclaredField("retrofitKt").apply { isAccessible = true }.set(null, null)
+        Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
+    }
+
+    @After
+    fun tearDown() {
+        Hawk.deleteAll()
+        DataBase.getDatabase(ApplicationProvider.getApplicationContext()).clearAllTables()
+        backend.stop()
+        resetClients()
+    }
+
+    private fun run(until: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (until()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun login() = runBlocking {
+        val repository = RepositoryKt.getInstance()
+        val one = repository.askForSmsByPhoneNumber("09120000009")!!
+        Hawk.put(Constants.Login, repository.verifySmsAndLogin("09120000009", backend.routes.smsCodes["09120000009"]!!, one.token)!!)
+    }
+
+    /** Hosts the app's nav graph as MainActivity does (a blank page for home) and follows the c/{id} link to the content page. */
+    private fun openContent(channelId: String): ContentFragment {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = NavHostFragment()
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
+        }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        host.navController.setGraph(R.navigation.nav_graph)
+        DeepLinkHandler.findIdVideo(DeepLinkHandler.baseDeeplinkUrl + "c/" + channelId, host.navController)
+        lateinit var page: ContentFragment
+        assertTrue(run { (host.childFragmentManager.primaryNavigationFragment as? ContentFragment)?.also { page = it }?.videoModel != null })
+        return page
+    }
+
+    @Test
+    fun filmOpensWithItsVideoAndALikeIsCountedKeptAndSent() {
+        login()
+        val page = openContent("desert-road")
+        assertEquals("Desert Road", page.binding.contentTitle.text.toString())
+        assertEquals("12", page.binding.likesCount.text.toString())
+        assertTrue(run { page.contentRelatedAdapter.currentList.any { it.id == "night-train" } })
+        page.binding.likeButton.performClick()
+        assertEquals("13", page.binding.likesCount.text.toString())
+        assertTrue(run { runBlocking { RepositoryKt.getInstance().getVideoDetailById("v-desert")!!.rate!!.likesCount == 13 } })
+        val history = DataBase.getDatabase(page.requireContext()).videosRateHistoryDao()
+        assertTrue(run { runBlocking { history.getVideosByChannelId("desert-road").any { it.videoId == "v-desert" && it.isLiked } } })
+        page.binding.likeButton.performClick()
+        assertEquals("12", page.binding.likesCount.text.toString())
+    }
+
+    @Test
+    fun seriesOpensOnItsSeasonsAndReopensOnTheEpisodeLastWatched() {
+        val page = openContent("river-town")
+        assertTrue(page.contentIsSeries)
+        assertEquals(listOf("river-s1", "river-s2"), page.playlistsAdapter.currentList.map { it.id })
+        assertTrue(run { page.videosByPlaylistAdapter.itemCount == 2 })
+        assertEquals("v-river-101", page.videoModel!!.id)
+        page.videosByPlaylistAdapter.onClickListener.onClick(page.videosByPlaylistAdapter.peek(1)!!, 1)
+        assertEquals("v-river-102", openContent("river-town").videoModel!!.id)
+    }
+
+    @Test
+    fun commentsShowTheTaggedOnesThenTheInfoCardAndASentCommentIsReadBack() {
+        login()
+        val page = openContent("desert-road")
+        assertTrue(run { page.commentsAreTaken })
+        assertEquals(listOf("Beautiful film", ""), page.commentsAdapter.currentList.map { it.text })
+        assertEquals(-1, page.commentsAdapter.currentList.last().id)
+        val holder = page.commentsAdapter.createViewHolder(page.binding.commentsRv, 0).also { page.commentsAdapter.bindViewHolder(it, 0) }
+        holder.binding.likeImage.performClick()
+        holder.binding.dislikeImage.performClick()
+        val rate = page.commentsAdapter.currentList.first().rate
+        assertEquals(listOf(false, true, 1, 1), listOf(rate.isLike, rate.isDisliked, rate.cntLike, rate.cntDislike))
+        assertTrue(run { runBlocking { RepositoryKt.getInstance().getCommentsForContentPage("desert-road")!!.items.single { it.id == 3 }.rate.cntDislike == 1 } })
+        page.binding.commentsButton.performClick()
+        lateinit var sheet: CommentsBottomSheet
+        val list = { sheet.requireView().findViewById<RecyclerView>(R.id.comments_rv).adapter as CommentsItemAdapter }
+        assertTrue(run { (page.parentFragmentManager.fragments.firstOrNull { it is CommentsBottomSheet } as? CommentsBottomSheet)?.also { sheet = it }?.view != null && list().itemCount == 1 })
+        sheet.requireView().findViewById<EditText>(R.id.message_text).setText("Nice road movie")
+        sheet.requireView().findViewById<View>(R.id.send_message_button).performClick()
+        assertTrue(run { list().snapshot().firstOrNull()?.text == "Nice road movie" })
+        val read = runBlocking {
+            com.valrano.android.ui.fragments.comment.CommentsByVideoIdPagingSource(RepositoryKt.getInstance().getMainRetrofit(), "v-desert")
+                .load(PagingSource.LoadParams.Refresh(null, 15, false))
+        } as PagingSource.LoadResult.Page
+        assertEquals("Nice road movie", read.data.first().text)
+    }
+
+    @Test
+    fun storedRatesOverlayWhatTheServerSends() {
+        login()
+        val model = ContentViewModel(ApplicationProvider.getApplicationContext())
+        model.insertNewCommentRateHistory("desert-road", 3, isLiked = true, isDisliked = false)
+        model.insertNewVideoRateHistory("desert-road", "v-desert", isLiked = true, isMarked = true)
+        val db = DataBase.getDatabase(ApplicationProvider.getApplicationContext())
+        assertTrue(run { runBlocking { db.commentsRateHistoryDao().getCommentsByChannelId("desert-road").size + db.videosRateHistoryDao().getVideosByChannelId("desert-road").size == 2 } })
+        model.getCommentsRateHistory("desert-road")
+        model.getVideosRateHistory("desert-road")
+        assertTrue(run { model.commentsRateHistory.value.isNotEmpty() && model.videosRateHistory.value.isNotEmpty() })
+        model.getCommentsByChannelId("desert-road")
+        model.getVideoDetailById("v-desert")
+        assertTrue(run { model.commentsResponse.value is ApiResponse.Success && model.videoDetailResponse.value is ApiResponse.Success })
+        assertTrue(model.commentsResponse.value.data!!.items.single { it.id == 3 }.rate.isLike)
+        val video = model.videoDetailResponse.value.data!!
+        assertTrue(video.rate!!.isLiked && video.isMarked == true)
+    }
+
+    @Test
+    fun aReportWrittenOnTheContentPageReachesTheBackend() {
+        login()
+        val page = openContent("desert-road")
+        page.binding.report.performClick()
+        lateinit var sheet: ReportBottomSheet
+        assertTrue(run { (page.parentFragmentManager.fragments.firstOrNull { it is ReportBottomSheet } as? ReportBottomSheet)?.also { sheet = it }?.view != null })
+        assertEquals("v-desert", sheet.idVideo)
+        sheet.requireView().findViewById<EditText>(R.id.report_text).text.append("Wrong subtitles")
+        sheet.requireView().findViewById<View>(R.id.send_button).performClick()
+        assertTrue(run { backend.lastPath == "/v1/reports" })
+    }
+}
