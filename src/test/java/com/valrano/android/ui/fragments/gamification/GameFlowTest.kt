@@ -14,6 +14,7 @@ import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.repository.VitrineRepository
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.activity.splash.SplashzActivity
+import com.valrano.android.ui.fragments.spinner.SpinnerPopUpBottomSheetDialogFragment
 import com.valrano.android.ui.fragments.spinner.SpinnerWheelFragment
 import com.valrano.android.utils.Constants
 import kotlinx.coroutines.runBlocking
@@ -109,8 +110,12 @@ class GameFlowTest {
         val spinner = activity.shown() as SpinnerWheelFragment
         for (paid in listOf(false, true)) {
             val (score, coins) = wallet()
-            if (paid) activity.controller.currentBackStackEntry!!.savedStateHandle["goReSpin"] = true
-            else spinner.binding.submit.performClick()
+            // The first tap spins for free; then the button offers a paid spin, confirmed in its pop-up.
+            spinner.binding.submit.performClick()
+            if (paid) {
+                waitUntil { activity.shown() is SpinnerPopUpBottomSheetDialogFragment }
+                (activity.shown() as SpinnerPopUpBottomSheetDialogFragment).binding.confirmButton.performClick()
+            }
             // The prize shows when the wheel stops on the drawn item (under the cursor, at the top).
             waitUntil { spinner.binding.takenPrizeParent.visibility == View.GONE }
             waitUntil { spinner.binding.takenPrizeParent.visibility == View.VISIBLE }
