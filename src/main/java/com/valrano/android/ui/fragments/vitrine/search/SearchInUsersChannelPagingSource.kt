@@ -6,9 +6,9 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.ChannelModel
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.VitrineApiCalls
-import com.microsoft.clarity.paging.PagingSource
-import com.microsoft.clarity.paging.PagingState
-import com.microsoft.clarity.session.SessionStore
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.orhanobut.hawk.Hawk
 
 /**
  * Pages forward through the user's channel search results for one fixed search text, keyed by the
@@ -48,7 +48,7 @@ class SearchInUsersChannelPagingSource(
             val nextKey = d?._links?.next?.href?.let { Uri.parse(it).getQueryParameter("page") }
 
             LoadResult.Page(
-                data = d!!.items,
+                data = d!!.items.filterNotNull(),
                 prevKey = null, // Only paging forward.
                 nextKey = nextKey
             )
@@ -62,10 +62,10 @@ class SearchInUsersChannelPagingSource(
      * Both helpers return null when no Login session is stored.
      */
     private fun getToken(): String? {
-        return SessionStore.instance.get<UserStepTwo>(Constants.Login)?.let { "Bearer ${it.authKey}" }
+        return Hawk.get<UserStepTwo>(Constants.Login)?.let { "Bearer ${it.authKey}" }
     }
     private fun getUserChannelId(): String? {
-        return SessionStore.instance.get<UserStepTwo>(Constants.Login)?.channelId
+        return Hawk.get<UserStepTwo>(Constants.Login)?.channelId
     }
 
 }

@@ -89,7 +89,7 @@ class VitrineSearchFragment : Fragment() {
             {
                 // Your own channel, or a click that arrives when this fragment is no longer the
                 // current destination, only shows the toast and never navigates.
-                if (it.id != UtilsKt.channelId && checkIfWeAreHere()) {
+                if (it.id != UtilsKt.getChannelId() && checkIfWeAreHere()) {
                     // Makes onResume cancel the pending search and refresh history when the user
                     // comes back.
                     shouldRemoveCallback = true

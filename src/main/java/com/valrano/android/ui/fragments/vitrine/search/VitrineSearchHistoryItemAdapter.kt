@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.search
 
+import android.util.Log
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -8,7 +9,6 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.databinding.ItemVitrineSearchHistoryBinding
 import com.valrano.android.models.dbModel.VitrineHistory
-import com.microsoft.clarity.logging.Logger
 
 class VitrineSearchHistoryItemAdapter(val onClickListener: OnClickListener) :
     ListAdapter<VitrineHistory, VitrineSearchHistoryItemAdapter.ItemSearchViewHolder>(DiffCallback) {
@@ -26,7 +26,7 @@ class VitrineSearchHistoryItemAdapter(val onClickListener: OnClickListener) :
 
     override fun onBindViewHolder(holder: ItemSearchViewHolder, position: Int) {
         val obs =  getItem(position)
-        Logger.log("load:",obs?.channelId,"SEARCH")
+        Log.d("SEARCH", "load:" + obs?.channelId)
         // A null item skips both binding and listeners, so the holder keeps whatever it showed
         // before.
         obs?.let {

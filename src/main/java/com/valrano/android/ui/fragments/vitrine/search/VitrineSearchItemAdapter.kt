@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.search
 
+import android.util.Log
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -8,8 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.databinding.ItemVitrineSearchBinding
 import com.valrano.android.models.ChannelModel
-import com.microsoft.clarity.logging.Logger
-import com.microsoft.clarity.paging.PagingDataAdapter
+import androidx.paging.PagingDataAdapter
 
 class VitrineSearchItemAdapter(val onClickListener: OnClickListener) :
     PagingDataAdapter<ChannelModel, VitrineSearchItemAdapter.ItemSearchViewHolder>(DiffCallback) {
@@ -24,7 +24,7 @@ class VitrineSearchItemAdapter(val onClickListener: OnClickListener) :
 
     override fun onBindViewHolder(holder: ItemSearchViewHolder, position: Int) {
         val obs =  getItem(position)
-        Logger.log("load:",obs?.title,"SEARCH")
+        Log.d("SEARCH", "load:" + obs?.title)
         // Rows whose item is null are left without binding or a click listener.
         obs?.let {
             holder.bind(obs)

@@ -8,13 +8,10 @@ import com.valrano.android.models.ChannelModel
 import com.valrano.android.models.dbModel.VitrineHistory
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.flow.StateFlowFactory
-import com.microsoft.clarity.paging.PagingConfig
-import com.microsoft.clarity.paging.PagingData
-import com.microsoft.clarity.paging.Pager
-import com.microsoft.clarity.paging.cachedIn
-import com.microsoft.clarity.state.StateClearer
-import com.microsoft.clarity.state.StateResetter
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.Pager
+import androidx.paging.cachedIn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,13 +21,13 @@ class VitrineSearchViewModel (application: Application) : BaseViewModel(applicat
 
     private val dataBase = DataBase.getDatabase(application)
 
-    private val _searchHistory : MutableStateFlow<ApiResponse<List<VitrineHistory>>> = StateFlowFactory.create()
+    private val _searchHistory : MutableStateFlow<ApiResponse<List<VitrineHistory>>> = MutableStateFlow(ApiResponse.Empty())
 
     /**
      * This clears only the flow's state; the stored history rows stay in the database.
      */
     fun clearHistory(){
-        StateClearer.clear(_searchHistory)
+        _searchHistory.value = ApiResponse.Empty()
     }
     fun deleteFromHistory(item : VitrineHistory) {
         // The history is reloaded after the delete so observers see the list without the removed
@@ -73,13 +70,13 @@ class VitrineSearchViewModel (application: Application) : BaseViewModel(applicat
     val searchHistory get() = _searchHistory as StateFlow<ApiResponse<List<VitrineHistory>>>
     fun getSearchedHistory(){
         viewModelScope.launch {
-            StateResetter.reset(_searchHistory)
+            _searchHistory.value = ApiResponse.Loading()
             val data = dataBase.vitrineHistoryDao().getAllSearchedTexts()
             // A null or empty query result is published as an empty Success list, never as an
             // error.
             if (data.isNullOrEmpty()){
                 _searchHistory.value = ApiResponse.Success(listOf())
-            }else   _searchHistory.value = ApiResponse.Success(data)
+            }else   _searchHistory.value = ApiResponse.Success(data.filterNotNull())
         }
     }
 
