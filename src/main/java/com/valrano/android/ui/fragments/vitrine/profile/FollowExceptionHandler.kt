@@ -1,6 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.profile
 
-import com.microsoft.clarity.n.h
+import com.valrano.android.utils.ApiResponse
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
- * Installed on followUserByChannelId's launch. Any thrown exception puts _followState through h.b,
+ * Installed on followUserByChannelId's launch. Any thrown exception puts _followState to ApiResponse.Error,
  * as a false result does.
  */
 class FollowExceptionHandler(
@@ -16,6 +16,6 @@ class FollowExceptionHandler(
     private val model: VitrineUserProfileViewModel
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        h.b(model._followState)
+        model._followState.value = ApiResponse.Error()
     }
 }

@@ -1,8 +1,8 @@
 package com.valrano.android.ui.fragments.vitrine.profile
 
+import com.valrano.android.utils.ApiResponse
 import android.util.Log
 
-import com.microsoft.clarity.n.h
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Installed on getChannelDetailById's launch. It logs the message and puts _channelDetailResponse
- * through h.b, as a null result does.
+ * to ApiResponse.Error, as a null result does.
  */
 class GetChannelInfoExceptionHandler(
     key : CoroutineExceptionHandler.Key,
@@ -19,6 +19,6 @@ class GetChannelInfoExceptionHandler(
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         Log.d("LOSs", "${exception.message}: ")
-        h.b(model._channelDetailResponse)
+        model._channelDetailResponse.value = ApiResponse.Error()
     }
 }

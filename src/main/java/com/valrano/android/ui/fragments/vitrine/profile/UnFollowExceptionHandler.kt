@@ -1,8 +1,8 @@
 package com.valrano.android.ui.fragments.vitrine.profile
 
+import com.valrano.android.utils.ApiResponse
 import android.util.Log
 
-import com.microsoft.clarity.n.h
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Installed on unFollowUserByChannelId's launch. It logs under the same tag as that call, then
- * applies h.b as a false result does.
+ * sets ApiResponse.Error as a false result does.
  */
 class UnFollowExceptionHandler(
     key : CoroutineExceptionHandler.Key,
@@ -19,6 +19,6 @@ class UnFollowExceptionHandler(
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         Log.i("upTHUMB", " get ${exception.message} ")
-        h.b(model._unFollowState)
+        model._unFollowState.value = ApiResponse.Error()
     }
 }

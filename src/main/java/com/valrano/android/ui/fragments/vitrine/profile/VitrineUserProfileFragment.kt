@@ -26,7 +26,7 @@ import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
 import com.valrano.android.utils.AdapterBinding
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -54,7 +54,7 @@ class VitrineUserProfileFragment : Fragment() {
 
     private fun checkIfUserIsLoggedIn(): Boolean {
         // Logged in means the lookup for Constants.Profile returns non-null.
-        return f.a.b(Constants.Profile) != null
+        return Hawk.get<Any?>(Constants.Profile) != null
     }
 
     private fun checkIfWeAreHere(): Boolean {
@@ -144,8 +144,8 @@ class VitrineUserProfileFragment : Fragment() {
         // The layout manager is dropped and a new one is set, so the grid is laid out from scratch
         // for the emptied list.
         binding.rv.layoutManager = null
-        itemsAdapter?.setLastPosition(-1)
-        itemsAdapter?.setDelay(0)
+        itemsAdapter?.lastPosition = -1
+        itemsAdapter?.delay = 0L
         binding.rv.layoutManager = initDuoSpannedLayoutManager()
 
     }
@@ -160,7 +160,7 @@ class VitrineUserProfileFragment : Fragment() {
             if (channel.id == model.channelId) channel.isSubscribed = true
         }
         binding.followShimmer.visibility = View.GONE
-        binding.followShimmer.a()
+        binding.followShimmer.stopShimmer()
         // A null isSubscribed counts as not followed.
         if (channel.isSubscribed == true) {
             binding.followButton.visibility = View.GONE
@@ -202,7 +202,7 @@ class VitrineUserProfileFragment : Fragment() {
                                     } else {
                                         binding.userName.visibility = View.GONE
                                     }
-                                    binding.rvLoadingShimmer.a()
+                                    binding.rvLoadingShimmer.stopShimmer()
                                     binding.rvLoadingShimmer.visibility = View.INVISIBLE
                                     // Channel details are requested only when the video list
                                     // loaded empty, so a successful response also shows the
@@ -214,7 +214,7 @@ class VitrineUserProfileFragment : Fragment() {
                             is ApiResponse.Error -> {
                                 withContext(Dispatchers.Main) {
                                     binding.noConnectionParent.visibility = View.VISIBLE
-                                    binding.rvLoadingShimmer.a()
+                                    binding.rvLoadingShimmer.stopShimmer()
                                     binding.rvLoadingShimmer.visibility = View.INVISIBLE
                                     viewModel.clearEveryApiResponses()
 
@@ -317,7 +317,7 @@ class VitrineUserProfileFragment : Fragment() {
 
     private fun onBackClick(view: View) {
         if (checkIfWeAreHere()) {
-            MainActivity.self.controller.q()
+            MainActivity.self.controller.popBackStack()
         }
     }
 
@@ -348,7 +348,7 @@ class VitrineUserProfileFragment : Fragment() {
                         // shows no shimmer.
                         if (itemsAdapter?.itemCount == 0) {
                             binding.rvLoadingShimmer.visibility = View.VISIBLE
-                            binding.rvLoadingShimmer.c()
+                            binding.rvLoadingShimmer.startShimmer()
                             binding.noConnectionParent.visibility = View.GONE
                             binding.noHistoryParent.visibility = View.GONE
                         }
@@ -365,7 +365,7 @@ class VitrineUserProfileFragment : Fragment() {
                             itemsAdapter?.snapshot()?.items?.firstOrNull()?.channel
                         updateUserProfileStats(getFirstItemOfAdapter)
                         dataIsFetched = true
-                        binding.rvLoadingShimmer.a()
+                        binding.rvLoadingShimmer.stopShimmer()
                         binding.rvLoadingShimmer.visibility = View.INVISIBLE
 
                     }
@@ -374,7 +374,7 @@ class VitrineUserProfileFragment : Fragment() {
                     if (itemsAdapter?.itemCount == 0 && it.refresh is LoadState.Error) {
                         binding.noConnectionParent.visibility = View.VISIBLE
                         binding.noHistoryParent.visibility = View.GONE
-                        binding.rvLoadingShimmer.a()
+                        binding.rvLoadingShimmer.stopShimmer()
                         binding.rvLoadingShimmer.visibility = View.INVISIBLE
                     } else {
                         binding.noConnectionParent.visibility = View.GONE

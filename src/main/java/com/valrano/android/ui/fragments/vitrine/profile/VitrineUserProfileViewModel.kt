@@ -18,10 +18,6 @@ import com.valrano.android.models.dbModel.FollowedChannelsHistory
 import com.valrano.android.ui.fragments.vitrine.UserChannelVideosPagingSource
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +34,7 @@ class VitrineUserProfileViewModel(application: Application) : BaseViewModel(appl
      * Internal rather than private so GetChannelInfoExceptionHandler can set it when the call
      * throws.
      */
-    internal val _channelDetailResponse: MutableStateFlow<ApiResponse<ChannelModel>> = c.b()
+    internal val _channelDetailResponse: MutableStateFlow<ApiResponse<ChannelModel>> = MutableStateFlow(ApiResponse.Empty())
     val channelDetailResponse: StateFlow<ApiResponse<ChannelModel>> get() = _channelDetailResponse
 
     private val getChannelInfoExceptionHandler = GetChannelInfoExceptionHandler(CoroutineExceptionHandler.Key, this)
@@ -61,7 +57,7 @@ class VitrineUserProfileViewModel(application: Application) : BaseViewModel(appl
             _followedChannelsHistory.value = emptyList()
             val ds = dataBase.followedChannelsHistoryDao().getAllFollowedChannels()
             if (ds.isNullOrEmpty().not()) {
-                _followedChannelsHistory.value = ds
+                _followedChannelsHistory.value = ds!!.filterNotNull()
             }else {
                 _followedChannelsHistory.value = emptyList()
             }
@@ -71,18 +67,18 @@ class VitrineUserProfileViewModel(application: Application) : BaseViewModel(appl
     /**
      * Empty string until getUserChannelVideos has created a paging source.
      */
-    val lastUserChannelPagingNextPage get() = userChannelVideoPagingSource?.getLastNextPage() ?: ""
+    val lastUserChannelPagingNextPage get() = userChannelVideoPagingSource?.lastNextPage ?: ""
 
     fun getChannelDetailById(channelId: String) {
         // Exceptions thrown inside end in GetChannelInfoExceptionHandler instead of propagating.
         viewModelScope.launch(getChannelInfoExceptionHandler) {
-            l.a(_channelDetailResponse)
+            _channelDetailResponse.value = ApiResponse.Loading()
             val ds = vitrineRepository.getVitrineChannelDetail(channelId)
-            // A null detail takes the same h.b path the exception handler uses.
+            // A null detail takes the same ApiResponse.Error path the exception handler uses.
             if (ds != null) {
                 _channelDetailResponse.value = ApiResponse.Success(ds)
             } else {
-                h.b(_channelDetailResponse)
+                _channelDetailResponse.value = ApiResponse.Error()
             }
         }
     }
@@ -92,8 +88,8 @@ class VitrineUserProfileViewModel(application: Application) : BaseViewModel(appl
         // Kept in a field so lastUserChannelPagingNextPage can read it; each call replaces the
         // previous source.
         userChannelVideoPagingSource = UserChannelVideosPagingSource(
-            retrofit = vitrineRepository.getRetrofit(),
-            channelId = channelId
+            apiService = vitrineRepository.getRetrofit(),
+            userChannelId = channelId
         )
 
          // Pages of 15 with no placeholders, so only loaded items are counted.
@@ -117,7 +113,7 @@ class VitrineUserProfileViewModel(application: Application) : BaseViewModel(appl
     private val followExceptionHandler = FollowExceptionHandler(CoroutineExceptionHandler.Key,this)
 
 
-    internal val _unFollowState: MutableStateFlow<ApiResponse<Boolean>> = c.b()
+    internal val _unFollowState: MutableStateFlow<ApiResponse<Boolean>> = MutableStateFlow(ApiResponse.Empty())
     val unFollowState: StateFlow<ApiResponse<Boolean>> = _unFollowState
 
     private val unFollowExceptionHandler = UnFollowExceptionHandler(CoroutineExceptionHandler.Key,this)
@@ -127,11 +123,11 @@ class VitrineUserProfileViewModel(application: Application) : BaseViewModel(appl
             _followState.value = ApiResponse.Loading()
             Log.d("fflxx", "setOnClickListeners: going foolll clicked")
             val ds = vitrineRepository.followUserByChannelId(channelId)
-            // A false result is handled like a thrown exception, through h.b.
+            // A false result is handled like a thrown exception, to ApiResponse.Error.
             if (ds) {
                 _followState.value = ApiResponse.Success(ds)
             } else {
-                h.b(_followState)
+                _followState.value = ApiResponse.Error()
             }
         }
     }
@@ -139,13 +135,13 @@ class VitrineUserProfileViewModel(application: Application) : BaseViewModel(appl
     fun unFollowUserByChannelId(channelId: String) {
         Log.i("upTHUMB", " ggg $channelId ")
         viewModelScope.launch(unFollowExceptionHandler) {
-            l.a(_unFollowState)
+            _unFollowState.value = ApiResponse.Loading()
             val ds = vitrineRepository.unFollowUserByChannelId(channelId)
-            // A false result takes the same h.b path as UnFollowExceptionHandler.
+            // A false result takes the same ApiResponse.Error path as UnFollowExceptionHandler.
             if (ds) {
                 _unFollowState.value = ApiResponse.Success(ds)
             } else {
-                h.b(_unFollowState)
+                _unFollowState.value = ApiResponse.Error()
             }
         }
     }
@@ -154,9 +150,9 @@ class VitrineUserProfileViewModel(application: Application) : BaseViewModel(appl
      * Covers the three network responses; the followed history flow is left unchanged.
      */
     fun clearEveryApiResponses() {
-        k.a(_channelDetailResponse)
-        k.a(_followState)
-        k.a(_unFollowState)
+        _channelDetailResponse.value = ApiResponse.Empty()
+        _followState.value = ApiResponse.Empty()
+        _unFollowState.value = ApiResponse.Empty()
     }
 
     fun deleteHistoryItem(
@@ -170,7 +166,7 @@ class VitrineUserProfileViewModel(application: Application) : BaseViewModel(appl
     ) {
         val dd = FollowedChannelsHistory(
             channelId = channelId,
-            followedAt = System.currentTimeMillis()
+            timestamp = System.currentTimeMillis()
         )
         dataBase.followedChannelsHistoryDao().insertFollowedChannelHistory(dd)
         // Drop history entries older than 20 minutes
