@@ -26,6 +26,7 @@ import com.valrano.android.models.SettingModel;
 import com.valrano.android.models.StatusPrice;
 import com.valrano.android.models.SubCategory;
 import com.valrano.android.models.TransAction;
+import com.valrano.android.models.UploadTs;
 import com.valrano.android.models.UserStepTwo;
 import com.valrano.android.models.VideoBycategory;
 import com.valrano.android.models.avatar.Avatar;
@@ -41,6 +42,7 @@ import com.valrano.android.models.tracker.VideoTrack;
 import com.valrano.android.models.userInfo.UserInfo;
 import com.valrano.android.models.vitrine.ItemVitrine;
 import com.valrano.android.models.vitrine.Vitrine;
+import com.valrano.android.services.ConverterServiceFfmpeg;
 import com.valrano.android.utils.CheckCountry;
 import com.valrano.android.utils.Constants;
 
@@ -272,6 +274,20 @@ public class Repository {
 
     public LiveData<Integer> getVerifyPayment(String id, String sku, String packageName, String token) {
         return status(api.verifyPayment(id, sku, packageName, token));
+    }
+
+    /** Asks for upload slots for count TS files; the callback gets them only when the server grants them. */
+    public void getUploadRequestTS(int count, ConverterServiceFfmpeg.CallBackResponseUpload callBack) {
+        api.requestUploadFilesTs(token(), count).enqueue(new Callback<UploadTs>() {
+            @Override
+            public void onResponse(Call<UploadTs> c, Response<UploadTs> response) {
+                if (response.isSuccessful() && response.body() != null) callBack.response(response.body());
+            }
+
+            @Override
+            public void onFailure(Call<UploadTs> c, Throwable t) {
+            }
+        });
     }
 
     /** Tells the attribution service (on the one backend setting) what the user's profile says. */

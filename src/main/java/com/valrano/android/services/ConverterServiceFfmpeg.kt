@@ -28,8 +28,8 @@ import com.valrano.android.utils.ffmpeg.ConverterFfmpegTools
 import com.valrano.android.utils.ffmpeg.FFmpegTools
 import com.valrano.android.utils.ffmpeg.HLSDownloader
 import com.valrano.android.utils.ffmpeg.UploadFileTs
-import com.microsoft.clarity.p0.C
-import com.microsoft.clarity.p9.f
+import androidx.lifecycle.MutableLiveData
+import com.orhanobut.hawk.Hawk
 import java.io.File
 import java.util.ArrayList
 import java.util.Timer
@@ -134,7 +134,7 @@ class ConverterServiceFfmpeg : Service(), FFmpegTools.ListenerFfmpeg,
         val cacheDir = File(cacheDir, "ValraNoCache")
         val settingKey = com.valrano.android.utils.Constants.SettingApp
         // Falls back to a built-in "end" logo motion when the setting is absent.
-        val settingApp = f.a.e(null, settingKey) as SettingApp?
+        val settingApp = Hawk.get<SettingApp?>(settingKey, null)
         val campaignLogoMotion = settingApp?.campaignLogoMotion ?: SettingApp.CampaignLogoMotion(
             "end",
             "https://media.example/v1/video/s/801248e3-d56a-46fb-a0e5-86be355fd929/video-720-chunklist.m3u8?intro=0"
@@ -186,7 +186,7 @@ class ConverterServiceFfmpeg : Service(), FFmpegTools.ListenerFfmpeg,
             .setDownloadDirectory(cacheDir)
             .setProgressListener(this)
             .build()
-        downloadIntro.startDownload(key = "intro")
+        downloadIntro.startDownload(path = "intro")
     }
 
     private fun initFfmpegNewVersion(pathFile: String) {
@@ -203,10 +203,10 @@ class ConverterServiceFfmpeg : Service(), FFmpegTools.ListenerFfmpeg,
         fun response(upload: UploadTs)
     }
 
-    lateinit var dataUploadCount: C<UploadTs>
+    lateinit var dataUploadCount: MutableLiveData<UploadTs>
     private fun initRepository() {
         repository = Repository.getInstance()
-        dataUploadCount = C()
+        dataUploadCount = MutableLiveData()
     }
 
     override fun onProgress(progress: Int) {
@@ -222,7 +222,7 @@ class ConverterServiceFfmpeg : Service(), FFmpegTools.ListenerFfmpeg,
         if (isCampaign) {
             // The same fallback as in onCreate, applied when either the setting or its
             // campaignLogoMotion is missing.
-            val logoItem = f.a.e(null, Constants.SettingApp) as SettingApp?
+            val logoItem = Hawk.get<SettingApp?>(Constants.SettingApp, null)
             var campaignLogoMotion: SettingApp.CampaignLogoMotion? =
                 logoItem?.campaignLogoMotion
             if (logoItem == null || campaignLogoMotion == null) {
@@ -241,7 +241,7 @@ class ConverterServiceFfmpeg : Service(), FFmpegTools.ListenerFfmpeg,
             if (mediaSegmentsLow != null) {
                 for (mediaSegment in mediaSegmentsLow) {
                     var pathFile =
-                        converterFfmpegTools.getRandomFolder().path + "/video-360-chunklist.m3u8"
+                        converterFfmpegTools.randomFolder.path + "/video-360-chunklist.m3u8"
                     converterFfmpegTools.addToPlaylist(
                         pathFile,
                         mediaSegment!!.url,
@@ -255,7 +255,7 @@ class ConverterServiceFfmpeg : Service(), FFmpegTools.ListenerFfmpeg,
             if (mediaSegmentsHigh != null) {
                 for (mediaSegment in mediaSegmentsHigh) {
                     var pathFile =
-                        converterFfmpegTools.getRandomFolder().path + "/video-720-chunklist.m3u8"
+                        converterFfmpegTools.randomFolder.path + "/video-720-chunklist.m3u8"
                     converterFfmpegTools.addToPlaylist(
                         pathFile,
                         mediaSegment.url,

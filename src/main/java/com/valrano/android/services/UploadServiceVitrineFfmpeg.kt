@@ -27,7 +27,7 @@ import com.valrano.android.utils.ffmpeg.FFmpegTools
 import com.valrano.android.utils.ffmpeg.HLSDownloader
 import com.valrano.android.utils.ffmpeg.UploadFileTs
 import com.valrano.android.utils.ffmpeg.UploadTSToServer
-import com.microsoft.clarity.p9.f
+import com.orhanobut.hawk.Hawk
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -184,12 +184,12 @@ class UploadServiceVitrineFfmpeg : Service(), FFmpegTools.ListenerFfmpeg, Comple
         tags = intent?.getStringExtra(TAGS).toString()
         videoId = intent?.getStringExtra(VideoID).toString()
         val action = intent?.getStringExtra("UPLOAD_ACTION").toString()
-        f.b(
+        Hawk.put(
+            "AfterUpload",
             VideoModel.setFakeVideoModel(
                 videoId,
                 title, description
-            ),
-            "AfterUpload"
+            )
         )
         // Runs before the upload starts, so the service enters the foreground on every start
         // command, including STOP.
@@ -239,7 +239,7 @@ class UploadServiceVitrineFfmpeg : Service(), FFmpegTools.ListenerFfmpeg, Comple
         doCallBack: String
     ) {
         uploadFileTs = UploadFileTs.Builder(applicationContext).setInputFile(outPathFile)
-            .setUploadListener(this).build()
+            .setListener(this).build()
         val tokens =
             uploadFileTs.addTokenToFile(listToken, outPathFile)
         UploadTSToServer.fileToQueue(

@@ -5,8 +5,8 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.util.Log
 import com.valrano.android.ui.activity.main.MainActivity
-import com.microsoft.clarity.L2.c
-import com.microsoft.clarity.L2.l
+import com.arthenica.ffmpegkit.FFmpegKit
+import com.arthenica.ffmpegkit.ReturnCode
 import java.io.File
 import java.io.IOException
 import java.util.LinkedList
@@ -150,9 +150,9 @@ class ConverterFfmpegTools(builder: Builder) {
     private fun ffmpegConvertor(command: String, duration: Int){
         // The next command starts only from the success branch, so commands run one at a time. A
         // failure stops the queue and the remaining commands never run.
-        val session = c.a(command,
+        val session = FFmpegKit.executeAsync(command,
             { session ->
-                if (l.a(session.k_3)) {
+                if (ReturnCode.isSuccess(session.returnCode)) {
 
                     // Update progress
                     processedFiles++
@@ -169,14 +169,14 @@ class ConverterFfmpegTools(builder: Builder) {
                 }
             },
             { log ->
-                Log.i(TAG, "ffmpegConvertor: ${log.c}")
+                Log.i(TAG, "ffmpegConvertor: ${log.message}")
             },
             { statistics ->
-                allProgress = ((statistics.f.toFloat() / duration) * 50).roundToInt()
+                allProgress = ((statistics.time.toFloat() / duration) * 50).roundToInt()
                 Log.i(TAG, "progress: $allProgress")
             }
         )
-        sessionIds.add(session.a)
+        sessionIds.add(session.sessionId)
     }
 
     private fun startConvert(command: String){

@@ -2,12 +2,14 @@ package com.valrano.android.utils.ffmpeg
 
 import com.valrano.android.models.ItemFileByToken
 import com.valrano.android.repository.APi
-import com.microsoft.clarity.Gb.B
-import com.microsoft.clarity.Gb.E
-import com.microsoft.clarity.Gb.v
-import com.microsoft.clarity.Gb.w
-import com.microsoft.clarity.Gb.x
-import com.microsoft.clarity.Hb.e
+import com.valrano.android.utils.Constants
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -26,19 +28,19 @@ import java.util.concurrent.TimeUnit
 object UploadTSToServer {
     private const val TAG = "UploadTS"
 
-    private val okHttpClient: x = x(x.b().apply {
+    private val okHttpClient: OkHttpClient = OkHttpClient.Builder().apply {
         // تنظیم timeout ها روی ۴۰ ثانیه
-        c(40, TimeUnit.SECONDS)
-        d(40, TimeUnit.SECONDS)
-        y = e.c(40, TimeUnit.SECONDS)
-    })
+        connectTimeout(40, TimeUnit.SECONDS)
+        readTimeout(40, TimeUnit.SECONDS)
+        writeTimeout(40, TimeUnit.SECONDS)
+    }.build()
 
     private val retrofit = Retrofit.Builder().apply {
-        a("https://api.app.example/")
-        b = okHttpClient
-        d.add(GsonConverterFactory.c())
-    }.b()
-    private val service = retrofit.b(APi::class.java)
+        baseUrl(Constants.BASE())
+        client(okHttpClient)
+        addConverterFactory(GsonConverterFactory.create())
+    }.build()
+    private val service = retrofit.create(APi::class.java)
     private var list: Queue<ItemFileByToken>? = null
     internal var processedFiles = 0
     internal var totalFiles = 0
@@ -72,24 +74,24 @@ object UploadTSToServer {
      */
     internal fun sendFileServer(listFile: ItemFileByToken, listener: CompleteListener) {
         val file = File(listFile.file.path)
-        val requestFile: B = B.create(v.c("multipart/form-data"), file)
-        val body = w.b.b("file", file.name, requestFile)
-        val link: B = B.create(v.c("text/plain"), callbackLink)
+        val requestFile: RequestBody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+        val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
+        val link: RequestBody = callbackLink.toRequestBody("text/plain".toMediaTypeOrNull())
         service.uploadFileTs(url, body, listFile.token, link)
-            .i0(object : Callback<E> {
-                override fun onResponse(call: Call<E>, response: Response<E>) {
-                    response.a.apply {
-                        when (f()) {
+            .enqueue(object : Callback<ResponseBody> {
+                override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                    response.raw().apply {
+                        when (isSuccessful) {
                             true -> {
                                 processedFiles++
-                                listFile.success = true
+                                listFile.isSuccess = true
                                 listener.jobDone(listFile)
                                 // The local file is removed only after the server accepts it, so
                                 // rejected files stay on disk.
                                 deleteFile(listFile.file.path)
                             }
                             false -> {
-                                listFile.success = false
+                                listFile.isSuccess = false
                                 listener.jobFailed(listFile)
                             }
                         }
@@ -100,15 +102,15 @@ object UploadTSToServer {
                     processNextFile(listener)
                 }
 
-                override fun onFailure(call: Call<E>, t: Throwable) {
-                    listFile.success = false
+                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                    listFile.isSuccess = false
                     processedFiles++
                     if (t is IOException && listFile.retryCount < MAX_RETRY_COUNT) {
                         listFile.retryCount++
                         Thread.sleep((listFile.retryCount * 2000).toLong())
                         sendFileServer(listFile, listener)
                     } else {
-                        listFile.success = false
+                        listFile.isSuccess = false
                         processedFiles++
                         listener.jobFailed(listFile)
                         listener.onProgress(((processedFiles.toDouble() / totalFiles) * 100).toInt())

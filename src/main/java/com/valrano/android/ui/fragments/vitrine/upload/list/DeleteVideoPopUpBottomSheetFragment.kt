@@ -39,14 +39,14 @@ class DeleteVideoPopUpBottomSheetFragment : BaseBottomSheetFragment<BottomSheetD
         // Each mode passes its own tag string here. The tag and the title are the only things that
         // differ between the modes.
         binding.yesButton.setOnClickListener {
-            (requireActivity() as MainActivity).controller.l()?.b()?.g(true, "goDelete")
+            (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goDelete", true)
             dismiss()
         }
     }
     private fun setCancelConf(){
         binding.title.text = getString(R.string.are_u_sure_to_stop_upload)
         binding.yesButton.setOnClickListener {
-            (requireActivity() as MainActivity).controller.l()?.b()?.g(true, "goCancel")
+            (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goCancel", true)
             dismiss()
         }
     }
@@ -56,7 +56,7 @@ class DeleteVideoPopUpBottomSheetFragment : BaseBottomSheetFragment<BottomSheetD
         // device locale.
         binding.title.text = "مطمئنی میخوای دانلود رو حذف کنی؟"
         binding.yesButton.setOnClickListener {
-            (requireActivity() as MainActivity).controller.l()?.b()?.g(true, "goDeleteDownload")
+            (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goDeleteDownload", true)
             dismiss()
         }
     }
@@ -64,7 +64,7 @@ class DeleteVideoPopUpBottomSheetFragment : BaseBottomSheetFragment<BottomSheetD
     private fun setPauseDownloadConf(){
         binding.title.text = "مطمئنی میخوای دانلود رو متوقف کنی؟"
         binding.yesButton.setOnClickListener {
-            (requireActivity() as MainActivity).controller.l()?.b()?.g(true, "goPauseDownload")
+            (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goPauseDownload", true)
             dismiss()
         }
     }
@@ -72,7 +72,7 @@ class DeleteVideoPopUpBottomSheetFragment : BaseBottomSheetFragment<BottomSheetD
     private fun setCancelDownloadConf(){
         binding.title.text = "مطمئنی میخوای دانلود رو لغو کنی؟"
         binding.yesButton.setOnClickListener {
-            (requireActivity() as MainActivity).controller.l()?.b()?.g(true, "goCancelDownload")
+            (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goCancelDownload", true)
             dismiss()
         }
     }
@@ -80,7 +80,7 @@ class DeleteVideoPopUpBottomSheetFragment : BaseBottomSheetFragment<BottomSheetD
     private fun setResumeConf(){
         binding.title.text = "مطمئنی میخوای دانلود رو ادامه بدی؟"
         binding.yesButton.setOnClickListener {
-            (requireActivity() as MainActivity).controller.l()?.b()?.g(true, "goResume")
+            (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goResume", true)
             dismiss()
         }
     }

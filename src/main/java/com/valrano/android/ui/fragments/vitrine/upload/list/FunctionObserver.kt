@@ -1,8 +1,8 @@
 package com.valrano.android.ui.fragments.vitrine.upload.list
 
-import com.microsoft.clarity.p0.D
+import androidx.lifecycle.Observer
 
-internal class FunctionObserver<T>(val function: (T) -> Unit) : D<T> {
+internal class FunctionObserver<T>(val function: (T) -> Unit) : Observer<T> {
         override fun onChanged(value: T) {
             function(value)
         }

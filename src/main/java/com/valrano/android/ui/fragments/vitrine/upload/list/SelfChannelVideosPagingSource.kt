@@ -7,28 +7,28 @@ import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
 import com.valrano.android.repository.VitrineApiCalls
-import com.microsoft.clarity.I1.T0
-import com.microsoft.clarity.I1.V0
-import com.microsoft.clarity.p9.f
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import com.orhanobut.hawk.Hawk
 
-class SelfChannelVideosPagingSource(val apiService: VitrineApiCalls) : T0<String, VideoModel>() {
+class SelfChannelVideosPagingSource(val apiService: VitrineApiCalls) : PagingSource<String, VideoModel>() {
 
     /**
      * Both helpers return null when nothing is stored under Constants.Login. Anything stored there
      * that is not a UserStepTwo throws.
      */
-    private fun getChannelId(): String? = (f.a.b(Constants.Login) as UserStepTwo?)?.channelId
-    private fun getToken(): String? = (f.a.b(Constants.Login) as UserStepTwo?)?.let { "Bearer ${it.authKey}" }
+    private fun getChannelId(): String? = (Hawk.get<Any?>(Constants.Login) as UserStepTwo?)?.channelId
+    private fun getToken(): String? = (Hawk.get<Any?>(Constants.Login) as UserStepTwo?)?.let { "Bearer ${it.authKey}" }
 
     override val keyReuseSupported: Boolean
         get() = true
 
 
     override suspend fun load(
-        params: T0.a_2<String>
-    ): T0.b<String, VideoModel> {
+        params: LoadParams<String>
+    ): LoadResult<String, VideoModel> {
         try {
-            val nextUrl = params.a()
+            val nextUrl = params.key
             // A missing login throws here. That exception, like every other one in this block,
             // ends in the catch below.
             val header = getToken()!!
@@ -40,16 +40,17 @@ class SelfChannelVideosPagingSource(val apiService: VitrineApiCalls) : T0<String
             // The next page key is the "page" query parameter of the next link
             val nextKey = if (response.body()?._links?.next?.href == null) null else Uri.parse(response.body()!!._links?.next?.href).getQueryParameter("page")
 
-            return T0.b.b_2(
+            return LoadResult.Page(
                 response.body()!!.items!!,
+                null,
                 nextKey
             )
         } catch (e: java.lang.Exception) {
-            return T0.b.a_2(e)
+            return LoadResult.Error(e)
         }
     }
 
-    override fun getRefreshKey(state: V0<String, VideoModel>): String {
-        return state.b.toString()
+    override fun getRefreshKey(state: PagingState<String, VideoModel>): String {
+        return state.anchorPosition.toString()
     }
 }

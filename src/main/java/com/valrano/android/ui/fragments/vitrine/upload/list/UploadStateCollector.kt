@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.Toast
 import com.valrano.android.R
 import com.valrano.android.ui.activity.main.MainActivity
-import com.microsoft.clarity.I1.M
-import com.microsoft.clarity.I1.q
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class UploadStateCollector(val fragment: VitrineUploadListFragment) :
-    FlowCollector<q> {
-    override suspend fun emit(value: q) {
+    FlowCollector<CombinedLoadStates> {
+    override suspend fun emit(value: CombinedLoadStates) {
         // A null adapter also passes this check. fakeItemAdded keeps the fake items from being
         // added more than once.
         if (fragment.itemsAdapter?.itemCount != 0) {
@@ -21,34 +21,34 @@ internal class UploadStateCollector(val fragment: VitrineUploadListFragment) :
         }
 
         fragment.binding.apply {
-            // The list is hidden while value.a is M.b. loadingShimmer shows only if the adapter
+            // The list is hidden while value.refresh is LoadState.Loading. loadingShimmer shows only if the adapter
             // also holds exactly zero items.
             rv.visibility =
-                if (value.a is M.b) View.GONE else View.VISIBLE
+                if (value.refresh is LoadState.Loading) View.GONE else View.VISIBLE
             val isEmpty =
-                if (value.a is M.b && (fragment.itemsAdapter?.itemCount == 0)) {
+                if (value.refresh is LoadState.Loading && (fragment.itemsAdapter?.itemCount == 0)) {
                     loadingShimmer.visibility = View.VISIBLE
-                    loadingShimmer.c()
+                    loadingShimmer.startShimmer()
                     noHistoryParent.visibility = View.GONE
                     true
                 } else {
-                    loadingShimmer.a()
+                    loadingShimmer.stopShimmer()
                     loadingShimmer.visibility = View.INVISIBLE
                     false
                 }
 
-            // Reached with zero items and value.a not M.b. M.a_2 gives a toast, and anything else
+            // Reached with zero items and the refresh not Loading. An Error gives a toast, and anything else
             // shows noHistoryParent.
             if (fragment.itemsAdapter?.itemCount == 0 && !isEmpty
             ) { // we are empty
-                val error = value.a is M.a_2
+                val error = value.refresh is LoadState.Error
                 if (error) {
                     Toast.makeText(
                         fragment.requireContext(),
                         fragment.getString(R.string.no_connection_text),
                         Toast.LENGTH_SHORT
                     ).show()
-                    MainActivity.self.controller.q()
+                    MainActivity.self.controller.popBackStack()
                 } else
                     noHistoryParent.visibility = View.VISIBLE
 

@@ -1,13 +1,13 @@
 package com.valrano.android.ui.fragments.vitrine.upload.list
 
-import com.microsoft.clarity.I1.M
-import com.microsoft.clarity.I1.q
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 
 /**
- * Reduces each q to its a field, the same field the collector tests.
+ * Reduces each CombinedLoadStates to its refresh state, the same field the collector tests.
  */
-internal object UploadStateSelector: Function1<q, M> {
-    override fun invoke(loadStates: q): M {
-        return loadStates.a
+internal object UploadStateSelector: Function1<CombinedLoadStates, LoadState> {
+    override fun invoke(loadStates: CombinedLoadStates): LoadState {
+        return loadStates.refresh
     }
 }

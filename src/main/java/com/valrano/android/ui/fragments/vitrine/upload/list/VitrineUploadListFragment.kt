@@ -56,7 +56,7 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
      private var uploadStatusReceiver: BroadcastReceiver? = null
      lateinit var binding: FragmentVitrineUploadListBinding
      private var linearLayoutManager: LinearLayoutManager? = null
-     private var itemsAdapter: UserChannelVideosItemAdapter? = null
+     internal var itemsAdapter: UserChannelVideosItemAdapter? = null
      var viewModel: VitrineUploadListViewModel? = null
      var goPickFileOnStart = false
      var goPickForceForCampaign = false
@@ -229,11 +229,10 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
      fun checkIfIsUploading() {
           val isUploading = Hawk.get("uploading", false) == true
           if (!isUploading) {
-               itemsAdapter?.setCurrentVideoIdToHide("")
+               itemsAdapter?.currentVideoIdToHide = ""
           } else {
-               itemsAdapter?.setCurrentVideoIdToHide(
+               itemsAdapter?.currentVideoIdToHide =
                     Hawk.get<CurrentUploadData?>("currentUploadData", null)?.videoId ?: ""
-               )
           }
      }
 
@@ -295,7 +294,7 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
           Log.d("SSSSDS", "checkReadPermission: " + userHasDeniedPermanently)
           if (EasyPermissions.hasPermissions(
                     requireContext(),
-                    *UtilsKt.readStoragePermissionsBasedOnAndroidVersion
+                    *UtilsKt.getReadStoragePermissionsBasedOnAndroidVersion()
                )
           ) {
                binding.listParent.visibility = View.VISIBLE
@@ -966,7 +965,7 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
                          // onRequestPermissionsResult resets it after every result.
                          if (Hawk.get("is_Request", false) == true)
                               requestPermissions(
-                                   UtilsKt.readStoragePermissionsBasedOnAndroidVersion,
+                                   UtilsKt.getReadStoragePermissionsBasedOnAndroidVersion(),
                                    1
                               )
                     }
@@ -1033,7 +1032,7 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
      override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
           // Checked again for the full set, since this callback can report only part of the
           // permissions.
-          if (EasyPermissions.hasPermissions(requireContext(), *UtilsKt.readStoragePermissionsBasedOnAndroidVersion)) {
+          if (EasyPermissions.hasPermissions(requireContext(), *UtilsKt.getReadStoragePermissionsBasedOnAndroidVersion())) {
                try {
                     userHasPermission = true
                     if (itemsAdapter?.itemCount == 0) {

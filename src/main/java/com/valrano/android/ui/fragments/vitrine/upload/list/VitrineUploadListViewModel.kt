@@ -15,10 +15,6 @@ import com.valrano.android.models.VideoModel
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
 import com.valrano.android.utils.UtilsKt
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -27,27 +23,25 @@ import kotlinx.coroutines.flow.StateFlow
 
 class VitrineUploadListViewModel(app: Application) : BaseViewModel(app) {
 
-    private val _deleteVideoResponse = c.b<Boolean>()
+    private val _deleteVideoResponse = MutableStateFlow<ApiResponse<Boolean>>(ApiResponse.Empty())
     val deleteVideoResponse: StateFlow<ApiResponse<Boolean>>
         get() = _deleteVideoResponse
 
-    fun clearApiResponse() = k.a(_deleteVideoResponse)
+    fun clearApiResponse() { _deleteVideoResponse.value = ApiResponse.Empty() }
 
     /**
      * Thrown errors get the same handling as a false result below.
      */
     private val deleteVideoResponseException = CoroutineExceptionHandler { _, _ ->
-        h.b(
-            _deleteVideoResponse
-        )
+        _deleteVideoResponse.value = ApiResponse.Error()
     }
 
     fun deleteVideoByVideoId(videoId: String) {
         viewModelScope.launch(deleteVideoResponseException) {
-            l.a(_deleteVideoResponse)
+            _deleteVideoResponse.value = ApiResponse.Loading()
             val isSuccessful = vitrineRepository.deleteUserVideo(videoId)
             if (isSuccessful) _deleteVideoResponse.value = ApiResponse.Success(isSuccessful)
-            else h.b(_deleteVideoResponse)
+            else _deleteVideoResponse.value = ApiResponse.Error()
         }
     }
 
