@@ -12,6 +12,6 @@ class BackToMainCallback : OnBackPressedCallback(true) {
      * Enabled at construction, so once registered it takes every back press.
      */
     override fun handleOnBackPressed() {
-        MainActivity.self.controller.q()
+        MainActivity.self.controller.popBackStack()
     }
 }

@@ -22,8 +22,7 @@ internal class EditSuccessHandler(private val fragment: VitrineUploadVideoEditFr
             Toast.LENGTH_LONG
         ).show()
 
-        (fragment.requireActivity() as MainActivity).controller.l()?.b()
-            ?.g(true, "goReload")
+        (fragment.requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goReload", true)
         // Added after the loading callback, so the dispatcher now calls this one first.
         fragment.requireActivity().onBackPressedDispatcher.addCallback(
             fragment.viewLifecycleOwner,
@@ -31,6 +30,6 @@ internal class EditSuccessHandler(private val fragment: VitrineUploadVideoEditFr
         )
 
         // EditResponseCollector drops this Boolean.
-        return MainActivity.self.controller.q()
+        return MainActivity.self.controller.popBackStack()
     }
 }

@@ -14,7 +14,7 @@ internal suspend fun VitrineUploadVideoEditFragment.handleUploadThumbnailRespons
     // toasts.
     when (response) {
         is ApiResponse.Success -> withContext(Dispatchers.Main) {
-            onUploadSucceeded()
+            SubmitAfterWaitHandler(this@handleUploadThumbnailResponse)()
         }
 
         is ApiResponse.Error -> withContext(Dispatchers.Main) {

@@ -13,11 +13,11 @@ suspend fun VitrineUploadVideoEditFragment.observeChangeThumbnailResponse() {
         viewModel?.changeThumbnailResponse?.collectLatest { status ->
             when (status) {
                 is ApiResponse.Success -> withContext(Dispatchers.Main) {
-                    handleChangeThumbnailSuccess()
+                    resetAndSubmitForm()
                 }
 
                 is ApiResponse.Error -> withContext(Dispatchers.Main) {
-                    handleChangeThumbnailError()
+                    showUploadTimeout()
                 }
 
                 is ApiResponse.Loading -> withContext(Dispatchers.Main) {

@@ -52,7 +52,7 @@ class VitrineUploadVideoEditFragment : Fragment(), ProgressRequestBody.UploadCal
     private var isOnFirst: Boolean = true
     private var tagsCount: Int = 0
     var viewModel: VitrineUploadVideoEditViewModel? = null
-    private lateinit var binding: FragmentVitrineUploadVideoEditBinding
+    internal lateinit var binding: FragmentVitrineUploadVideoEditBinding
 
     lateinit var enableBackButtonCallBack: OnBackPressedCallback
     lateinit var disableBackButtonCallBack: OnBackPressedCallback
@@ -81,21 +81,21 @@ class VitrineUploadVideoEditFragment : Fragment(), ProgressRequestBody.UploadCal
         // them when it is started again.
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observeVitrineState1(this@VitrineUploadVideoEditFragment)
+                EditObserverLauncher(this@VitrineUploadVideoEditFragment)()
             }
 
 
         }
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observeVitrineState2(this@VitrineUploadVideoEditFragment)
+                observeChangeThumbnailResponse()
             }
 
 
         }
         viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                observeVitrineState3(this@VitrineUploadVideoEditFragment)
+                collectUploadThumbnailResponses()
             }
 
 
@@ -121,7 +121,7 @@ class VitrineUploadVideoEditFragment : Fragment(), ProgressRequestBody.UploadCal
 
         // Actions run only while this fragment is the current navigation destination, so a late
         // tap after navigating away does nothing.
-        if (MainActivity.self.controller.h()?.id == R.id.vitrineUploadVideoEditFragment)
+        if (MainActivity.self.controller.currentDestination?.id == R.id.vitrineUploadVideoEditFragment)
             return true
 
 
@@ -350,7 +350,7 @@ class VitrineUploadVideoEditFragment : Fragment(), ProgressRequestBody.UploadCal
      */
     private fun setOnClickListeners() {
         binding.backButton.setOnClickListener {
-            MainActivity.self.controller.q()
+            MainActivity.self.controller.popBackStack()
 
         }
 
@@ -499,7 +499,7 @@ class VitrineUploadVideoEditFragment : Fragment(), ProgressRequestBody.UploadCal
         Toast.makeText(requireActivity(), R.string.upload_no_connection, Toast.LENGTH_LONG).show()
         // After an upload error the screen is left through the controller rather than through
         // system back.
-        MainActivity.self.controller.q()
+        MainActivity.self.controller.popBackStack()
     }
 
     override fun onFinish() {
@@ -727,7 +727,7 @@ class VitrineUploadVideoEditFragment : Fragment(), ProgressRequestBody.UploadCal
                 res += ((view as Chip).text)
 
             } else {
-                res += ((view as Chip).text) + ","
+                res += ((view as Chip).text).toString() + ","
             }
         }
         return res

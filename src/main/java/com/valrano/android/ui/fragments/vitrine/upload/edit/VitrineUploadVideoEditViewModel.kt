@@ -1,14 +1,11 @@
 package com.valrano.android.ui.fragments.vitrine.upload.edit
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.multipart.FileParts
-import com.microsoft.clarity.responseflow.StateFlowFactory
-import com.microsoft.clarity.responseflow.StateFlowReset
-import com.microsoft.clarity.responsestate.ApiResponseClear
-import com.microsoft.clarity.responsestate.ApiResponseLoading
+import okhttp3.MultipartBody
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -16,13 +13,13 @@ import kotlinx.coroutines.launch
 
 class VitrineUploadVideoEditViewModel(application: Application) : BaseViewModel(application) {
 
-    private val _editVideoResponse = StateFlowFactory.create<Boolean>()
+    private val _editVideoResponse = MutableStateFlow<ApiResponse<Boolean>>(ApiResponse.Empty())
     /**
      * A thrown error resets the flow rather than emitting a failure, so observers see the same
      * state as for a false response.
      */
     private val editVideoExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        StateFlowReset.reset(_editVideoResponse)
+        _editVideoResponse.value = ApiResponse.Error()
     }
 
     val editVideoResponse: StateFlow<ApiResponse<Boolean>>
@@ -30,22 +27,22 @@ class VitrineUploadVideoEditViewModel(application: Application) : BaseViewModel(
 
     fun editVideoDetail(title: String, description: String, tags: String, videoId: String) {
         viewModelScope.launch(editVideoExceptionHandler) {
-            ApiResponseLoading.emitLoading(_editVideoResponse)
+            _editVideoResponse.value = ApiResponse.Loading()
             val response =
                 vitrineRepository.editUploadedVideo(title, description, tags, videoId)
             // Success is only ever emitted with true; false takes the reset path.
             if (response) {
                 _editVideoResponse.value = ApiResponse.Success(response)
             } else {
-                StateFlowReset.reset(_editVideoResponse)
+                _editVideoResponse.value = ApiResponse.Error()
             }
         }
     }
 
 
-    private val _changeThumbnailResponse = StateFlowFactory.create<Boolean>()
+    private val _changeThumbnailResponse = MutableStateFlow<ApiResponse<Boolean>>(ApiResponse.Empty())
     private val changeThumbnailExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        StateFlowReset.reset(_changeThumbnailResponse)
+        _changeThumbnailResponse.value = ApiResponse.Error()
     }
 
     val changeThumbnailResponse: StateFlow<ApiResponse<Boolean>>
@@ -53,18 +50,18 @@ class VitrineUploadVideoEditViewModel(application: Application) : BaseViewModel(
 
     fun changeThumbnail(videoId: String, imageUrl: String) {
         viewModelScope.launch(changeThumbnailExceptionHandler) {
-            ApiResponseLoading.emitLoading(_changeThumbnailResponse)
+            _changeThumbnailResponse.value = ApiResponse.Loading()
             val response =
                 vitrineRepository.changeVideoThumbnail(videoId, imageUrl)
             if (response) {
                 _changeThumbnailResponse.value = ApiResponse.Success(response)
             } else {
-                StateFlowReset.reset(_changeThumbnailResponse)
+                _changeThumbnailResponse.value = ApiResponse.Error()
             }
         }
     }
 
-    private val _uploadThumbnailResponse = StateFlowFactory.create<Boolean>()
+    private val _uploadThumbnailResponse = MutableStateFlow<ApiResponse<Boolean>>(ApiResponse.Empty())
     /**
      * Exceptions from the upload end here and leave the state flow as it was.
      */
@@ -78,23 +75,23 @@ class VitrineUploadVideoEditViewModel(application: Application) : BaseViewModel(
      * CancellationException, which never reaches uploadThumbnailExceptionHandler.
      */
     fun cancelUpload() {
-        StateFlowReset.reset(_uploadThumbnailResponse)
+        _uploadThumbnailResponse.value = ApiResponse.Error()
         uploadThumbnailJob?.cancel()
     }
 
     val uploadThumbnailResponse: StateFlow<ApiResponse<Boolean>>
         get() = _uploadThumbnailResponse
 
-    fun uploadThumbnail(videoId: String, file: FileParts.Part) {
+    fun uploadThumbnail(videoId: String, file: MultipartBody.Part) {
         // Only the latest job is kept, so cancelUpload stops just the most recent upload; an
         // earlier one still running is not cancelled by it.
         uploadThumbnailJob = viewModelScope.launch(uploadThumbnailExceptionHandler) {
-            ApiResponseLoading.emitLoading(_uploadThumbnailResponse)
+            _uploadThumbnailResponse.value = ApiResponse.Loading()
             val response = vitrineRepository.uploadVideoThumbnail(videoId, file)
             if (response) {
                 _uploadThumbnailResponse.value = ApiResponse.Success(response)
             } else {
-                StateFlowReset.reset(_uploadThumbnailResponse)
+                _uploadThumbnailResponse.value = ApiResponse.Error()
             }
         }
     }
@@ -103,8 +100,8 @@ class VitrineUploadVideoEditViewModel(application: Application) : BaseViewModel(
      * Requests still running are not cancelled and can emit after this clear.
      */
     fun clearApiResponses() {
-        ApiResponseClear.clear(_editVideoResponse)
-        ApiResponseClear.clear(_changeThumbnailResponse)
-        ApiResponseClear.clear(_uploadThumbnailResponse)
+        _editVideoResponse.value = ApiResponse.Empty()
+        _changeThumbnailResponse.value = ApiResponse.Empty()
+        _uploadThumbnailResponse.value = ApiResponse.Empty()
     }
 }

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.upload.review
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.app.Application
 
 import androidx.lifecycle.viewModelScope
@@ -7,10 +8,6 @@ import androidx.lifecycle.viewModelScope
 import com.valrano.android.models.UploadRequest
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.BaseViewModel
-import com.microsoft.clarity.n.c
-import com.microsoft.clarity.n.h
-import com.microsoft.clarity.z3.k
-import com.microsoft.clarity.z3.l
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -18,56 +15,52 @@ import kotlinx.coroutines.flow.StateFlow
 
 class VitrineUploadVideoReviewViewModel(app: Application) : BaseViewModel(app) {
 
-    private val _editVideoResponse = c.b<Boolean>()
+    private val _editVideoResponse = MutableStateFlow<ApiResponse<Boolean>>(ApiResponse.Empty())
     val editVideoResponse: StateFlow<ApiResponse<Boolean>>
         get() = _editVideoResponse
 
-    private fun clearEditResponse() = k.a(_editVideoResponse)
+    private fun clearEditResponse() { _editVideoResponse.value = ApiResponse.Empty() }
 
     /**
      * Thrown errors get the same handling as a false result below.
      */
     private val editVideoExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        h.b(
-            _editVideoResponse
-        )
+        _editVideoResponse.value = ApiResponse.Error()
     }
 
     fun editVideoDetail(title: String, description: String, tags: String, videoId: String) {
         viewModelScope.launch(editVideoExceptionHandler) {
-            l.a(_editVideoResponse)
+            _editVideoResponse.value = ApiResponse.Loading()
 
             val isSuccessful = vitrineRepository.editUploadedVideo(title, description, tags, videoId)
 
             if (isSuccessful) _editVideoResponse.value = ApiResponse.Success(isSuccessful)
-            else h.b(_editVideoResponse)
+            else _editVideoResponse.value = ApiResponse.Error()
         }
     }
 
-    private val _uploadRequest = c.b<UploadRequest>()
+    private val _uploadRequest = MutableStateFlow<ApiResponse<UploadRequest>>(ApiResponse.Empty())
     val uploadRequest: StateFlow<ApiResponse<UploadRequest>>
         get() = _uploadRequest
 
-    private fun clearUploadRequestResponse() = k.a(_uploadRequest)
+    private fun clearUploadRequestResponse() { _uploadRequest.value = ApiResponse.Empty() }
 
     fun fetchUploadRequest() {
         // The handler is a property declared further down; construction has set it before this can
         // run.
         viewModelScope.launch(getUploadRequestExceptionHandler) {
-            l.a(_uploadRequest)
+            _uploadRequest.value = ApiResponse.Loading()
 
             val uploadRequestResponse = vitrineRepository.getUploadRequest()
             // A null result is handled the same way as a thrown error.
             if (uploadRequestResponse != null) _uploadRequest.value =
                 ApiResponse.Success(uploadRequestResponse)
-            else h.b(_uploadRequest)
+            else _uploadRequest.value = ApiResponse.Error()
         }
     }
 
     private val getUploadRequestExceptionHandler = CoroutineExceptionHandler { _, _ ->
-        h.b(
-            _uploadRequest
-        )
+        _uploadRequest.value = ApiResponse.Error()
     }
 
     /**

@@ -1,0 +1,175 @@
+package com.valrano.android.ui.fragments.vitrine.creator
+
+import android.app.Application
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.paging.PagingSource
+import androidx.test.core.app.ApplicationProvider
+import com.orhanobut.hawk.Hawk
+import com.valrano.android.R
+import com.valrano.android.db.DataBase
+import com.valrano.android.models.ChannelModel
+import com.valrano.android.models.CurrentUploadData
+import com.valrano.android.models.UserStepTwo
+import com.valrano.android.models.VideoModel
+import com.valrano.android.repository.Repository
+import com.valrano.android.repository.RepositoryKt
+import com.valrano.android.repository.RetrofitKt
+import com.valrano.android.repository.VitrineRepository
+import com.valrano.android.services.VitrineUploadService
+import com.valrano.android.ui.activity.main.MainActivity
+import com.valrano.android.ui.fragments.vitrine.profile.VitrineUserProfileFragment
+import com.valrano.android.ui.fragments.vitrine.search.SearchInUsersChannelPagingSource
+import com.valrano.android.ui.fragments.vitrine.search.VitrineSearchViewModel
+import com.valrano.android.ui.fragments.vitrine.upload.list.SelfChannelVideosPagingSource
+import com.valrano.android.ui.fragments.vitrine.upload.list.VitrineUploadListViewModel
+import com.valrano.android.utils.ApiResponse
+import com.valrano.android.utils.Constants
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.backend.StubBackend
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** Vitrine creator jobs 54-57: a user's profile and follow, user search, my uploads and the tus upload. */
+@RunWith(RobolectricTestRunner::class)
+class CreatorTest {
+    private val backend = StubBackend().start(0)
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val me get() = Hawk.get<UserStepTwo>(Constants.Login).channelId
+
+    @Before
+    fun setUp() {
+        System.setProperty("valrano.backend", backend.url())
+        Hawk.init(app).build()
+        RetrofitKt.retrofitKt = RetrofitKt()
+        VitrineRepository.vitrineRepository = VitrineRepository()
+        Repository.repository = null
+        val repository = RepositoryKt.getInstance()
+        runBlocking {
+            val sms = repository.askForSmsByPhoneNumber("09120000008")!!
+            Hawk.put(Constants.Login, repository.verifySmsAndLogin("09120000008", backend.routes.smsCodes["09120000008"]!!, sms.token))
+            Hawk.put(Constants.Profile, repository.getUserInfo()!!.activeChannel)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        Hawk.deleteAll()
+        backend.stop()
+        Repository.repository = null
+        MainActivity.self = null
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun profileListsTheChannelsVideosAndFollowsIt() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also {
+            it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                    if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
+            }
+        }.setup().get()
+        main.controller.navigate(R.id.vitrineUserProfileFragment, bundleOf("channelId" to "sara", "channelTitle" to "Sara", "channelImage" to ""))
+        val shown = { (main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment).childFragmentManager.fragments.first() }
+        runUntil { (shown() as? VitrineUserProfileFragment)?.itemsAdapter?.snapshot()?.items?.isNotEmpty() == true }
+        val profile = shown() as VitrineUserProfileFragment
+        assertEquals("u-sara-1", profile.itemsAdapter!!.snapshot().items.first().id)
+        profile.requireView().findViewById<android.view.View>(R.id.follow_button).performClick()
+        runUntil { runBlocking { VitrineRepository.getInstance().getVitrineChannelDetail("sara")!!.isSubscribed } == true }
+        runUntil { DataBase.getDatabase(app).followedChannelsHistoryDao().getAllFollowedChannels()!!.any { it?.channelId == "sara" } }
+    }
+
+    @Test
+    fun searchFindsUsersByTitleAndKeepsTheOpenedOnesInHistory() {
+        val page = runBlocking {
+            SearchInUsersChannelPagingSource(VitrineRepository.getInstance().getRetrofit(), "sar")
+                .load(PagingSource.LoadParams.Refresh(null, 15, false))
+        } as PagingSource.LoadResult.Page<String, ChannelModel>
+        assertEquals(listOf("sara"), page.data.map { it.id })
+        val search = VitrineSearchViewModel(app)
+        search.insertNewHistoryItem("sara", "Sara", "")
+        search.getSearchedHistory()
+        runUntil { search.searchHistory.value is ApiResponse.Success }
+        assertEquals(listOf("sara"), search.searchHistory.value.data!!.map { it.channelId })
+    }
+
+    @Test
+    fun aDeletedVideoLeavesMyUploads() {
+        val (first, second) = List(2) { runBlocking { VitrineRepository.getInstance().getUploadRequest()!!.videoId } }
+        val mine = { runBlocking { (SelfChannelVideosPagingSource(VitrineRepository.getInstance().getRetrofit()).load(PagingSource.LoadParams.Refresh(null, 15, false)) as PagingSource.LoadResult.Page<String, VideoModel>).data.map { it.id } } }
+        assertEquals(setOf(first, second), mine().toSet())
+        val list = VitrineUploadListViewModel(app).apply { deleteVideoByVideoId(first) }
+        runUntil { list.deleteVideoResponse.value is ApiResponse.Success }
+        assertEquals(listOf(second), mine())
+    }
+
+    /** A picked video, served the way the system's media provider serves it. */
+    class Picked : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            MatrixCursor(arrayOf(MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DISPLAY_NAME)).apply { addRow(arrayOf(file.length(), "clip.mp4")) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun getType(uri: Uri) = "video/mp4"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+        companion object { val file: File = File.createTempFile("clip", ".mp4").apply { writeBytes(ByteArray(5000) { it.toByte() }) } }
+    }
+
+    @Test
+    fun tusUploadResumesAtTheServersOffset() {
+        Robolectric.setupContentProvider(Picked::class.java, "creator.picked")
+        val uri = "content://creator.picked/clip"
+        // An earlier attempt created the upload and sent its first 2000 bytes, and the app kept its URL.
+        val created = (URL(backend.url() + "tus/").openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"; setRequestProperty("Upload-Length", "5000"); setRequestProperty("Tus-Resumable", "1.0.0")
+        }
+        assertEquals(201, created.responseCode)
+        val location = created.getHeaderField("Location")
+        val patch = (URL(location).openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"; doOutput = true
+            setRequestProperty("X-HTTP-Method-Override", "PATCH"); setRequestProperty("Upload-Offset", "0")
+            outputStream.write(Picked.file.readBytes().copyOf(2000))
+        }
+        assertEquals(204, patch.responseCode)
+        app.getSharedPreferences("up-1", 0).edit().putString("$uri-5000", location).commit()
+
+        val data = CurrentUploadData("clip", backend.url() + "tus/", uri, "cb", "token", me!!, "up-1")
+        Robolectric.buildService(VitrineUploadService::class.java, Intent().putExtra(VitrineUploadService.UPLOAD_ACTION, VitrineUploadService.START)
+            .putExtra(VitrineUploadService.UPLOAD_DATA, data)).create().startCommand(0, 1)
+        runUntil { Hawk.get("uploading", true) == false }
+        assertEquals(location, Hawk.get<String>("tusUrl"))
+        assertEquals(100, Hawk.get<Int>("currentUploadProgress"))
+        val head = (URL(location).openConnection() as HttpURLConnection).apply { requestMethod = "HEAD" }
+        assertEquals("5000", head.getHeaderField("Upload-Offset"))
+    }
+}
