@@ -70,6 +70,7 @@ class CreatorTest {
             val sms = repository.askForSmsByPhoneNumber("09120000008")!!
             Hawk.put(Constants.Login, repository.verifySmsAndLogin("09120000008", backend.routes.smsCodes["09120000008"]!!, sms.token))
             Hawk.put(Constants.Profile, repository.getUserInfo()!!.activeChannel)
+            Hawk.put(Constants.SettingApp, repository.getAppSettings())
         }
     }
 
@@ -137,7 +138,11 @@ class CreatorTest {
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
             MatrixCursor(arrayOf(MediaStore.MediaColumns.SIZE, MediaStore.MediaColumns.DISPLAY_NAME)).apply { addRow(arrayOf(file.length(), "clip.mp4")) }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            object : ParcelFileDescriptor(open(file, MODE_READ_ONLY)) {
+                override fun getStatSize() = file.length()
+                override fun close() {} // Robolectric cannot release a descriptor on this JDK
+            }
         override fun getType(uri: Uri) = "video/mp4"
         override fun insert(uri: Uri, values: ContentValues?) = null
         override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
