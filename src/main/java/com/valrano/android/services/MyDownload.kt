@@ -80,7 +80,7 @@ class MyDownload :
                             .post("downloading", PercentDownload(false, 0, id!!))
                         // Stored progress truncates the float percentage, so 57.9 becomes 57.
                         downloaded =
-                            dataBase.download().getDownload(id)?.also { data ->
+                            dataBase.download().getDownloadByLink(id)?.also { data ->
                                 data.currentProgress = download.percentDownloaded.toLong()
                             }
                         downloaded?.also { it.state = download.state }
@@ -104,7 +104,7 @@ class MyDownload :
                             mHandler.postDelayed(monitor, 1000L)
                             // Progress is forced to 100 and the completion event sent only when a
                             // row exists for this id.
-                            if (dataBase.download().isRowIsExist(id)) {
+                            if (dataBase.download().getDownloadByLink(id) != null) {
                                 downloaded!!.also { data ->
                                     data.currentProgress = 100L
                                 }
@@ -141,7 +141,7 @@ class MyDownload :
                         ).show()
                         // A missing row leaves the database unchanged.
                         id = download.request.id
-                        dataBase.download().getDownload(id)?.also {
+                        dataBase.download().getDownloadByLink(id)?.also {
                             dataBase.download().delete(it)
                         }
                     }

@@ -27,6 +27,15 @@ interface DownloadDao : BaseDao<Download> {
     )
     fun isRowIsExist(id: String?): Boolean
 
+    @Query("SELECT * FROM download WHERE videoId = :videoId")
+    fun getDownloadByVideoId(videoId: String?): Download?
+
+    /**
+     * link holds the stream URI, which media3 uses as the download request id.
+     */
+    @Query("SELECT * FROM download WHERE link = :link")
+    fun getDownloadByLink(link: String?): Download?
+
     /**
      * The LiveData re-emits whenever the download table changes.
      */

@@ -196,6 +196,16 @@ public final class DownloadDao_Impl implements DownloadDao {
   }
 
   @Override
+  public Download getDownloadByVideoId(final String videoId) {
+    return queryOne("SELECT * FROM download WHERE video_id = ?", videoId);
+  }
+
+  @Override
+  public Download getDownloadByLink(final String link) {
+    return queryOne("SELECT * FROM download WHERE link = ?", link);
+  }
+
+  @Override
   public boolean isRowIsExist(final String id) {
     final String _sql = "SELECT EXISTS(SELECT * FROM download WHERE id LIKE '%' || ? || '%' LIMIT 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

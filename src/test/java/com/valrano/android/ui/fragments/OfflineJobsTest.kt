@@ -4,7 +4,10 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
@@ -28,6 +31,7 @@ import com.bumptech.glide.load.model.ModelLoaderFactory
 import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import com.google.firebase.messaging.RemoteMessage
 import com.orhanobut.hawk.Hawk
+import com.valrano.android.db.DataBase
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
@@ -47,6 +51,7 @@ import com.valrano.android.ui.fragments.downloadSeries.DownloadSeriesBottomSheet
 import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.ui.fragments.favorite.FavoriteViewModel
 import com.valrano.android.ui.fragments.inbox.InboxFragment
+import com.valrano.android.ui.fragments.localVideoPlayer.LocalVideoPlayerFragment
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
 import java.io.InputStream
@@ -65,6 +70,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stub.backend.StubBackend
 
 /** P6 jobs against the stub backend: my list, inbox, contact admin, scheduled and push notifications, child gate. */
@@ -222,6 +228,18 @@ class OfflineJobsTest {
         main.controller.navigate(R.id.action_global_favoriteFragment)
         val downloads = { main.supportFragmentManager.fragments.filterIsInstance<DownloadFragment>().firstOrNull() }
         until { downloads()?.view?.findViewById<RecyclerView>(R.id.rc_download)?.adapter?.itemCount == 1 }
+
+        // Completed, it is saved on its row, seen as downloaded, and the offline player gets its link.
+        val dao = DataBase.getDatabase(app).download()
+        val cm = app.getSystemService(ConnectivityManager::class.java) // media3 waits for a validated network
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_VALIDATED) })
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        until { dao.getDownloadByVideoId("v-desert")?.state == 3 }
+        assertEquals(100L, dao.getDownloadByVideoId("v-desert")!!.currentProgress)
+        assertTrue(sheet.viewModel!!.checkExistVideoId("v-desert"))
+        val player = Robolectric.buildActivity(LocalVideoPlayerFragment::class.java,
+            Intent(app, LocalVideoPlayerFragment::class.java).putExtra("videoId", "v-desert")).setup().get()
+        assertEquals(request.uri, player.mediaItem!!.localConfiguration!!.uri)
     }
 
     @Test

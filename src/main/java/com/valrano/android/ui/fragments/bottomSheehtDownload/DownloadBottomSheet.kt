@@ -168,7 +168,7 @@ class DownloadBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadBinding>(
                     val json = JSONObject()
                     // A download row is only inserted when none exists for this video. An existing
                     // row with state 3 opens the local player instead.
-                    if (!database.download().isRowIsExist(idVideo)){
+                    if (database.download().getDownloadByVideoId(idVideo) == null){
                     json.put("title", title)
                     json.put("videoId", id)
                     json.put("image", image)
@@ -193,8 +193,8 @@ class DownloadBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadBinding>(
                     )
                     Toast.makeText(requireContext(), "شروع دانلود .... ", Toast.LENGTH_SHORT).show()
                    }else{
-                        if (database.download().isRowIsExist(idVideo)){
-                            val download = database.download().getDownload(id)
+                        if (database.download().getDownloadByVideoId(idVideo) != null){
+                            val download = database.download().getDownloadByVideoId(id)
                             if (download!=null){
                                    if (download.state == 3 ){
                                        startActivity(Intent(requireContext(), LocalVideoPlayerFragment::class.java).apply {

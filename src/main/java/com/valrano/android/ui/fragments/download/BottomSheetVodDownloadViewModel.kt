@@ -49,12 +49,12 @@ class BottomSheetVodDownloadViewModel : ViewModel() {
         }
     }
 
-    fun getDownloadFile(idVideo: String): Download {
-        return database.download().getDownload(idVideo)
+    fun getDownloadFile(idVideo: String): Download? {
+        return database.download().getDownloadByVideoId(idVideo)
     }
 
      fun checkExistVideoId(idVideo: String): Boolean {
-        return database.download().isRowIsExist(idVideo)
+        return database.download().getDownloadByVideoId(idVideo) != null
     }
 
      fun addVideoDownloadToDb(download:Download){

@@ -112,7 +112,7 @@ class DownloadListViewModel(application: Application) : BaseViewModel(applicatio
                     if (download1.state == MediaDownload.STATE_DOWNLOADING) {
                         downloadDatabase =
                             database?.download()
-                                ?.getDownload(download1.request.id)
+                                ?.getDownloadByLink(download1.request.id)
                         // percentDownloaded is a float and is truncated, for example 42.9 becomes
                         // 42. An unknown percentage is -1.
                         downloadDatabase?.currentProgress = download1.percentDownloaded.toLong()

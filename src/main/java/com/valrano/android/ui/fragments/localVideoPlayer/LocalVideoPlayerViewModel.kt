@@ -50,7 +50,7 @@ class LocalVideoPlayerViewModel(application: Application) : BaseViewModel(applic
             // Null when the database, the dao or the row is missing.
             downloaddb?.let { db ->
                 db.download()?.let { dao ->
-                    return dao.downloaded(idVideo)
+                    return dao.getDownloadByVideoId(idVideo)
                 }
             }
             return null

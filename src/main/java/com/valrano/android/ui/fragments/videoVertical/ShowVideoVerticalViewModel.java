@@ -135,7 +135,7 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 
 	public Download getDownload( String movieId )
 	{
-		return dataBase.download().downloaded( movieId );
+		return dataBase.download().getDownloadByVideoId( movieId );
 	}
 
 	public HashMap<String, ?> getListFile(
