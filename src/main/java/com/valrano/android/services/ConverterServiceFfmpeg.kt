@@ -137,7 +137,7 @@ class ConverterServiceFfmpeg : Service(), FFmpegTools.ListenerFfmpeg,
         val settingApp = Hawk.get<SettingApp?>(settingKey, null)
         val campaignLogoMotion = settingApp?.campaignLogoMotion ?: SettingApp.CampaignLogoMotion(
             "end",
-            "https://media.example/v1/video/s/801248e3-d56a-46fb-a0e5-86be355fd929/video-720-chunklist.m3u8?intro=0"
+            com.valrano.android.utils.Constants.BASE() + "v1/video/s/801248e3-d56a-46fb-a0e5-86be355fd929/video-720-chunklist.m3u8?intro=0"
         )
         initDownloader(
             campaignLogoMotion.url,
@@ -228,7 +228,7 @@ class ConverterServiceFfmpeg : Service(), FFmpegTools.ListenerFfmpeg,
             if (logoItem == null || campaignLogoMotion == null) {
                 campaignLogoMotion = SettingApp.CampaignLogoMotion(
                     "end",
-                    "https://media.example/v1/video/s/801248e3-d56a-46fb-a0e5-86be355fd929/video-720-chunklist.m3u8?intro=0"
+                    com.valrano.android.utils.Constants.BASE() + "v1/video/s/801248e3-d56a-46fb-a0e5-86be355fd929/video-720-chunklist.m3u8?intro=0"
                 )
             }
             // Any position other than "end" gives true. The flag is passed straight to

@@ -31,6 +31,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.vitrine.profile.VitrineUserProfileFragment
 import com.valrano.android.ui.fragments.vitrine.search.SearchInUsersChannelPagingSource
 import com.valrano.android.ui.fragments.vitrine.search.VitrineSearchViewModel
+import com.valrano.android.ui.fragments.vitrine.upload.edit.VitrineUploadVideoEditViewModel
 import com.valrano.android.ui.fragments.vitrine.upload.list.SelfChannelVideosPagingSource
 import com.valrano.android.ui.fragments.vitrine.upload.list.VitrineUploadListViewModel
 import com.valrano.android.utils.ApiResponse
@@ -51,7 +52,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
-/** Vitrine creator jobs 54-57: a user's profile and follow, user search, my uploads and the tus upload. */
+/** Vitrine creator jobs 54-58: a user's profile and follow, user search, my uploads, the tus upload and editing. */
 @RunWith(RobolectricTestRunner::class)
 class CreatorTest {
     private val backend = StubBackend().start(0)
@@ -124,10 +125,13 @@ class CreatorTest {
     }
 
     @Test
-    fun aDeletedVideoLeavesMyUploads() {
+    fun myUploadIsEditedAndADeletedOneLeavesTheList() {
         val (first, second) = List(2) { runBlocking { VitrineRepository.getInstance().getUploadRequest()!!.videoId } }
         val mine = { runBlocking { (SelfChannelVideosPagingSource(VitrineRepository.getInstance().getRetrofit()).load(PagingSource.LoadParams.Refresh(null, 15, false)) as PagingSource.LoadResult.Page<String, VideoModel>).data.map { it.id } } }
         assertEquals(setOf(first, second), mine().toSet())
+        val edit = VitrineUploadVideoEditViewModel(app).apply { editVideoDetail("Harbour at dusk", "Boats", "sea", second) }
+        runUntil { edit.editVideoResponse.value is ApiResponse.Success }
+        assertEquals("Harbour at dusk", runBlocking { VitrineRepository.getInstance().getVideoDetailById(second)!!.title })
         val list = VitrineUploadListViewModel(app).apply { deleteVideoByVideoId(first) }
         runUntil { list.deleteVideoResponse.value is ApiResponse.Success }
         assertEquals(listOf(second), mine())

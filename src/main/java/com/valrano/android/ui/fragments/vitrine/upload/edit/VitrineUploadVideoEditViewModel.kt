@@ -29,7 +29,7 @@ class VitrineUploadVideoEditViewModel(application: Application) : BaseViewModel(
         viewModelScope.launch(editVideoExceptionHandler) {
             _editVideoResponse.value = ApiResponse.Loading()
             val response =
-                vitrineRepository.editUploadedVideo(title, description, tags, videoId)
+                vitrineRepository.editUploadedVideo(videoId, title, description, tags)
             // Success is only ever emitted with true; false takes the reset path.
             if (response) {
                 _editVideoResponse.value = ApiResponse.Success(response)

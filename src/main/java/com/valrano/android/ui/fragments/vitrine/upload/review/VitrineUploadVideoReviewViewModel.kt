@@ -32,7 +32,7 @@ class VitrineUploadVideoReviewViewModel(app: Application) : BaseViewModel(app) {
         viewModelScope.launch(editVideoExceptionHandler) {
             _editVideoResponse.value = ApiResponse.Loading()
 
-            val isSuccessful = vitrineRepository.editUploadedVideo(title, description, tags, videoId)
+            val isSuccessful = vitrineRepository.editUploadedVideo(videoId, title, description, tags)
 
             if (isSuccessful) _editVideoResponse.value = ApiResponse.Success(isSuccessful)
             else _editVideoResponse.value = ApiResponse.Error()
