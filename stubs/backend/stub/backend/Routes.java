@@ -685,6 +685,12 @@ public class Routes implements HttpHandler {
     }
 
     /** Takes coins from the wallet; false (and nothing taken) when they are not there. */
+    /** A re-spin costs the seed's price plus the multiplier (1) for each spin the user made today, as the app counts it. */
+    int respinPrice(User u) {
+        String today = "spun:" + LocalDate.now() + ":";
+        return seed.get("respin_coins").getAsInt() + (int) u.done.stream().filter(d -> d.startsWith(today)).count();
+    }
+
     static boolean spend(User u, int coins) {
         if (coins < 0 || u.coins < coins) return false;
         u.coins -= coins;
@@ -791,7 +797,7 @@ public class Routes implements HttpHandler {
                 kinds.get(kind).add(m("id", i.get("id").getAsInt(), "name", Map.of("coin", "سکه", "score", "امتیاز", "empty", "پوچ").get(kind), "value", i.has(kind) ? i.get(kind).getAsInt() : 0, "weight", 1, "image", media(r, "spin-" + s(i, "id") + ".png")));
             }
             Map<String, Object> out = new LinkedHashMap<>(kinds);
-            out.putAll(m("ok", !r.u.done.contains("spin:" + LocalDate.now()), "re_spin", seed.get("respin_coins").getAsInt(), "multiplier", 1,
+            out.putAll(m("ok", !r.u.done.contains("spin:" + LocalDate.now()), "re_spin", respinPrice(r.u), "multiplier", 1,
                     "reset_time", LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond()));
             return out;
         });
@@ -799,15 +805,16 @@ public class Routes implements HttpHandler {
             JsonObject i = find("spinner", r.i("id", 0));
             if (i == null) return error(404, "Item not found");
             if (!r.u.done.add("spin:" + LocalDate.now())) return error(409, "Already spun today");
+            r.u.done.add("spun:" + LocalDate.now() + ":" + respinPrice(r.u)); // one more spin today
             if (i.has("coin")) r.u.coins += i.get("coin").getAsInt();
             if (i.has("score")) r.u.score += i.get("score").getAsInt();
             return m("ok", true);
         });
-        on("GET", "api/v1/score", false, r -> r.p("param").equals("re_spin_spinner") ? m("items", List.of(m("value", seed.get("respin_coins").getAsInt())))
+        on("GET", "api/v1/score", false, r -> r.p("param").equals("re_spin_spinner") ? m("items", List.of(m("value", r.u == null ? seed.get("respin_coins").getAsInt() : respinPrice(r.u))))
                 : r.p("param").equals("season_time") ? m("name", "Season 1", "description", "First season", "from", 1700000000L, "to", 1900000000L)
                 : m("items", List.of(m("action", "daily_login", "name", "Daily login", "description", "Open the app once a day", "value", seed.get("daily_login_score").getAsInt()))));
         on("POST", "api/v1/spinner/respin", true, r -> {
-            if (!spend(r.u, seed.get("respin_coins").getAsInt())) return invalid("coin", "Not enough coins");
+            if (!spend(r.u, respinPrice(r.u))) return invalid("coin", "Not enough coins");
             r.u.done.remove("spin:" + LocalDate.now());
             return m("ok", true);
         });

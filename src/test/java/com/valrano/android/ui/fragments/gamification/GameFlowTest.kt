@@ -122,7 +122,7 @@ class GameFlowTest {
             val pie = spinner.luckyWheelView.getChildAt(0).findViewById<View>(R.id.pieView)
             assertEquals(0f, (pie.rotation + 360f * spinner.combinedSpinnerItems.indexOf(spinner.chosenItem) / spinner.combinedSpinnerItems.size) % 360f, 0.01f)
             val (score2, coins2) = wallet()
-            val cost = if (paid) 10 else 0
+            val cost = if (paid) 11 else 0 // the price, 10, plus the multiplier for the spin made today
             assertEquals(spinner.chosenItem.value, score2 - score + coins2 - coins + cost)
         }
     }
