@@ -15,8 +15,8 @@ import com.valrano.android.models.PercentDownload
 import com.valrano.android.models.dbModel.Download
 import com.valrano.android.utils.DownloaderUtil
 import com.valrano.android.utils.NotificationSender
-import com.microsoft.clarity.D.p
-import com.microsoft.clarity.S8.b
+import androidx.core.app.NotificationCompat
+import com.hwangjr.rxbus.RxBus
 
 /**
  * Each start command overwrites link, id, name and image, so later progress and completion
@@ -82,14 +82,14 @@ class DownloadServiceMP4 : Service(), DownloaderUtil.DownloadImp {
             )
         }
 
-        val builder = p(this, channelId)
-        builder.y.icon = R.drawable.logo_app
-        builder.e = p.b("درحال دانلود")
-        builder.f = p.b(name)
-        builder.c(Notification.FLAG_ONLY_ALERT_ONCE, true)
-        builder.c(Notification.FLAG_AUTO_CANCEL, false)
-        builder.h("TICKER")
-        val notification = builder.a()
+        val builder = NotificationCompat.Builder(this, channelId)
+        builder.setSmallIcon(R.drawable.logo_app)
+        builder.setContentTitle("درحال دانلود")
+        builder.setContentText(name)
+        builder.setOnlyAlertOnce(true)
+        builder.setAutoCancel(false)
+        builder.setTicker("TICKER")
+        val notification = builder.build()
 
         startForeground(10, notification)
     }
@@ -97,14 +97,14 @@ class DownloadServiceMP4 : Service(), DownloaderUtil.DownloadImp {
     override fun progress(progress: Double) {
         this.progress = progress
         // toLong truncates the fraction, so 42.9 is posted as 42.
-        b.a().c(PercentDownload(true, progress.toLong(), id), "downloading")
+        RxBus.get().post("downloading", PercentDownload(true, progress.toLong(), id))
     }
 
     override fun complete(path: String?) {
         // dataBase is set in onCreate, which always runs before onStartCommand. The row is
         // inserted before the 100 percent post, so listeners reacting to it can find the record.
         dataBase!!.download().insert(Download(100, id, name, image, path))
-        b.a().c(PercentDownload(true, (100).toLong(), id), "downloading")
+        RxBus.get().post("downloading", PercentDownload(true, (100).toLong(), id))
         // Passing true removes the foreground notification before the completion notice is sent.
         stopForeground(true)
         NotificationSender.send(applicationContext, "دانلود به اتمام رسید", name)
