@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments
 
+import com.valrano.android.runUntil
 import android.Manifest
 import android.app.Application
 import android.os.Looper
@@ -75,15 +76,6 @@ class HomeScreensTest {
         DataBase.getDatabase(ApplicationProvider.getApplicationContext()).clearAllTables()
         Hawk.deleteAll()
         backend.stop()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 
     private fun shown(): Fragment =

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.club
 
+import com.valrano.android.waitUntil
 import android.content.Intent
 import android.os.Looper
 import androidx.core.os.bundleOf
@@ -62,15 +63,6 @@ class ClubFlowTest {
         backend.stop()
         Repository.repository = null
         MainActivity.self = null
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun login(phone: String) = runBlocking {

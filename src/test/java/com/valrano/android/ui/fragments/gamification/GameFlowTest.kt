@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.gamification
 
+import com.valrano.android.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -66,15 +67,6 @@ class GameFlowTest {
         MainActivity.self = null
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun login(phone: String) = runBlocking {
         val one = repository.askForSmsByPhoneNumber(phone)!!
         val two = repository.verifySmsAndLogin(phone, backend.routes.smsCodes[phone]!!, one.token)!!
@@ -90,7 +82,7 @@ class GameFlowTest {
     private fun openMain(): MainActivity {
         val splash = Robolectric.buildActivity(SplashzActivity::class.java).setup().get()
         var next: Intent? = null
-        waitUntil { next = shadowOf(splash).nextStartedActivity; next != null }
+        waitUntil(600) { next = shadowOf(splash).nextStartedActivity; next != null }
         val controller = Robolectric.buildActivity(MainActivity::class.java, next)
         controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(loader: ClassLoader, name: String): Fragment =
@@ -106,19 +98,19 @@ class GameFlowTest {
         login("09121112233")
         val activity = openMain()
         activity.controller.navigate(R.id.action_global_spinnerWheelFragment)
-        waitUntil { (activity.shown() as? SpinnerWheelFragment)?.binding?.spinnerParent?.visibility == View.VISIBLE }
+        waitUntil(600) { (activity.shown() as? SpinnerWheelFragment)?.binding?.spinnerParent?.visibility == View.VISIBLE }
         val spinner = activity.shown() as SpinnerWheelFragment
         for (paid in listOf(false, true)) {
             val (score, coins) = wallet()
             // The first tap spins for free; then the button offers a paid spin, confirmed in its pop-up.
             spinner.binding.submit.performClick()
             if (paid) {
-                waitUntil { activity.shown() is SpinnerPopUpBottomSheetDialogFragment }
+                waitUntil(600) { activity.shown() is SpinnerPopUpBottomSheetDialogFragment }
                 (activity.shown() as SpinnerPopUpBottomSheetDialogFragment).binding.confirmButton.performClick()
             }
             // The prize shows when the wheel stops on the drawn item (under the cursor, at the top).
-            waitUntil { spinner.binding.takenPrizeParent.visibility == View.GONE }
-            waitUntil { spinner.binding.takenPrizeParent.visibility == View.VISIBLE }
+            waitUntil(600) { spinner.binding.takenPrizeParent.visibility == View.GONE }
+            waitUntil(600) { spinner.binding.takenPrizeParent.visibility == View.VISIBLE }
             val pie = spinner.luckyWheelView.getChildAt(0).findViewById<View>(R.id.pieView)
             assertEquals(0f, (pie.rotation + 360f * spinner.combinedSpinnerItems.indexOf(spinner.chosenItem) / spinner.combinedSpinnerItems.size) % 360f, 0.01f)
             val (score2, coins2) = wallet()
@@ -133,14 +125,14 @@ class GameFlowTest {
         runBlocking { repository.setDailyScore() }
         val activity = openMain()
         activity.controller.navigate(R.id.action_global_gamificationFragment)
-        waitUntil { (activity.shown() as? GamificationFragment)?.chestModel != null }
+        waitUntil(600) { (activity.shown() as? GamificationFragment)?.chestModel != null }
         val hub = activity.shown() as GamificationFragment
-        waitUntil { hub.descriptionLeague.isNotEmpty() }
+        waitUntil(600) { hub.descriptionLeague.isNotEmpty() }
         assertEquals("First league", hub.descriptionLeague)
         assertEquals(listOf(10, 100), listOf(hub.binding.scoreNotConvertedTv.text, hub.binding.totalCoinTv.text).map { it.toString().toInt() })
         hub.binding.converter.performClick()
         // The counters run up to the new chest: score 10 became 1 coin.
-        waitUntil { hub.chestModel!!.totalCoin == 101 }
+        waitUntil(600) { hub.chestModel!!.totalCoin == 101 }
         assertEquals("101", hub.binding.totalCoinTv.text.toString())
         assertEquals(0 to 101, wallet())
         // Nothing left to convert: a toast, and no call.
@@ -154,11 +146,11 @@ class GameFlowTest {
         runBlocking { repository.setDailyScore() }
         val activity = openMain()
         activity.controller.navigate(R.id.calculatorScoreFragment)
-        waitUntil { (activity.shown() as? CalculatorScoreFragment)?.binding?.item != null }
+        waitUntil(600) { (activity.shown() as? CalculatorScoreFragment)?.binding?.item != null }
         val calculator = activity.shown() as CalculatorScoreFragment
         assertEquals(1, calculator.binding.item!!.convertibleCoin)
         calculator.binding.submit.performClick()
-        waitUntil { calculator.binding.item!!.totalCoin == 101 }
+        waitUntil(600) { calculator.binding.item!!.totalCoin == 101 }
         assertEquals(" 101  سکه", calculator.binding.totalText.text.toString())
         assertEquals(0 to 101, wallet())
     }
@@ -167,7 +159,7 @@ class GameFlowTest {
     fun aSeasonMedalIsClaimedOnceAndOnlyWhenEarned() {
         login("09121112233")
         val model = GamificationViewModel(ApplicationProvider.getApplicationContext())
-        fun claim(id: String): Boolean? { var got: Boolean? = null; model.getClaim(id).observeForever { got = it }; waitUntil { got != null }; return got }
+        fun claim(id: String): Boolean? { var got: Boolean? = null; model.getClaim(id).observeForever { got = it }; waitUntil(600) { got != null }; return got }
         assertEquals(false, claim("10"))
         runBlocking { repository.setDailyScore() }
         assertEquals(listOf(true, false), listOf(claim("10"), claim("10")))
@@ -181,16 +173,16 @@ class GameFlowTest {
         runBlocking { repository.setDailyScore() }
         val activity = openMain()
         activity.controller.navigate(R.id.action_global_leaderBoardFragment)
-        waitUntil { (activity.shown() as? LeaderBoardFragment)?.itemsAdapter?.itemCount == 3 }
+        waitUntil(600) { (activity.shown() as? LeaderBoardFragment)?.itemsAdapter?.itemCount == 3 }
         val board = activity.shown() as LeaderBoardFragment
-        waitUntil { board.binding.userLeagueRankText.text.toString() == "1" }
+        waitUntil(600) { board.binding.userLeagueRankText.text.toString() == "1" }
         assertEquals("10", board.binding.userLeagueScoreText.text.toString())
         val first = board.itemsAdapter!!.snapshot().items[0]
         // The generated layout leaves the list no room on a test screen: give it some.
         board.binding.rv.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
         board.binding.rv.layout(0, 0, 800, 800)
         board.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.parent_card).performClick()
-        waitUntil { activity.shown() is VisitorFragment }
+        waitUntil(600) { activity.shown() is VisitorFragment }
         assertEquals(first.userId.toString(), activity.controller.currentBackStackEntry!!.arguments!!.getString("id"))
     }
 
@@ -198,7 +190,7 @@ class GameFlowTest {
     fun theGamesPageListsTheGames() {
         val activity = openMain()
         activity.controller.navigate(R.id.gameFragment)
-        waitUntil { (activity.shown() as? GamePageFragment)?.binding?.rcSpecial?.adapter?.itemCount == 1 }
+        waitUntil(600) { (activity.shown() as? GamePageFragment)?.binding?.rcSpecial?.adapter?.itemCount == 1 }
     }
 
     @Test
@@ -207,20 +199,20 @@ class GameFlowTest {
         login("09121112233")
         val activity = openMain()
         activity.controller.navigate(R.id.inviteFragment)
-        waitUntil { (activity.shown() as? InviteFragment)?.user != null }
+        waitUntil(600) { (activity.shown() as? InviteFragment)?.user != null }
         val invite = activity.shown() as InviteFragment
         val code = invite.user!!.inviteCode
-        waitUntil { !invite.message.startsWith("اپلیکیشن") }
+        waitUntil(600) { !invite.message.startsWith("اپلیکیشن") }
         invite.binding.share.performClick()
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains(code))
         invite.binding.addInviteCode.performClick()
-        waitUntil { activity.shown() is BottomSheetInvite }
+        waitUntil(600) { activity.shown() is BottomSheetInvite }
         val sheet = activity.shown() as BottomSheetInvite
         val score = wallet().first
         sheet.binding.number.setText("INV1")
         sheet.binding.submit.performClick()
-        waitUntil { activity.shown() !is BottomSheetInvite }
+        waitUntil(600) { activity.shown() !is BottomSheetInvite }
         assertEquals(score + 20, wallet().first)
     }
 
@@ -230,12 +222,12 @@ class GameFlowTest {
         for (phone in listOf("09120000001", "09120000002", "09121112233")) login(phone)
         val activity = openMain()
         activity.controller.navigate(R.id.action_global_leaderboardFragment)
-        waitUntil { (activity.shown() as? LeaderBoardNewVersionFragment)?.adapter?.list?.size == 1 }
+        waitUntil(600) { (activity.shown() as? LeaderBoardNewVersionFragment)?.adapter?.list?.size == 1 }
         val board = activity.shown() as LeaderBoardNewVersionFragment
         assertEquals(1, board.binding.user!!.row)
         for (pages in 2..3) {
             board.binding.rcLeaderboard.smoothScrollBy(0, 100000)
-            waitUntil { board.adapter.list.size == pages }
+            waitUntil(600) { board.adapter.list.size == pages }
         }
         assertEquals(listOf(1, 2, 3), board.adapter.list.map { it.row })
     }

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.prize
 
+import com.valrano.android.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -65,15 +66,6 @@ class PrizeFlowTest {
         backend.stop()
         Repository.repository = null
         MainActivity.self = null
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     private fun login(phone: String) = runBlocking {

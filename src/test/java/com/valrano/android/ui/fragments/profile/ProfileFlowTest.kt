@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.profile
 
+import com.valrano.android.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -60,15 +61,6 @@ class ProfileFlowTest {
         // splash only forward to it: later test classes need neither.
         Repository.repository = null
         MainActivity.self = null
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
     }
 
     /** Logs in as the login screen does: the SMS code the stub sent, then the user info it stores. */

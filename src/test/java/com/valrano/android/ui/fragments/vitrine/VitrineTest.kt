@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine
 
+import com.valrano.android.runUntil
 import android.app.Application
 import android.os.Looper
 import android.view.View
@@ -80,15 +81,6 @@ class VitrineTest {
     /** The Java Repository keeps the backend address it was made with; later tests need a fresh one. */
     private fun dropJavaRepository() =
         Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
 
     /** MainActivity as the splash hands over to it; a blank page stands in for the home (another part's screen). */
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).also {

@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.vitrine.creator
 
+import com.valrano.android.runUntil
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
@@ -81,15 +82,6 @@ class CreatorTest {
         backend.stop()
         Repository.repository = null
         MainActivity.self = null
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 
     @Test
