@@ -483,13 +483,15 @@ public class Routes implements HttpHandler {
             return rows;
         });
         on("GET", "v1/app/home", false, r -> {
+            // with an id, the page of that category: its sub-categories and their items
+            Predicate<JsonObject> sub = c -> s(c, "type").equals("category") && (r.p("id").isEmpty() || inCat(c, r.p("id")));
             List<Object> content = new ArrayList<>();
             for (JsonObject cat : channels.values())
-                if (s(cat, "type").equals("category"))
+                if (sub.test(cat))
                     content.add(m("id", s(cat, "id"), "title", s(cat, "title"), "type", "Content", "image", media(r, s(cat, "id") + ".png"), "vitrine", List.of(),
                             "items", channels.values().stream().filter(c -> inCat(c, s(cat, "id"))).map(c -> m("id", s(c, "id"), "title", s(c, "title"), "type", s(c, "type"),
                                     "image", media(r, s(c, "id") + ".png"), "idCategory", s(cat, "id"), "position_tags", List.of())).toList()));
-            return m("category", channels.values().stream().filter(c -> s(c, "type").equals("category"))
+            return m("category", channels.values().stream().filter(sub)
                     .map(c -> m("id", s(c, "id"), "title", s(c, "title"), "type", "category", "vitrine", List.of())).toList(),
                     "content", content, "vitrine", List.of(), "sections", List.of());
         });

@@ -59,8 +59,8 @@ final class Seed {
      "sections": [{"id":"youth","slug":"youth","name":"Youth","position_tags":[]},{"id":"kid","slug":"kid","name":"Kid","position_tags":[]},{"id":"child","slug":"child","name":"Child","position_tags":[]}],
      "banner": {"title":"Valrano Club","image":"{base}media/banner.png","url":"android-app://com.valrano.android.vod/club"},
      "specials": [
-      {"id":"c-film","name":"Films","slug":"c-film","image":"{base}media/special-film.png","url":"android-app://com.valrano.android.vod/sh/c-film/Films/0","position_tags":[]},
-      {"id":"c-series","name":"Series","slug":"c-series","image":"{base}media/special-series.png","url":"android-app://com.valrano.android.vod/sh/c-series/Series/1","position_tags":[]}
+      {"id":"c-film","name":"Films","title":"Films","slug":"c-film","image":"{base}media/special-film.png","url":"android-app://com.valrano.android.vod/sh/c-film/Films/0","position_tags":[]},
+      {"id":"c-series","name":"Series","title":"Series","slug":"c-series","image":"{base}media/special-series.png","url":"android-app://com.valrano.android.vod/sh/c-series/Series/1","position_tags":[]}
      ],
      "games": [{"name":"Lucky wheel","slug":"spinner","image":"{base}media/game.png","url":"android-app://com.valrano.android.vod/gamification"}],
      "inbox": [{"id":"m1","title":"Welcome","text":"Welcome to Valrano","type":"public"},{"id":"m2","title":"Your account","text":"Your first private message","type":"private"}],
