@@ -18,7 +18,10 @@ import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.main.MainActivity
+import com.valrano.android.ui.fragments.home.HomeDynamicAdapter
 import com.valrano.android.ui.fragments.home.HomeFragment
+import com.valrano.android.ui.fragments.subHome.subNew.SubHomeNewVersionFragment
+import androidx.core.os.bundleOf
 import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicFragment
 import com.valrano.android.ui.fragments.countryNotIran.CountryNotIranFragment
 import com.valrano.android.models.homeModel.TypeHome
@@ -28,6 +31,7 @@ import com.valrano.android.utils.DeepLinkHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,10 +107,34 @@ class HomeScreensTest {
         val home = shown() as HomeFragment
         runUntil { home.binding.mainRv.count() > 0 }
         assertTrue(home.binding.sectionsTabs.tabCount == 3)
+        assertFalse(home.binding.retryButton.isShown) // a loaded feed shows no retry
         val slides = home.binding.sliderView.getChildAt(0) as RecyclerView
         runUntil { slides.childCount > 0 }
         val slide = slides.getChildAt(0)
         tapOpensContent(slide, "desert-road")
+    }
+
+    @Test
+    fun aSpecialOnHomeOpensItsCategoryListUnderItsTitle() {
+        launch()
+        val home = shown() as HomeFragment
+        runUntil { home.binding.mainRv.count() > 0 }
+        val rows = home.binding.mainRv.adapter as HomeDynamicAdapter
+        val specials = row(home.binding.mainRv, rows.currentList.indexOfFirst { it.type == TypeHome.SPECIFIC })
+        row(specials.findViewById(R.id.rv), 0).performClick()
+        runUntil { main.controller.currentDestination?.id == R.id.subHomeContentsByCategoryFragment }
+        val args = main.controller.currentBackStackEntry!!.arguments!!
+        assertEquals("c-film" to "Films", args.getString("categoryId") to args.getString("categoryTitle"))
+    }
+
+    @Test
+    fun subHomeOfACategoryListsOnlyTheItemsOfThatCategory() {
+        launch()
+        main.controller.navigate(R.id.subHomeFragment, bundleOf("id" to "c-kids", "name" to "Kids"))
+        runUntil { (shown() as? SubHomeNewVersionFragment)?.let { it.adapterCategory!!.itemCount == 2 && it.adapter!!.itemCount > 0 } == true }
+        val page = shown() as SubHomeNewVersionFragment
+        assertEquals(listOf("", "c-animation"), page.adapterCategory!!.list.map { it.id })
+        assertEquals(setOf("little-fox"), page.adapter!!.list.map { it.id }.toSet())
     }
 
     @Test
@@ -134,6 +162,9 @@ class HomeScreensTest {
         tapOpensContent(row(search.binding.rv, 0).findViewById(R.id.parent_card), "river-town")
         val history = DataBase.getDatabase(main).searchHistoryDao().getAllSearchedItems()
         assertEquals(listOf("river-town"), history.map { it.channelId })
+        main.controller.navigateUp()
+        search.binding.searchEditText.setText("zzzz")
+        runUntil { search.binding.noResultParent.isShown }
     }
 
     @Test
