@@ -329,7 +329,7 @@ public class Routes implements HttpHandler {
         boolean liked = r.u != null && r.u.liked.contains("comment:" + id), disliked = r.u != null && r.u.disliked.contains("comment:" + id);
         User from = users.values().stream().filter(u -> u.channel.equals(s(c, "from"))).findFirst().orElse(null);
         return m("id", id, "text", s(c, "text"), "status", "published", "tag_type", s(c, "tag"), "created_at", c.get("created_at").getAsInt(),
-                "updated_at", c.get("created_at").getAsInt(), "vote", likes - dislikes, "user_id", from == null ? 0 : from.num,
+                "updated_at", c.get("created_at").getAsInt(), "vote", likes - dislikes, "user_id", from == null ? 1000 + new ArrayList<>(channels.keySet()).indexOf(s(c, "from")) : from.num,
                 "cnt_like", likes, "cnt_dislike", dislikes, "isSubscribed", false, "reply_to", null, "replies", List.of(),
                 "rate", m("is_liked", liked, "is_disliked", disliked, "cnt_like", likes, "cnt_dislike", dislikes, "likes_count", likes, "dislikes_count", dislikes),
                 "from", channel(r, s(c, "from")), "_links", m("self", href(r.base + "v1/comments/" + id)));

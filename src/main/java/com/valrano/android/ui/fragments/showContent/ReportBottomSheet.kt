@@ -29,11 +29,12 @@ class ReportBottomSheet : BaseBottomSheetFragment<BottomSheetReportBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val editText = binding.reportText.text
         binding.dismissButton.setOnClickListener { dismiss() }
         bottomSheetBehavior = BottomSheetBehavior.from(view.parent as View)
         (bottomSheetBehavior as BottomSheetBehavior<*>).state = BottomSheetBehavior.STATE_EXPANDED
         binding.sendButton.setOnClickListener {
+            // read when sent: a restored or replaced text is a new Editable
+            val editText = binding.reportText.text
             // Text of three characters or fewer is ignored and no message is shown.
             if (editText.length > 3) {
                 if (idVideo.isNullOrBlank()) {

@@ -176,7 +176,7 @@ class ContentPageTest {
         lateinit var sheet: ReportBottomSheet
         assertTrue(run { (page.parentFragmentManager.fragments.firstOrNull { it is ReportBottomSheet } as? ReportBottomSheet)?.also { sheet = it }?.view != null })
         assertEquals("v-desert", sheet.idVideo)
-        sheet.requireView().findViewById<EditText>(R.id.report_text).text.append("Wrong subtitles")
+        sheet.requireView().findViewById<EditText>(R.id.report_text).setText("Wrong subtitles")
         sheet.requireView().findViewById<View>(R.id.send_button).performClick()
         assertTrue(run { backend.lastPath == "/v1/reports" })
     }
