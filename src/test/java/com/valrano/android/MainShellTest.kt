@@ -9,10 +9,12 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.navigation.NavigationBarView
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
+import com.valrano.android.ui.activity.login.LoginActivity
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.bottomSheetAlert.BottomSheetAlert
 import com.valrano.android.ui.fragments.bottomSheetPermision.BottomSheetDialogGivePermission
@@ -74,6 +76,23 @@ class MainShellTest {
         assertEquals(R.id.homeFragment, main.bottomNavigationView.selectedItemId)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.vip_user).visibility)
         assertEquals("3", main.findViewById<TextView>(R.id.badge_count).text)
+        // all five bottom items show their title and an icon, not only the selected one
+        assertEquals(NavigationBarView.LABEL_VISIBILITY_LABELED, main.bottomNavigationView.labelVisibilityMode)
+        assertTrue((0 until 5).all { main.bottomNavigationView.menu.getItem(it).icon != null })
+    }
+
+    @Test
+    fun privacyLinkOnTheLoginPageOpensWhereTheUserSeesIt() {
+        val main = main()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        idle()
+        login.findViewById<View>(R.id.privacy_text).performClick()
+        idle()
+        val opened = shadowOf(login).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://app-site.example/privacy/", opened.dataString)
+        // the main screen behind the login page stays where it was
+        assertEquals(R.id.homeFragment, main.controller.currentDestination!!.id)
     }
 
     @Test

@@ -56,6 +56,7 @@ class StartUpTest {
         Routes.settings["maintenance"] = "0"
         Routes.settings["update"] = "none"
         Hawk.deleteAll()
+        MainActivity.self = null
         // view models made the legacy Repository on this test's backend; later tests make their own
         Repository::class.java.getDeclaredField("repository").apply { isAccessible = true }.set(null, null)
         backend.stop()
@@ -107,6 +108,15 @@ class StartUpTest {
         assertTrue(next.getBooleanExtra(SplashzActivity.DAILY_SCORE_INTENT_TAG, false))
         assertTrue(Hawk.get<Int>("unseen_messages_count") > 0)
         assertTrue(Hawk.get<String>("sessionId").isNotEmpty())
+    }
+
+    @Test
+    fun aRelaunchAfterTheMainScreenWasClosedBootsAgain() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, boot(splash())).setup()
+        main.pause().stop().destroy()
+        val next = boot(splash())!!
+        // the boot's hand-over (with the daily score flag), not the direct one of a running main screen
+        assertTrue(next.hasExtra(SplashzActivity.DAILY_SCORE_INTENT_TAG))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -39,10 +40,16 @@ object Utils {
     @JvmStatic
     fun sendKidsEvent(name: String, params: Bundle, context: Context) = sendEvent(name, params)
 
-    /** Opens the link in the app's own web page (WebViewsFragment). */
+    /**
+     * Opens the link in the app's own web page (WebViewsFragment) when the caller is on the main
+     * screen; from another activity (LoginActivity) it opens as openLink does, where the user sees it.
+     */
     @JvmStatic
     fun OpenWebLocal(url: String?, context: Context) {
-        MainActivity.self.controller.navigate(R.id.webViewsFragment, bundleOf("link" to url))
+        var c = context
+        while (c !is Activity && c is ContextWrapper) c = c.baseContext
+        if (c is Activity && c !== MainActivity.self) openLink(url ?: "", c)
+        else MainActivity.self.controller.navigate(R.id.webViewsFragment, bundleOf("link" to url))
     }
 
     @JvmStatic

@@ -81,8 +81,9 @@ class SplashzActivity : AppCompatActivity() {
         initMainVariables()
         // When MainActivity is already running, the splash flow is skipped and only the deep link
         // extras are forwarded. initMainVariables has run by now, so the binding and the link
-        // fields are already set.
-        if (MainActivity.self != null) {
+        // fields are already set. self outlives a MainActivity that was closed (exit sheet), and
+        // a closed one is not running: then the app boots again.
+        if (MainActivity.self?.isDestroyed == false) {
             goMainDirectlyWithLink()
             return
         }
