@@ -9,14 +9,15 @@ import java.util.regex.Pattern;
 /**
  * Club vouchers as the app uses them (ahead of the general table): the validator's reply `id` names
  * the voucher, and v1/payment's `voucher` field then carries that id; a coin plan's (slug "coin")
- * price and final_price are in coins.
+ * price and final_price are in coins. A refused code is answered as the app's model reads a refusal: its
+ * `errorMessage`.
  */
 public class ClubRoutes {
     ClubRoutes(Routes routes) {
         List<String> codes = new ArrayList<>(routes.seed.getAsJsonObject("vouchers").keySet());
         routes.routes.add(0, new Routes.Route("POST", Pattern.compile("v1/voucher/validator"), false, r -> {
             JsonObject p = routes.find("prices", r.i("price", 0));
-            if (p == null || !codes.contains(r.p("code"))) return Routes.invalid("code", "Invalid code");
+            if (p == null || !codes.contains(r.p("code"))) return Routes.m("errorMessage", "Invalid code");
             int pct = 100 - routes.seed.getAsJsonObject("vouchers").get(r.p("code")).getAsInt();
             int coins = p.get("coin_count").getAsInt(), amount = p.get("amount").getAsInt();
             int price = Routes.s(p, "slug").equals("coin") ? coins : amount, fin = price * pct / 100;

@@ -73,7 +73,8 @@ final class Seed {
      ],
      "prizes": [
       {"id":1,"title":"Cinema ticket","coin":50,"count":10,"code":true,"category":1},
-      {"id":2,"title":"Headphones","coin":400,"count":2,"code":false,"category":2}
+      {"id":2,"title":"Headphones","coin":400,"count":2,"code":false,"category":2},
+      {"id":3,"title":"Water bottle","coin":30,"count":5,"code":false,"category":2}
      ],
      "prize_categories": [{"id":1,"title":"Codes"},{"id":2,"title":"Goods"}],
      "lotteries": [{"id":1,"title":"Weekly draw","coin":5}],

@@ -1,6 +1,7 @@
 // Stand-in for the Myket in-app billing client's IabHelper (ir.myket.billingclient, not served here).
-// No store is installed: setup, inventory, purchase and consume all answer "billing unavailable",
-// so nothing is ever bought and no purchase is ever owned.
+// A store with nobody paying: setup and inventory queries succeed, the account owns no purchase, and a
+// purchase flow comes back not paid (the user left the store without paying). Only a test's own call,
+// payNextPurchase(sku), makes the next purchase of that sku come back paid; it is then owned until consumed.
 package ir.myket.billingclient;
 
 import android.app.Activity;
@@ -10,10 +11,21 @@ import ir.myket.billingclient.util.IabResult;
 import ir.myket.billingclient.util.Inventory;
 import ir.myket.billingclient.util.Purchase;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
 
 public class IabHelper {
+    public static final int BILLING_RESPONSE_RESULT_OK = 0;
+    public static final int BILLING_RESPONSE_RESULT_USER_CANCELED = 1;
     public static final int BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE = 3;
+    public static final int BILLING_RESPONSE_RESULT_ITEM_NOT_OWNED = 8;
+
+    /** The store's side: skus whose next purchase a test paid for, and the purchases owned and not consumed. */
+    private static final Set<String> paidSkus = new HashSet<>();
+    private static final List<Purchase> owned = new ArrayList<>();
 
     public interface OnIabSetupFinishedListener {
         void onIabSetupFinished(IabResult result);
@@ -34,28 +46,46 @@ public class IabHelper {
     public IabHelper(Context context, String base64PublicKey) {
     }
 
-    private static IabResult unavailable() {
-        return new IabResult(BILLING_RESPONSE_RESULT_BILLING_UNAVAILABLE, "Billing service unavailable on device.");
+    /** A test's own call: the next purchase of this sku comes back paid. */
+    public static synchronized void payNextPurchase(String sku) {
+        paidSkus.add(sku);
     }
 
     public void startSetup(OnIabSetupFinishedListener listener) {
-        listener.onIabSetupFinished(unavailable());
+        listener.onIabSetupFinished(new IabResult(BILLING_RESPONSE_RESULT_OK, "Setup successful."));
     }
 
     public void queryInventoryAsync(QueryInventoryFinishedListener listener) {
-        listener.onQueryInventoryFinished(unavailable(), null);
+        queryInventoryAsync(false, null, listener);
     }
 
     public void queryInventoryAsync(boolean querySkuDetails, List<String> moreSkus, QueryInventoryFinishedListener listener) {
-        listener.onQueryInventoryFinished(unavailable(), null);
+        Inventory inventory;
+        synchronized (IabHelper.class) {
+            inventory = new Inventory(owned);
+        }
+        listener.onQueryInventoryFinished(new IabResult(BILLING_RESPONSE_RESULT_OK, "Inventory refresh successful."), inventory);
     }
 
     public void launchPurchaseFlow(Activity activity, String sku, OnIabPurchaseFinishedListener listener) {
-        listener.onIabPurchaseFinished(unavailable(), null);
+        Purchase purchase = null;
+        synchronized (IabHelper.class) {
+            if (paidSkus.remove(sku)) {
+                purchase = new Purchase(sku, activity.getPackageName(), UUID.randomUUID().toString());
+                owned.add(purchase);
+            }
+        }
+        if (purchase == null) listener.onIabPurchaseFinished(new IabResult(BILLING_RESPONSE_RESULT_USER_CANCELED, "Purchase not paid."), null);
+        else listener.onIabPurchaseFinished(new IabResult(BILLING_RESPONSE_RESULT_OK, "Success"), purchase);
     }
 
     public void consumeAsync(Purchase purchase, OnConsumeFinishedListener listener) {
-        listener.onConsumeFinished(purchase, unavailable());
+        boolean wasOwned;
+        synchronized (IabHelper.class) {
+            wasOwned = owned.remove(purchase);
+        }
+        listener.onConsumeFinished(purchase, wasOwned ? new IabResult(BILLING_RESPONSE_RESULT_OK, "Successful consume of sku " + purchase.getSku())
+                : new IabResult(BILLING_RESPONSE_RESULT_ITEM_NOT_OWNED, "Item not owned"));
     }
 
     public void dispose() {

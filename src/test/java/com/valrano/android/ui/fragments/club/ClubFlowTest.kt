@@ -3,6 +3,7 @@ package com.valrano.android.ui.fragments.club
 import com.valrano.android.waitUntil
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowToast
 import stub.backend.StubBackend
 import java.time.Duration
 
@@ -108,6 +110,8 @@ class ClubFlowTest {
         voucher.binding.number.setText("NOPE")
         voucher.binding.submit.performClick()
         waitUntil { voucher.binding.submit.isClickable }
+        // The server's reason for the refusal, and the sheet stays open for another try.
+        assertEquals("Invalid code", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.shown() is SubscriptionDiscountBottomSheetFragment)
         voucher.binding.number.setText("OFF10")
         voucher.binding.submit.performClick()
@@ -159,20 +163,35 @@ class ClubFlowTest {
             .putParcelableArrayListExtra(BuyCoinActivity.SUBSCRIPTION_ITEMS_LIST, arrayListOf(plan))
             .putExtra(BuyCoinActivity.SUBSCRIPTION_CHOSEN_ITEM, plan)
         val buy = Robolectric.buildActivity(BuyCoinActivity::class.java, intent).setup().get()
-        // No store on the device: the market message, and nothing asked of the server.
-        waitUntil { buy.binding.noConnectionParent.visibility == android.view.View.VISIBLE }
-        assertEquals(buy.getString(R.string.no_connection_to_market), buy.binding.infoBroken.text.toString())
+        // The store opens for the chosen plan and comes back unpaid: the plan stays on screen and nothing is verified.
+        waitUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("خرید شما ناموفق بود ، دوباره تلاش کنید", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, buy.binding.rv.visibility)
+        assertFalse(buy.isFinishing)
 
         // What the store would hand back after a purchase: the server has not seen it paid.
         val payment = runBlocking { repository.createPaymentRequest(plan.id) }!!
         buy.viewModel.verifyPaymentRequest(payment.id, plan.myketId, "com.valrano.android.vod", "token")
-        waitUntil { buy.binding.waitingParent.visibility == android.view.View.GONE }
+        waitUntil { buy.binding.waitingParent.visibility == View.GONE }
         assertFalse(buy.isFinishing)
         assertNull(Hawk.get<Boolean>(Constants.Subscription))
         backend.routes.paid(payment.id)
         buy.viewModel.verifyPaymentRequest(payment.id, plan.myketId, "com.valrano.android.vod", "token")
         waitUntil { buy.isFinishing }
         assertTrue(Hawk.get<Boolean>(Constants.Subscription))
+    }
+
+    @Test
+    fun theCoinScreenListsTheCoinPacksAndAPurchaseLeftUnpaidAddsNoCoins() {
+        login("09121110006")
+        val buy = Robolectric.buildActivity(BuyCoinActivity::class.java).setup().get()
+        waitUntil { buy.binding.rv.visibility == View.VISIBLE && buy.itemsAdapter?.itemCount == 2 }
+        assertEquals("100", buy.binding.coinCountText.text.toString())
+        buy.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_parent).performClick()
+        waitUntil { ShadowToast.getLatestToast() != null }
+        assertEquals("خرید شما ناموفق بود ، دوباره تلاش کنید", ShadowToast.getTextOfLatestToast())
+        assertEquals("100", buy.binding.coinCountText.text.toString())
+        assertEquals(100, runBlocking { repository.getUserCoins()!!.coin })
     }
 
     @Test
