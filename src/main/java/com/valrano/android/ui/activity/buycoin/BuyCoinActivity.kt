@@ -480,7 +480,7 @@ class BuyCoinActivity : AppCompatActivity() {
         }
     }
 
-    private fun onPurchaseFinished(context: BuyCoinActivity, result: IabResult, purchase: Purchase) {
+    private fun onPurchaseFinished(context: BuyCoinActivity, result: IabResult, purchase: Purchase?) {
         if (context.helper == null) {
             context.clearApiResponsesAndShowNoConnection(true)
             return
@@ -492,7 +492,7 @@ class BuyCoinActivity : AppCompatActivity() {
             return
         }
         Log.d("BUYSS", "going consume : ")
-        context.consumeItem(purchase)
+        context.consumeItem(purchase!!)
     }
 
     private fun consumeItem(mPurchase: Purchase) {

@@ -130,7 +130,7 @@ class ClubFlowTest {
     }
 
     @Test
-    fun theLegacyPlanListOffersTheMarketPlansAndWithoutAStoreNothingIsBought() {
+    fun theLegacyPlanListOffersTheMarketPlansAndAPurchaseLeftUnpaidBuysNothing() {
         login("09121110005")
         val activity = open(R.id.buySubscriptionFragment)
         waitUntil { (activity.shown() as? BuySubscriptionFragment)?.binding?.rcSub?.adapter?.itemCount == 3 }
