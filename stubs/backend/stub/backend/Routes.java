@@ -300,10 +300,10 @@ public class Routes implements HttpHandler {
             files.put("video-" + q + ".mp4", m("serve", media(r, id + "-" + q + ".mp4"), "download", media(r, id + "-" + q + ".mp4"), "size", "1024",
                     "type", "video/mp4", "height", "" + q, "length", s(s, "length"), "status", "ready", "basename", "video-" + q, "extension", "mp4", "timestamp", "1700000000"));
         boolean liked = r.u != null && r.u.liked.contains(id), disliked = r.u != null && r.u.disliked.contains(id), sale = has(s, "sale");
-        return put(o, "type", "video", "description", s(s, "title") + " - " + s(ch, "title"), "image", media(r, id + ".png"), "preview", media(r, id + "-preview.png"),
+        return put(o, "type", "video", "description", s.has("description") ? s(s, "description") : s(s, "title") + " - " + s(ch, "title"), "image", media(r, id + ".png"), "preview", media(r, id + "-preview.png"),
                 "storyboard_vtt", media(r, id + ".vtt"), "subtitle", media(r, id + "-fa.vtt"), "manifest", media(r, id + "/playlist.m3u8"), "files", files,
                 "status", "published", "statusInfo", "published", "hls_ready", true, "permission", "public", "allow_comments", true, "spherical", 0,
-                "is_reshared", false, "visit_count", 10, "published_at", 1700000000L, "tags", s(ch, "tags"), "thumbnails", List.of(media(r, id + ".png")),
+                "is_reshared", false, "visit_count", 10, "published_at", 1700000000L, "tags", s.has("tags") ? s(s, "tags") : s(ch, "tags"), "thumbnails", List.of(media(r, id + ".png")),
                 "comments_count", comments.stream().filter(c -> s(c, "video").equals(id)).count(),
                 "rate", m("likes_count", s.get("likes").getAsInt(), "dislikes_count", s.has("dislikes") ? s.get("dislikes").getAsInt() : 0,
                         "is_liked", liked, "is_disliked", disliked, "normals_count", 0, "is_normal", !liked && !disliked),

@@ -737,9 +737,8 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
      private fun setOnObserver() {
           lifecycleScope.launch {
                itemsAdapter?.loadStateFlow
-                    ?.distinctUntilChangedBy { it.refresh }
-                    ?.collect {
-                    }
+                    ?.distinctUntilChangedBy(UploadStateSelector)
+                    ?.collect(UploadStateCollector(this@VitrineUploadListFragment))
           }
 
           viewLifecycleOwner.lifecycleScope.launchWhenStarted {
@@ -748,10 +747,15 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
                }
 
           }
+          // It shows or hides the upload bar, so it runs on the main thread.
           viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-               withContext(Dispatchers.IO) {
-                    checkIfUploadingRemains()
-               }
+               checkIfUploadingRemains()
+          }
+          viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+               observeDeleteResponse()
+          }
+          viewLifecycleOwner.lifecycleScope.launchWhenStarted {
+               observeUploadProgress()
           }
 
      }

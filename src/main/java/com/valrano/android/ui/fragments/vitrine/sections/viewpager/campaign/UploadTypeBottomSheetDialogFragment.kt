@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Lets the user pick a campaign or normal upload; the choice goes back as a boolean flag in the
- * saved state of the controller's current back stack entry.
+ * saved state of the back stack entry below this sheet.
  */
 class UploadTypeBottomSheetDialogFragment : BottomSheetDialogFragment() {
     lateinit var binding: BottomSheetDialogFragmentUploadTypeBinding
@@ -39,20 +39,20 @@ class UploadTypeBottomSheetDialogFragment : BottomSheetDialogFragment() {
         binding.greenParent.setOnClickListener {
         }
         binding.campaignButton.setOnClickListener {
-            // dismiss() runs before the flag is written. If there is no current back stack entry,
-            // the safe calls skip the write.
-            dismiss()
+            // The flag goes to the entry below this sheet (the one that opened it) before
+            // dismiss(). If there is no previous back stack entry, the safe calls skip the write.
             if (goManage)
-                (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.set("goCampaignManage",true)
+                (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goCampaignManage",true)
             else
-                (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.set("goCampaign",true)
+                (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goCampaign",true)
+            dismiss()
         }
         binding.asemoonButton.setOnClickListener {
-            dismiss()
             if (goManage)
-                (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.set("goNormalManage",true)
+                (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goNormalManage",true)
             else
-                (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.set("goNormal",true)
+                (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("goNormal",true)
+            dismiss()
         }
     }
 
