@@ -26,12 +26,15 @@ import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoItemAdapter
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoParentFragment
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoViewModel
 import com.valrano.android.ui.fragments.vitrine.sections.viewpager.asemoon.VitrineAsemoonSectionViewModel
+import com.valrano.android.ui.fragments.vitrine.sections.viewpager.campaign.UploadTypeBottomSheetDialogFragment
 import com.valrano.android.ui.fragments.vitrine.sections.viewpager.campaign.VitrineCampaignSectionFragment
 import com.valrano.android.ui.fragments.vitrine.sections.viewpager.campaign.VitrineCampaignSectionViewModel
 import com.valrano.android.ui.fragments.vitrine.sections.viewpager.followings.UserTimeLinePagingSource
 import com.valrano.android.ui.fragments.vitrine.sections.viewpager.profile.VitrineMarkedVideosPagingSource
+import com.valrano.android.ui.fragments.vitrine.upload.list.VitrineUploadListFragmentArgs
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
+import com.valrano.android.utils.UtilsKt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -105,6 +108,21 @@ class VitrineTest {
         val campaign = home.childFragmentManager.fragments.first { it is VitrineCampaignSectionFragment } as VitrineCampaignSectionFragment
         runUntil { campaign.itemsAdapter?.snapshot()?.items?.map { it.id } == listOf("u-omid-2") }
         assertEquals(2, home.viewPager.currentItem)
+    }
+
+    @Test
+    fun theUploadSheetsChoiceOpensMyUploadsToPickACampaignVideo() {
+        shadowOf(app).grantPermissions(*UtilsKt.getReadStoragePermissionsBasedOnAndroidVersion())
+        val main = main()
+        main.controller.navigate(R.id.action_global_vitrineFragment)
+        runUntil { (main.shown() as? VitrineFragment)?.view != null }
+        (main.shown() as VitrineFragment).goPickFile() // with a campaign on, the sheet asks where the video goes
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment
+        runUntil { host.childFragmentManager.fragments.any { it is UploadTypeBottomSheetDialogFragment && it.view != null } }
+        host.childFragmentManager.fragments.filterIsInstance<UploadTypeBottomSheetDialogFragment>().single().binding.campaignButton.performClick()
+        runUntil { main.controller.currentDestination?.id == R.id.vitrineUploadListFragment }
+        val args = VitrineUploadListFragmentArgs.fromBundle(main.controller.currentBackStackEntry!!.arguments!!)
+        assertTrue(args.goPickFile && args.goPickForce)
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
+import android.view.View
 import android.provider.MediaStore
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -17,6 +18,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import com.orhanobut.hawk.Hawk
+import com.valrano.android.NavGraphDirections
 import com.valrano.android.R
 import com.valrano.android.db.DataBase
 import com.valrano.android.models.ChannelModel
@@ -27,16 +29,22 @@ import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.repository.VitrineRepository
+import com.valrano.android.services.ConverterServiceFfmpeg
 import com.valrano.android.services.VitrineUploadService
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.vitrine.profile.VitrineUserProfileFragment
 import com.valrano.android.ui.fragments.vitrine.search.SearchInUsersChannelPagingSource
 import com.valrano.android.ui.fragments.vitrine.search.VitrineSearchViewModel
 import com.valrano.android.ui.fragments.vitrine.upload.edit.VitrineUploadVideoEditViewModel
+import com.valrano.android.ui.fragments.vitrine.upload.list.DeleteVideoPopUpBottomSheetFragment
 import com.valrano.android.ui.fragments.vitrine.upload.list.SelfChannelVideosPagingSource
+import com.valrano.android.ui.fragments.vitrine.upload.list.UserChannelVideosItemAdapter
+import com.valrano.android.ui.fragments.vitrine.upload.list.VitrineUploadListFragment
 import com.valrano.android.ui.fragments.vitrine.upload.list.VitrineUploadListViewModel
+import com.valrano.android.ui.fragments.vitrine.upload.review.VitrineUploadVideoReviewFragment
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
+import com.valrano.android.utils.UtilsKt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +55,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stub.backend.StubBackend
 import java.io.File
 import java.net.HttpURLConnection
@@ -84,16 +93,30 @@ class CreatorTest {
         MainActivity.self = null
     }
 
+    /** MainActivity as the splash hands over to it; a blank page stands in for the home (another part's screen). */
+    private fun main() = Robolectric.buildActivity(MainActivity::class.java).also {
+        it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
+        }
+    }.setup().get()
+
+    private fun MainActivity.fragments() =
+        (supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment).childFragmentManager.fragments
+
+    /** My uploads, opened to manage them (reading videos is allowed). */
+    private fun MainActivity.myUploads(): VitrineUploadListFragment {
+        shadowOf(app).grantPermissions(*UtilsKt.getReadStoragePermissionsBasedOnAndroidVersion())
+        controller.navigate(NavGraphDirections.actionGlobalVitrineUploadListFragment())
+        runUntil { (fragments().first() as? VitrineUploadListFragment)?.isResumed == true }
+        return fragments().first() as VitrineUploadListFragment
+    }
+
     @Test
     fun profileListsTheChannelsVideosAndFollowsIt() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).also {
-            it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-                override fun instantiate(loader: ClassLoader, name: String): Fragment =
-                    if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
-            }
-        }.setup().get()
+        val main = main()
         main.controller.navigate(R.id.vitrineUserProfileFragment, bundleOf("channelId" to "sara", "channelTitle" to "Sara", "channelImage" to ""))
-        val shown = { (main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment).childFragmentManager.fragments.first() }
+        val shown = { main.fragments().first() }
         runUntil { (shown() as? VitrineUserProfileFragment)?.itemsAdapter?.snapshot()?.items?.isNotEmpty() == true }
         val profile = shown() as VitrineUserProfileFragment
         assertEquals("u-sara-1", profile.itemsAdapter!!.snapshot().items.first().id)
@@ -127,6 +150,46 @@ class CreatorTest {
         val list = VitrineUploadListViewModel(app).apply { deleteVideoByVideoId(first) }
         runUntil { list.deleteVideoResponse.value is ApiResponse.Success }
         assertEquals(listOf(second), mine())
+    }
+
+    @Test
+    fun aVideoDeletedFromMyUploadsIsAnsweredAndLeavesTheList() {
+        val id = runBlocking { VitrineRepository.getInstance().getUploadRequest()!!.videoId }
+        val main = main()
+        val list = main.myUploads()
+        runUntil { (list.binding.rv.findViewHolderForAdapterPosition(0) as? UserChannelVideosItemAdapter.UserChannelVideoItemViewHolder)?.binding?.videoModel?.id == id }
+        (list.binding.rv.findViewHolderForAdapterPosition(0) as UserChannelVideosItemAdapter.UserChannelVideoItemViewHolder).binding.deleteButton.performClick()
+        runUntil { main.fragments().any { it is DeleteVideoPopUpBottomSheetFragment && it.view != null } }
+        main.fragments().filterIsInstance<DeleteVideoPopUpBottomSheetFragment>().single().binding.yesButton.performClick()
+        runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.video_is_deleted_successfully) }
+        runUntil { list.itemsAdapter!!.snapshot().items.isEmpty() && list.binding.waitingParent.visibility == View.GONE }
+    }
+
+    @Test
+    fun theUploadBarFollowsAnUploadToItsEnd() {
+        Robolectric.setupContentProvider(Picked::class.java, "creator.picked")
+        val main = main()
+        val list = main.myUploads()
+        val slot = runBlocking { VitrineRepository.getInstance().getUploadRequest()!! }
+        // the review screen hands the upload to my uploads, which starts the tus service
+        main.controller.currentBackStackEntry!!.savedStateHandle["goStartUpload"] = CurrentUploadData("clip", slot.uploadTusUrl,
+            "content://creator.picked/clip", slot.data.callback, slot.data.uploadToken, slot.data.profileId, slot.videoId)
+        runUntil { shadowOf(app).peekNextStartedService()?.component?.className == VitrineUploadService::class.java.name }
+        Robolectric.buildService(VitrineUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.video_uploaded_successfully) }
+        assertEquals(View.GONE, list.binding.currentUploadingParent.visibility)
+    }
+
+    @Test
+    fun aCampaignVideoIsConvertedAsACampaignOne() {
+        val main = main()
+        main.controller.navigate(R.id.vitrineUploadVideoReviewFragment, bundleOf("videoPath" to Uri.fromFile(Picked.file), "goCampaign" to true))
+        runUntil { (main.fragments().first() as? VitrineUploadVideoReviewFragment)?.view != null }
+        val review = main.fragments().first() as VitrineUploadVideoReviewFragment
+        review.binding.titleInputEditText.setText("Beach day")
+        review.binding.uploadButton.performClick()
+        val converter = Robolectric.buildService(ConverterServiceFfmpeg::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        assertTrue(converter.isCampaign)
     }
 
     /** A picked video, served the way the system's media provider serves it. */
