@@ -208,7 +208,12 @@ public class Routes implements HttpHandler {
 
     static String media(Req r, String name) { return r.base + "media/" + name; }
 
-    /** Tiny generated files: a one-colour PNG, an HLS playlist of one empty MPEG-TS segment, an MP4 header, a WebVTT file. */
+    /** A media playlist of ten 10 s segments (100 s, past the 60 s the watch-to-earn reward needs), each the same tiny file. */
+    static byte[] playlist(String segment) {
+        return ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n" + ("#EXTINF:10.0,\n" + segment + "\n").repeat(10) + "#EXT-X-ENDLIST\n").getBytes();
+    }
+
+    /** Tiny generated files: a one-colour PNG, HLS playlists of 100 s over one tiny segment, an MP4 header, a WebVTT file. */
     void media(HttpExchange ex, String name) throws IOException {
         byte[] out;
         String type;
@@ -218,13 +223,13 @@ public class Routes implements HttpHandler {
                     + "#EXT-X-STREAM-INF:BANDWIDTH=2400000,RESOLUTION=1280x720\nvideo-720-chunklist.m3u8\n").getBytes();
         } else if (name.endsWith("chunklist.m3u8")) {
             type = "application/vnd.apple.mpegurl";
-            out = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nseg.aac\n#EXT-X-ENDLIST\n".getBytes();
+            out = playlist("seg.aac");
         } else if (name.endsWith(".aac")) {
             type = "audio/aac";
             out = new byte[]{(byte) 0xff, (byte) 0xf1, 0x50, (byte) 0x80, 0x02, 0x1f, (byte) 0xfc, 0, 0, 0, 0, 0, 0, 0, 0, 0};
         } else if (name.endsWith(".m3u8")) {
             type = "application/vnd.apple.mpegurl";
-            out = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXTINF:1.0,\nseg.ts\n#EXT-X-ENDLIST\n".getBytes();
+            out = playlist("seg.ts");
         } else if (name.endsWith(".ts")) {
             type = "video/mp2t";
             out = new byte[188 * 4];

@@ -194,12 +194,14 @@ class VideoActivity : AppCompatActivity() {
         finish()
     }
 
+    /** One sheet at a time: a video's end (or the button) opens it only while none is showing. */
     private fun openMoreVideos() {
+        if (supportFragmentManager.findFragmentByTag("moreVideos") != null) return
         val series = isSeries()
         MoreVideosBottomSheetDialogFragment().apply {
             isSeries = series
             contentId = (if (series) videoDetailModel?.id else videoDetailModel?.channel?.id) ?: ""
-        }.show(supportFragmentManager, "moreVideos")
+        }.showNow(supportFragmentManager, "moreVideos")
     }
 
     /** An episode has a season; it goes on to the next episode, anything else to related contents. */

@@ -2,10 +2,12 @@ package com.valrano.android.ui.fragments.video
 
 import android.content.Intent
 import android.os.Looper
+import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.R
+import com.valrano.android.waitUntil
 import com.valrano.android.db.DataBase
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
@@ -71,13 +73,14 @@ class PlayerTest {
         val first = launch("v-desert")
         val player = first.get().exoPlayer!!
         assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().contains("/v-desert"))
+        player.pause() // the stub's media plays 100 s: hold it where the user left it
         player.seekTo(500)
         first.pause().stop().destroy()
         val row = DataBase.getDatabase(ApplicationProvider.getApplicationContext()).videoDao().getVideoLocal("v-desert")
         assertEquals(500L, row!!.currentProgress)
 
         val second = launch("v-desert")
-        assertEquals(500L, second.get().exoPlayer!!.currentPosition)
+        assertTrue(second.get().exoPlayer!!.currentPosition in 500L..1500L) // resumed at 500, then plays on
     }
 
     @Test
@@ -105,6 +108,23 @@ class PlayerTest {
                 assertEquals("v-desert", activity.videoDetailModel?.id)
             }
         }
+    }
+
+    @Test
+    fun eachEndOfTheVideoLeavesOneMoreVideosSheet() {
+        val activity = launch("v-desert").get()
+        val player = activity.exoPlayer!!
+        var ends = 0
+        player.addListener(object : Player.Listener {
+            override fun onPlaybackStateChanged(state: Int) { if (state == Player.STATE_ENDED) ends++ }
+        })
+        for (end in 1..2) {
+            waitUntil { player.playbackState == Player.STATE_READY }
+            player.seekTo(player.duration)
+            waitUntil { ends == end }
+            player.seekTo(0) // watched again to its end
+        }
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is MoreVideosBottomSheetDialogFragment })
     }
 
     @Test
