@@ -208,12 +208,21 @@ public class Routes implements HttpHandler {
 
     static String media(Req r, String name) { return r.base + "media/" + name; }
 
-    /** A media playlist of ten 10 s segments (100 s, past the 60 s the watch-to-earn reward needs), each the same tiny file. */
+    /** A 10 s MPEG-TS segment: ten 16x16 grey H.264 frames at 1 fps (made once with ffmpeg's color source and libx264), gzipped. */
+    static final byte[] SEGMENT;
+    static {
+        try {
+            SEGMENT = new java.util.zip.GZIPInputStream(new java.io.ByteArrayInputStream(Base64.getDecoder().decode(
+                    "H4sIAAAAAAACA9XZP2gTURgA8HfWVioKTZqkLSK8KiKWNrlL09hGDxqLpoKVgtD1fLl7Sc7ev767mkZFIjiIk4MoWgcdHNzUxUWhXR0EoUMrDroILlrBRRDi9w6lt7vcS+Dd+/O9d1/u/fKGpDKd6EOnto8gaR2hjtRB0u92ajYp9Zw5Y3u03nuBssumTmWleW3mbSder8o06kPo+f4wdyRto5EXu192xHhV5iH3Xc+TYe6f0TY6wIv0m7kFAXIvI3nPPEJX913nz/0TQu129zDas0l4s3ebl/VTa3s/XJVgf7pQWOAfhy7xgcY76T6Ga093p3P+4+mvb75szb66N7qJtw5/+76SLxbwGNZdRrECVTYuT03gKqG0IMswMJuFgNzc/OnKWAGXF2Yg0qA6DMy4XsuitQDnZXl8LC/n89DZCAKvlMs1m83sZdOgrkWcbEVCCZfVc/xO2UZgWxDneoHpOn4J66RKdFXGjNZUBRu0arn6oiqX4I2JQ6yWT3kL21Q1TIL95SrUZOz5LQiHUmOGqmRlCIEC2+YKNTS+Fp+hMeLUqaoUsd5grk00mKrggFHLMn2ImFyZNPQAKvqSDaVBiXHFdaiaV0YVBdeIH2iQe9LzF00PJv5dZMnT3FrNp3xi0GAwyYdBy3UXSQMa2k6fb8HXeKdDxg4Lb6ObNgl4KqYTUGYRCIL+qrXMSEvTXdsjYVLwfAJGTAeWgEBGeEyNEZvypZrUrDcCD2qLtAXDqvKvptmmw2+uQ+7jM+j/7VGH6ss8ozAL/nQZ9Rt8z3RVZzVsV+GR8k2BhjoBm4GX+IdQ5WwRqh5PJ7ySFbU4BRU/oJ5awKYH+wMKYPsKsNdLqozagJTeulk62q5MJxICn5EJgc/IhMBnZOFhH5JGNq6jGKYXObb337+xc2yXH+LUU/CeFNh7UmDvSYG9T3DvHx7F3Xv/wpOo9+k0994vsPd+gb33C+y9CN533Tbi7n0ovR71fjH0nhLYe0pg7ymBvR8H712l0bh7P7jxOeq9HXpPC+w9LbD3tMDeJ7n3rz/j7v3wXSnq/XHoPSOw94zA3jMCe58C77sfvI6792MXhqPe10LvAwJ7HxDY+4DA3kvgvfvszbh7zyXLUe+fMtz7oMDeBwX2Piiw9xPc+69zcfc+/j7yN1J5FYXehwT2PiSw9yGBvZ8E7z3PUnH3PnUn+vv7Ks48/QOJtL88lB8AAA=="))).readAllBytes();
+        } catch (IOException e) { throw new IllegalStateException(e); }
+    }
+
+    /** A media playlist of ten 10 s segments (100 s, past the 60 s the watch-to-earn reward needs), each the same segment. */
     static byte[] playlist(String segment) {
         return ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n" + ("#EXTINF:10.0,\n" + segment + "\n").repeat(10) + "#EXT-X-ENDLIST\n").getBytes();
     }
 
-    /** Tiny generated files: a one-colour PNG, HLS playlists of 100 s over one tiny segment, an MP4 header, a WebVTT file. */
+    /** Tiny generated files: a one-colour PNG, HLS playlists of 100 s over one 10 s segment, an MP4 header, a WebVTT file. */
     void media(HttpExchange ex, String name) throws IOException {
         byte[] out;
         String type;
@@ -221,19 +230,12 @@ public class Routes implements HttpHandler {
             type = "application/vnd.apple.mpegurl";
             out = ("#EXTM3U\n#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\nvideo-360-chunklist.m3u8\n"
                     + "#EXT-X-STREAM-INF:BANDWIDTH=2400000,RESOLUTION=1280x720\nvideo-720-chunklist.m3u8\n").getBytes();
-        } else if (name.endsWith("chunklist.m3u8")) {
-            type = "application/vnd.apple.mpegurl";
-            out = playlist("seg.aac");
-        } else if (name.endsWith(".aac")) {
-            type = "audio/aac";
-            out = new byte[]{(byte) 0xff, (byte) 0xf1, 0x50, (byte) 0x80, 0x02, 0x1f, (byte) 0xfc, 0, 0, 0, 0, 0, 0, 0, 0, 0};
         } else if (name.endsWith(".m3u8")) {
             type = "application/vnd.apple.mpegurl";
             out = playlist("seg.ts");
         } else if (name.endsWith(".ts")) {
             type = "video/mp2t";
-            out = new byte[188 * 4];
-            for (int i = 0; i < out.length; i += 188) { out[i] = 0x47; out[i + 1] = 0x1f; out[i + 2] = (byte) 0xff; out[i + 3] = 0x10; }
+            out = SEGMENT;
         } else if (name.endsWith(".mp4")) {
             type = "video/mp4";
             out = new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
