@@ -259,6 +259,8 @@ class ProfileEditFragment : Fragment() {
     }
 
     private fun changeGender(boolean: Boolean?) {
+        // A chosen gender clears the "choose a gender" error, as on the login form.
+        binding.genderError.visibility = View.GONE
         when (boolean) {
             true -> {
                 binding.boyGenderButton.setStrokeColor(

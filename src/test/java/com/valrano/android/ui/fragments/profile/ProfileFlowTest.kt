@@ -122,7 +122,11 @@ class ProfileFlowTest {
         (activity.shown() as BottomSheetDatePicker).binding.btnSubmit.performClick()
         waitUntil { edit.findViewById<TextView>(R.id.birthdate_input_edit_text).text.toString() == "1400/06/15" }
         edit.findViewById<TextView>(R.id.title_input_edit_text).setText("Omid Rad")
+        // Saving with no gender asks for one; choosing it takes the error away.
+        edit.findViewById<View>(R.id.submit_button).performClick()
+        waitUntil { edit.findViewById<View>(R.id.gender_error).visibility == View.VISIBLE }
         edit.findViewById<View>(R.id.boy_gender_button).performClick()
+        assertEquals(View.GONE, edit.findViewById<View>(R.id.gender_error).visibility)
         edit.findViewById<View>(R.id.submit_button).performClick()
         waitUntil { Hawk.get<Channel>(Constants.Profile).title == "Omid Rad" }
         val info = runBlocking { RepositoryKt.getInstance().getUserInfo()!! }
