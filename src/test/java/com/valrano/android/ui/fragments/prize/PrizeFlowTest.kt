@@ -8,6 +8,7 @@ import android.widget.ListView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.R
 import com.valrano.android.models.PrizeAddress
@@ -16,6 +17,7 @@ import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.main.MainActivity
+import com.valrano.android.ui.activity.simpleplayer.SimpleVideoActivity
 import com.valrano.android.ui.activity.splash.SplashzActivity
 import com.valrano.android.ui.fragments.prize.address.PrizeAddressFormFragment
 import com.valrano.android.ui.fragments.prize.lotterycodes.LotteryCodesBottomSheetFragment
@@ -138,6 +140,19 @@ class PrizeFlowTest {
         confirmSheet(activity)
         waitUntil { detail.binding.valueStateText.text.startsWith("VAL-") }
         assertEquals(50, wallet())
+    }
+
+    @Test
+    fun aPrizesVideoPlaysOnItsFirstSlideAndGoesFullScreenInTheSimplePlayer() {
+        val (activity, hub) = openHub(0)
+        val slides = openFirst(activity, hub).binding.sliderView.getChildAt(0) as RecyclerView
+        waitUntil { slides.findViewHolderForAdapterPosition(0) != null }
+        val slide = slides.findViewHolderForAdapterPosition(0)!!.itemView
+        slide.performClick()
+        slide.findViewById<View>(R.id.toggle_full_screen_button).performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(SimpleVideoActivity::class.java.name, next.component!!.className)
+        assertTrue(next.getStringExtra("MANIFEST")!!.endsWith("prize-1.m3u8"))
     }
 
     @Test

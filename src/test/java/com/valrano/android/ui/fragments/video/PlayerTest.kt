@@ -165,7 +165,7 @@ class PlayerTest {
             Intent(ApplicationProvider.getApplicationContext(), SimpleVideoActivity::class.java)
                 .putExtra("MANIFEST", backend.url() + "media/vlog-1.m3u8").putExtra("POSITION", 300L)).setup()
         assertTrue(controller.get().exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("vlog-1.m3u8"))
-        assertEquals(300L, controller.get().exoPlayer!!.currentPosition)
+        assertTrue(controller.get().exoPlayer!!.currentPosition in 300L..1300L) // started at 300, then plays on
         controller.get().exoPlayer!!.seekTo(700)
         controller.pause()
         assertEquals(700L, Hawk.get<Long>("simpleVideoCurrentPosition"))
