@@ -23,6 +23,7 @@ import com.valrano.android.R
 import com.valrano.android.db.DataBase
 import com.valrano.android.models.ChannelModel
 import com.valrano.android.models.CurrentUploadData
+import com.valrano.android.models.UploadTs
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
 import com.valrano.android.repository.Repository
@@ -30,6 +31,7 @@ import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.repository.VitrineRepository
 import com.valrano.android.services.ConverterServiceFfmpeg
+import com.valrano.android.services.UploadServiceVitrineFfmpeg
 import com.valrano.android.services.VitrineUploadService
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.vitrine.profile.VitrineUserProfileFragment
@@ -39,6 +41,7 @@ import com.valrano.android.ui.fragments.vitrine.upload.edit.VitrineUploadVideoEd
 import com.valrano.android.ui.fragments.vitrine.upload.list.DeleteVideoPopUpBottomSheetFragment
 import com.valrano.android.ui.fragments.vitrine.upload.list.SelfChannelVideosPagingSource
 import com.valrano.android.ui.fragments.vitrine.upload.list.UserChannelVideosItemAdapter
+import com.valrano.android.ui.fragments.vitrine.upload.list.VitrineUploadListFragmentDirections
 import com.valrano.android.ui.fragments.vitrine.upload.list.VitrineUploadListFragment
 import com.valrano.android.ui.fragments.vitrine.upload.list.VitrineUploadListViewModel
 import com.valrano.android.ui.fragments.vitrine.upload.review.VitrineUploadVideoReviewFragment
@@ -178,6 +181,34 @@ class CreatorTest {
         Robolectric.buildService(VitrineUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.video_uploaded_successfully) }
         assertEquals(View.GONE, list.binding.currentUploadingParent.visibility)
+    }
+
+    @Test
+    fun twoConvertedUploadsInARowFromMyUploadsEachEnd() {
+        val main = main()
+        val list = main.myUploads()
+        val ids = List(2) { n ->
+            ShadowToast.reset()
+            main.controller.navigate(VitrineUploadListFragmentDirections.actionVitrineUploadListFragmentToVitrineUploadVideoReviewFragment(Uri.fromFile(Picked.file)))
+            runUntil { (main.fragments().first() as? VitrineUploadVideoReviewFragment)?.view != null }
+            (main.fragments().first() as VitrineUploadVideoReviewFragment).binding.apply { titleInputEditText.setText("Clip $n"); uploadButton.performClick() }
+            assertEquals(ConverterServiceFfmpeg::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+            runUntil { list.isResumed }
+            // the converter's hand-over: slots for its one segment, then the segment upload service
+            var slot: UploadTs? = null
+            Repository.getInstance().getUploadRequestTS(1, object : ConverterServiceFfmpeg.CallBackResponseUpload {
+                override fun response(upload: UploadTs) { slot = upload }
+            })
+            runUntil { slot != null }
+            val segments = File(app.cacheDir, "converted$n").apply { mkdirs(); File(this, "video-720-chunk_000.ts").writeBytes(ByteArray(100)) }
+            Robolectric.buildService(UploadServiceVitrineFfmpeg::class.java, Intent().putExtra("title", "Clip $n").putExtra("link", slot!!.uploadUrl)
+                .putExtra("callBackLink", slot!!.data.callback).putStringArrayListExtra("listToken", ArrayList(slot!!.data.fileTokens))
+                .putExtra("videoId", slot!!.id).putExtra("outPath", segments.path)).create().startCommand(0, 1)
+            runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.video_uploaded_successfully) }
+            assertEquals(View.GONE, list.binding.currentUploadingParent.visibility)
+            slot!!.id
+        }
+        runUntil { list.itemsAdapter!!.snapshot().items.map { it.id }.toSet() == ids.toSet() }
     }
 
     @Test

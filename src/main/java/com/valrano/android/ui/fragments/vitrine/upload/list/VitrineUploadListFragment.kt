@@ -781,6 +781,7 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
      private fun setOnUploadStartingObserver() {
           (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.apply {
                this.getLiveData<CurrentUploadData>("goStartUpload").observe(viewLifecycleOwner) {
+                    viewModel?.clearUploadFinished()
                     // A null payload shows the conversion state at 5 percent with a fixed title.
                     if (it != null) {
                          startUploadingFile(
