@@ -821,6 +821,7 @@ public class Routes implements HttpHandler {
         });
         on("GET", "api/v1/score", false, r -> r.p("param").equals("re_spin_spinner") ? m("items", List.of(m("value", r.u == null ? seed.get("respin_coins").getAsInt() : respinPrice(r.u))))
                 : r.p("param").equals("season_time") ? m("name", "Season 1", "description", "First season", "from", 1700000000L, "to", 1900000000L)
+                : r.p("param").equals("market") ? m("items", List.of(m("action", "market", "name", "Market rating", "description", "Rate Valrano in the market", "value", seed.get("market_score").getAsInt())))
                 : m("items", List.of(m("action", "daily_login", "name", "Daily login", "description", "Open the app once a day", "value", seed.get("daily_login_score").getAsInt()))));
         on("POST", "api/v1/spinner/respin", true, r -> {
             if (!spend(r.u, respinPrice(r.u))) return invalid("coin", "Not enough coins");
@@ -863,7 +864,7 @@ public class Routes implements HttpHandler {
         on("POST", "v1/payment/verify", false, r -> {
             Map<String, Object> pay = r.i("id", 0) < 1 || r.i("id", 0) > payments.size() ? null : payments.get(r.i("id", 0) - 1);
             if (pay == null || !(boolean) pay.get("paid")) return invalid("id", "Payment not verified");
-            return m("ok", true, "id", pay.get("id"));
+            return new Reply(204, null);
         });
         on("GET", "v1/user-payments", false, r -> page(r, payments.stream().filter(p -> p.get("user") == (r.u != null ? r.u : users.get(r.p("mobile")))).map(p -> m("id", p.get("id"),
                 "name", s((JsonObject) p.get("price"), "name"), "amount", p.get("amount"), "gateway", p.get("gateway"), "status", (boolean) p.get("paid") ? "paid" : "pending",

@@ -62,7 +62,7 @@ final class Seed {
       {"id":"c-film","name":"Films","title":"Films","slug":"c-film","image":"{base}media/special-film.png","url":"android-app://com.valrano.android.vod/sh/c-film/Films/0","position_tags":[]},
       {"id":"c-series","name":"Series","title":"Series","slug":"c-series","image":"{base}media/special-series.png","url":"android-app://com.valrano.android.vod/sh/c-series/Series/1","position_tags":[]}
      ],
-     "games": [{"name":"Lucky wheel","slug":"spinner","image":"{base}media/game.png","url":"android-app://com.valrano.android.vod/gamification"}],
+     "games": [{"name":"Lucky wheel","slug":"spinner","image":"{base}media/game.png","url":"{base}media/lucky-wheel.html"}],
      "inbox": [{"id":"m1","title":"Welcome","text":"Welcome to Valrano","type":"public"},{"id":"m2","title":"Your account","text":"Your first private message","type":"private"}],
      "inbox_categories": [{"id":1,"slug":"support","name":"Support","description":"Questions about the app"}],
      "prices": [
@@ -83,6 +83,7 @@ final class Seed {
      "vouchers": {"OFF10": 10},
      "provinces": {"Tehran": ["Tehran", "Rey"], "Fars": ["Shiraz", "Marvdasht"]},
      "daily_login_score": 10,
+     "market_score": 20,
      "watch_score": 2,
      "respin_coins": 10,
      "start_coins": 100

@@ -61,7 +61,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The Java repository over APi, for the LiveData view models: each call is queued and its
- * LiveData receives the body, or null when the server refuses or cannot be reached. api/... calls
+ * LiveData receives the body once the server answers it; a refused or lost call leaves it unset. api/... calls
  * go to the score service. Every reply's headers (x-country, x-isp) reach headersMutableLiveData.
  */
 public class Repository {
@@ -96,12 +96,11 @@ public class Repository {
             @Override
             public void onResponse(Call<T> c, Response<T> response) {
                 headersMutableLiveData.postValue(new CheckCountry(response.headers()));
-                data.postValue(response.isSuccessful() ? response.body() : null);
+                if (response.isSuccessful()) data.postValue(response.body());
             }
 
             @Override
             public void onFailure(Call<T> c, Throwable t) {
-                data.postValue(null);
             }
         });
         return data;

@@ -119,11 +119,12 @@ class RepositoryClientsTest {
     }
 
     @Test
-    fun javaRepositoryGivesTheBodyOrNullAndTheCountryHeaders() {
+    fun javaRepositoryGivesTheBodyOrNothingAndTheCountryHeaders() {
         val java = Repository.getInstance()
-        assertNotNull(java.getHome("").await())
+        val refused = java.getUserInfo() // no login stored: 401
         assertEquals("Iran", java.headersMutableLiveData.await()!!.header["x-country"])
-        assertNull(java.getUserInfo().await()) // no login stored: 401
+        assertFalse(refused.isInitialized)
+        assertNotNull(java.getHome("").await())
         assertNotNull(java.getLeagueInfo().await()) // api/: the score service, with its key
         assertEquals("/api/v1/league/info", services.lastPath)
     }

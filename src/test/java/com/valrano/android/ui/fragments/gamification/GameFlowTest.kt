@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.gamification
 
+import com.valrano.android.runUntil
 import com.valrano.android.waitUntil
 import android.content.Intent
 import android.os.Looper
@@ -138,6 +139,20 @@ class GameFlowTest {
         // Nothing left to convert: a toast, and no call.
         hub.binding.converter.performClick()
         assertEquals("امتیاز کافی نیست", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theHubStaysUpWhileTheScoreServiceRefusesAndLoadsOnceItAnswers() {
+        login("09121112233")
+        val key = Routes.settings.put("apiKey", "other-key")
+        val activity = openMain()
+        activity.controller.navigate(R.id.action_global_gamificationFragment)
+        val end = System.currentTimeMillis() + 3000
+        runUntil { System.currentTimeMillis() > end } // the refused replies come back meanwhile
+        assertEquals(null, (activity.shown() as GamificationFragment).chestModel)
+        Routes.settings["apiKey"] = key!!
+        activity.controller.navigate(R.id.action_global_gamificationFragment)
+        waitUntil(600) { (activity.shown() as? GamificationFragment)?.chestModel != null }
     }
 
     @Test
