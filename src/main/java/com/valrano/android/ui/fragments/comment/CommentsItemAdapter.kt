@@ -55,7 +55,11 @@ class CommentsItemAdapter(val onClickListener: OnClickListener) :
     }
 
     // Updates the rate icons and counters locally when logged in; the listener is notified either way.
+    // The writer's picture and name hand the item on to open the writer's profile.
     private fun setOnclickListener(holder: CommentsItemViewHolder, item: Item) {
+        listOf(holder.binding.imageCardParent, holder.binding.usernameText).forEach {
+            it.setOnClickListener { onClickListener.onClick(item, CommentsClickActions.SHOW_PROFILE) }
+        }
         holder.binding.dislikeImage.setOnClickListener {
             if (userIsLoggedIn()) {
                 // Switching from like to dislike moves one vote across. With 10 likes and 2

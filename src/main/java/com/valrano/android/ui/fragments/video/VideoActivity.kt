@@ -28,11 +28,14 @@ import com.valrano.android.models.dbModel.VideoShowData
 import com.valrano.android.models.tracker.VideoTrack
 import com.valrano.android.models.vitrine.ItemVitrine
 import com.valrano.android.ui.activity.main.MainActivity
+import com.valrano.android.ui.activity.signUp.BottomSheetShowLogin
+import com.valrano.android.ui.activity.signUp.BottomSheetShowLoginArgs
 import com.valrano.android.ui.fragments.video.bottomsheet.MoreVideosBottomSheetDialogFragment
 import com.valrano.android.ui.fragments.video.bottomsheet.SettingBottomSheetDialogFragment
 import com.valrano.android.ui.fragments.video.bottomsheet.VideoSubscriptionNeededBottomSheetDialogFragment
 import com.valrano.android.ui.fragments.video.bottomsheet.WatchPrizeBottomSheetFragment
 import com.valrano.android.utils.Constants
+import com.valrano.android.utils.LoginAlertModes
 import com.valrano.android.utils.MobileData
 import kotlinx.coroutines.launch
 
@@ -64,6 +67,7 @@ class VideoActivity : AppCompatActivity() {
     private var selectedQualityIndex = 0
     private var videoShowData: VideoShowData? = null
     private var adSeconds = 0
+    private var nextEpisodeId = ""
     private val ticker = Handler(Looper.getMainLooper())
 
     /** Counts the seconds of content (or of the ad, until it is done) that really play. */
@@ -81,7 +85,8 @@ class VideoActivity : AppCompatActivity() {
             binding.progressBar.visibility = if (state == Player.STATE_BUFFERING) View.VISIBLE else View.GONE
             if (state == Player.STATE_READY) binding.videoPlayer.visibility = View.VISIBLE
             if (state == Player.STATE_ENDED) {
-                if (!adIsCompleted) finishAd(skipped = false) else openMoreVideos()
+                if (!adIsCompleted) finishAd(skipped = false)
+                else if (nextEpisodeId.isNotEmpty()) changeVideo(nextEpisodeId, null) else openMoreVideos()
             }
         }
 
@@ -123,10 +128,10 @@ class VideoActivity : AppCompatActivity() {
         binding.exitButton.setOnClickListener { finish() }
         binding.videoPlayer.findViewById<View>(R.id.exit).setOnClickListener { finish() }
         likeButton.setOnClickListener {
-            if (userIsLoggedIn()) viewModel.likeVideo(videoDetailModel?.id ?: return@setOnClickListener, if (isLiked) "normal" else "like")
+            if (userIsLoggedIn(LoginAlertModes.LIKE)) viewModel.likeVideo(videoDetailModel?.id ?: return@setOnClickListener, if (isLiked) "normal" else "like")
         }
         markButton.setOnClickListener {
-            if (userIsLoggedIn()) viewModel.markVideo(videoDetailModel?.id ?: return@setOnClickListener)
+            if (userIsLoggedIn(LoginAlertModes.FAVORITE)) viewModel.markVideo(videoDetailModel?.id ?: return@setOnClickListener)
         }
         binding.videoPlayer.findViewById<View>(R.id.setting_button).setOnClickListener {
             SettingBottomSheetDialogFragment().apply {
@@ -144,9 +149,11 @@ class VideoActivity : AppCompatActivity() {
         }
     }
 
-    private fun userIsLoggedIn(): Boolean {
+    /** A guest is asked to log in, the prompt's title naming what needs it. */
+    private fun userIsLoggedIn(mode: LoginAlertModes): Boolean {
         val loggedIn = Hawk.get<UserStepTwo?>(Constants.Login, null) != null
-        if (!loggedIn) Toast.makeText(this, R.string.login_is_disabled, Toast.LENGTH_SHORT).show()
+        if (!loggedIn) BottomSheetShowLogin().apply { arguments = BottomSheetShowLoginArgs.Builder(mode).build().toBundle() }
+            .show(supportFragmentManager, "login")
         return loggedIn
     }
 
@@ -156,13 +163,18 @@ class VideoActivity : AppCompatActivity() {
         saveProgressAndStats()
         videoDetailModel = null
         videoShowData = null
+        nextEpisodeId = ""
         adIsCompleted = false
         currentVideoWatchTime = 0
         selectedQualityIndex = 0
         viewModel.getVideoDetail(videoId)
     }
 
-    fun setNextSeriesEpisode(videoId: String) = changeVideo(videoId, null)
+    /** The More sheet's next episode: it plays when this video ends, at once if it has ended. */
+    fun setNextSeriesEpisode(videoId: String) {
+        nextEpisodeId = videoId
+        if (exoPlayer?.playbackState == Player.STATE_ENDED) changeVideo(videoId, null)
+    }
 
     /** The watch-to-earn sheet opens when this video earned a prize; it moves on to videoId when dismissed. */
     fun updateWatchPrizeBottomSheetAndShow(videoId: String, model: ItemVitrine?) {

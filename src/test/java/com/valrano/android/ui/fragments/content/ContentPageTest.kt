@@ -15,6 +15,7 @@ import androidx.paging.PagingSource
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.comment.CommentsBottomSheet
 import com.valrano.android.ui.fragments.comment.CommentsItemAdapter
 import com.valrano.android.ui.fragments.showContent.ReportBottomSheet
@@ -57,6 +58,7 @@ class ContentPageTest {
 
     @After
     fun tearDown() {
+        MainActivity.self = null
         Hawk.deleteAll()
         DataBase.getDatabase(ApplicationProvider.getApplicationContext()).clearAllTables()
         backend.stop()
@@ -147,6 +149,35 @@ class ContentPageTest {
                 .load(PagingSource.LoadParams.Refresh(null, 15, false))
         } as PagingSource.LoadResult.Page
         assertEquals("Nice road movie", read.data.first().text)
+    }
+
+    @Test
+    fun eachCommentWritersPictureOrNameOpensTheirProfile() {
+        login()
+        Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() })
+        val main = Robolectric.buildActivity(MainActivity::class.java).also {
+            it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                    if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
+            }
+        }.setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment
+        DeepLinkHandler.findIdVideo(DeepLinkHandler.baseDeeplinkUrl + "c/river-town", main.controller)
+        val opened = (0..1).map { row ->
+            assertTrue(run { (host.childFragmentManager.primaryNavigationFragment as? ContentFragment)?.view != null })
+            (host.childFragmentManager.primaryNavigationFragment as ContentFragment).binding.commentsButton.performClick()
+            lateinit var list: CommentsItemAdapter
+            assertTrue(run { host.childFragmentManager.fragments.filterIsInstance<CommentsBottomSheet>().firstOrNull()?.view
+                ?.findViewById<RecyclerView>(R.id.comments_rv)?.also { list = it.adapter as CommentsItemAdapter } != null && list.itemCount == 2 })
+            val holder = list.createViewHolder(RecyclerView(main), 0).also { list.bindViewHolder(it, row) }
+            (if (row == 0) holder.binding.imageCardParent else holder.binding.usernameText).performClick()
+            assertTrue(run { main.controller.currentDestination?.id == R.id.profileUser })
+            val args = main.controller.currentBackStackEntry!!.arguments!!
+            assertEquals(list.snapshot()[row]!!.userId.toString(), args.getString("id"))
+            main.controller.popBackStack()
+            args.getString("name")
+        }
+        assertEquals(listOf("Omid", "Sara"), opened)
     }
 
     @Test

@@ -11,6 +11,8 @@ import com.valrano.android.waitUntil
 import com.valrano.android.db.DataBase
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
+import com.valrano.android.ui.activity.login.LoginActivity
+import com.valrano.android.ui.activity.signUp.BottomSheetShowLogin
 import com.valrano.android.ui.activity.simpleplayer.SimpleVideoActivity
 import com.valrano.android.ui.fragments.video.bottomsheet.MoreVideosBottomSheetDialogFragment
 import com.valrano.android.ui.fragments.video.bottomsheet.VideoSubscriptionNeededBottomSheetDialogFragment
@@ -125,6 +127,32 @@ class PlayerTest {
             player.seekTo(0) // watched again to its end
         }
         assertEquals(1, activity.supportFragmentManager.fragments.count { it is MoreVideosBottomSheetDialogFragment })
+    }
+
+    @Test
+    fun moreQueuesTheNextEpisodeThatPlaysWhenThisOneEnds() {
+        val activity = launch("v-river-101").get()
+        activity.findViewById<android.view.View>(R.id.more_videos_button).performClick()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("moreVideos") as MoreVideosBottomSheetDialogFragment
+        until { (sheet.binding.rv.adapter?.itemCount ?: 0) > 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("v-river-101", activity.videoDetailModel?.id)
+        sheet.dismiss()
+        val player = activity.exoPlayer!!
+        waitUntil { player.playbackState == Player.STATE_READY }
+        player.seekTo(player.duration)
+        waitUntil { activity.videoDetailModel?.id == "v-river-102" }
+    }
+
+    @Test
+    fun aGuestsLikeAsksToLogIn() {
+        val activity = launch("v-desert").get()
+        activity.findViewById<android.view.View>(R.id.like_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = activity.supportFragmentManager.findFragmentByTag("login") as BottomSheetShowLogin
+        assertEquals(activity.getString(R.string.enter_then_like), sheet.binding.title.text.toString())
+        sheet.binding.enter.performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
