@@ -123,6 +123,12 @@ class MainShellTest {
     }
 
     @Test
+    fun myListLinkOpensMyListForAGuest() {
+        val main = main("deeplink" to "android-app://com.valrano.android.vod/mylist")
+        assertEquals(R.id.favoriteFragment, main.controller.currentDestination!!.id)
+    }
+
+    @Test
     fun losingTheNetworkOpensTheRetrySheet() {
         val main = main()
         val cm = app.getSystemService(ConnectivityManager::class.java)

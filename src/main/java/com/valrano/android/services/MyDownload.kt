@@ -115,7 +115,7 @@ class MyDownload :
                                 }
                             }
                             // The completion notification is shown even when no row matches, and
-                            // it opens the my-list deep link.
+                            // its tap opens the my-list deep link.
                             NotificationUtils.createNotification(
                                 "دانلود به اتمام رسید ",
                                 "اماده تماشا ",

@@ -74,6 +74,10 @@ object DeepLinkHandler {
                 openLinkNavigation(R.id.action_global_inboxFragment)
                 return
             }
+            "${baseDeeplinkUrl}mylist" -> {
+                openLinkNavigation(R.id.action_global_favoriteFragment)
+                return
+            }
             "${baseDeeplinkUrl}leaderboard" -> {
 
                 // Leaderboard with no login does nothing.
@@ -175,8 +179,8 @@ object DeepLinkHandler {
     }
 
     /**
-     * Unlike openPagesUrlDeepLinkLocal, this maps "mylist" too and checks no login. Any unknown
-     * url maps to the inbox action.
+     * Unlike openPagesUrlDeepLinkLocal, this checks no login. Any unknown url maps to the inbox
+     * action.
      */
     fun openLocalLinkById(url: String):Int{
         return when (url) {

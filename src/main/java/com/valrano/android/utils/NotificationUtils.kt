@@ -90,14 +90,6 @@ object NotificationUtils {
 
         val pendingIntent = checkNotificationLink(link,context)
 
-        // The link is fired as soon as the notification is built, not only when it is tapped. A
-        // cancelled PendingIntent is only logged, so building continues.
-        try {
-            pendingIntent.send()
-        } catch (e: PendingIntent.CanceledException) {
-            e.printStackTrace()
-        }
-
         val mBuilder = NotificationCompat.Builder(context, CHANNEL_ID)
         mBuilder.apply {
             setSmallIcon(R.drawable.logo_app) // notification icon
@@ -131,8 +123,7 @@ object NotificationUtils {
                 mNotificationManager.createNotificationChannel(mChannel)
             }
         }
-        // The notification is posted only from onResourceReady, so nothing is shown until the
-        // image bitmap is available.
+        // Posted with the image once it loads, or without it when it can't be loaded.
         val futureTarget = Glide.with(context).asBitmap().load(image)
 
         futureTarget.into(object : CustomTarget<Bitmap>() {
@@ -150,6 +141,10 @@ object NotificationUtils {
 
             override fun onLoadCleared(placeholder: Drawable?) {
 
+            }
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                mNotificationManager.notify(getRequestCode(), mBuilder.build())
             }
         })
     }

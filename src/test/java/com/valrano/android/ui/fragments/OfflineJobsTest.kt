@@ -62,6 +62,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -186,17 +187,27 @@ class OfflineJobsTest {
     }
 
     @Test
-    fun pushMessageOpensItsLinkAndPostsANotificationWithItsImage() {
+    fun pushMessagePostsANotificationWithItsImageAndOnlyItsTapOpensItsLink() {
         val service = Robolectric.setupService(FcmMessageService::class.java)
         service.onMessageReceived(RemoteMessage(bundleOf("title" to "Hi", "body" to "New episode", "image" to stub.url() + "media/push.png",
             "link" to "android-app://com.valrano.android.vod/mylist", "sound" to "silent")))
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals(MainActivity::class.java.name, started.component!!.className)
-        assertEquals("android-app://com.valrano.android.vod/mylist", started.getStringExtra("LINK"))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         until { notifications.allNotifications.size == 1 }
+        assertNull(shadowOf(app).nextStartedActivity)
+        val tapped = shadowOf(notifications.allNotifications[0].contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tapped.component!!.className)
+        assertEquals("android-app://com.valrano.android.vod/mylist", tapped.getStringExtra("LINK"))
         service.onNewToken("token-2")
         assertEquals("token-2", Hawk.get<String>("FCMTOKEN_Data"))
+    }
+
+    @Test
+    fun pushWithoutAnImageIsPostedWithoutAPicture() {
+        Robolectric.setupService(FcmMessageService::class.java).onMessageReceived(RemoteMessage(bundleOf("title" to "Hi",
+            "body" to "No picture", "link" to "android-app://com.valrano.android.vod/inbox", "sound" to "silent")))
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        until { notifications.allNotifications.size == 1 }
+        assertNull(notifications.allNotifications[0].getLargeIcon())
     }
 
     @Test

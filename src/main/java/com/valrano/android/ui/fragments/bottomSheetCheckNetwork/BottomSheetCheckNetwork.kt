@@ -17,8 +17,8 @@ class BottomSheetCheckNetwork : BaseBottomSheetFragment<BottomSheetInternetBindi
         super.onViewCreated(view, savedInstanceState)
 
         binding.openData.setOnClickListener {
-            // This button calls openNetworkCheck(true) and starts no settings screen itself.
             MainActivity.self.openNetworkCheck(true)
+            startActivity(Intent(Settings.ACTION_DATA_ROAMING_SETTINGS))
         }
         binding.openWifi.setOnClickListener {
             MainActivity.self.openNetworkCheck(true)

@@ -223,8 +223,8 @@ class VodDownloadBottomSheet : BottomSheetDialogFragment() {
             .prepare(object : DownloadHelper.Callback {
                 override fun onPrepared(downloadHelper: DownloadHelper, tracksInfoAvailable: Boolean) {
                     val jsonObject = JSONObject()
-                    val title =
-                        "${videoModel.title}-${videoModel.episode}-${videoModel.season}"
+                    val title = listOf(videoModel.title, videoModel.episode, videoModel.season)
+                        .filterNot { it.isNullOrEmpty() }.joinToString("-")
                     // The list is checked again when preparation completes, so a row added after
                     // the tap check is not added a second time.
                     val checkExistVideoId = viewModel?.checkExistVideoId(videoId)!!
