@@ -133,6 +133,8 @@ class ContentPageTest {
         assertEquals(-1, page.commentsAdapter.currentList.last().id)
         val holder = page.commentsAdapter.createViewHolder(page.binding.commentsRv, 0).also { page.commentsAdapter.bindViewHolder(it, 0) }
         holder.binding.likeImage.performClick()
+        // each tap is its own call: the dislike is tapped once the like has reached the backend, as a user's second tap would
+        assertTrue(run { runBlocking { RepositoryKt.getInstance().getCommentsForContentPage("desert-road")!!.items.single { it.id == 3 }.rate.isLike } })
         holder.binding.dislikeImage.performClick()
         val rate = page.commentsAdapter.currentList.first().rate
         assertEquals(listOf(false, true, 1, 1), listOf(rate.isLike, rate.isDisliked, rate.cntLike, rate.cntDislike))
@@ -203,6 +205,8 @@ class ContentPageTest {
     fun aReportWrittenOnTheContentPageReachesTheBackend() {
         login()
         val page = openContent("desert-road")
+        // the page's own calls (comments, relateds) done first, so that the last path the stub sees is the report's
+        assertTrue(run { page.commentsAreTaken && page.contentRelatedAdapter.currentList.isNotEmpty() })
         page.binding.report.performClick()
         lateinit var sheet: ReportBottomSheet
         assertTrue(run { (page.parentFragmentManager.fragments.firstOrNull { it is ReportBottomSheet } as? ReportBottomSheet)?.also { sheet = it }?.view != null })

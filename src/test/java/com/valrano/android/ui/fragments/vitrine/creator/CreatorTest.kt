@@ -91,6 +91,7 @@ class CreatorTest {
     @After
     fun tearDown() {
         Hawk.deleteAll()
+        DataBase.getDatabase(app).clearAllTables() // the follow history would outlive the test
         backend.stop()
         Repository.repository = null
         MainActivity.self = null
