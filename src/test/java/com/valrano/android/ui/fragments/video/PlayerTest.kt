@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import stub.backend.Routes
 import stub.backend.StubBackend
@@ -51,8 +52,12 @@ class PlayerTest {
         RetrofitKt.retrofitKt = RetrofitKt()
     }
 
+    /** The players opened here: one left playing posts to the main looper that the next test starts on. */
+    private val opened = mutableListOf<ActivityController<*>>()
+
     @After
     fun tearDown() {
+        opened.forEach { it.close() }
         Hawk.deleteAll()
         backend.stop()
     }
@@ -68,7 +73,7 @@ class PlayerTest {
 
     private fun launch(videoId: String) = Robolectric.buildActivity(VideoActivity::class.java,
         Intent(ApplicationProvider.getApplicationContext(), VideoActivity::class.java).putExtra("videoId", videoId)
-    ).setup().also { c -> until { c.get().videoDetailModel != null } }
+    ).setup().also { c -> opened += c; until { c.get().videoDetailModel != null } }
 
     @Test
     fun playsTheManifestAndResumesWhereItStopped() {
@@ -191,7 +196,7 @@ class PlayerTest {
     fun theSimplePlayerStartsAtTheGivenPositionAndHandsItBack() {
         val controller = Robolectric.buildActivity(SimpleVideoActivity::class.java,
             Intent(ApplicationProvider.getApplicationContext(), SimpleVideoActivity::class.java)
-                .putExtra("MANIFEST", backend.url() + "media/vlog-1.m3u8").putExtra("POSITION", 300L)).setup()
+                .putExtra("MANIFEST", backend.url() + "media/vlog-1.m3u8").putExtra("POSITION", 300L)).setup().also { opened += it }
         assertTrue(controller.get().exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("vlog-1.m3u8"))
         assertTrue(controller.get().exoPlayer!!.currentPosition in 300L..1300L) // started at 300, then plays on
         controller.get().exoPlayer!!.seekTo(700)
