@@ -121,6 +121,8 @@ class ContentPageTest {
         assertTrue(run { page.videosByPlaylistAdapter.itemCount == 2 })
         assertEquals("v-river-101", page.videoModel!!.id)
         page.videosByPlaylistAdapter.onClickListener.onClick(page.videosByPlaylistAdapter.peek(1)!!, 1)
+        val history = DataBase.getDatabase(page.requireContext()).seriesVideosHistory()
+        assertTrue(run { runBlocking { history.getSeriesHistoryByChannelId("river-town")?.watchingEpisodePosition == 1 } }) // stored before the page is opened again
         assertEquals("v-river-102", openContent("river-town").videoModel!!.id)
     }
 
