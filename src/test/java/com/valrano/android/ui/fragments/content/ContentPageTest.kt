@@ -134,13 +134,14 @@ class ContentPageTest {
         assertEquals(listOf("Beautiful film", ""), page.commentsAdapter.currentList.map { it.text })
         assertEquals(-1, page.commentsAdapter.currentList.last().id)
         val holder = page.commentsAdapter.createViewHolder(page.binding.commentsRv, 0).also { page.commentsAdapter.bindViewHolder(it, 0) }
+        val rateAtBackend = { runBlocking { RepositoryKt.getInstance().getCommentsForContentPage("desert-road")!!.items.single { it.id == 3 }.rate } }
         holder.binding.likeImage.performClick()
         // each tap is its own call: the dislike is tapped once the like has reached the backend, as a user's second tap would
-        assertTrue(run { runBlocking { RepositoryKt.getInstance().getCommentsForContentPage("desert-road")!!.items.single { it.id == 3 }.rate.isLike } })
+        assertTrue(run { rateAtBackend().isLike })
         holder.binding.dislikeImage.performClick()
         val rate = page.commentsAdapter.currentList.first().rate
         assertEquals(listOf(false, true, 1, 1), listOf(rate.isLike, rate.isDisliked, rate.cntLike, rate.cntDislike))
-        assertTrue(run { runBlocking { RepositoryKt.getInstance().getCommentsForContentPage("desert-road")!!.items.single { it.id == 3 }.rate.cntDislike == 1 } })
+        assertTrue(run { rateAtBackend().cntDislike == 1 })
         page.binding.commentsButton.performClick()
         lateinit var sheet: CommentsBottomSheet
         val list = { sheet.requireView().findViewById<RecyclerView>(R.id.comments_rv).adapter as CommentsItemAdapter }
