@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -130,19 +131,19 @@ public abstract class BottomSheetDialogFragmentSettingBinding extends ViewDataBi
   }
 
   /**
-   * Passes a null component, so the library falls back to its default binding component.
+   * Passes the default binding component registered with the library.
    */
   @NonNull
   public static BottomSheetDialogFragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Reads the shared mapper so its holder class is initialized
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomSheetDialogFragmentSettingBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared mapper so its holder class is initialized
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -173,7 +174,7 @@ public abstract class BottomSheetDialogFragmentSettingBinding extends ViewDataBi
    */
   public static BottomSheetDialogFragmentSettingBinding bind(@NonNull View view) {
     // Reads the shared mapper so its holder class is initialized
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
