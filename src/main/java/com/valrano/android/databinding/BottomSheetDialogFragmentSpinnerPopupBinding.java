@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.valrano.android.R;
@@ -122,20 +123,20 @@ public abstract class BottomSheetDialogFragmentSpinnerPopupBinding extends ViewD
   }
 
   /**
-   * Passes a null component, so the library falls back to its default binding component.
+   * Passes the default binding component registered with the library.
    */
   @NonNull
   public static BottomSheetDialogFragmentSpinnerPopupBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Reads the shared mapper so its holder class is initialized
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static BottomSheetDialogFragmentSpinnerPopupBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Reads the shared mapper so its holder class is initialized
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
