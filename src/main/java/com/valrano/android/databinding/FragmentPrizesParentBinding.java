@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -60,9 +61,9 @@ public abstract class FragmentPrizesParentBinding extends ViewDataBinding {
 
     public static FragmentPrizesParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Reads the shared binder mapper before inflating
-        // Delegates with a null component. Every overload ends in inflateInternal or bind with
+        // Delegates with the default component. Every overload ends in inflateInternal or bind with
         // R.layout.fragment_prizes_parent.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * No parent and no attach, so the caller must add the returned root to a view hierarchy.
