@@ -17,12 +17,12 @@ interface DownloadDao : BaseDao<Download> {
     fun getDownload(id: String?): Download
 
     /**
-     * True if any id contains the given text. LIMIT 1 stops the scan at the first match.
+     * True if a row has exactly this id. LIMIT 1 stops the scan at the first match.
      */
     @Query(
         "SELECT EXISTS(" +
                 "SELECT * FROM download" +
-                " WHERE id LIKE '%' || :id || '%' LIMIT 1" +
+                " WHERE id = :id LIMIT 1" +
                 ")"
     )
     fun isRowIsExist(id: String?): Boolean
