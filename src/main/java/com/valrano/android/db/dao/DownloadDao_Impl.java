@@ -207,7 +207,7 @@ public final class DownloadDao_Impl implements DownloadDao {
 
   @Override
   public boolean isRowIsExist(final String id) {
-    final String _sql = "SELECT EXISTS(SELECT * FROM download WHERE id LIKE '%' || ? || '%' LIMIT 1)";
+    final String _sql = "SELECT EXISTS(SELECT * FROM download WHERE id = ? LIMIT 1)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (id == null) {
       _statement.bindNull(1);
