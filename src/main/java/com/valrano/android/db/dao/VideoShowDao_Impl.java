@@ -275,7 +275,7 @@ public final class VideoShowDao_Impl implements VideoShowDao {
   /** Its caller (the content playlist) passes a channel id. */
   @Override
   public LiveData<VideoShowData> getEndWatchVideo(final String id) {
-    return liveQuery("SELECT * FROM VideoShowData WHERE channel_id LIKE ? ORDER BY id DESC LIMIT 1 OFFSET 1", id, false);
+    return liveQuery("SELECT * FROM VideoShowData WHERE channel_id LIKE ? ORDER BY id DESC LIMIT 1", id, false);
   }
 
   @NonNull
