@@ -31,13 +31,13 @@ public class ContentSubCategory {
             @SerializedName("href")
             public String href;
             /**
-             * Returns everything after the first "page=", e.g. "...?page=3" gives "3". href must
-             * contain "page=", otherwise substring(-1) throws. replace strips every "page=", so
-             * "page=3&per-page=20" gives "3&per-20".
+             * Returns the value after the first "page=", e.g. "...?page=3" gives "3". href must
+             * contain "page=", otherwise substring(-1) throws. The value ends at the next "&", so
+             * "page=3&per-page=20" gives "3".
              */
             public String getHref() {
                 int index = href.indexOf("page=");
-                String height = href.substring(index).replace("page=", "");
+                String height = href.substring(index).replace("page=", "").split("&")[0];
                 return height;
             }
         }
@@ -60,7 +60,7 @@ public class ContentSubCategory {
              */
             public String getHref() {
                 int index = href.indexOf("page=");
-                String height = href.substring(index).replace("page=", "");
+                String height = href.substring(index).replace("page=", "").split("&")[0];
                 return height;
             }
         }
