@@ -111,11 +111,10 @@ public class OneVideo implements Serializable {
         return channel;
     }
     /**
-     * This unboxes through toString, so a response without comments_count throws
-     * NullPointerException here instead of returning null or "0".
+     * Returns "0" when the response has no comments_count.
      */
     public String getCommentsCount() {
-        return commentsCount.toString();
+        return commentsCount == null ? "0" : commentsCount.toString();
     }
     public String getDescription() {
         return description;
