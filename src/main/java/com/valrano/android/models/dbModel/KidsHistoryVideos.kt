@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 
 @Entity
 data class KidsHistoryVideos(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     val pk: Int = 0,
     @ColumnInfo
     val id: String,
