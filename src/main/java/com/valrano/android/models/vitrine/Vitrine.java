@@ -123,10 +123,15 @@ public class Vitrine {
             public String getHref () {
                 // href must be non-null and contain "page=". Otherwise this call or the substring
                 // call throws.
-                int index = href.indexOf("page=");
-                // Everything from "page=" onward is kept. For example, "...?page=3" gives
-                // "page=3", which becomes "3".
-                String value = href.substring(index);
+                int index = href.indexOf("?page=");
+                if (index < 0) {
+                    index = href.indexOf("&page=");
+                }
+                index = index < 0 ? href.indexOf("page=") : index + 1;
+                // Everything from "page=" up to the next "&" is kept. For example, "...?page=3"
+                // gives "page=3", which becomes "3".
+                int end = href.indexOf('&', index);
+                String value = end < 0 ? href.substring(index) : href.substring(index, end);
                 value = value.replace("page=","");
                 return value;
             }
