@@ -92,7 +92,7 @@ class RetrofitKt {
             if (mainRetrofitOrNull == null) {
 
                 val logging = HttpLoggingInterceptor().apply {
-                    level = HttpLoggingInterceptor.Level.HEADERS
+                    level = HttpLoggingInterceptor.Level.BASIC
                 }
                 val httpClient = OkHttpClient.Builder().apply {
                     addInterceptor(MainApiInterceptor())
