@@ -299,8 +299,9 @@ class ConverterServiceFfmpeg : Service(), FFmpegTools.ListenerFfmpeg,
                         100,
                         isConvert = false
                     )
-                    // Removes the foreground notification; the service itself is not stopped here.
+                    // Removes the foreground notification and stops the service.
                     stopForeground(true)
+                    stopSelf()
                 }
             })
     }
@@ -330,16 +331,17 @@ class ConverterServiceFfmpeg : Service(), FFmpegTools.ListenerFfmpeg,
         isCampaign = tags.split(",").firstOrNull { it == "کمپین" }?.isNotEmpty() ?: false
         initNotification()
         initRepository()
-        initFfmpegNewVersion(path)
-        initConverterFfmpeg(path)
-        // The stop check runs after all the init calls above, so a STOP intent still builds the
-        // converter and the uploader first.
+        // The stop check runs before the converter and the uploader are built, so a STOP intent
+        // cancels the running work without starting a new one.
         if (uploadAction == "STOP") {
             FFmpegKitConfig.nativeFFmpegCancel(0)
             FFmpegTools().stopConvert()
             stopForeground(Service.STOP_FOREGROUND_DETACH)
             stopSelf()
+            return START_NOT_STICKY
         }
+        initFfmpegNewVersion(path)
+        initConverterFfmpeg(path)
 
         // After the process is killed, the service is not recreated, and pending intents are not
         // redelivered.
