@@ -19,8 +19,8 @@ import androidx.core.app.NotificationCompat
 import com.hwangjr.rxbus.RxBus
 
 /**
- * Each start command overwrites link, id, name and image, so later progress and completion
- * callbacks report the values from the most recent start.
+ * Each start command overwrites link, id, name and image; the progress and completion callbacks
+ * of each download report the id, name and image captured when that download was started.
  */
 class DownloadServiceMP4 : Service(), DownloaderUtil.DownloadImp {
 
@@ -55,8 +55,23 @@ class DownloadServiceMP4 : Service(), DownloaderUtil.DownloadImp {
         downloaderUtil = DownloaderUtil.Builder()
         // The file name is "v" followed by name and ".mp4". For example, name "abc" gives
         // "vabc.mp4".
+        val downloadId = id
+        val downloadName = name
+        val downloadImage = image
         downloaderUtil!!.with(applicationContext).setUrl(link).setFileName("v$name.mp4").build()
-            .download(this)
+            .download(object : DownloaderUtil.DownloadImp {
+                override fun progress(progress: Double) {
+                    this@DownloadServiceMP4.progress = progress
+                    RxBus.get().post("downloading", PercentDownload(true, progress.toLong(), downloadId))
+                }
+
+                override fun complete(path: String?) {
+                    dataBase!!.download().insert(Download(100, downloadId, downloadName, downloadImage, path))
+                    RxBus.get().post("downloading", PercentDownload(true, (100).toLong(), downloadId))
+                    stopForeground(true)
+                    NotificationSender.send(applicationContext, "دانلود به اتمام رسید", downloadName)
+                }
+            })
 
         startInForeground(progress)
 
