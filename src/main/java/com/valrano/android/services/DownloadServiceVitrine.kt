@@ -92,12 +92,11 @@ class DownloadServiceVitrine : Service(), HLSDownloader.DownloadProgressListener
             if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.POST_NOTIFICATIONS
-                ) != PackageManager.PERMISSION_GRANTED
+                ) == PackageManager.PERMISSION_GRANTED
             ) {
-                // Without POST_NOTIFICATIONS the update is dropped and the method returns here.
-                return
+                // Without POST_NOTIFICATIONS the update is dropped.
+                notificationManager.notify(NOTIFICATION_ID, notification)
             }
-            notificationManager.notify(NOTIFICATION_ID, notification)
         }
 
         // At 100 percent the segments are merged without ffmpeg. Completion then arrives through
@@ -130,11 +129,11 @@ class DownloadServiceVitrine : Service(), HLSDownloader.DownloadProgressListener
         val finalFile = downloader.finalFile
         // openFileIntent is null when there is no final file.
         val openFileIntent = finalFile?.let { openFile(this, it) }
-        // From API 34 a mutable PendingIntent with an implicit intent is rejected unless
-        // FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT is also set.
+        // An immutable PendingIntent with an implicit intent is accepted on API 34 without
+        // FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT.
         val flags =
-            if (Build.VERSION.SDK_INT >= 34) PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT else PendingIntent.FLAG_MUTABLE
-        val pendingIntent = PendingIntent.getActivity(this, 0, openFileIntent, flags)
+            PendingIntent.FLAG_IMMUTABLE
+        val pendingIntent = openFileIntent?.let { PendingIntent.getActivity(this, 0, it, flags) }
         val builder = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
         builder.setSmallIcon(R.drawable.ic_logo_app)
         builder.setContentTitle("دانلود به اتمام رسید")
@@ -145,12 +144,11 @@ class DownloadServiceVitrine : Service(), HLSDownloader.DownloadProgressListener
         if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.POST_NOTIFICATIONS
-            ) != PackageManager.PERMISSION_GRANTED
+            ) == PackageManager.PERMISSION_GRANTED
         ) {
-            return
+            notificationManager.notify(NOTIFICATION_ID, notification)
         }
 
-        notificationManager.notify(NOTIFICATION_ID, notification)
         // Passing false keeps the completion notification visible after the service stops.
         stopForeground(false)
         stopSelf()
