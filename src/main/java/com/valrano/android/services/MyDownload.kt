@@ -108,7 +108,6 @@ class MyDownload :
                                 downloaded!!.also { data ->
                                     data.currentProgress = 100L
                                 }
-                                this@apply.pauseDownloads()
                                 if (downloaded != null) {
                                     dataBase.download().also { data -> data.update(downloaded!!) }
                                     ConstantsEvent.init().sendDownloadEvent(downloaded!!)
