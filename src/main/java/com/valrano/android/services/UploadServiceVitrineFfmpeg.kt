@@ -198,6 +198,7 @@ class UploadServiceVitrineFfmpeg : Service(), FFmpegTools.ListenerFfmpeg, Comple
         // The upload starts only when a token list is supplied; a STOP intent without one only
         // cancels.
         if (listToken != null) {
+            progressOld = 0
             initConverter(
                 outPath.toString(),
                 listToken,
@@ -207,7 +208,7 @@ class UploadServiceVitrineFfmpeg : Service(), FFmpegTools.ListenerFfmpeg, Comple
         }
         if (action.equals("STOP")) {
             UploadTSToServer.cancelUpload()
-            stopForeground(STOP_FOREGROUND_DETACH)
+            stopForeground(STOP_FOREGROUND_REMOVE)
             stopSelf()
         }
         // After the process is killed, the system does not restart the service with a null intent.
