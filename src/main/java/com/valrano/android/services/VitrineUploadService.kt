@@ -52,17 +52,19 @@ private var tusUpload: TusUpload? = null
 private var lastSentProgress: Int = 0
 private val scope = CoroutineScope(Job() + Dispatchers.IO)
 private var currentUploadData: CurrentUploadData? = null
+@Volatile
 private var userIsStopping: Boolean = false
+private val uploaderLock = Any()
 private var currentMemoryPath: String? = null
 
 class VitrineUploadService : Service() {
 
     private val executor = object : TusExecutor() {
         override fun makeAttempt() {
-            // These catches see only failures of launch itself; exceptions thrown inside the
-            // coroutine go to uploadCoroutineExceptionHandler.
+            // Network and tus protocol failures are passed on so that makeAttempts can retry them;
+            // the catches below end the upload on any other failure.
             try {
-                scope.launch(uploadCoroutineExceptionHandler) {
+                run {
                     // resumeUpload is tried first; a missing fingerprint, resuming not enabled, or
                     // a ProtocolException whose connection answered 404 falls back to createUpload.
                     // One with no connection or any other status reaches the handler.
@@ -101,7 +103,16 @@ class VitrineUploadService : Service() {
                         // Sends at most 1024 bytes (the chunk size); the uploader opens a PATCH
                         // connection (POST with X-HTTP-Method-Override where PATCH is refused)
                         // with Upload-Offset and Expect: 100-continue, and closes it after 10 MiB.
-                        val readBytes = c.uploadChunk()
+                        val readBytes = synchronized(uploaderLock) {
+                            if (userIsStopping) {
+                                sendFinishedStatus(true)
+                                notificationManager.notify(1, getCancelledNotificationBuilder().build())
+                                stopForeground(1)
+                                stopSelf()
+                                return
+                            }
+                            c.uploadChunk()
+                        }
                         // -1 means end of stream: the uploader is closed with true, the upload is
                         // marked finished and the success notification ends the service.
                         if (readBytes == -1) {
@@ -109,13 +120,17 @@ class VitrineUploadService : Service() {
                             setFinishedInHawk()
                             showEndNotification(false)
                             Log.d("TUSSERVICE", "EXCE CUTOR FINISHED  ")
-                            return@launch
+                            return
                         }
                     }
                 }
             } catch (e: ProtocolException) {
                 Log.d("TUSSERVICE", "EXCE CUTOR ERROR ${e.message}  ")
                 showEndNotification(true)
+            } catch (e: io.tus.java.client.ProtocolException) {
+                throw e
+            } catch (e: IOException) {
+                throw e
             } catch (e: Exception) {
                 Log.d("TUSSERVICE", "EXCE CUTOR ERROR ${e.message}  ")
                 showEndNotification(true)
@@ -339,14 +354,16 @@ class VitrineUploadService : Service() {
             // Goes into the foreground before any upload work is set up.
             startForeground(1, getNotificationBuilder().build())
 
-            initTusClientAndStartUpload()
             userIsStopping = false
+            initTusClientAndStartUpload()
         } else if (action == STOP) {
             userIsStopping = true
             // Same IO scope and handler as the upload, so an exception raised by stopping reaches
             // the handler with userIsStopping already true.
             scope.launch(uploadCoroutineExceptionHandler) {
-                tusUploader?.finish(false)
+                synchronized(uploaderLock) {
+                    tusUploader?.finish(false)
+                }
             }
         }
         return START_NOT_STICKY
@@ -356,8 +373,16 @@ class VitrineUploadService : Service() {
         Log.d("resum,eProblem", "i: ${Hawk.get<Any?>("testm", null)} ")
         Log.d("resum,eProblem", "initTusClientAndStartUpload: ${currentUploadData?.fileMemoryUrl} ")
 
-        initTusClient(currentUploadData!!)
-        executor.makeAttempts()
+        try {
+            initTusClient(currentUploadData!!)
+        } catch (e: Exception) {
+            Log.d("TUSSERVICE", "EXCE CUTOR ERROR ${e.message}  ")
+            showEndNotification(true)
+            return
+        }
+        scope.launch(uploadCoroutineExceptionHandler) {
+            executor.makeAttempts()
+        }
     }
 
     /**
