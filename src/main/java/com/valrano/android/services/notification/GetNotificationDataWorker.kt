@@ -90,7 +90,7 @@ class GetNotificationDataWorker(context: Context, params: WorkerParameters) : Co
     private fun modifyImageUrl(url: String): String {
         return when {
             url.startsWith("https") -> url
-            url.startsWith("http") -> url.replace("http", "https")
+            url.startsWith("http") -> url.replaceFirst("http", "https")
             else -> "https$url"
         }
     }
