@@ -105,7 +105,7 @@ class LoginPhoneNumberFragment : Fragment() {
 
     private fun setOnObservers() {
         // collectLatest cancels handling of an earlier response when a newer one arrives.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.firstStepResponse.collectLatest {
 
                 when (it) {
@@ -197,7 +197,7 @@ class LoginPhoneNumberFragment : Fragment() {
                 view.clearFocus()
                 view.requestFocus()
                 val imm =
-                    requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
             }, 300)
         } catch (_: java.lang.Exception) {
