@@ -153,24 +153,24 @@ class LoginVerifyFragment : Fragment() {
     }
 
     private fun setOnObservers() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // A verified login with a channel asks for the user info; collectLatest drops
             // unfinished work for an older emission.
             viewModel.verifyStepResponse.collectLatest(StepTwoResponseHandler(this@LoginVerifyFragment)::invoke)
         }
 
         // on Observe -> getUserInfo
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.userInfoResponse.collectLatest(UserInfoResponseHandler(this@LoginVerifyFragment)::invoke)
         }
 
         // on Observe -> userSubscription
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.userSubscriptionState.collectLatest { onStatusPriceResponse(it) }
         }
 
         // on Observe -> askForSmsByPhoneNumber
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Each reply to a resend request starts a fresh countdown.
             viewModel.firstStepResponse.collectLatest { onUserStepOneResponse(it) }
         }
