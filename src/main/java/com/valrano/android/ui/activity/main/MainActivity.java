@@ -390,6 +390,8 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
     private void showDailyScoreDialogIfExists(boolean isForScore) {
 
         SettingApp sSetting = (SettingApp) Hawk.get(Constants.SettingApp, null);
+        if (sSetting == null)
+            return;
 
         String value = sSetting.getDailyVisitScore().getValue();
         // Shown only when the flag is true and the value is non-empty.
@@ -524,6 +526,8 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
         // Only OPEN_REQUEST_CODE (0) is acted on; all other request codes are ignored.
         switch (requestCode) {
             case OPEN_REQUEST_CODE:
+                if (resultCode != RESULT_OK || data == null)
+                    break;
                 Uri uri = data.getData();
                 RxBus.get().post("Uri", uri);
         }
