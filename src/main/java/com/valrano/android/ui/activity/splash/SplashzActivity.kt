@@ -422,14 +422,17 @@ class SplashzActivity : AppCompatActivity() {
     for this version code and FCM token; otherwise requests the app settings.
      */
     internal fun startDeviceInfoAndSettingFlow() {
-        Log.d("SPLAA", "check need to go device: ${checkIfNoNeedToSendDeviceInfo()}")
-        // Settings are requested without sending device info for guests, or when the stored
-        // version code and token already match.
-        if (checkIfNoNeedToSendDeviceInfo() || !checkIfUserIsLoggedIn())
-            viewModel.getAppSetting()
-        else {
-            val divceId = MobileData.divceId(this).orEmpty()
-            viewModel.sendDeviceInfo(divceId, newFcmToken)
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) newFcmToken = task.result ?: newFcmToken
+            Log.d("SPLAA", "check need to go device: ${checkIfNoNeedToSendDeviceInfo()}")
+            // Settings are requested without sending device info for guests, or when the stored
+            // version code and token already match.
+            if (checkIfNoNeedToSendDeviceInfo() || !checkIfUserIsLoggedIn())
+                viewModel.getAppSetting()
+            else {
+                val divceId = MobileData.divceId(this).orEmpty()
+                viewModel.sendDeviceInfo(divceId, newFcmToken)
+            }
         }
 
     }
