@@ -30,8 +30,8 @@ internal suspend fun SplashzActivity.onDevicesResponse(apiResponse: ApiResponse<
         is ApiResponse.Success -> {
             withContext(Dispatchers.Main) {
                 Metrix.setPushToken(newFcmToken)
-                // Throws on null data before anything is stored.
-                Hawk.put("sessionId", apiResponse.data!!.sessionId)
+                // The session id is stored only when the response carries data.
+                apiResponse.data?.let { Hawk.put("sessionId", it.sessionId) }
                 Hawk.put("FCMTOKEN_Data", newFcmToken)
                 // Records 109 under the last-sent version code key.
                 Hawk.put("last_device_info_sent_version_code", 109)
