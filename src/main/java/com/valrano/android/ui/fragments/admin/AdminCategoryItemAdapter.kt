@@ -50,14 +50,13 @@ class AdminCategoryItemAdapter(val onClickListener: OnClickListener) : ListAdapt
         }
     }
     /**
-     * The listener is chosen at bind time from the current selection.
+     * The listener checks the current selection at click time.
      */
     private fun setOnclickListener(holder: CategoryItemViewHolder, item: AdminCategoryItem) {
-        if(item.id == selectedHolderId) {
-            // The selected item ignores further clicks
-            holder.binding.itemParent.setOnClickListener { }
-        } else {
+        run {
             holder.binding.itemParent.setOnClickListener {
+                // The selected item ignores further clicks
+                if(item.id == selectedHolderId) return@setOnClickListener
                 // Clear the old highlight first, so only one view stays styled as selected.
                 if(selectedViewHolder != null) {
                     clearSelection(selectedViewHolder!!)
