@@ -81,7 +81,7 @@ class DownloadBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadBinding>(
         downloadAdapter = AdapterDownload(this)
         val indexOfPlayList = url.indexOf("playlist")
         // everything before the playlist file is the base address of the stream
-        base = url.replace(url.substring(indexOfPlayList), "")
+        base = if (indexOfPlayList >= 0) url.replace(url.substring(indexOfPlayList), "") else url.substringBeforeLast("/")
         Log.i("TAGURL", "onViewCreated: $base")
         binding.rcDownload.layoutManager = LinearLayoutManager(requireContext())
         binding.rcDownload.adapter = downloadAdapter
@@ -117,13 +117,17 @@ class DownloadBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadBinding>(
                 .apply { url(tsFileUrl) }
                 .build()
 
-            val response = client.newCall(request).execute()
-            if (response.isSuccessful) {
-                val body = response.body?.string()
-                val list = parseTSUrls(body).toMutableList()
-                requireActivity().runOnUiThread {
-                    downloadAdapter.replaceAll(list)
+            try {
+                val response = client.newCall(request).execute()
+                if (response.isSuccessful) {
+                    val body = response.body?.string()
+                    val list = parseTSUrls(body).toMutableList()
+                    activity?.runOnUiThread {
+                        downloadAdapter.replaceAll(list)
+                    }
                 }
+            } catch (e: IOException) {
+                e.printStackTrace()
             }
 
 
