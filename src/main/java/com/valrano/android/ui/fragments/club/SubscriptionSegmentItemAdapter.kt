@@ -62,9 +62,9 @@ class SubscriptionSegmentItemAdapter(val onClickListener: OnClickListener) :
         holder: SubscriptionSegmentItemViewHolder,
         item: Prices.ItemsDTO
     ) {
-        // The listener is chosen at bind time. Items with a null id, or not currently selected,
-        // get one that moves the selection to them.
-        if (item.id == null || item.id!!.toInt() != selectedHolderId) {
+        // The listener is chosen at bind time. Items with a non-null id that are not currently
+        // selected get one that moves the selection to them.
+        if (item.id != null && item.id!!.toInt() != selectedHolderId) {
             holder.binding.itemParent.setOnClickListener {
 
 
@@ -83,7 +83,7 @@ class SubscriptionSegmentItemAdapter(val onClickListener: OnClickListener) :
                 onClickListener.onClick(item)
             }
         } else {
-            // The already selected item ignores clicks
+            // The already selected item, and any item with a null id, ignores clicks
             holder.binding.itemParent.setOnClickListener { }
         }
 
