@@ -29,8 +29,8 @@ class CommentsByVideoIdPagingSource(
     override val keyReuseSupported: Boolean
         get() = true
 
-    override fun getRefreshKey(state: PagingState<String, CommentKt.Item>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, CommentKt.Item>): String? {
+        return null
     }
 
     override suspend fun load(
