@@ -66,9 +66,9 @@ class ContentVideosByChannelPagingSource(
      */
     override val keyReuseSupported: Boolean = true
 
-    override fun getRefreshKey(state: PagingState<String, VideoModel>): String {
-        // Anchor position is the most recently accessed index.
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, VideoModel>): String? {
+        // Keys are server page numbers, not item indexes, so a refresh starts from the first page.
+        return null
     }
     override suspend fun load(params: LoadParams<String>): LoadResult<String, VideoModel> {
         return try {
