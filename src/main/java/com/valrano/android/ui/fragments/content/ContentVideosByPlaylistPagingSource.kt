@@ -50,8 +50,10 @@ class ContentVideosByPlaylistPagingSource(
         return "Bearer ${user.authKey}"
     }
 
-    override fun getRefreshKey(state: PagingState<String, VideoModel>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, VideoModel>): String? {
+        // Pages are only appended forward (previous key is always null), so a refresh restarts
+        // from the initial page instead of a page that could not be scrolled back from.
+        return null
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, VideoModel> {
