@@ -27,8 +27,8 @@ class VideosByPlaylistAdapter(val onClickListener: OnClickListener) :
     // Common function to handle selection logic
     private fun handleSelection(holder: VideoByPlaylistViewHolder?, video: VideoModel) {
         try {
-            // Only items other than the selected one are changed here. The selected item keeps
-            // whatever styling its view already has.
+            // Items other than the selected one are dimmed. The selected item gets the holder's
+            // default styling back, since a recycled view may have been dimmed before.
             if (video.id != selectedViewHolder?.binding?.videoModel?.id) {
                 holder?.binding?.videoTitle?.setTextColor(
                     ResourcesCompat.getColor(
@@ -47,6 +47,11 @@ class VideosByPlaylistAdapter(val onClickListener: OnClickListener) :
 
                 holder?.binding?.imageParent?.strokeWidth = 0
                 holder?.binding?.imageParent?.alpha = 0.4f
+            } else {
+                holder?.binding?.videoTitle?.setTextColor(holder.defaultTitleColors)
+                holder?.binding?.seriesDetail?.setTextColor(holder.defaultSeriesColors)
+                holder?.binding?.imageParent?.strokeWidth = holder.defaultStrokeWidth
+                holder?.binding?.imageParent?.alpha = holder.defaultAlpha
             }
         } catch (_: Exception) {
         }
@@ -80,6 +85,11 @@ class VideosByPlaylistAdapter(val onClickListener: OnClickListener) :
         var binding: ItemPlaylistsVideoBinding, val context: Context
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        val defaultTitleColors = binding.videoTitle.textColors
+        val defaultSeriesColors = binding.seriesDetail.textColors
+        val defaultStrokeWidth = binding.imageParent.strokeWidth
+        val defaultAlpha = binding.imageParent.alpha
+
         fun bind(item: VideoModel) {
 
             // The series row is hidden only when both values are null or empty. The title then
@@ -88,7 +98,7 @@ class VideosByPlaylistAdapter(val onClickListener: OnClickListener) :
                 binding.seriesDetail.visibility = View.GONE  // Hide if both episode and season are absent
                 binding.videoTitle.maxLines = 2
             } else {
-                binding.seriesDetail.text = "فصل ${item.season} قسمت ${item.episode} " // Display if either episode or season exists
+                binding.seriesDetail.text = "فصل ${item.season.orEmpty()} قسمت ${item.episode.orEmpty()} " // Display if either episode or season exists
                 binding.seriesDetail.visibility = View.VISIBLE
                 binding.videoTitle.maxLines = 1
             }
