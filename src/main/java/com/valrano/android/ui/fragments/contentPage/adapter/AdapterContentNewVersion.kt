@@ -32,6 +32,7 @@ class AdapterContentNewVersion() : AdapterCustom<ItemConetntBySeasonBinding, Vid
             holder.binding.season.isVisible=false
 
         }else {
+            holder.binding.season.isVisible=true
             holder.binding.season.setText("فصل ${data.season} - قسمت ${data.episode}")
         }
 
@@ -52,7 +53,7 @@ class AdapterContentNewVersion() : AdapterCustom<ItemConetntBySeasonBinding, Vid
             val club = findTagClub(tag)
             showBadgeClub(holder.binding, club)
             holder.binding.badge.isVisible = true
-            if (tag[0].color.isNullOrEmpty()) {
+            if (tag.firstOrNull()?.color.isNullOrEmpty()) {
                 holder.binding.badge.isVisible = false
             } else {
                 // Color is stored without the hash, so "FF0000" becomes "#FF0000"; SRC_ATOP tints
