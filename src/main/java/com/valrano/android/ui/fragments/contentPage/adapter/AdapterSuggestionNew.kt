@@ -15,11 +15,13 @@ class AdapterSuggestionNew : AdapterCustom<ItemCardRelatedBinding, ItemVitrine>(
         holder.binding.item = list[position]
 
         val tag = list[position].positionTags
-        // With null or empty tags the badge is left as it was.
+        // With null or empty tags the badge is hidden.
         if(!tag.isNullOrEmpty()){
             val club = findTagClub(tag)
             showBadgeClub(holder.binding, club)
 
+        } else {
+            showBadgeClub(holder.binding, null)
         }
 
     }
