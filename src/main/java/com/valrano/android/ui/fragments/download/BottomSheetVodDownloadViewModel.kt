@@ -8,6 +8,7 @@ import com.valrano.android.models.Quality
 import com.valrano.android.models.dbModel.Download
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.utils.ApiResponse
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.OkHttpClient
@@ -121,7 +122,13 @@ class BottomSheetVodDownloadViewModel : ViewModel() {
     }
 
     fun getQualitiesByHlsUrl(videoUrl: String) {
-        val baseUrl = videoUrl.replace(videoUrl.substring(videoUrl.indexOf("playlist")), "")
+        if (videoUrl.toHttpUrlOrNull() == null) {
+            _qualitiesString.value = ApiResponse.Error()
+            return
+        }
+        val playlistIndex = videoUrl.indexOf("playlist")
+        val baseUrl = if (playlistIndex >= 0) videoUrl.replace(videoUrl.substring(playlistIndex), "")
+        else videoUrl.substringBeforeLast("/")
         Log.d("vodDownl", "getQualitiesByHlsUrl: GOIN REQ ")
         val client = OkHttpClient().newBuilder().build()
         val requestBuilder = Request.Builder()
