@@ -107,9 +107,9 @@ class DownloadListViewModel(application: Application) : BaseViewModel(applicatio
 
                     var downloadDatabase: Download? = null
 
-                    // Only in-progress downloads are synced. The database row is found by request
-                    // id.
-                    if (download1.state == MediaDownload.STATE_DOWNLOADING) {
+                    // In-progress and completed downloads are synced. The database row is found
+                    // by request id.
+                    if (download1.state == MediaDownload.STATE_DOWNLOADING || download1.state == MediaDownload.STATE_COMPLETED) {
                         downloadDatabase =
                             database?.download()
                                 ?.getDownloadByLink(download1.request.id)
