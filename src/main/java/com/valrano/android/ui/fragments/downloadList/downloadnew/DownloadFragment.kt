@@ -270,6 +270,7 @@ class DownloadFragment : BaseFragment<FragmentDownloadListBinding, DownloadNewVi
                     binding.rcDownload.visibility = View.GONE
                 } else {
                     dismissNotFound()
+                    binding.rcDownload.visibility = View.VISIBLE
                     // Safe to assert here because onViewCreated creates the adapter before
                     // onResume can call this.
                     adapterDownloaded!!.updateData(listData)
