@@ -112,7 +112,7 @@ class DownloadSeriesBottomSheet : BaseBottomSheetFragment<BottomSheetDownloadSer
 
                         } else {
                             if (playList!=null && playList?.items?.size!!>1){
-                                if (sizePage!!>=selectPage) {
+                                if (sizePage!!>selectPage) {
                                     if (!idSeason.isNullOrEmpty()) {
                                         isSHowLoading = true
                                         getListDownloadFile(
