@@ -76,6 +76,8 @@ class ProfileEditFragment : Fragment() {
 
     private var preDataGotCached = false
 
+    private var redDotAnimator: ObjectAnimator? = null
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -115,6 +117,7 @@ class ProfileEditFragment : Fragment() {
 
     override fun onPause() {
         super.onPause()
+        redDotAnimator?.cancel()
     }
 
     override fun onResume() {
@@ -851,6 +854,8 @@ class ProfileEditFragment : Fragment() {
             repeatMode = ValueAnimator.REVERSE
         }
 
+        redDotAnimator?.cancel()
+        redDotAnimator = animator
         animator.start()
     }
 
