@@ -110,7 +110,7 @@ public class AvatarFragmentArgs {
     }
 
     public int getUserCoins() {
-        return ((Integer) this.arguments.get("userCoins")).intValue();
+        return this.arguments.containsKey("userCoins") ? ((Integer) this.arguments.get("userCoins")).intValue() : 0;
     }
 
     @Override
