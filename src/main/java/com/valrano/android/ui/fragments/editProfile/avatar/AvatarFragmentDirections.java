@@ -246,7 +246,7 @@ public class AvatarFragmentDirections {
         }
 
         public int getUserCoins() {
-            return ((Integer) this.arguments.get("userCoins")).intValue();
+            return this.arguments.containsKey("userCoins") ? ((Integer) this.arguments.get("userCoins")).intValue() : 0;
         }
 
         @Override
