@@ -176,7 +176,7 @@ class  AllAvatarsChildFragment : Fragment() {
         // reloads come from onResume or retry.
         if(!initDone){
             Handler(Looper.getMainLooper()).postDelayed({
-                getAllAvatars()
+                if (this.view != null) getAllAvatars()
             }, 300)
         }
     }
