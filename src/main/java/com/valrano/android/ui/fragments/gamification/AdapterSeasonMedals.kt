@@ -19,16 +19,19 @@ class AdapterSeasonMedals : AdapterCustom<ItemSeasonMedalsBinding, SeasonMedals.
 
     override fun layoutId(): Int = R.layout.item_season_medals
 
+    private var pbDefaultHeight: Int? = null
+
     @SuppressLint
     override fun onBindHolder(holder: BaseHolder<ItemSeasonMedalsBinding>, position: Int) {
 
         holder.binding.item = list[position]
+        if (pbDefaultHeight == null) pbDefaultHeight = holder.binding.pb.layoutParams.height
 
         // max goes before progress because ProgressBar clamps progress to the current max; with
         // the default max of 100, earned 150 would show as 100.
         holder.binding.pb.max = list[position].target
         holder.binding.pb.progress = list[position].earned
-        holder.binding.scoreCounter.text = "${list[position].target}/${list[position].earned}"
+        holder.binding.scoreCounter.text = "${list[position].earned}/${list[position].target}"
 
         holder.binding.titleScore.text = "${list[position].score} امتیاز "
         // Reaching the target exactly counts, e.g. earned 5 of target 5 shows claim.
@@ -43,6 +46,8 @@ class AdapterSeasonMedals : AdapterCustom<ItemSeasonMedalsBinding, SeasonMedals.
 
             holder.binding.claim.visibility = View.GONE
             holder.binding.scoreCounter.visibility = View.VISIBLE
+            holder.binding.titleScore.visibility = View.VISIBLE
+            pbDefaultHeight?.let { holder.binding.pb.layoutParams.height = it }
 
         }
 
