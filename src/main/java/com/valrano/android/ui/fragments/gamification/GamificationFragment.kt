@@ -107,6 +107,7 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
                 } else {
                     showPage()
                     getRateScore()
+                    getChest()
                     click()
                     getLeagueCurrentHistory()
                     // A null result (no stored subscription data) counts as not VIP.
@@ -122,6 +123,8 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
         }
         // This runs on every resume, whether the page is enabled or not.
         MainActivity.self.setDefaultStatusBarColor()
+        notConvertedAnim?.resume()
+        coinAnim?.resume()
         super.onResume()
     }
 
