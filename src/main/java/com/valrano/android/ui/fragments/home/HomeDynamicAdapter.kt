@@ -29,9 +29,8 @@ import com.valrano.android.utils.DeepLinkHandler
 class HomeDynamicAdapter(val onClickListener: OnClickListener) :
     ListAdapter<HomeChildModel, RecyclerView.ViewHolder>(HomeDynamicAdapter.DiffCallback) {
     /**
-     * Sections are matched and compared only by title. Two sections with the same title count as
-     * one item, and a section whose title is unchanged is never rebound on a new list, even if its
-     * items differ.
+     * Sections are matched only by title. Two sections with the same title count as one item, and
+     * a section is rebound on a new list when it no longer equals its old version.
      */
     companion object DiffCallback : DiffUtil.ItemCallback<HomeChildModel>() {
         const val CONTENT_TYPE = 0
@@ -47,7 +46,7 @@ class HomeDynamicAdapter(val onClickListener: OnClickListener) :
             newItem: HomeChildModel
         ): Boolean {
             //Prüfe ob die Daten beider Objekte gleich sind
-            return oldItem.title == newItem.title
+            return oldItem == newItem
         }
     }
 
@@ -149,8 +148,8 @@ class HomeDynamicAdapter(val onClickListener: OnClickListener) :
         }
 
         fun bind(item: HomeChildModel, position: Int) {
-            // A row is set up only once per holder. A recycled holder that already has an adapter
-            // keeps its old list and click handlers when bound to another section.
+            // The row is set up again on every bind, so a recycled holder shows the new section.
+            binding.rv.adapter = null
             if (binding.rv.adapter == null) {
                 with(binding.rv) {
                     this.itemAnimator = null
@@ -217,6 +216,7 @@ class HomeDynamicAdapter(val onClickListener: OnClickListener) :
         }
 
         fun bind(item: HomeChildModel,position: Int) {
+            binding.rv.adapter = null
             if (binding.rv.adapter == null) {
                 val genreItemAdapter = ContentTypeItemAdapter(ContentTypeItemAdapter.OnClickListener { item ->
                     if (checkIfWeAreHere())
@@ -272,6 +272,7 @@ class HomeDynamicAdapter(val onClickListener: OnClickListener) :
         fun showRvNoAnim(){
             binding.rv.layoutAnimation = null
             binding.rv.visibility = View.VISIBLE
+            binding.headParent.visibility = View.VISIBLE
         }
 
     }
