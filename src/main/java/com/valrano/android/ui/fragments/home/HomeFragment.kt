@@ -218,6 +218,7 @@ class HomeFragment : Fragment() {
      */
     internal fun checkAndConfIfTopBannerExists(list: List<HomeChildModel>) {
         var bannerData: HomeChildModel? = null
+        topBannerExists = false
 
         for (item in list) {
             if (TypeHome.SECTION == item.type) {
@@ -305,6 +306,7 @@ class HomeFragment : Fragment() {
 
         })
 
+        binding.sectionsTabs.clearOnTabSelectedListeners()
         binding.sectionsTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 Log.d("SSSSXXX", "onTabSelected: ${tab?.tag}")
@@ -404,7 +406,7 @@ class HomeFragment : Fragment() {
                             checkAndConfIfTopBannerExists(it.data as List<HomeChildModel>)
                             cleanMainRvAndSubmitData(it.data)
                             showUi()
-                            Log.d("RefHome", "setOnObservers: ${it.data.last().type}")
+                            Log.d("RefHome", "setOnObservers: ${it.data.lastOrNull()?.type}")
                             viewModel.clearHomeResponse()
 
                         }
@@ -557,7 +559,7 @@ class HomeFragment : Fragment() {
         if (MainActivity.self.isFirstPageSettingHandled || UtilsKt.checkActiveSession() == R.id.homeFragment) {
             MainActivity.self.isFirstPageSettingHandled = true
             // The permission flow starts only while home is the shown destination.
-            if (MainActivity.self.controller.currentDestination?.id == R.id.homeFragment) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && MainActivity.self.controller.currentDestination?.id == R.id.homeFragment) {
                 checkNotifPermission()
             }
 
