@@ -48,7 +48,7 @@ class AdapterSliderHome : AdapterCustom<ItemCardSliderHomeBinding, Vitrine>() {
         // Returning false leaves the touch unconsumed, so the click and long-click listeners on
         // this view still receive it.
         holder.itemView.setOnTouchListener { view, motionEvent ->
-            val l = motionEvent.downTime - motionEvent.eventTime
+            val l = motionEvent.eventTime - motionEvent.downTime
             Log.e("LOGLOG", "onProgress: $l")
             holder.binding.progress.progress = (l.toInt() / 100)
             false
