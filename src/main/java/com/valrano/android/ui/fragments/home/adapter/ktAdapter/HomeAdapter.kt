@@ -27,7 +27,7 @@ class HomeAdapter(val click: CustomClick<String>) :
     private var contents: List<Content>? = ArrayList<Content>()
     override fun getItemCount(): Int {
         return if (contents == null || contents?.isEmpty()!!) {
-            if (homeItem == null || homeItem?.category.isNullOrEmpty()) 0 else homeItem!!.category.size - 1
+            if (homeItem == null || homeItem?.category.isNullOrEmpty()) 0 else 1
         } else {
             contents!!.size + 1
         }
@@ -49,6 +49,8 @@ class HomeAdapter(val click: CustomClick<String>) :
                 AnimationUtils.loadAnimation(holder.itemView.context, R.anim.items_menu_anim)
             // The offset skips the category row at position 0.
             val content: Content = contents!![i - 1]
+            holder.binding.title.visibility = View.VISIBLE
+            holder.binding.title.text = ""
             if (content.items != null && content.items.isNotEmpty()) {
                 holder.binding.title.text = content.title
             }
