@@ -143,6 +143,11 @@ class SubHomeContentsByCategoryFragment : Fragment() {
             // Empty lists are submitted first so old items vanish. New data is observed only after
             // this 1250 ms wait.
             delay(1250)
+            // Without a view, loading starts again when the view is next created.
+            if (viewLifecycleOwnerLiveData.value == null) {
+                initIsNotDone = true
+                return@launch
+            }
             // Results go only to the adapter chosen by goBigIfTrue, and observation is tied to the
             // view lifecycle.
             viewModel?.getChannelsByCategoryId(categoryId)?.observe(viewLifecycleOwner) {
@@ -240,8 +245,9 @@ class SubHomeContentsByCategoryFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setOnObservers()
-        // Loading starts once per fragment instance. Later view recreations keep the adapter's
-        // existing data, while observers and click listeners are attached again each time.
+        // Loading starts once per fragment instance, and again only when the view was gone at the
+        // end of the wait. Later view recreations keep the adapter's existing data, while
+        // observers and click listeners are attached again each time.
         if (initIsNotDone) {
             getChannelsByCategoryId()
             initIsNotDone = false
