@@ -164,6 +164,8 @@ class DataAdapterHolderHome(
         bindContainerHome!!.title.text = item.title
         if (item.title.isEmpty()) {
             bindContainerHome!!.title.visibility = View.GONE
+        } else {
+            bindContainerHome!!.title.visibility = View.VISIBLE
         }
         if (adapter.list == null || adapter.list!!.isEmpty()) {
             adapter.replaceAll(item.items)
@@ -201,6 +203,7 @@ class DataAdapterHolderHome(
         // The image strip is hidden when any single item lacks an image. Both strips still get
         // their adapters.
         if (checkSectionImage(item)) contentBind!!.rcImageSection.visibility = View.GONE
+        else contentBind!!.rcImageSection.visibility = View.VISIBLE
         contentBind!!.rcImageSection.apply {
             layoutManager = LinearLayoutManager(
                 context, RecyclerView.HORIZONTAL, false
@@ -223,6 +226,8 @@ class DataAdapterHolderHome(
         bindContainerHome!!.title.text = item.title
         if (item.title.isEmpty()) {
             bindContainerHome!!.title.visibility = View.GONE
+        } else {
+            bindContainerHome!!.title.visibility = View.VISIBLE
         }
         if (adapter.list == null || adapter.list!!.isEmpty()) {
             adapter.replaceAll(item.items)
