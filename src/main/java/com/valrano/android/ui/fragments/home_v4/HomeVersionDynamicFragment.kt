@@ -274,8 +274,8 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
 
     fun findById(channelId: String?, item: HomeDItem): SubItem {
         val s = SubItem()
-        // first() throws NoSuchElementException when item.items is empty.
-        val itm = item.items.first()
+        // firstOrNull() gives null when item.items is empty.
+        val itm = item.items.firstOrNull()
 
 
         s.image = item.image
