@@ -71,9 +71,9 @@ class SliderHomeDynamic : AdapterCustom<ItemCardSliderHomeDBinding, Item>() {
 
                 holder.binding.progress.visibility=(View.VISIBLE)
                 clickLong?.LongClick(true)
-                // Returning false marks the long press as unhandled, so releasing the finger can
-                // also fire the click listener.
-                false
+                // Returning true marks the long press as handled, so releasing the finger does
+                // not also fire the click listener.
+                true
 
 
 
