@@ -37,8 +37,9 @@ class InboxByTypePagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<String, InboxNew.Item>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, InboxNew.Item>): String? {
+        // The key of the anchored page cannot be derived from the loaded pages, so refresh from the start.
+        return null
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, InboxNew.Item> {
