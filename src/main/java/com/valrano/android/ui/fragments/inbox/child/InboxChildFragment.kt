@@ -74,7 +74,7 @@ class InboxChildFragment : Fragment() {
     
     override fun onResume() {
         super.onResume()
-        Log.d("inboxRefactor","child POSITION:  $position  ${(parentFragment as InboxFragment).verifiedList[position].slug}")
+        Log.d("inboxRefactor","child POSITION:  $position  $slug")
         // Messages load once per fragment instance. Later resumes keep what the adapter already
         // holds.
         if (initDone == false) {
