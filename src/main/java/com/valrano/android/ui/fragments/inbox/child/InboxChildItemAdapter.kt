@@ -237,6 +237,8 @@ class InboxChildItemAdapter(val onClickListener:OnClickListener):
 
                 if (!item.seen)
                     holder.animateUnSeenCircle()
+                else
+                    holder.stopAnimate()
 
                 holder.binding.parentCard.setOnClickListener {
                     // Tapping another row opens it and collapses the previous one. Tapping the
@@ -296,6 +298,8 @@ class InboxChildItemAdapter(val onClickListener:OnClickListener):
                 holder.setTypeImage(type)
                 if (!item.seen)
                     holder.animateUnSeenCircle()
+                else
+                    holder.stopAnimate()
 
                 holder.binding.parentCard.setOnClickListener {
                     if (item.id != currentOpenItemId) {
@@ -338,6 +342,8 @@ class InboxChildItemAdapter(val onClickListener:OnClickListener):
                 holder.setTypeImage(type)
                 if (!item.seen)
                     holder.animateUnSeenCircle()
+                else
+                    holder.stopAnimate()
 
                 holder.binding.parentCard.setOnClickListener {
                     if (item.id != currentOpenItemId) {
@@ -377,6 +383,8 @@ class InboxChildItemAdapter(val onClickListener:OnClickListener):
                 holder.setTypeImage(type)
                 if (!item.seen)
                     holder.animateUnSeenCircle()
+                else
+                    holder.stopAnimate()
 
                 holder.binding.parentCard.setOnClickListener {
                     if (item.id != currentOpenItemId) {
