@@ -93,8 +93,9 @@ class InviteFragment : BaseFragment<FragmentInviteBinding, InviteViewModel>(), O
 
     private fun onShareCodeClicked(view: View) {
         clickPageInvite("shareCode")
-        // Requires userInfo to have emitted. Otherwise user!! throws.
-        Utils.shareText(requireContext(), viewModel.replaceCode(this@InviteFragment.user!!.inviteCode, message))
+        // Requires userInfo to have emitted. Otherwise nothing is shared.
+        val user = this@InviteFragment.user ?: return
+        Utils.shareText(requireContext(), viewModel.replaceCode(user.inviteCode, message))
     }
 
     private fun onCopyCodeClicked(view: View) {
