@@ -121,7 +121,7 @@ class LeaderBoardItemAdapter(val onClickListener: OnClickListener) :
             oldItem: LeaderBoardV2.Top,
             newItem: LeaderBoardV2.Top,
         ): Boolean {
-            return oldItem.userId == newItem.userId
+            return oldItem == newItem && oldItem.isSubscribed == newItem.isSubscribed
         }
     }
 }
