@@ -42,7 +42,7 @@ class LeaderBoardViewModel(app: Application) : BaseViewModel(app) {
                 pageSize = 15,
                 enablePlaceholders = false,
             ),
-        ) { leaderBoardPagingSource!! }
+        ) { LeaderBoardPagingSource(repositoryKt.getScoreRetrofit()!!).also { leaderBoardPagingSource = it } }
         // Caching in viewModelScope keeps loaded pages across configuration changes.
         return pagerInit.flow
             .asLiveData()
