@@ -182,6 +182,11 @@ class LocalVideoPlayerFragment : BaseActivity<FragmentLocalVideoPlayerBinding, L
         super.onPause()
     }
 
+    override fun onResume() {
+        super.onResume()
+        player?.prepare()
+    }
+
     override fun onDestroy() {
         // After release the player cannot be used again.
         player?.release()
