@@ -12,7 +12,7 @@ class IntApiResponseHandler(private val fragment: PrizeDetailFragment) {
         withContext(Dispatchers.IO){
             when (response) {
                 is ApiResponse.Success -> withContext(Dispatchers.Main){
-                    fragment.binding.buyPrizeButton.isCheckable = true
+                    fragment.binding.buyPrizeButton.isEnabled = true
                     fragment.binding.buyPrizeButtonText.visibility = View.VISIBLE
                     fragment.binding.buyPrizeProgressBar.visibility = View.GONE
                     //Show purchased balance animated before update UI
@@ -32,15 +32,15 @@ class IntApiResponseHandler(private val fragment: PrizeDetailFragment) {
                 }
 
                 is ApiResponse.Loading -> withContext(Dispatchers.Main){
-                    // Loading is the only state that makes the buy button uncheckable; Success and
+                    // Loading is the only state that disables the buy button; Success and
                     // Error both restore it before anything else.
-                    fragment.binding.buyPrizeButton.isCheckable = false
+                    fragment.binding.buyPrizeButton.isEnabled = false
                     fragment.binding.buyPrizeButtonText.visibility = View.INVISIBLE
                     fragment.binding.buyPrizeProgressBar.visibility = View.VISIBLE
                 }
 
                 is ApiResponse.Error -> withContext(Dispatchers.Main){
-                    fragment.binding.buyPrizeButton.isCheckable = true
+                    fragment.binding.buyPrizeButton.isEnabled = true
                     fragment.binding.buyPrizeButtonText.visibility = View.VISIBLE
                     fragment.binding.buyPrizeProgressBar.visibility = View.GONE
 
