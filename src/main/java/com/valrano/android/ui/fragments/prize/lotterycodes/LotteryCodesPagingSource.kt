@@ -13,8 +13,8 @@ class LotteryCodesPagingSource(
     val prizeId: Int,
 ) : PagingSource<String, Long>() {
 
-    override fun getRefreshKey(state: PagingState<String, Long>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, Long>): String? {
+        return null
     }
 
     /**
