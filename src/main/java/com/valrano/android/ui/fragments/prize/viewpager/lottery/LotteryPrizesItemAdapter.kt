@@ -64,6 +64,8 @@ class LotteryPrizesItemAdapter(val onClickListener: OnClickListener) :
             "finished" to R.color.state_failed
         )
 
+        private var pulseAnimator: AnimatorSet? = null
+
         fun bind(prizeModel: LotteryItem) {
             binding.prizeModel = prizeModel
             binding.costText.text = prizeModel.coin.toString() + " سکه"
@@ -76,6 +78,8 @@ class LotteryPrizesItemAdapter(val onClickListener: OnClickListener) :
          * a pulsing circle. An empty status name shows a fixed fallback text.
          */
         private fun setState(status: PrizeStatus) {
+            pulseAnimator?.cancel()
+            pulseAnimator = null
             binding.activeStateText.text = if (status.name.isNotEmpty()) status.name else "تمام شده"
             binding.activeStateCircle.setColorFilter(
                 ContextCompat.getColor(
@@ -103,6 +107,7 @@ class LotteryPrizesItemAdapter(val onClickListener: OnClickListener) :
                 }
             } else {
                 binding.buttonText.text = "خرید شانس"
+                clearBlackAndWhite()
                 animateActiveCircle(binding.activeStateCircle)
                 binding.backGround.setImageDrawable(
                     ResourcesCompat.getDrawable(
@@ -135,6 +140,7 @@ class LotteryPrizesItemAdapter(val onClickListener: OnClickListener) :
             val animatorSet = AnimatorSet().apply {
                 play(colorAnimator)
             }
+            pulseAnimator = animatorSet
             animatorSet.start()
         }
 
