@@ -39,7 +39,7 @@ class PrizesItemAdapter(
         }
 
         override fun areContentsTheSame(oldItem: PrizeItem, newItem: PrizeItem): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 
