@@ -35,6 +35,9 @@ class PrizesPagingSource(
             val nextPage = params.key
 
             val response = apiService.getPrizesList(getToken(), nextPage, slug)
+            if (!response.isSuccessful) {
+                return LoadResult.Error(Exception("HTTP ${response.code()}"))
+            }
             // Every page waits one extra second after the response arrives.
             delay(1000)
 
