@@ -173,7 +173,7 @@ class ProfileFragment : Fragment() {
                 savedStateHandleRemover?.remove<Boolean>("userCompletedInfo")
                 MainActivity.self.controller.navigate(
                     ProfileFragmentDirections.actionProfileNewFragmentToCompleteProfileDialogMessage(
-                        userChannel?.title!!
+                        userChannel?.title ?: ""
                     )
                 )
                 completedProfileMessageIsShown = true
