@@ -83,9 +83,11 @@ class UserMedalsFragment : Fragment() {
             }
 
             override fun onAnimationEnd(p0: Animator) {
+                binding.progressBar.alpha = 1f
             }
 
             override fun onAnimationCancel(p0: Animator) {
+                binding.progressBar.alpha = 1f
             }
 
             override fun onAnimationRepeat(p0: Animator) {
