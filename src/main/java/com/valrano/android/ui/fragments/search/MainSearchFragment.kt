@@ -318,6 +318,7 @@ class MainSearchFragment : Fragment() {
                 if (p0?.isEmpty() == true) {
                     cleanAdapter()
                     runnable?.let { handler?.removeCallbacks(it) }
+                    runnable = Runnable { }
 
                     binding.historyRvParent.visibility = View.VISIBLE
                     binding.cleanTextButton.visibility = View.GONE
