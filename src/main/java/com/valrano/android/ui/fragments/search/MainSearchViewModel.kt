@@ -73,10 +73,11 @@ class MainSearchViewModel(application: Application) : BaseViewModel(application)
         // older query.
         searchPagingSource?.invalidate()
         searchPagingSource = null
-        searchPagingSource = SearchInContentsPagingSource(getMainRetrofit(),searchedText,searchByTag)
-        // The factory hands back this one instance; each call builds a new Pager of 15-item pages,
-        // cached in viewModelScope.
-        return Pager(config = PagingConfig(pageSize = 15, enablePlaceholders = false),pagingSourceFactory = { searchPagingSource!! }).flow
+        // The factory builds a new source for this query each time and records it; each call builds
+        // a new Pager of 15-item pages, cached in viewModelScope.
+        return Pager(config = PagingConfig(pageSize = 15, enablePlaceholders = false),pagingSourceFactory = {
+            SearchInContentsPagingSource(getMainRetrofit(),searchedText,searchByTag).also { searchPagingSource = it }
+        }).flow
             .cachedIn(viewModelScope)
 
     }
