@@ -1,5 +1,6 @@
 package com.valrano.android.ui.fragments.showVideo.bottomsheetSeason;
 
+import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,6 +19,9 @@ import com.valrano.android.utils.CustomClick;
 public class AdapterSeason extends AdapterCustom<ItemSeasonBinding, VideoBycategory.ItemsDTO> {
     CustomClick<VideoBycategory.ItemsDTO> click;
     String idVideo = "";
+    private ColorStateList defaultTitleColors;
+    private int defaultStrokeWidth;
+    private int defaultStrokeColor;
 
     public AdapterSeason(CustomClick<VideoBycategory.ItemsDTO> click) {
         this.click = click;
@@ -31,10 +35,19 @@ public class AdapterSeason extends AdapterCustom<ItemSeasonBinding, VideoBycateg
     @Override
     public void onBindHolder(@NonNull BaseHolder<ItemSeasonBinding> holder, int position) {
         holder.binding.setItem(list.get(position));
+        if (defaultTitleColors == null) {
+            defaultTitleColors = holder.binding.textView15.getTextColors();
+            defaultStrokeWidth = holder.binding.card.getStrokeWidth();
+            defaultStrokeColor = holder.binding.card.getStrokeColor();
+        }
         if (list.get(position).getId().equals(idVideo)){
             holder.binding.card.setStrokeWidth(2);
             holder.binding.textView15.setTextColor(holder.itemView.getContext().getResources().getColor(R.color.red));
             holder.binding.card.setStrokeColor(holder.itemView.getContext().getResources().getColor(R.color.red));
+        } else {
+            holder.binding.card.setStrokeWidth(defaultStrokeWidth);
+            holder.binding.textView15.setTextColor(defaultTitleColors);
+            holder.binding.card.setStrokeColor(defaultStrokeColor);
         }
         holder.itemView.setOnClickListener((View v) -> onItemClick(position, v));
 
