@@ -45,6 +45,8 @@ public class AdapterSpecial extends AdapterCustom<ItemContainerHomeBinding, SubI
             // at the far edge.
             holder.binding.rcContainer.setLayoutManager(new LinearLayoutManager(holder.itemView.getContext(), LinearLayoutManager.HORIZONTAL, true));
 
+        } else {
+            holder.binding.rcContainer.setAdapter(null);
         }
     }
 
