@@ -269,6 +269,7 @@ class SpinnerWheelFragment : Fragment() {
 
     private var countDownTimer: CountDownTimer? = null
     private fun startCountDown(totalTimeLeft: Long) {
+        countDownTimer?.cancel()
         countDownTimer = SpinnerCountDownTimer(
             millisInFuture = totalTimeLeft,
             fragment = this
@@ -482,6 +483,12 @@ class SpinnerWheelFragment : Fragment() {
             override fun handleOnBackPressed() {
             }
         }
+    }
+
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
