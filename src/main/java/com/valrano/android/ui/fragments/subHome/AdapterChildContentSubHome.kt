@@ -22,7 +22,8 @@ class AdapterChildContentSubHome : AdapterCustom<ItemCardVideoBinding, Item>() {
     override fun onBindHolder(holder: BaseHolder<ItemCardVideoBinding>, position: Int) {
         holder.binding!!.item = list[position]
 
-        // A null or empty tag list leaves the badge views unchanged by this method.
+        // A null or empty tag list leaves the badge hidden.
+        holder.binding!!.badge.visibility = View.GONE
         list[position].position_tags?.let {
             if (it.isNotEmpty()) {
                 holder.binding!!.badgeName.text = list[position].position_tags!![0].name
