@@ -31,12 +31,12 @@ class AdapterSubHome(private val click: CustomClick<String>) :
     }
     /**
      * With contents, one row is added for categories, so 3 contents give 4 rows. Without contents,
-     * the count is category.size - 1, so 5 categories give 4 rows.
+     * only the category row is shown, and only when there are categories.
      */
     override fun getItemCount(): Int {
         var size = 0
         if(contents.isNullOrEmpty()){
-            size = if (!homeItem?.category.isNullOrEmpty()) homeItem!!.category.size - 1 else 0
+            size = if (!homeItem?.category.isNullOrEmpty()) 1 else 0
         }else{
             size = contents!!.size + 1
         }
