@@ -114,7 +114,7 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
             listAllData = mixAllToOneList(filterData(it.content))
 
             listAllData?.let { it1 -> listClone?.addAll(it1) }
-            adapter?.replaceAll(listClone!!)
+            if (contentSubCategory == null) adapter?.replaceAll(listClone!!)
             if (vitrine.isEmpty()) {
                 slider?.visibility = View.GONE
             } else {
@@ -139,12 +139,12 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
         return result
     }
 
-    // Puts the first item in front of the list and appends the last item at its end
+    // Puts the last item in front of the list and appends the first item at its end
     private fun newList(list: List<Vitrine>): List<Vitrine> {
-        // Example: [A, B, C] becomes [A, A, B, C, C]. list.first() and list.last() throw on an
+        // Example: [A, B, C] becomes [C, A, B, C, A]. list.first() and list.last() throw on an
         // empty list, so this is only called after vitrine is checked to be non-empty.
-        val result = list + listOf(list.last())
-        return listOf(list.first()) + result
+        val result = list + listOf(list.first())
+        return listOf(list.last()) + result
     }
 
     private fun ViewPager2.initViewPager() {
@@ -230,6 +230,10 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
         // Must run on a thread with a Looper; the scroll listener calls it on the main thread. The
         // next page is requested 2000 ms later.
         Handler(Looper.myLooper()!!).postDelayed({
+            if (view == null) {
+                isLoading = false
+                return@postDelayed
+            }
             if (adapter?.list == null || adapter?.list!!.size != 0) {
                 // Drops the adapter's last row before the next page arrives. The removed index
                 // equals the new size: with 10 rows, index 9 is removed and position 9 is
@@ -252,7 +256,7 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
                     contentSubCategory = item
                 }
                 isLoading = false
-                checkExist(item.items, id)
+                if (page.isEmpty()) adapter?.replaceAll(item.items) else checkExist(item.items, id)
                 dismissLoading()
 
             }
