@@ -37,11 +37,13 @@ class AdapterTagResult : AdapterCustom<ItemSearchBinding, Item>() {
     override fun onBindHolder(holder: BaseHolder<ItemSearchBinding>, position: Int) {
         holder.binding.item = list[position]
 
-        // The badge is only updated for items with at least one position tag. This null check is
+        // Items with no position tags hide the badge. This null check is
         // what makes the !! below safe to reach.
         if (!list[position].positionTags.isNullOrEmpty()) {
             val tag = findTagClub(list[position].positionTags!!)
             showBadgeClub(holder.binding, tag)
+        } else {
+            showBadgeClub(holder.binding, null)
         }
 
         holder.itemView.setOnClickListener {
