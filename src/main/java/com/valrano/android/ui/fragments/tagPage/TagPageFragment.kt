@@ -60,17 +60,19 @@ class TagPageFragment : BaseFragment<FragmentTagPageBinding, TagPageViewModel>()
     }
 
 
-    // Requests the next page whenever the scroll state changes and a next link exists
+    // Requests the next page when scrolling stops at the end of the list and a next link exists
     private fun scrollEnd() {
         binding.rcTags.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                // No further page is requested until the first response has arrived, because tags
-                // is null before then.
+                if (newState != RecyclerView.SCROLL_STATE_IDLE || recyclerView.canScrollVertically(1)) return
+                // No further page is requested until the pending response has arrived, because tags
+                // is null until then.
                 tags?.let {
                     if (it.links.next != null) {
+                        tags = null
                         showLoading()
-                        viewModel.getSearchByTag(tagData, tags!!.links.next!!.href1)
+                        viewModel.getSearchByTag(tagData, it.links.next!!.href1)
                             .observe(viewLifecycleOwner, this@TagPageFragment)
                     }
                 }
