@@ -208,11 +208,18 @@ class WatchPrizeBottomSheetFragment : BottomSheetDialogFragment() {
             "TESTING VIDEO WATCH ",
             "watch prize init  _ > ${watchPrizeModel?.videoId} ++ ${watchPrizeModel?.timeInSeconds.toString()}: "
         )
-        if (scoreWatchPrizeIsOn)
+        val model = watchPrizeModel
+        if (scoreWatchPrizeIsOn && checkIfUserIsLoggedIn() && model != null && model.timeInSeconds >= 60)
             viewModel?.setVideoWatchScore(
-                watchPrizeModel!!.videoId ,
-                watchPrizeModel!!.timeInSeconds
+                model.videoId ,
+                model.timeInSeconds
             )
+    }
+
+    override fun onDestroyView() {
+        winningSound?.release()
+        winningSound = null
+        super.onDestroyView()
     }
 
     /**
