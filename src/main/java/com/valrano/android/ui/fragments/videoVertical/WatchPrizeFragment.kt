@@ -292,11 +292,11 @@ class WatchPrizeFragment : BottomSheetDialogFragment() {
 
             }
 
-            // Hands the earned score to the current back stack entry under "scoreChanged". If any
+            // Hands the earned score to the previous back stack entry under "scoreChanged". If any
             // of this throws, the sheet is popped instead.
             override fun onAnimationEnd(animation: Animator) {
                 try {
-                    (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle?.set("scoreChanged", score)
+                    (requireActivity() as MainActivity).controller.previousBackStackEntry?.savedStateHandle?.set("scoreChanged", score)
                     MainActivity.self.clickCatcher.visibility = View.GONE
                     textView.setTextColor(
                         ResourcesCompat.getColor(
@@ -308,6 +308,7 @@ class WatchPrizeFragment : BottomSheetDialogFragment() {
                     winningSound?.stop()
                     // The player is released once the count-up ends.
                     winningSound?.release()
+                    winningSound = null
                     binding.closeButton.visibility = View.VISIBLE
                     activeBackButton()
                     binding.firstConvertAnim.cancelAnimation()
@@ -391,6 +392,12 @@ class WatchPrizeFragment : BottomSheetDialogFragment() {
             }
             initIsDone = true
         } catch (_: Exception) { }
+    }
+
+    override fun onDestroyView() {
+        winningSound?.release()
+        winningSound = null
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
