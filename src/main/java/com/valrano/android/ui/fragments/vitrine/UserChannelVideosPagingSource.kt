@@ -58,8 +58,8 @@ class UserChannelVideosPagingSource(
 
     }
 
-    override fun getRefreshKey(state: PagingState<String, VideoModel>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, VideoModel>): String? {
+        return null
 
     }
 
