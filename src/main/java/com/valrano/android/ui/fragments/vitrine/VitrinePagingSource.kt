@@ -40,8 +40,8 @@ class VitrinePagingSource(
         return user?.channelId
     }
 
-    override fun getRefreshKey(state: PagingState<String, VideoModel>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, VideoModel>): String? {
+        return null
 
     }
 
