@@ -42,13 +42,15 @@ class VitrineAsemoonVideosPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<String, VideoModel>): String {
-        return state.anchorPosition.toString()
+        val anchorPage = state.anchorPosition?.let { state.closestPageToPosition(it) }
+        val pageIndex = state.pages.indexOf(anchorPage)
+        return if (pageIndex > 0) state.pages[pageIndex - 1].nextKey ?: "" else ""
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, VideoModel> {
         try {
 
-            var nextPage = params.key
+            var nextPage = params.key?.takeIf { it.isNotEmpty() }
             Log.d("asemoonRelated", "errr:goin INNN")
 
             // Without a token the request sends no token or channel id.
@@ -85,12 +87,14 @@ class VitrineAsemoonVideosPagingSource(
             }
             Log.d("asemoonRelated", "load:res ${res?.items?.size} ")
 
-            // Without a next link the current key is handed on as the next key
+            // Without a next link the next key is null, which ends paging
             val href = res?._links?.next?.href
             if (href != null) {
                 // For example, "...?page=3" gives key "3". A link without a page parameter gives
                 // null, which ends paging.
                 nextPage = Uri.parse(href).getQueryParameter("page")
+            } else {
+                nextPage = null
             }
             isOnFirstCall = false
             if (res?.items != null) {
