@@ -343,6 +343,7 @@ class VitrineVideoParentFragment : Fragment(),
      */
     private fun sendVideoStats(force: Boolean = false) {
         try {
+            if (videoStateIsSent) return
             if (force == false) {
 
                 // A zero seekingFrwrd means no seek was recorded since the segment began. The
