@@ -448,7 +448,7 @@ public class VitrineVideoParentFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getStopGoingToProfile() {
-      return (boolean) arguments.get("stopGoingToProfile");
+      return arguments.containsKey("stopGoingToProfile") && (boolean) arguments.get("stopGoingToProfile");
     }
 
     @SuppressWarnings("unchecked")
