@@ -231,7 +231,7 @@ class VitrinieVideoSettingBottomSheetDialogFragment : BottomSheetDialogFragment(
     }
 
     private fun shareVideo() {
-        Log.i("comeOn", "bind:  ${videoModel!!.channel.type}}")
+        Log.i("comeOn", "bind:  ${videoModel?.channel?.type}}")
         if (videoModel != null) {
             ConstantsEvent.init().sendVitrineShareEvent(videoModel!!)
             // Videos from "user" channels are shared as an image with their title and channel
