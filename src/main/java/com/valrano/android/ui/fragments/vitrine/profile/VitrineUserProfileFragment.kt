@@ -51,6 +51,7 @@ class VitrineUserProfileFragment : Fragment() {
     private var initTabIsDone = false
     private var initGettingSelfVideosIsDone = false
     private var dataIsFetched = false
+    private var refreshWasLoading = false
 
     private fun checkIfUserIsLoggedIn(): Boolean {
         // Logged in means the lookup for Constants.Profile returns non-null.
@@ -137,6 +138,7 @@ class VitrineUserProfileFragment : Fragment() {
 
     private fun reNewAdapter() {
         Log.d("RENEWWW", "reNewAdapter: RENEWWW")
+        refreshWasLoading = false
         itemsAdapter?.submitData(
             lifecycle,
             PagingData.empty()
@@ -344,6 +346,7 @@ class VitrineUserProfileFragment : Fragment() {
                 ?.collectLatest {
                     binding.rv.isVisible = it.refresh !is LoadState.Loading
                     if (it.refresh is LoadState.Loading) {
+                        refreshWasLoading = true
                         // The shimmer covers only a first load; a refresh over existing items
                         // shows no shimmer.
                         if (itemsAdapter?.itemCount == 0) {
@@ -356,7 +359,7 @@ class VitrineUserProfileFragment : Fragment() {
                     // The header stats are filled once per fragment instance. An empty,
                     // successfully loaded list triggers a channel-detail request. Otherwise the
                     // channel of the first video is used.
-                    if ((itemsAdapter?.itemCount == 0) && it.refresh !is LoadState.Loading && it.refresh !is LoadState.Error && !dataIsFetched) {
+                    if ((itemsAdapter?.itemCount == 0) && refreshWasLoading && it.refresh !is LoadState.Loading && it.refresh !is LoadState.Error && !dataIsFetched) {
                         viewModel.getChannelDetailById(channelId)
                         dataIsFetched = true
                         binding.noConnectionParent.visibility = View.GONE
