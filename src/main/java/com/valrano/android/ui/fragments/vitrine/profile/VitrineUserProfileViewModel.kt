@@ -99,7 +99,10 @@ class VitrineUserProfileViewModel(application: Application) : BaseViewModel(appl
                 enablePlaceholders = false
             )
         ) {
-            userChannelVideoPagingSource!!
+            UserChannelVideosPagingSource(
+                apiService = vitrineRepository.getRetrofit(),
+                userChannelId = channelId
+            ).also { userChannelVideoPagingSource = it }
         }.flow
 
         // cachedIn keeps loaded pages in viewModelScope, so a new observer reuses them instead of
