@@ -23,8 +23,8 @@ class SearchInUsersChannelPagingSource(
     override val keyReuseSupported: Boolean
         get() = true
 
-    override fun getRefreshKey(state: PagingState<String, ChannelModel>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, ChannelModel>): String? {
+        return null
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, ChannelModel> {
