@@ -49,10 +49,6 @@ class VitrineSearchViewModel (application: Application) : BaseViewModel(applicat
         // the old search stops loading it.
         searchPagingSource?.invalidate()
         searchPagingSource = null
-        searchPagingSource  =
-            SearchInUsersChannelPagingSource(
-                vitrineRepository.getRetrofit() , searchedText
-            )
         // Each call builds a new Pager with pages of 15 and no placeholders. cachedIn keeps loaded
         // pages in viewModelScope, so collecting the flow again does not reload them.
         return Pager(
@@ -61,7 +57,9 @@ class VitrineSearchViewModel (application: Application) : BaseViewModel(applicat
                 enablePlaceholders = false,
             ),
             pagingSourceFactory = {
-                searchPagingSource!!
+                SearchInUsersChannelPagingSource(
+                    vitrineRepository.getRetrofit() , searchedText
+                ).also { searchPagingSource = it }
             }
         ).flow.cachedIn(viewModelScope)
     }
