@@ -446,7 +446,7 @@ class VitrineCampaignSectionFragment : Fragment() {
     private fun setOnClickListeners() {
         binding.retryButton.setOnClickListener {
             if (playlistsAreLoaded) {
-                viewModel.getCampaignItems(selectedPlaylistId)
+                reNewAndGetCampaignVideos(selectedPlaylistId)
             } else {
                 viewModel.getPlaylists()
             }
