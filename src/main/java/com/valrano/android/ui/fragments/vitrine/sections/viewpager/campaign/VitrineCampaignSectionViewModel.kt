@@ -45,7 +45,7 @@ class VitrineCampaignSectionViewModel(application: Application) : BaseViewModel(
             VitrinePagingSource(
                 vitrineRepository.retrofit,
                 playlistId,
-            )
+            ).also { campaignPagingSource = it }
         }
 
         return Pager(
