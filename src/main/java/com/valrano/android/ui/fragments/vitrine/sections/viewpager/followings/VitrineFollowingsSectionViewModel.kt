@@ -36,7 +36,9 @@ class VitrineFollowingsSectionViewModel(application: Application) :
         return Pager(
             initialKey = null,
             config = pagingConfig,
-            pagingSourceFactory = { userTimeLineVideoPagingSource!! }
+            pagingSourceFactory = {
+                UserTimeLinePagingSource(vitrineRepository.retrofit).also { userTimeLineVideoPagingSource = it }
+            }
         ).flow
             .asLiveData().cachedIn(viewModelScope)
     }
