@@ -29,8 +29,8 @@ class VitrineMarkedVideosPagingSource(val apiService: VitrineApiCalls) : PagingS
     private fun getUserChannelId(): String? =
         Hawk.get<UserStepTwo>(Constants.Login)?.channelId
 
-    override fun getRefreshKey(state: PagingState<String, VideoModel>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, VideoModel>): String? {
+        return null
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, VideoModel> {
