@@ -85,8 +85,12 @@ class VitrineProfileSectionViewModel(application: Application) : BaseViewModel(a
                 enablePlaceholders = false,
             )
         ) {
-            // The factory always returns the one instance created above, not a new source.
-            userChannelVideoPagingSource!!
+            // A new source on each factory call; the latest one is kept for lastNextPage.
+            UserChannelVideosPagingSource(
+                vitrineRepository.getRetrofit(),
+                channelId,
+                true
+            ).also { userChannelVideoPagingSource = it }
         }.flow.asLiveData().cachedIn(viewModelScope)
     }
 
