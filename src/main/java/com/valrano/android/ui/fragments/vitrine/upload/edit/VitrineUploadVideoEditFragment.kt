@@ -105,6 +105,7 @@ class VitrineUploadVideoEditFragment : Fragment(), ProgressRequestBody.UploadCal
     private fun initBackButtonCallBacks() {
         enableBackButtonCallBack = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
+                MainActivity.self.controller.popBackStack()
             }
         }
         disableBackButtonCallBack = object : OnBackPressedCallback(false) {
@@ -299,7 +300,7 @@ class VitrineUploadVideoEditFragment : Fragment(), ProgressRequestBody.UploadCal
         // 10,999,999 bytes gives 10 and is accepted, while 11,000,000 gives 11 and is refused. A
         // file whose path could not be resolved has no length, so it falls into the refusal
         // branch.
-        if (chosenImageFile?.length() != null && chosenImageFile?.length()!!.div(1000 * 1000) <= 10) {
+        if (chosenImageFromGallery != null && chosenImageFile?.length() != null && chosenImageFile?.length()!!.div(1000 * 1000) <= 10) {
             binding.rightPicImage.setBitmapImage(chosenImageFromGallery!!)
             binding.chooseGalleryParent.visibility = View.GONE
             binding.chooseGalleryParentSmall.visibility = View.VISIBLE
@@ -316,6 +317,8 @@ class VitrineUploadVideoEditFragment : Fragment(), ProgressRequestBody.UploadCal
             // next tap.
             chosenImageFromGallery = null
             chosenImageFile = null
+            if (currentSelectedImagePosition == RIGHT_PIC)
+                changeThumbnail(LEFT_PIC)
         }
     }
 
@@ -490,7 +493,7 @@ class VitrineUploadVideoEditFragment : Fragment(), ProgressRequestBody.UploadCal
 
     override fun onError() {
 
-        // An enabled callback whose handler is empty consumes system back presses. It is tied to
+        // An enabled callback that pops the back stack takes system back presses. It is tied to
         // viewLifecycleOwner, so it is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
