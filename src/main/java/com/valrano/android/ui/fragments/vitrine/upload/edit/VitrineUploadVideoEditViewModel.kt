@@ -63,9 +63,10 @@ class VitrineUploadVideoEditViewModel(application: Application) : BaseViewModel(
 
     private val _uploadThumbnailResponse = MutableStateFlow<ApiResponse<Boolean>>(ApiResponse.Empty())
     /**
-     * Exceptions from the upload end here and leave the state flow as it was.
+     * Exceptions from the upload end here and move the state flow to an error.
      */
     private val uploadThumbnailExceptionHandler = CoroutineExceptionHandler { _, _ ->
+        _uploadThumbnailResponse.value = ApiResponse.Error()
     }
 
     private var uploadThumbnailJob: Job? = null
