@@ -71,6 +71,7 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
      var fakeItemAdded = false
      private var currentDeletingVideoId = ""
      private var ugcUploadBothRatioIsOn = true
+     private var receiversRegistered = false
 
 
      /**
@@ -240,7 +241,8 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
       * The "uploading" flag staying true while VitrineUploadService is not running means the
       * upload was interrupted. In that case the bar is shown as paused, with resume instead of
       * cancel and the last saved progress. With the flag set but no saved data there is nothing to
-      * resume, so the flag is cleared. Every other case hides the bar and clears the flag.
+      * resume, so the flag is cleared. While the service is running, the flag and the bar are left
+      * as they are. Without the flag the bar is hidden and the flag cleared.
       */
      fun checkIfUploadingRemains() {
 
@@ -273,7 +275,7 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
                     setFinishedInHawk()
 
                }
-          } else {
+          } else if (Hawk.get<Boolean?>("uploading") != true) {
                Log.d("UPLOADLIFE","MAIN OBSERV STATE   EMPTY IN 4")
                binding.currentUploadingParent.visibility = View.GONE
                setFinishedInHawk()
@@ -990,6 +992,7 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
           initBroadCastVars()
           requireActivity().registerReceiver(progressStatusReceiver, progressStatusFilter)
           requireActivity().registerReceiver(uploadStatusReceiver, uploadStatusFilter)
+          receiversRegistered = true
           // Scoped to this fragment, so the list state lives as long as this fragment does.
           if (viewModel == null) {
                viewModel = ViewModelProvider(this).get(VitrineUploadListViewModel::class.java)
@@ -1022,6 +1025,7 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
           super.onPause()
           requireActivity().unregisterReceiver(progressStatusReceiver)
           requireActivity().unregisterReceiver(uploadStatusReceiver)
+          receiversRegistered = false
      }
 
 
@@ -1073,8 +1077,11 @@ class VitrineUploadListFragment : Fragment(), EasyPermissions.PermissionCallback
           initBroadCastVars()
           getCurrentUploadDataFromHawk()
           checkIfUploadingRemains()
-          requireActivity().registerReceiver(progressStatusReceiver, progressStatusFilter)
-          requireActivity().registerReceiver(uploadStatusReceiver, uploadStatusFilter)
+          if (!receiversRegistered) {
+               requireActivity().registerReceiver(progressStatusReceiver, progressStatusFilter)
+               requireActivity().registerReceiver(uploadStatusReceiver, uploadStatusFilter)
+               receiversRegistered = true
+          }
           MainActivity.self.setDefaultStatusBarColor()
           MainActivity.self.setDetail("لیست ویدیوها")
           MainActivity.self.showBottomNav()
