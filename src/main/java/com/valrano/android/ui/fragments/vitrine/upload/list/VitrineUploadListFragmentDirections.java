@@ -290,7 +290,7 @@ public class VitrineUploadListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGoCampaign() {
-      return (boolean) arguments.get("goCampaign");
+      return Boolean.TRUE.equals(arguments.get("goCampaign"));
     }
 
     @Override
