@@ -117,12 +117,24 @@ class VitrineUploadVideoReviewFragment : Fragment() {
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        player?.play()
+    }
+
     override fun onStop() {
         super.onStop()
+        player?.pause()
         try {
             closeKeyBoard()
         } catch (_: Exception) {
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        player?.release()
+        player = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
