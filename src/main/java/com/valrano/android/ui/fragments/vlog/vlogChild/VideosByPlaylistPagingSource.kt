@@ -42,13 +42,13 @@ class VideosByPlaylistPagingSource(
         get() = true
 
     override fun getRefreshKey(state: PagingState<String, VideoModel>): String {
-        // Without an anchor this gives the text "null".
-        return state.anchorPosition.toString()
+        // An empty key reloads from the first page.
+        return ""
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, VideoModel> {
         return try {
-            val page = params.key
+            val page = params.key?.takeIf { it.isNotEmpty() }
             // Without a stored login the request omits display and mine. With one, mine is the
             // channel id and display is "isMarked" when expandMarked is set.
             val response = if (getToken() == null)
