@@ -645,7 +645,7 @@ class VlogChildFragment : Fragment() {
 
     private fun sendVideoState() {
         try {
-            if (currentPlayingVideoModel != null) {
+            if (currentPlayingVideoModel != null && !videoStateIsSent) {
                 if (seekingFrwrd.toInt() != 0) {
                     videoStateModel?.watch_end = seekingFrwrd / 1000
                     seekingFrwrd = 0L
