@@ -1119,7 +1119,7 @@ public class AdapterBinding {
     @BindingAdapter("setScoreBind")
     public static void setScore(TextView textView, String text) {
 
-        if (!text.isEmpty()) {
+        if (text != null && !text.isEmpty()) {
             textView.setText(text + " امتیاز ");
         }
 
@@ -1348,7 +1348,7 @@ public class AdapterBinding {
     public static void loadGif(ImageView imageView, String url) {
         Log.d("DYNADAPTER", "gNOEFFECT " + url);
         Glide.with(imageView.getContext())
-                .load(url.replaceFirst("https", "http"))
+                .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
     }
