@@ -62,7 +62,7 @@ public abstract class AdapterCustom<B extends ViewDataBinding, T> extends Recycl
     }
 
     public void replaceAll(List<T> list) {
-        if (this.list == null || this.list.isEmpty()) this.list = list;
+        if (this.list == null || this.list.isEmpty()) this.list = list == null ? null : new ArrayList<>(list);
         else {
             this.list.clear();
             if (list != null) this.list.addAll(list);
