@@ -74,7 +74,7 @@ extends RecyclerView.Adapter {
             this.list = list;
         } else {
             this.list.clear();
-            this.list.addAll(list);
+            if (list != null) this.list.addAll(list);
         }
         this.notifyDataSetChanged();
     }
