@@ -13,6 +13,8 @@ val animatorEnd = ValueAnimator.ofInt(20, 0)
 fun rotateLoopY(view: View, pause: Boolean) {
     animatorStart.duration = 3000
     animatorEnd.duration = 3000
+    animatorStart.removeAllUpdateListeners()
+    animatorEnd.removeAllUpdateListeners()
     // Reaching 20 starts animatorEnd, which starts this one again at 0. This loops 0→20→0 degrees
     // every 6 seconds while pause is false.
     animatorStart.addUpdateListener { animation ->
