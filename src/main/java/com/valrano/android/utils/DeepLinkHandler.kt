@@ -272,12 +272,11 @@ object DeepLinkHandler {
     private fun openLinkNavigation(url: String) {
         // Example: ".../prize-tab/3" becomes "/3", which splits to ["","3"], so tabId is "3".
         if (url.startsWith("${baseDeeplinkUrl}prize-tab")) {
-            val bundle = bundleOf(
-                "tabId" to url.replace(
-                    "${baseDeeplinkUrl}prize-tab",
-                    ""
-                ).split("/")[1]
-            )
+            val tabId = url.replace(
+                "${baseDeeplinkUrl}prize-tab",
+                ""
+            ).split("/").getOrNull(1)
+            val bundle = if (tabId != null) bundleOf("tabId" to tabId) else null
             // Login is checked again here because the else branch of openPagesUrlDeepLinkLocal
             // reaches this without a check.
             if (checkToken()) {
@@ -296,7 +295,7 @@ object DeepLinkHandler {
         }else if (url.startsWith("${baseDeeplinkUrl}c")) {
             // Example: ".../c/42" gives tmpStores ["c","42"] and idChannel "42".
             val tmpStores = url.replace("${baseDeeplinkUrl}", "").split("/")
-            val idChannel = tmpStores[1]
+            val idChannel = tmpStores.getOrNull(1) ?: return
             val bundle = bundleOf(
                 "idChannel" to idChannel
             )
