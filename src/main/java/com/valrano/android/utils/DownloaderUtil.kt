@@ -27,7 +27,7 @@ class DownloaderUtil private constructor(private val context: Context, private v
 
     fun download(listener: DownloadImp) {
         val main = Handler(Looper.getMainLooper())
-        Thread {
+        Thread { try {
             val file = File(context.filesDir, fileName)
             val connection = URL(url).openConnection()
             val total = connection.contentLengthLong
@@ -45,6 +45,6 @@ class DownloaderUtil private constructor(private val context: Context, private v
                 }
             }
             main.post { listener.complete(file.absolutePath) }
-        }.start()
+        } catch (e: Exception) { main.post { listener.complete(null) } } }.start()
     }
 }
