@@ -17,8 +17,8 @@ class PreviewUtils : View.OnTouchListener {
                 previewListener?.hidePreview()
             }
         }
-        if (event.action == MotionEvent.ACTION_DOWN) {
-            val currentTime = event.eventTime + event.downTime
+        if (event.action == MotionEvent.ACTION_MOVE) {
+            val currentTime = event.eventTime - event.downTime
             previewListener?.onProgress(currentTime)
             if (currentTime > 2000) {
                 previewListener?.showPreview()
