@@ -96,8 +96,11 @@ class SliderConfig<T> private constructor(
                 if (state == ViewPager2.SCROLL_STATE_IDLE){
                     val currentItem = slider!!.currentItem
                     Log.i("SLIDERTSAG","$currentItem")
-                    if (currentItem == slider!!.adapter?.itemCount?.minus(1)){
-                        slider!!.setCurrentItem( 1,  true)
+                    val itemCount = slider!!.adapter?.itemCount
+                    if (currentItem == itemCount?.minus(1)){
+                        slider!!.setCurrentItem( 1,  false)
+                    } else if (currentItem == 0 && itemCount != null && itemCount > 2){
+                        slider!!.setCurrentItem( itemCount - 2,  false)
                     }
                 }
             }
