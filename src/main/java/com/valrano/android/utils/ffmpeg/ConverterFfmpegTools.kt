@@ -111,11 +111,11 @@ class ConverterFfmpegTools(builder: Builder) {
         val thumbnailCommand = convertVideoToThumbnail(INPUT, OUTPUT)
         // One ffmpeg run writes the 720p file and also up to three thumbnail-NN.jpg images from a
         // second read of the same input.
-        return "-i $INPUT -c:v libx264 -preset superfast -crf 20 -c:a aac -b:a 96k $OUTPUT/output_$quality.mp4 $thumbnailCommand"
+        return "-i \"$INPUT\" -c:v libx264 -preset superfast -crf 20 -c:a aac -b:a 96k \"$OUTPUT/output_$quality.mp4\" $thumbnailCommand"
     }
 
     fun convertVideo360(INPUT: String, OUTPUT: String, quality: String): String {
-        return "-i $INPUT -c:v libx264 -preset superfast -crf 35 -c:a aac -b:a 128k $OUTPUT/output_$quality.mp4"
+        return "-i \"$INPUT\" -c:v libx264 -preset superfast -crf 35 -c:a aac -b:a 128k \"$OUTPUT/output_$quality.mp4\""
     }
 
 
@@ -144,7 +144,7 @@ class ConverterFfmpegTools(builder: Builder) {
 
     private fun convertVideoToThumbnail(INPUT: String, OUTPUT: String): String {
         return "-hide_banner " +
-                " -i $INPUT -vf select=gt(scene,0.2) -frames:v 3 -vsync vfr -vf fps=1/10 $OUTPUT/thumbnail-%02d.jpg"
+                " -i \"$INPUT\" -vf select=gt(scene,0.2) -frames:v 3 -vsync vfr -vf fps=1/10 \"$OUTPUT/thumbnail-%02d.jpg\""
     }
 
     private fun ffmpegConvertor(command: String, duration: Int){
@@ -330,12 +330,13 @@ class ConverterFfmpegTools(builder: Builder) {
                 file.copyTo(destinationFile, overwrite = false)
                 println("Copied: ${file.name} to ${destinationFile.path}")
                 listReturn.add(newFileName)
-                // The index advances only on a successful copy, so the returned names stay
-                // contiguous.
+                // The index advances after every attempt, so a name that already exists is not
+                // tried again for the next file.
                 currentIndex++
 
             } catch (e: IOException) {
                 println("Failed to copy: ${file.name} to ${destinationFile.path}")
+                currentIndex++
 
                 e.printStackTrace()
             }
