@@ -181,9 +181,8 @@ class FFmpegTools {
             { statistics ->
 
                 val timeInMilliseconds = statistics.time.toString()
-                // This is an unscaled ratio: 30,000 of 60,000 ms gives 0.5, which roundToInt turns
-                // into 1.
-                val progress = timeInMilliseconds.toFloat() / duration
+                // Scaled to a percentage: 30,000 of 60,000 ms gives 50.
+                val progress = timeInMilliseconds.toFloat() / duration * 100
 
 
                 allProgress = progress.roundToInt()
@@ -214,16 +213,18 @@ class FFmpegTools {
 
         // MediaPlayer.create yields null when the path can't be opened. That gives 0, and the
         // statistics percentage then stays 0.
-        val videoDuration = getVideoDuration(outPath, context)
+        val videoDuration = getVideoDuration("$outPath/output_720p.mp4", context)
 
         val ffmpegSession = FFmpegKit.executeAsync(outTotal,
             { session ->
                 if (ReturnCode.isSuccess(session.returnCode)) {
                     // The intermediate mp4 files are removed only on success. On failure, they
-                    // stay and the listener gets no call from this step.
+                    // stay and the listener gets onError.
                     deleteFile("$outPath/output_720p.mp4")
                     deleteFile("$outPath/output_360p.mp4")
                     listener.isComplete()
+                } else {
+                    listener.onError()
                 }
                 Log.d(
                     "TAG", String.format(
@@ -240,9 +241,9 @@ class FFmpegTools {
                 val totalTime = setProgress(log.message)
                 Log.i("TAGFFF", "startConvertByFfmpeg: $totalTime")
 
-                // Reports the parsed log time in milliseconds, in between the statistics
-                // percentages sent below.
-                listener.onProgress(totalTime)
+                // Reports the parsed log time as a percentage of the video duration, in between
+                // the statistics percentages sent below.
+                listener.onProgress(if (videoDuration > 0) (totalTime * 100L / videoDuration).toInt() else 0)
             },
             { statistics ->
 
