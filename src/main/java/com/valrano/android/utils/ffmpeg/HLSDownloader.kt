@@ -15,7 +15,10 @@ import java.net.URL
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class HLSDownloader private constructor(
@@ -30,6 +33,7 @@ class HLSDownloader private constructor(
     private var totalChunks = 0
     private val downloadedChunks = mutableSetOf<String>()
     private val coroutineScope = CoroutineScope(Dispatchers.IO)
+    private var downloadJob: Job? = null
     private var isPaused = false
     /**
      * The name is fixed at construction, so every merge by one instance writes the same file.
@@ -144,11 +148,10 @@ class HLSDownloader private constructor(
             val request = requestBuilder.build()
             var response: Response? = null
 
-            // Only a timeout is caught here. Any other exception from the call ends the calling
-            // coroutine.
+            // Network errors from the call, timeouts included, are caught here and retried.
             try {
                 response = client.newCall(request).execute()
-            } catch (e: SocketTimeoutException) {
+            } catch (e: IOException) {
                 // retried below
             }
 
@@ -162,8 +165,8 @@ class HLSDownloader private constructor(
                             var bytesRead: Int
                             while (inputStream.read(buffer).also { bytesRead = it } != -1) {
                                 // Pausing stops the copy mid-file. The partial file stays on disk
-                                // and the call still returns true.
-                                if (isPaused) break
+                                // and the call returns false.
+                                if (isPaused) return false
                                 fos.write(buffer, 0, bytesRead)
                             }
                         }
@@ -273,7 +276,9 @@ class HLSDownloader private constructor(
     }
 
     fun downloadTSFiles() {
-        coroutineScope.launch {
+        val previousJob = downloadJob
+        downloadJob = coroutineScope.launch {
+            previousJob?.cancelAndJoin()
             val requestBuilder = Request.Builder()
             requestBuilder.url(playlistUrl)
             val request = requestBuilder.build()
@@ -284,17 +289,18 @@ class HLSDownloader private constructor(
 
             val playlistContent = response.body?.string()
             val lines = playlistContent?.split("\n") ?: return@launch
-            totalChunks = lines.count { it.endsWith(".ts") }
+            totalChunks = lines.count { it.startsWith("http") || it.endsWith(".ts") }
 
             var downloadedCount = 0
             for (line in lines) {
+                if (isPaused || !isActive) break
                 if (!line.startsWith("http") && !line.startsWith("https") && !line.endsWith(".ts")) {
                     continue
                 }
-                // Only the last path segment is kept. Relative lines are rebuilt from baseUrl plus
-                // that name, and the name is also the key in downloadedChunks.
+                // Only the last path segment is kept. Relative lines are rebuilt from the playlist's
+                // folder plus that name, and the name is also the key in downloadedChunks.
                 val fileName = line.substringAfterLast('/')
-                val url = if (line.startsWith("http")) line else "$baseUrl/$fileName"
+                val url = if (line.startsWith("http")) line else "${playlistUrl.substringBeforeLast("/")}/$fileName"
                 val result = downloadTSFile(url, fileName)
                 if (result) {
                     downloadedChunks.add(fileName)
@@ -302,7 +308,7 @@ class HLSDownloader private constructor(
                 }
 
                 // Integer percentage of chunks saved so far. For example, 3 of 12 chunks gives 25.
-                // totalChunks counts only lines ending in ".ts".
+                // totalChunks counts the same lines this loop downloads.
                 val progress = downloadedCount * 100 / totalChunks
                 progressListener.onProgress(totalChunks, downloadedCount, progress)
             }
@@ -348,6 +354,7 @@ class HLSDownloader private constructor(
         // A caller-chosen name replaces the random folder, so checkIntroFileExist can find the
         // same cache folder later.
         randomFolder = File(catchFile, path)
+        randomFolder.mkdirs()
         findQualityByPlayList(playlistUrl)
     }
 
@@ -382,10 +389,14 @@ class HLSDownloader private constructor(
             // Parse TS URLs from the playlist and filter out invalid lines
             val tsUrls = parseTSUrls(playlistContent)
             parseMediaSegments(playlistContent.toString())
-            // The first resolved entry replaces playlistUrl, so the later downloadTSFiles call
-            // fetches that entry as its playlist. first() throws NoSuchElementException when the
-            // playlist has no URI lines.
-            playlistUrl = tsUrls.first()
+            // For a master playlist the first resolved entry replaces playlistUrl, so the later
+            // downloadTSFiles call fetches that variant as its playlist. A media playlist is
+            // fetched again from tsFileUrl.
+            playlistUrl = if (playlistContent?.contains("#EXT-X-STREAM-INF") == true) {
+                tsUrls.firstOrNull() ?: return@launch
+            } else {
+                tsFileUrl
+            }
 
             // Download and save the .ts files
             tsUrls.filter { it.endsWith(".ts") }.toMutableList().map { url ->
@@ -475,7 +486,7 @@ class HLSDownloader private constructor(
 
                 line.startsWith("#EXT-X-MEDIA-SEQUENCE:") -> {
                     // Throws NumberFormatException if the value is not an integer.
-                    currentSequenceNumber = line.substringAfter(":").toInt()
+                    currentSequenceNumber = line.substringAfter(":").trim().toInt()
                 }
 
                 line.startsWith("#") && line.contains(":") -> {
