@@ -232,6 +232,7 @@ class UploadFileTs private constructor(builder: Builder) {
         val mediaPlayerFile = MediaPlayer.create(context, Uri.fromFile(File(inputfile.path)))
         // null when the file can't be opened, giving duration 0 for the progress math.
         val duration = if (mediaPlayerFile != null) mediaPlayerFile.duration else 0
+        mediaPlayerFile?.release()
 
         // Output goes to the per-instance subfolder, which the later 720p and HLS steps read from
         // and write to.
