@@ -3,6 +3,8 @@ package com.valrano.android.utils.ffmpeg
 import com.valrano.android.models.ItemFileByToken
 import com.valrano.android.repository.APi
 import com.valrano.android.utils.Constants
+import android.os.Handler
+import android.os.Looper
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -107,8 +109,9 @@ object UploadTSToServer {
                     processedFiles++
                     if (t is IOException && listFile.retryCount < MAX_RETRY_COUNT) {
                         listFile.retryCount++
-                        Thread.sleep((listFile.retryCount * 2000).toLong())
-                        sendFileServer(listFile, listener)
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            sendFileServer(listFile, listener)
+                        }, (listFile.retryCount * 2000).toLong())
                     } else {
                         listFile.isSuccess = false
                         processedFiles++
@@ -143,6 +146,8 @@ object UploadTSToServer {
         list = LinkedList()
         isCanceled = false
         listFile.forEach { file -> list?.add(file) }
+        totalFiles = listFile.size
+        processedFiles = 0
     }
 
 
@@ -163,8 +168,6 @@ object UploadTSToServer {
         } else {
             listener.complete()
         }
-        totalFiles = list?.size ?: 0
-        processedFiles = 0
     }
 
 
