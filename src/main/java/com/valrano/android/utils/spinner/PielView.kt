@@ -43,6 +43,7 @@ class PielView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
         if (items.isEmpty()) return
         val sweep = 360f / items.size
         rotation %= 360f
+        animate().setListener(null)
         animate().cancel()
         animate().rotation(360f * round + (360f - index * sweep) % 360f)
             .setDuration(round * 500L)
