@@ -82,7 +82,7 @@ class ToolsVtt {
         cues = ArrayList()
         // Expects a scheme-relative link such as "//host/path/storyboard.vtt".
         this.link ="https:$link"
-        if (this.link.isEmpty())return
+        if (link.isEmpty())return
         initList( this.link,data)
     }
 
