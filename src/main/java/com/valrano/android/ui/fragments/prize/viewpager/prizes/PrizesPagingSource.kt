@@ -65,7 +65,7 @@ class PrizesPagingSource(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<String, PrizeItem>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, PrizeItem>): String? {
+        return null
     }
 }
