@@ -24,8 +24,8 @@ class LotteryPagingSource(val apiService: ApiCalls) : PagingSource<String, Lotte
         return "Bearer " + user.authKey
     }
 
-    override fun getRefreshKey(state: PagingState<String, LotteryItem>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, LotteryItem>): String? {
+        return null
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, LotteryItem> {
@@ -35,6 +35,9 @@ class LotteryPagingSource(val apiService: ApiCalls) : PagingSource<String, Lotte
             val token = getToken()
 
             val response = apiService.getLotteryList(token, currentPage)
+            if (!response.isSuccessful) {
+                return LoadResult.Error(Exception("HTTP ${response.code()}"))
+            }
             val items = response.body()?._links?.next
             val pagePostQueryName = "page"
             var page : String? = null
