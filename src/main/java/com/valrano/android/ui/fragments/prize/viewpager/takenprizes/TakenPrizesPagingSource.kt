@@ -28,8 +28,8 @@ class TakenPrizesPagingSource(val apiService: ApiCalls) : PagingSource<String, T
     override val keyReuseSupported: Boolean
         get() = true
 
-    override fun getRefreshKey(state: PagingState<String, TakenPrizeItem>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, TakenPrizeItem>): String? {
+        return null
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, TakenPrizeItem> {
