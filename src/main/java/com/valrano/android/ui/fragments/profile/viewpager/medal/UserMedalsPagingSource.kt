@@ -24,8 +24,8 @@ class UserMedalsPagingSource(val apiService: ApiCalls, val earned: Boolean , val
         return null
     }
 
-    override fun getRefreshKey(state: PagingState<String, Achievement.Item>): String {
-        return "${state.anchorPosition}"
+    override fun getRefreshKey(state: PagingState<String, Achievement.Item>): String? {
+        return null
 
     }
 
