@@ -36,10 +36,10 @@ class SearchInContentsPagingSource(val apiService: ApiCalls,val searchedText:Str
     override val keyReuseSupported: Boolean get() = true
 
     /**
-     * A null anchorPosition becomes the string "null".
+     * A refresh starts again from the first page.
      */
-    override fun getRefreshKey(state: PagingState<String, ChannelModel>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, ChannelModel>): String? {
+        return null
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, ChannelModel> {
