@@ -138,6 +138,20 @@ class HomeScreensTest {
     }
 
     @Test
+    fun leavingASubHomeRightAfterItsListEndsDoesNotCrash() {
+        Routes.settings["perPage"] = "1"
+        launch()
+        main.controller.navigate(R.id.subHomeFragment, bundleOf("id" to "c-series", "name" to "Series"))
+        runUntil { (shown() as? SubHomeNewVersionFragment)?.contentSubCategory?.links?.next != null }
+        val page = shown() as SubHomeNewVersionFragment
+        page.binding.rcHome.smoothScrollBy(0, 100) // comes to rest at the list's end: the next page follows in 2 s
+        runUntil { page.isLoading }
+        main.controller.navigateUp()
+        runUntil { page.view == null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    @Test
     fun categoryLinkPagesItsChannelsAndAnItemOpensItsContentPage() {
         launch()
         DeepLinkHandler.checkAndOpenLink("android-app://com.valrano.android.vod/sh/c-series/Series/0")
