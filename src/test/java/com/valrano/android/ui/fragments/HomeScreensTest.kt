@@ -27,6 +27,7 @@ import com.valrano.android.ui.fragments.countryNotIran.CountryNotIranFragment
 import com.valrano.android.models.homeModel.TypeHome
 import com.opensooq.pluto.PlutoView
 import com.valrano.android.ui.fragments.search.MainSearchFragment
+import com.valrano.android.ui.fragments.tagPage.TagPageFragment
 import com.valrano.android.utils.DeepLinkHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -149,6 +150,19 @@ class HomeScreensTest {
         main.controller.navigateUp()
         runUntil { page.view == null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    @Test
+    fun aTagPageAppendsItsNextPageOnceWhenAScrollComesToRest() {
+        Routes.settings["perPage"] = "2"
+        launch()
+        main.controller.navigate(R.id.tagPageFragment, bundleOf("Tag" to "drama"))
+        runUntil { (shown() as? TagPageFragment)?.tags != null }
+        val page = shown() as TagPageFragment
+        page.binding.rcTags.smoothScrollBy(0, 100) // settles, then rests at the list's end
+        runUntil { page.adapterTagResult.itemCount >= 4 && page.tags != null }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) } // any later page has come
+        assertEquals(listOf("desert-road", "river-town", "mountain-song", "old-harbor"), page.adapterTagResult.list.map { it.id })
     }
 
     @Test
