@@ -196,6 +196,21 @@ class HomeScreensTest {
     }
 
     @Test
+    fun aClearedSearchFieldKeepsTheHistoryWhenSearchIsTapped() {
+        launch()
+        (shown() as HomeFragment).binding.searchButton.performClick()
+        runUntil { (shown() as? MainSearchFragment)?.view != null }
+        val search = shown() as MainSearchFragment
+        search.binding.searchEditText.setText("river")
+        runUntil { search.binding.rv.count() == 1 }
+        search.binding.searchEditText.setText("")
+        search.binding.searchImage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, search.binding.historyRvParent.visibility)
+        assertEquals(0, search.binding.rv.count())
+    }
+
+    @Test
     fun anotherActiveSessionOpensTheDynamicHomeWhoseSlideOpensItsContentPage() {
         Routes.settings["session"] = "dynamic"
         launch()
