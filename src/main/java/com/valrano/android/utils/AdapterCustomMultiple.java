@@ -2,6 +2,7 @@ package com.valrano.android.utils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -63,15 +64,15 @@ extends RecyclerView.Adapter {
     }
 
     /**
-     * A null or empty current list is replaced by the given reference. Otherwise the items are
+     * A null or empty current list is replaced by a copy of the given list. Otherwise the items are
      * copied into the existing list.
      */
     public void replaceAll(List<B> list) {
         List<B> list2 = this.list;
         if (list2 == null) {
-            this.list = list;
+            this.list = list == null ? null : new ArrayList<>(list);
         } else if (list2.size() == 0) {
-            this.list = list;
+            this.list = list == null ? null : new ArrayList<>(list);
         } else {
             this.list.clear();
             if (list != null) this.list.addAll(list);
