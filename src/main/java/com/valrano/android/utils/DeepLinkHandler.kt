@@ -166,7 +166,7 @@ object DeepLinkHandler {
 
         // Same parsing as openSubHome: the segment after the first slash becomes idChannel.
         val tmpStores = url.replace(baseDeeplinkUrl, "").split("/")
-        val idChannel = tmpStores[1]
+        val idChannel = tmpStores.getOrNull(1) ?: return
 
         val bundle = bundleOf(
             "idChannel" to idChannel
