@@ -282,9 +282,10 @@ class HLSDownloader private constructor(
             val requestBuilder = Request.Builder()
             requestBuilder.url(playlistUrl)
             val request = requestBuilder.build()
-            val response = client.newCall(request).execute()
+            val response = try { client.newCall(request).execute() } catch (e: IOException) { return@launch }
 
-            // A non-success playlist response ends the job without any listener callback.
+            // A failed request or a non-success playlist response ends the job without any listener
+            // callback.
             if (!response.isSuccessful) return@launch
 
             val playlistContent = response.body?.string()
@@ -381,7 +382,7 @@ class HLSDownloader private constructor(
             val requestBuilder = Request.Builder()
             requestBuilder.url(tsFileUrl)
             val request = requestBuilder.build()
-            val response = client.newCall(request).execute()
+            val response = try { client.newCall(request).execute() } catch (e: IOException) { return@launch }
             if (!response.isSuccessful) return@launch
 
             val playlistContent = response.body?.string()
