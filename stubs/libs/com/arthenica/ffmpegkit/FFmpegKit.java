@@ -19,7 +19,7 @@ public class FFmpegKit {
     /** Each output line goes to logCallback; a "frame= .. time=hh:mm:ss.xx" line also to statisticsCallback. */
     public static FFmpegSession executeAsync(String command, FFmpegSessionCompleteCallback completeCallback,
                                              LogCallback logCallback, StatisticsCallback statisticsCallback) {
-        FFmpegSession session = new FFmpegSession(command.trim().split("\\s+"));
+        FFmpegSession session = new FFmpegSession(FFmpegKitConfig.parseArguments(command));
         new Thread(() -> {
             List<String> cmd = new ArrayList<>();
             cmd.add("ffmpeg");
