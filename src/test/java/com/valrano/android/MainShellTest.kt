@@ -123,6 +123,15 @@ class MainShellTest {
     }
 
     @Test
+    fun aChannelLinkWithNoIdFromAPushOrAMessageLeavesTheHomeInPlace() {
+        val pushed = main(MainActivity.LINK to "android-app://com.valrano.android.vod/c")
+        assertEquals(R.id.homeFragment, pushed.controller.currentDestination!!.id)
+        MainActivity.self = null
+        val linked = main("deeplink" to "android-app://com.valrano.android.vod/c")
+        assertEquals(R.id.homeFragment, linked.controller.currentDestination!!.id)
+    }
+
+    @Test
     fun myListLinkOpensMyListForAGuest() {
         val main = main("deeplink" to "android-app://com.valrano.android.vod/mylist")
         assertEquals(R.id.favoriteFragment, main.controller.currentDestination!!.id)
