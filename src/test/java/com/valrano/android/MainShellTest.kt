@@ -19,6 +19,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.bottomSheetAlert.BottomSheetAlert
 import com.valrano.android.ui.fragments.bottomSheetPermision.BottomSheetDialogGivePermission
 import com.valrano.android.ui.fragments.dialogMessage.DialogMessage
+import com.valrano.android.ui.fragments.prize.PrizesParentFragment
 import com.valrano.android.utils.AppKt
 import com.valrano.android.utils.Constants
 import kotlinx.coroutines.runBlocking
@@ -129,6 +130,18 @@ class MainShellTest {
         MainActivity.self = null
         val linked = main("deeplink" to "android-app://com.valrano.android.vod/c")
         assertEquals(R.id.homeFragment, linked.controller.currentDestination!!.id)
+    }
+
+    @Test
+    fun aPrizeTabLinkWithNoTabOpensThePrizesOnTheDefaultTab() {
+        runBlocking {
+            val repository = RepositoryKt.getInstance()
+            val stepOne = repository.askForSmsByPhoneNumber("09121112244")!!
+            Hawk.put(Constants.Login, repository.verifySmsAndLogin("09121112244", backend.routes.smsCodes["09121112244"]!!, stepOne.token))
+        }
+        val main = main("deeplink" to "android-app://com.valrano.android.vod/prize-tab")
+        assertEquals(R.id.prizeFragment, main.controller.currentDestination!!.id)
+        assertEquals("0", (main.current() as PrizesParentFragment).tabId)
     }
 
     @Test
