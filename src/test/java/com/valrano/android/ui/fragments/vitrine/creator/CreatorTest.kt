@@ -58,7 +58,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import stub.backend.StubBackend
 import java.io.File
 import java.net.HttpURLConnection
@@ -222,6 +224,23 @@ class CreatorTest {
         review.binding.uploadButton.performClick()
         val converter = Robolectric.buildService(ConverterServiceFfmpeg::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
         assertTrue(converter.isCampaign)
+    }
+
+    @Test
+    fun aVideoFromAFolderWithASpaceInItsNameIsConvertedAndHandedToTheSegmentUpload() {
+        // a 2 s clip, made by the ffmpeg that the ffmpeg-kit stand-in runs
+        val clip = File(app.cacheDir, "My Videos/clip.mp4").apply { parentFile!!.mkdirs() }
+        assertEquals(0, ProcessBuilder("ffmpeg", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=64x64:rate=10",
+            "-f", "lavfi", "-i", "sine", "-t", "2", "-c:v", "libx264", "-c:a", "aac", clip.path).start().waitFor())
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(clip)), ShadowMediaPlayer.MediaInfo(2000, 0))
+        val main = main()
+        main.controller.navigate(R.id.vitrineUploadVideoReviewFragment, bundleOf("videoPath" to Uri.fromFile(clip)))
+        runUntil { (main.fragments().first() as? VitrineUploadVideoReviewFragment)?.view != null }
+        val review = main.fragments().first() as VitrineUploadVideoReviewFragment
+        review.binding.titleInputEditText.setText("Clip")
+        review.binding.uploadButton.performClick()
+        Robolectric.buildService(ConverterServiceFfmpeg::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        runUntil { shadowOf(app).peekNextStartedService()?.component?.className == UploadServiceVitrineFfmpeg::class.java.name }
     }
 
     /** A picked video, served the way the system's media provider serves it. */
