@@ -62,11 +62,12 @@ class SubscriptionSegmentItemAdapter(val onClickListener: OnClickListener) :
         holder: SubscriptionSegmentItemViewHolder,
         item: Prices.ItemsDTO
     ) {
-        // The listener is chosen at bind time. Items with a non-null id that are not currently
-        // selected get one that moves the selection to them.
-        if (item.id != null && item.id!!.toInt() != selectedHolderId) {
+        // Items with a non-null id get a listener that moves the selection to them. It checks the
+        // current selection at click time.
+        if (item.id != null) {
             holder.binding.itemParent.setOnClickListener {
-
+                // The already selected item ignores clicks
+                if (item.id!!.toInt() == selectedHolderId) return@setOnClickListener
 
                 // Untint the previous holder first so that only one row stays tinted.
                 if (selectedViewHolder != null) {
@@ -83,7 +84,7 @@ class SubscriptionSegmentItemAdapter(val onClickListener: OnClickListener) :
                 onClickListener.onClick(item)
             }
         } else {
-            // The already selected item, and any item with a null id, ignores clicks
+            // An item with a null id ignores clicks
             holder.binding.itemParent.setOnClickListener { }
         }
 
