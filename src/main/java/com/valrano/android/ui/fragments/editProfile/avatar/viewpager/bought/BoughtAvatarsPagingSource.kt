@@ -17,8 +17,8 @@ import retrofit2.Response
  * first page.
  */
 class BoughtAvatarsPagingSource(val apiService: ApiCalls) : PagingSource<String, AvatarItem>() {
-    override fun getRefreshKey(state: PagingState<String, AvatarItem>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, AvatarItem>): String? {
+        return null
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, AvatarItem> {
