@@ -15,9 +15,8 @@ class AllAvatarsPagingSource(val apiService: ApiCalls) :
     override val keyReuseSupported: Boolean
         get() = true
 
-    override fun getRefreshKey(state: PagingState<String, AvatarItem>): String {
-        // A missing anchor position yields the text "null"
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, AvatarItem>): String? {
+        return null
     }
 
     private fun getToken(): String? {
