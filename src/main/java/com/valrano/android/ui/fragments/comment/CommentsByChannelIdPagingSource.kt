@@ -38,8 +38,8 @@ class CommentsByChannelIdPagingSource(
     override val keyReuseSupported: Boolean
         get() = true
 
-    override fun getRefreshKey(state: PagingState<String, CommentKt.Item>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, CommentKt.Item>): String? {
+        return null
     }
 
     private val dataBase = DataBase.getDatabase(context)
