@@ -27,7 +27,7 @@ class AdapterDownloadSeries : AdapterCustom<ItemDownloadSeriesBinding ,VideoByca
         // Season and episode are appended, behind the fixed Persian labels, only when episode is
         // non-empty.
         if (!episode.isNullOrEmpty()){
-            holder.binding.title.text = dto.title + "-فصل " + dto.season + " - قسمت "+ dto.episode
+            holder.binding.title.text = dto.title + "-فصل " + dto.season.orEmpty() + " - قسمت "+ dto.episode
 
         }else{
             holder.binding.title.text = dto.title
