@@ -33,7 +33,7 @@ class AdapterContentNewVersion() : AdapterCustom<ItemConetntBySeasonBinding, Vid
 
         }else {
             holder.binding.season.isVisible=true
-            holder.binding.season.setText("فصل ${data.season} - قسمت ${data.episode}")
+            holder.binding.season.setText("فصل ${data.season.orEmpty()} - قسمت ${data.episode}")
         }
 
         // The item is read from the list at click time, then passed to the click callback and the
