@@ -585,7 +585,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
         if (video.episode?.isNotEmpty() == true){
             // Episodic videos get a title made of the video title, the season and the episode.
             // Otherwise the plain video title is used.
-            getChannel().title= video.title + " -  " + "فصل " + video.season + " قسمت ${video.episode} "
+            getChannel().title= video.title + " -  " + "فصل " + video.season.orEmpty() + " قسمت ${video.episode} "
 
         }else{
             getChannel().title= video.title
