@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.R
@@ -139,6 +140,20 @@ class GameFlowTest {
         // Nothing left to convert: a toast, and no call.
         hub.binding.converter.performClick()
         assertEquals("امتیاز کافی نیست", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theHubOpenedLoggedOutShowsTheChestOnceTheUserLogsInAndComesBack() {
+        val activity = openMain()
+        activity.controller.navigate(R.id.action_global_gamificationFragment)
+        waitUntil(600) { (activity.shown() as? GamificationFragment)?.isResumed == true }
+        val hub = activity.shown() as GamificationFragment
+        login("09121112233")
+        // Back from the login screen: the hub pauses and resumes.
+        hub.parentFragmentManager.beginTransaction().setMaxLifecycle(hub, Lifecycle.State.STARTED).commitNow()
+        hub.parentFragmentManager.beginTransaction().setMaxLifecycle(hub, Lifecycle.State.RESUMED).commitNow()
+        waitUntil(600) { hub.chestModel != null }
+        assertEquals("100", hub.binding.totalCoinTv.text.toString())
     }
 
     @Test
