@@ -72,6 +72,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import stub.backend.StubBackend
 
 /** P6 jobs against the stub backend: my list, inbox, contact admin, scheduled and push notifications, child gate. */
@@ -251,6 +252,17 @@ class OfflineJobsTest {
         val player = Robolectric.buildActivity(LocalVideoPlayerFragment::class.java,
             Intent(app, LocalVideoPlayerFragment::class.java).putExtra("videoId", "v-desert")).setup().get()
         assertEquals(request.uri, player.mediaItem!!.localConfiguration!!.uri)
+    }
+
+    @Test
+    fun downloadSheetOfAVideoWithoutAManifestSaysSoInsteadOfOpening() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // no permission sheet over home
+        Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() }) // as the splash does
+        val video = runBlocking { RepositoryKt.getInstance().getVideoDetailById("v-desert") }!!.copy(manifest = null)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val sheet = VodDownloadBottomSheet().apply { arguments = VodDownloadBottomSheetArgs.Builder(video).build().toBundle() }
+        sheet.show(main.supportFragmentManager, "download")
+        until { ShadowToast.getTextOfLatestToast() == app.getString(R.string.no_connection_text) }
     }
 
     @Test
