@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.Manifest
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,9 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.exoplayer.offline.DefaultDownloadIndex
+import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
 import androidx.work.Data
@@ -263,6 +267,27 @@ class OfflineJobsTest {
         val sheet = VodDownloadBottomSheet().apply { arguments = VodDownloadBottomSheetArgs.Builder(video).build().toBundle() }
         sheet.show(main.supportFragmentManager, "download")
         until { ShadowToast.getTextOfLatestToast() == app.getString(R.string.no_connection_text) }
+    }
+
+    @Test
+    fun downloadsTabOpenedLoggedOutListsTheDownloadsOnceASubscriberLogsInAndComesBack() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // no permission sheet over home
+        Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() }) // as the splash does
+        // A finished download, kept in media3's download index.
+        val data = JSONObject(mapOf("title" to "Desert", "videoId" to "v-desert")).toString().toByteArray()
+        DefaultDownloadIndex(StandaloneDatabaseProvider(app)).putDownload(Download(
+            DownloadRequest.Builder("v-desert", Uri.parse(stub.url() + "/media/v-desert/video-360-chunklist.m3u8")).setData(data).build(),
+            Download.STATE_COMPLETED, 0, 0, 0, Download.STOP_REASON_NONE, Download.FAILURE_REASON_NONE))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().controller.navigate(R.id.action_global_favoriteFragment)
+        val downloads = { main.get().supportFragmentManager.fragments.filterIsInstance<DownloadFragment>().firstOrNull()?.view }
+        until { downloads()?.findViewById<View>(R.id.layout_login)?.visibility == View.VISIBLE }
+        login("09120000064")
+        Hawk.put(Constants.Subscription, true)
+        main.pause().resume() // back from the login screen
+        val list = downloads()!!.findViewById<RecyclerView>(R.id.rc_download)
+        until { list.adapter?.itemCount == 1 }
+        assertEquals(View.VISIBLE, list.visibility)
     }
 
     @Test
