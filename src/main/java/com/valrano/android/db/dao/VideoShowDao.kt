@@ -46,9 +46,8 @@ interface VideoShowDao {
     fun getVideoLocal(id: String?): VideoShowData
 
     /**
-     * OFFSET 1 skips the newest match and returns the second newest. Emits null when fewer than
-     * two rows match.
+     * Emits the newest match, or null when no row matches.
      */
-    @Query("SELECT * FROM VideoShowData WHERE itemId LIKE :id ORDER BY timestamp DESC LIMIT 1 OFFSET 1")
+    @Query("SELECT * FROM VideoShowData WHERE itemId LIKE :id ORDER BY timestamp DESC LIMIT 1")
     fun getEndWatchVideo(id: String): LiveData<VideoShowData>
 }
