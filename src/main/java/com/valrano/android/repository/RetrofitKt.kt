@@ -43,6 +43,7 @@ class RetrofitKt {
                     // The score interceptor runs before this network-level logger, so without
                     // redaction the key would appear in logged headers.
                     redactHeader("X-Api-Key")
+                    redactHeader("x-valrano-session-id")
                 }
                 val httpClient = OkHttpClient.Builder().apply {
                     addNetworkInterceptor(logging)
@@ -68,6 +69,7 @@ class RetrofitKt {
             if (vitrineRetrofitOrNull == null) {
                 val logging = HttpLoggingInterceptor().apply {
                     level = HttpLoggingInterceptor.Level.HEADERS
+                    redactHeader("x-valrano-session-id")
                 }
                 val httpClient = OkHttpClient.Builder().apply {
                     // Application interceptors run before network interceptors, so the logger
