@@ -187,6 +187,19 @@ class CreatorTest {
     }
 
     @Test
+    fun anUploadOfAFileNoLongerReadableEndsInTheUploadError() {
+        val main = main()
+        main.myUploads()
+        val slot = runBlocking { VitrineRepository.getInstance().getUploadRequest()!! }
+        // the picked file went away before the upload began: no provider answers for it now
+        main.controller.currentBackStackEntry!!.savedStateHandle["goStartUpload"] = CurrentUploadData("clip", slot.uploadTusUrl,
+            "content://creator.gone/clip", slot.data.callback, slot.data.uploadToken, slot.data.profileId, slot.videoId)
+        runUntil { shadowOf(app).peekNextStartedService()?.component?.className == VitrineUploadService::class.java.name }
+        Robolectric.buildService(VitrineUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.upload_no_connection) }
+    }
+
+    @Test
     fun twoConvertedUploadsInARowFromMyUploadsEachEnd() {
         val main = main()
         val list = main.myUploads()
