@@ -20,6 +20,7 @@ import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.repository.VitrineRepository
+import com.valrano.android.services.DownloadServiceVitrine
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoItemAdapter
@@ -179,6 +180,23 @@ class VitrineTest {
         runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.no_connection) }
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(first, main.shown())
+    }
+
+    @Test
+    fun aVideoDownloadedFromThePlayerIsMergedWithoutTheNotificationPermission() {
+        shadowOf(app).grantPermissions(*UtilsKt.getReadStoragePermissionsBasedOnAndroidVersion()) // notifications not allowed
+        val main = main()
+        main.controller.navigate(NavGraphDirections.actionGlobalVitrineVideoParentFragment(video("u-sara-1"), "u-omid-1", VitrineVideoInitTypes.APP_LINK, null))
+        lateinit var page: VitrineVideoItemAdapter.VideoItemViewHolder
+        runUntil {
+            (((main.shown() as? VitrineVideoParentFragment)?.binding?.viewPager?.getChildAt(0) as? RecyclerView)?.findViewHolderForAdapterPosition(0)
+                    as? VitrineVideoItemAdapter.VideoItemViewHolder)?.also { page = it } != null
+        }
+        page.binding.downloadImage.performClick()
+        val started = shadowOf(app).nextStartedService
+        assertEquals(DownloadServiceVitrine::class.java.name, started.component!!.className)
+        Robolectric.buildService(DownloadServiceVitrine::class.java, started).create().startCommand(0, 1)
+        runUntil { ShadowToast.getTextOfLatestToast() == "دانلود به اتمام رسید" } // the player's completion notice
     }
 
     @Test
