@@ -61,6 +61,7 @@ class ProfileFragment : Fragment() {
 
     private var viewPagerHeight: Int = 0
     private var colorAnim: ValueAnimator? = null
+    private var redDotAnimator: ObjectAnimator? = null
     private var userInfoViewPagerAdapter: UserInfoViewPagerAdapter? = null
     private var userChannel: Channel? = null
     private var initPageDone: Boolean = false
@@ -186,6 +187,7 @@ class ProfileFragment : Fragment() {
         // Paused here and resumed in onResume so the animation does not run while the fragment is
         // not in front.
         colorAnim?.pause()
+        redDotAnimator?.cancel()
     }
 
     override fun onResume() {
@@ -527,6 +529,8 @@ class ProfileFragment : Fragment() {
         fadeOut.duration = 1000
         fadeOut.repeatCount = ObjectAnimator.INFINITE
         fadeOut.repeatMode = ObjectAnimator.REVERSE
+        redDotAnimator?.cancel()
+        redDotAnimator = fadeOut
         fadeOut.start()
     }
 
