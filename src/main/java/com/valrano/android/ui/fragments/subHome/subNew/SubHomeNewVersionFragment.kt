@@ -87,7 +87,7 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
 
         sliderAdapter?.apply {
             slider?.adapter = this
-            this.replaceAll(vitrine)
+            this.replaceAll(if (vitrine.isEmpty()) vitrine else newList(vitrine))
             adapterCategory?.replaceAll(if (homeModel == null || homeModel?.category == null) null else homeModel?.category?.toMutableList())
         }?.also {
             // Runs only when sliderAdapter is non-null, since also follows a null-safe apply.
