@@ -282,7 +282,7 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
 
                                     getFetchForDelay(
                                         idCategorySelect,
-                                        contentSubCategory?.links?.next!!.href
+                                        contentSubCategory?.links?.next!!.getHref()
                                     )
 
                                 }
