@@ -23,8 +23,8 @@ class LeaderBoardPagingSource(val apiService: ApiCalls) :
     override val keyReuseSupported: Boolean
         get() = true
 
-    override fun getRefreshKey(state: PagingState<String, LeaderBoardV2.Top>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, LeaderBoardV2.Top>): String? {
+        return null
     }
 
     override suspend fun load(
