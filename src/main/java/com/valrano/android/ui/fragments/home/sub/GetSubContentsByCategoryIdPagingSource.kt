@@ -16,8 +16,8 @@ class GetSubContentsByCategoryIdPagingSource(
         get() = true
 
 
-    override fun getRefreshKey(state: PagingState<String, ChannelModel>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, ChannelModel>): String? {
+        return null
     }
 
 
