@@ -3,10 +3,12 @@ package com.valrano.android.ui.fragments
 import com.valrano.android.runUntil
 import android.Manifest
 import android.app.Application
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +22,7 @@ import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.home.HomeDynamicAdapter
 import com.valrano.android.ui.fragments.home.HomeFragment
+import com.valrano.android.ui.fragments.home.sub.SubHomeContentsByCategoryFragment
 import com.valrano.android.ui.fragments.subHome.subNew.SubHomeNewVersionFragment
 import androidx.core.os.bundleOf
 import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicFragment
@@ -177,6 +180,24 @@ class HomeScreensTest {
             item != null
         }
         tapOpensContent(item!!, "little-fox")
+    }
+
+    @Test
+    fun aCategoryListLeftBeforeItLoadsLoadsWhenTheUserComesBack() {
+        launch()
+        val pages = (main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment).childFragmentManager
+        pages.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+                if (f !is SubHomeContentsByCategoryFragment) return
+                fm.unregisterFragmentLifecycleCallbacks(this) // a link opens another page as soon as the list shows
+                Handler(Looper.getMainLooper()).post { DeepLinkHandler.checkAndOpenLink("android-app://com.valrano.android.vod/c/river-town") }
+            }
+        }, false)
+        DeepLinkHandler.checkAndOpenLink("android-app://com.valrano.android.vod/sh/c-series/Series/0")
+        runUntil { main.controller.currentDestination?.id == R.id.showVideoFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the list's wait
+        main.controller.navigateUp()
+        runUntil { shown().view?.findViewById<RecyclerView>(R.id.rv)?.count() == 2 }
     }
 
     @Test
