@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
+import androidx.media3.common.Player
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.exoplayer.offline.DefaultDownloadIndex
 import androidx.media3.exoplayer.offline.Download
@@ -56,6 +57,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.ui.fragments.favorite.FavoriteViewModel
 import com.valrano.android.ui.fragments.inbox.InboxFragment
 import com.valrano.android.ui.fragments.localVideoPlayer.LocalVideoPlayerFragment
+import com.valrano.android.waitUntil
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
 import java.io.InputStream
@@ -288,6 +290,18 @@ class OfflineJobsTest {
         val list = downloads()!!.findViewById<RecyclerView>(R.id.rc_download)
         until { list.adapter?.itemCount == 1 }
         assertEquals(View.VISIBLE, list.visibility)
+    }
+
+    @Test
+    fun theOfflinePlayerPlaysAgainWhenTheUserComesBackToIt() {
+        val opened = Robolectric.buildActivity(LocalVideoPlayerFragment::class.java, Intent(app, LocalVideoPlayerFragment::class.java)
+            .putExtra("videoId", "${stub.url()}media/v-desert/video-360-chunklist.m3u8")).setup()
+        val player = opened.get().player!!
+        waitUntil { player.playbackState == Player.STATE_READY }
+        opened.pause().stop() // the user switches to another app
+        opened.restart().resume() // and back
+        waitUntil { player.playbackState == Player.STATE_READY }
+        opened.close()
     }
 
     @Test
