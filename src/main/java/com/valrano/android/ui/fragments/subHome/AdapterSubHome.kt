@@ -64,9 +64,8 @@ class AdapterSubHome(private val click: CustomClick<String>) :
             )
 
             val content = contents!![position - 1]
-            // The title is set only when the section has items. Otherwise this method leaves the
-            // title text unchanged.
-            if (!content.items.isNullOrEmpty()) (holder.binding as ItemContainerHomeBinding).title.text = content.title
+            // The title is shown only when the section has items; otherwise it is cleared.
+            (holder.binding as ItemContainerHomeBinding).title.text = if (!content.items.isNullOrEmpty()) content.title else ""
             (holder.binding as ItemContainerHomeBinding).contentMore.visibility = View.VISIBLE
 
 
