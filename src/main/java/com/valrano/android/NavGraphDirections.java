@@ -1713,12 +1713,12 @@ public class NavGraphDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getGoPickFile() {
-            return (boolean) arguments.get("goPickFile");
+            return arguments.containsKey("goPickFile") && (boolean) arguments.get("goPickFile");
         }
 
         @SuppressWarnings("unchecked")
         public boolean getGoPickForce() {
-            return (boolean) arguments.get("goPickForce");
+            return arguments.containsKey("goPickForce") && (boolean) arguments.get("goPickForce");
         }
 
         @Override
@@ -1750,9 +1750,7 @@ public class NavGraphDirections {
 
         @Override
         public int hashCode() {
-            // With both flags false, the steps give 31, then 961, then 29791 + actionId. An
-            // instance where neither setter was called is not reached by this worked example,
-            // since the getters read the map directly.
+            // With both flags false or unset, the steps give 31, then 961, then 29791 + actionId.
             int result = 1;
             result = 31 * result + (getGoPickFile() ? 1 : 0);
             result = 31 * result + (getGoPickForce() ? 1 : 0);
