@@ -558,7 +558,7 @@ public class VitrineFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGoManage() {
-      return (boolean) arguments.get("goManage");
+      return arguments.containsKey("goManage") && (boolean) arguments.get("goManage");
     }
 
     @Override
@@ -815,12 +815,12 @@ public class VitrineFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getGoPickFile() {
-      return (boolean) arguments.get("goPickFile");
+      return arguments.containsKey("goPickFile") && (boolean) arguments.get("goPickFile");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getGoPickForce() {
-      return (boolean) arguments.get("goPickForce");
+      return arguments.containsKey("goPickForce") && (boolean) arguments.get("goPickForce");
     }
 
     @Override
