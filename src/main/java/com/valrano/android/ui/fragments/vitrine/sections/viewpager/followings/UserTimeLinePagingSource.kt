@@ -29,8 +29,8 @@ class UserTimeLinePagingSource(val apiService: VitrineApiCalls) :
         return data?.let { "Bearer ${it.authKey}" }
     }
 
-    override fun getRefreshKey(state: PagingState<String, VideoModel>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, VideoModel>): String? {
+        return null
     }
 
     override val keyReuseSupported: Boolean
