@@ -50,7 +50,7 @@ class SelfChannelVideosPagingSource(val apiService: VitrineApiCalls) : PagingSou
         }
     }
 
-    override fun getRefreshKey(state: PagingState<String, VideoModel>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, VideoModel>): String? {
+        return null
     }
 }
