@@ -402,7 +402,7 @@ class VitrineAsemoonSectionFragment : Fragment() {
                 // Until the playlists have loaded, retry asks for them again; after that it
                 // reloads the items of the selected playlist.
                 if (playlistsAreLoaded)
-                viewModel.getAsemoonItems(selectedPlaylistId)
+                reNewAndGetAsemoonVideos(selectedPlaylistId)
                 else
                 viewModel.getPlaylists()
             }
