@@ -1,7 +1,9 @@
 package com.valrano.android.ui.fragments.vitrine.creator
 
 import com.valrano.android.runUntil
+import android.app.ActivityManager
 import android.app.Application
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -169,6 +171,17 @@ class CreatorTest {
         main.fragments().filterIsInstance<DeleteVideoPopUpBottomSheetFragment>().single().binding.yesButton.performClick()
         runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.video_is_deleted_successfully) }
         runUntil { list.itemsAdapter!!.snapshot().items.isEmpty() && list.binding.waitingParent.visibility == View.GONE }
+    }
+
+    @Test
+    fun myUploadsOpenedDuringAnUploadRefuseASecondOne() {
+        Hawk.put("uploading", true) // as the upload service keeps it while it sends
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(ActivityManager.RunningServiceInfo().apply {
+            service = ComponentName(app, VitrineUploadService::class.java)
+        }))
+        val list = main().myUploads()
+        list.binding.uploadFab.performClick()
+        assertEquals(app.getString(R.string.only_one_upload_at_a_time), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
