@@ -567,7 +567,7 @@ public class NavGraphDirections {
 
         @SuppressWarnings("unchecked")
         public boolean getShowTakenPrize() {
-            return (boolean) arguments.get("showTakenPrize");
+            return arguments.containsKey("showTakenPrize") && (boolean) arguments.get("showTakenPrize");
         }
 
         @SuppressWarnings("unchecked")
@@ -913,7 +913,7 @@ public class NavGraphDirections {
 
         @SuppressWarnings("unchecked")
         public int getSubscriptionPrice() {
-            return (int) arguments.get("subscriptionPrice");
+            return arguments.containsKey("subscriptionPrice") ? (int) arguments.get("subscriptionPrice") : 0;
         }
 
         @Override
