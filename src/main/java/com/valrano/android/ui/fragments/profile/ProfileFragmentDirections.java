@@ -162,7 +162,7 @@ public class ProfileFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getUserCoins() {
-      return (int) arguments.get("userCoins");
+      return arguments.containsKey("userCoins") ? (int) arguments.get("userCoins") : 0;
     }
 
     @Override
