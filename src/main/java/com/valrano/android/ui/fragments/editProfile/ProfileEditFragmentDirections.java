@@ -234,7 +234,7 @@ public class ProfileEditFragmentDirections {
     }
 
     public int getUserCoins() {
-      return (int) arguments.get("userCoins");
+      return arguments.containsKey("userCoins") ? (int) arguments.get("userCoins") : 0;
     }
 
     @NonNull
