@@ -3,10 +3,12 @@ package com.valrano.android.ui.fragments
 import com.valrano.android.runUntil
 import android.Manifest
 import android.app.Application
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +22,7 @@ import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.home.HomeDynamicAdapter
 import com.valrano.android.ui.fragments.home.HomeFragment
+import com.valrano.android.ui.fragments.home.sub.SubHomeContentsByCategoryFragment
 import com.valrano.android.ui.fragments.subHome.subNew.SubHomeNewVersionFragment
 import androidx.core.os.bundleOf
 import com.valrano.android.ui.fragments.home_v4.HomeVersionDynamicFragment
@@ -27,6 +30,7 @@ import com.valrano.android.ui.fragments.countryNotIran.CountryNotIranFragment
 import com.valrano.android.models.homeModel.TypeHome
 import com.opensooq.pluto.PlutoView
 import com.valrano.android.ui.fragments.search.MainSearchFragment
+import com.valrano.android.ui.fragments.tagPage.TagPageFragment
 import com.valrano.android.utils.DeepLinkHandler
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -138,6 +142,33 @@ class HomeScreensTest {
     }
 
     @Test
+    fun leavingASubHomeRightAfterItsListEndsDoesNotCrash() {
+        Routes.settings["perPage"] = "1"
+        launch()
+        main.controller.navigate(R.id.subHomeFragment, bundleOf("id" to "c-series", "name" to "Series"))
+        runUntil { (shown() as? SubHomeNewVersionFragment)?.contentSubCategory?.links?.next != null }
+        val page = shown() as SubHomeNewVersionFragment
+        page.binding.rcHome.smoothScrollBy(0, 100) // comes to rest at the list's end: the next page follows in 2 s
+        runUntil { page.isLoading }
+        main.controller.navigateUp()
+        runUntil { page.view == null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+    }
+
+    @Test
+    fun aTagPageAppendsItsNextPageOnceWhenAScrollComesToRest() {
+        Routes.settings["perPage"] = "2"
+        launch()
+        main.controller.navigate(R.id.tagPageFragment, bundleOf("Tag" to "drama"))
+        runUntil { (shown() as? TagPageFragment)?.tags != null }
+        val page = shown() as TagPageFragment
+        page.binding.rcTags.smoothScrollBy(0, 100) // settles, then rests at the list's end
+        runUntil { page.adapterTagResult.itemCount >= 4 && page.tags != null }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) } // any later page has come
+        assertEquals(listOf("desert-road", "river-town", "mountain-song", "old-harbor"), page.adapterTagResult.list.map { it.id })
+    }
+
+    @Test
     fun categoryLinkPagesItsChannelsAndAnItemOpensItsContentPage() {
         launch()
         DeepLinkHandler.checkAndOpenLink("android-app://com.valrano.android.vod/sh/c-series/Series/0")
@@ -149,6 +180,24 @@ class HomeScreensTest {
             item != null
         }
         tapOpensContent(item!!, "little-fox")
+    }
+
+    @Test
+    fun aCategoryListLeftBeforeItLoadsLoadsWhenTheUserComesBack() {
+        launch()
+        val pages = (main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment).childFragmentManager
+        pages.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+                if (f !is SubHomeContentsByCategoryFragment) return
+                fm.unregisterFragmentLifecycleCallbacks(this) // a link opens another page as soon as the list shows
+                Handler(Looper.getMainLooper()).post { DeepLinkHandler.checkAndOpenLink("android-app://com.valrano.android.vod/c/river-town") }
+            }
+        }, false)
+        DeepLinkHandler.checkAndOpenLink("android-app://com.valrano.android.vod/sh/c-series/Series/0")
+        runUntil { main.controller.currentDestination?.id == R.id.showVideoFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the list's wait
+        main.controller.navigateUp()
+        runUntil { shown().view?.findViewById<RecyclerView>(R.id.rv)?.count() == 2 }
     }
 
     @Test
@@ -165,6 +214,21 @@ class HomeScreensTest {
         main.controller.navigateUp()
         search.binding.searchEditText.setText("zzzz")
         runUntil { search.binding.noResultParent.isShown }
+    }
+
+    @Test
+    fun aClearedSearchFieldKeepsTheHistoryWhenSearchIsTapped() {
+        launch()
+        (shown() as HomeFragment).binding.searchButton.performClick()
+        runUntil { (shown() as? MainSearchFragment)?.view != null }
+        val search = shown() as MainSearchFragment
+        search.binding.searchEditText.setText("river")
+        runUntil { search.binding.rv.count() == 1 }
+        search.binding.searchEditText.setText("")
+        search.binding.searchImage.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, search.binding.historyRvParent.visibility)
+        assertEquals(0, search.binding.rv.count())
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.Manifest
 import android.net.ConnectivityManager
+import android.net.Uri
 import android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED
 import android.os.Looper
 import android.view.View
@@ -14,6 +15,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
+import androidx.media3.common.Player
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.exoplayer.offline.DefaultDownloadIndex
+import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
 import androidx.work.Data
@@ -52,6 +57,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.ui.fragments.favorite.FavoriteViewModel
 import com.valrano.android.ui.fragments.inbox.InboxFragment
 import com.valrano.android.ui.fragments.localVideoPlayer.LocalVideoPlayerFragment
+import com.valrano.android.waitUntil
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
 import java.io.InputStream
@@ -72,6 +78,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import stub.backend.StubBackend
 
 /** P6 jobs against the stub backend: my list, inbox, contact admin, scheduled and push notifications, child gate. */
@@ -251,6 +258,50 @@ class OfflineJobsTest {
         val player = Robolectric.buildActivity(LocalVideoPlayerFragment::class.java,
             Intent(app, LocalVideoPlayerFragment::class.java).putExtra("videoId", "v-desert")).setup().get()
         assertEquals(request.uri, player.mediaItem!!.localConfiguration!!.uri)
+    }
+
+    @Test
+    fun downloadSheetOfAVideoWithoutAManifestSaysSoInsteadOfOpening() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // no permission sheet over home
+        Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() }) // as the splash does
+        val video = runBlocking { RepositoryKt.getInstance().getVideoDetailById("v-desert") }!!.copy(manifest = null)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val sheet = VodDownloadBottomSheet().apply { arguments = VodDownloadBottomSheetArgs.Builder(video).build().toBundle() }
+        sheet.show(main.supportFragmentManager, "download")
+        until { ShadowToast.getTextOfLatestToast() == app.getString(R.string.no_connection_text) }
+    }
+
+    @Test
+    fun downloadsTabOpenedLoggedOutListsTheDownloadsOnceASubscriberLogsInAndComesBack() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // no permission sheet over home
+        Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() }) // as the splash does
+        // A finished download, kept in media3's download index.
+        val data = JSONObject(mapOf("title" to "Desert", "videoId" to "v-desert")).toString().toByteArray()
+        DefaultDownloadIndex(StandaloneDatabaseProvider(app)).putDownload(Download(
+            DownloadRequest.Builder("v-desert", Uri.parse(stub.url() + "/media/v-desert/video-360-chunklist.m3u8")).setData(data).build(),
+            Download.STATE_COMPLETED, 0, 0, 0, Download.STOP_REASON_NONE, Download.FAILURE_REASON_NONE))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.get().controller.navigate(R.id.action_global_favoriteFragment)
+        val downloads = { main.get().supportFragmentManager.fragments.filterIsInstance<DownloadFragment>().firstOrNull()?.view }
+        until { downloads()?.findViewById<View>(R.id.layout_login)?.visibility == View.VISIBLE }
+        login("09120000064")
+        Hawk.put(Constants.Subscription, true)
+        main.pause().resume() // back from the login screen
+        val list = downloads()!!.findViewById<RecyclerView>(R.id.rc_download)
+        until { list.adapter?.itemCount == 1 }
+        assertEquals(View.VISIBLE, list.visibility)
+    }
+
+    @Test
+    fun theOfflinePlayerPlaysAgainWhenTheUserComesBackToIt() {
+        val opened = Robolectric.buildActivity(LocalVideoPlayerFragment::class.java, Intent(app, LocalVideoPlayerFragment::class.java)
+            .putExtra("videoId", "${stub.url()}media/v-desert/video-360-chunklist.m3u8")).setup()
+        val player = opened.get().player!!
+        waitUntil { player.playbackState == Player.STATE_READY }
+        opened.pause().stop() // the user switches to another app
+        opened.restart().resume() // and back
+        waitUntil { player.playbackState == Player.STATE_READY }
+        opened.close()
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.valrano.android.ui.fragments.vitrine.creator
 
 import com.valrano.android.runUntil
+import android.app.ActivityManager
 import android.app.Application
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -58,7 +60,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 import stub.backend.StubBackend
 import java.io.File
 import java.net.HttpURLConnection
@@ -170,6 +174,17 @@ class CreatorTest {
     }
 
     @Test
+    fun myUploadsOpenedDuringAnUploadRefuseASecondOne() {
+        Hawk.put("uploading", true) // as the upload service keeps it while it sends
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(ActivityManager.RunningServiceInfo().apply {
+            service = ComponentName(app, VitrineUploadService::class.java)
+        }))
+        val list = main().myUploads()
+        list.binding.uploadFab.performClick()
+        assertEquals(app.getString(R.string.only_one_upload_at_a_time), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun theUploadBarFollowsAnUploadToItsEnd() {
         Robolectric.setupContentProvider(Picked::class.java, "creator.picked")
         val main = main()
@@ -182,6 +197,19 @@ class CreatorTest {
         Robolectric.buildService(VitrineUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.video_uploaded_successfully) }
         assertEquals(View.GONE, list.binding.currentUploadingParent.visibility)
+    }
+
+    @Test
+    fun anUploadOfAFileNoLongerReadableEndsInTheUploadError() {
+        val main = main()
+        main.myUploads()
+        val slot = runBlocking { VitrineRepository.getInstance().getUploadRequest()!! }
+        // the picked file went away before the upload began: no provider answers for it now
+        main.controller.currentBackStackEntry!!.savedStateHandle["goStartUpload"] = CurrentUploadData("clip", slot.uploadTusUrl,
+            "content://creator.gone/clip", slot.data.callback, slot.data.uploadToken, slot.data.profileId, slot.videoId)
+        runUntil { shadowOf(app).peekNextStartedService()?.component?.className == VitrineUploadService::class.java.name }
+        Robolectric.buildService(VitrineUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.upload_no_connection) }
     }
 
     @Test
@@ -222,6 +250,23 @@ class CreatorTest {
         review.binding.uploadButton.performClick()
         val converter = Robolectric.buildService(ConverterServiceFfmpeg::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
         assertTrue(converter.isCampaign)
+    }
+
+    @Test
+    fun aVideoFromAFolderWithASpaceInItsNameIsConvertedAndHandedToTheSegmentUpload() {
+        // a 2 s clip, made by the ffmpeg that the ffmpeg-kit stand-in runs
+        val clip = File(app.cacheDir, "My Videos/clip.mp4").apply { parentFile!!.mkdirs() }
+        assertEquals(0, ProcessBuilder("ffmpeg", "-loglevel", "error", "-y", "-f", "lavfi", "-i", "testsrc=size=64x64:rate=10",
+            "-f", "lavfi", "-i", "sine", "-t", "2", "-c:v", "libx264", "-c:a", "aac", clip.path).start().waitFor())
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(clip)), ShadowMediaPlayer.MediaInfo(2000, 0))
+        val main = main()
+        main.controller.navigate(R.id.vitrineUploadVideoReviewFragment, bundleOf("videoPath" to Uri.fromFile(clip)))
+        runUntil { (main.fragments().first() as? VitrineUploadVideoReviewFragment)?.view != null }
+        val review = main.fragments().first() as VitrineUploadVideoReviewFragment
+        review.binding.titleInputEditText.setText("Clip")
+        review.binding.uploadButton.performClick()
+        Robolectric.buildService(ConverterServiceFfmpeg::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        runUntil { shadowOf(app).peekNextStartedService()?.component?.className == UploadServiceVitrineFfmpeg::class.java.name }
     }
 
     /** A picked video, served the way the system's media provider serves it. */
