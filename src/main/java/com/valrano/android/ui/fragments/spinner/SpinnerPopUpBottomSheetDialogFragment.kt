@@ -46,10 +46,10 @@ class SpinnerPopUpBottomSheetDialogFragment :BottomSheetDialogFragment() {
             val hostActivity : MainActivity = requireActivity() as MainActivity
             // If this returns null, the safe calls below skip the result, but the sheet is still
             // dismissed.
-            val fucker = hostActivity.controller.previousBackStackEntry
+            val previousEntry = hostActivity.controller.previousBackStackEntry
 
             // Tell the previous screen to spin again
-            fucker?.savedStateHandle?.set("goReSpin", true)
+            previousEntry?.savedStateHandle?.set("goReSpin", true)
             dismiss()
         }
 

@@ -79,7 +79,7 @@ class SpinnerWheelFragment : Fragment() {
         setSpinnerFinishedListener()
         setOnClickListeners()
         setReSpinListener()
-        viewModel.getUserCoins_2()
+        viewModel.getUserCoins()
     }
 
     private fun setReSpinListener() {
@@ -425,7 +425,7 @@ class SpinnerWheelFragment : Fragment() {
         with(binding) {
             retryButton.setOnClickListener {
                 this@SpinnerWheelFragment.luckyWheelView.setData(null)
-                this@SpinnerWheelFragment.viewModel.getUserCoins_2()
+                this@SpinnerWheelFragment.viewModel.getUserCoins()
             }
         }
     }

@@ -161,7 +161,7 @@ class SpinnerWheelViewModel(
         }
     }
 
-    fun getUserCoins_2() {
+    fun getUserCoins() {
 
         viewModelScope.launch(getUserCoinsExceptionHandler) {
             _userCoins.value = ApiResponse.Loading()
