@@ -38,8 +38,8 @@ class AdapterCategorySubHome(val click: CustomClick<String>) :
         }
         holder.itemView.setOnClickListener {
             clickPos = i
-            val tst = ConstantsEvent.init()
-            tst.selectCategory(list[i])
+            val constantsEvent = ConstantsEvent.init()
+            constantsEvent.selectCategory(list[i])
             click.Click(list[i].id)
             // Rebinds every row so the previously selected card switches back to the unselected
             // color.
