@@ -62,8 +62,8 @@ class VitrineCampaignSectionFragment : Fragment() {
     private var isFollowingDisabled = true
 
     private fun checkIfCampaignIsDisabled() {
-        val lol = Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
-        Log.d("lollcxz", "checkIfCampaignIsDisabled:" + (lol?.vitrineCampaignState?.value ?: "") + " ")
+        val settingApp = Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
+        Log.d("lollcxz", "checkIfCampaignIsDisabled:" + (settingApp?.vitrineCampaignState?.value ?: "") + " ")
         // The campaign counts as active only when the state is "enable" or "public". A null
         // setting becomes "" and counts as inactive. This must run before setActiveCampaignState,
         // which reads the flag.
@@ -74,10 +74,10 @@ class VitrineCampaignSectionFragment : Fragment() {
     }
 
     private fun checkIfFollowingsIsDisabled() {
-        val lol = Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
+        val settingApp = Hawk.get<Any?>(Constants.SettingApp, null) as SettingApp?
         Log.d(
             "lol",
-            "checkIfFollowingsIsDisabled:  " + lol?.vitrineFollowingState?.value
+            "checkIfFollowingsIsDisabled:  " + settingApp?.vitrineFollowingState?.value
         )
         // Elvis binds tighter than !=, so this reads (value ?: "disable") != "active". Any value
         // but exactly "active", including null, leaves followings disabled. Campaigns use
