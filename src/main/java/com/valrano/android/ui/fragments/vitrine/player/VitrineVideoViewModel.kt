@@ -203,9 +203,9 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
      */
     fun likeVideo(videoId: String, channelId: String, likeOrDislike: String) {
         viewModelScope.launch(likeVideoExceptionHandler) {
-            val x =
+            val likeHistory =
                 getVideosLikeHistoryByChannelId(channelId)
-            val check = checkVideoConditionToLike(x, videoId, likeOrDislike)
+            val check = checkVideoConditionToLike(likeHistory, videoId, likeOrDislike)
             if (check.first) {
                 insertVideolikeHistoryItem(channelId, videoId, check.second, likeOrDislike)
                 vitrineRepository.likeVideo(videoId, likeOrDislike)
@@ -220,7 +220,7 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
         likeOrDislike: String
     ) {
         viewModelScope.launch {
-            val x: VitrineVideosLikeHistory = if (check == null) {
+            val historyItem: VitrineVideosLikeHistory = if (check == null) {
                 VitrineVideosLikeHistory(
                     videoId = videoId,
                     channelId = channelId,
@@ -234,7 +234,7 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
                     check.copy(isDislikedOnce = true)
                 }
             }
-            dataBase.vitrineVideosLikeHistoryDao().insertVideoLikeHistory(x)
+            dataBase.vitrineVideosLikeHistoryDao().insertVideoLikeHistory(historyItem)
             // Trims the table after every insert. Which rows count as older is decided by the DAO.
             dataBase.vitrineVideosLikeHistoryDao().deleteOlderItems()
         }
@@ -243,10 +243,10 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
     private suspend fun getVideosLikeHistoryByChannelId(channelId: String): List<VitrineVideosLikeHistory> {
         return withContext(Dispatchers.IO) {
             Log.d("likeH", "getting by CHannel Id $channelId: ")
-            val x =
+            val likeHistory =
                 dataBase.vitrineVideosLikeHistoryDao().getVitrineVideosLikeHistory(channelId)
-            Log.d("likeH", "gOT by CHannel Id ${x.size} ")
-            x
+            Log.d("likeH", "gOT by CHannel Id ${likeHistory.size} ")
+            likeHistory
         }
     }
 
@@ -260,14 +260,14 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
      * null), so the caller inserts a new row.
      */
     private suspend fun checkVideoConditionToLike(
-        x: List<VitrineVideosLikeHistory>,
+        likeHistory: List<VitrineVideosLikeHistory>,
         videoId: String,
         likeOrDislike: String
     ): Pair<Boolean, VitrineVideosLikeHistory?> {
         return withContext(Dispatchers.IO) {
             var resFirst = true
             var resVDTO: VitrineVideosLikeHistory? = null
-            for (item in x) {
+            for (item in likeHistory) {
                 if (item.videoId == videoId) {
                     if (likeOrDislike == "like" && item.isLikedOnce == true) {
                         resFirst = false
@@ -352,16 +352,16 @@ class VitrineVideoViewModel(application: Application) : BaseViewModel(applicatio
     }
 
     fun insertNewHistoryItem(channelId: String) {
-        val x = FollowedChannelsHistory(
+        val historyItem = FollowedChannelsHistory(
             channelId = channelId,
             timestamp = System.currentTimeMillis()
         )
         // The insert and the cleanup both run directly on the caller's thread, one after the
         // other.
-        dataBase.followedChannelsHistoryDao().insertFollowedChannelHistory(x)
+        dataBase.followedChannelsHistoryDao().insertFollowedChannelHistory(historyItem)
         // keep only the last 20 minutes of history
-        val now = System.currentTimeMillis() - 1200000
-        dataBase.followedChannelsHistoryDao().deleteOldHistory(now)
+        val cutoff = System.currentTimeMillis() - 1200000
+        dataBase.followedChannelsHistoryDao().deleteOldHistory(cutoff)
     }
 
     fun clearGotViewedResponses() {

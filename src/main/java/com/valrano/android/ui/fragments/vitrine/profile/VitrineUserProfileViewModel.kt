@@ -167,16 +167,16 @@ class VitrineUserProfileViewModel(application: Application) : BaseViewModel(appl
     fun insertNewHistoryItem(
         channelId: String
     ) {
-        val dd = FollowedChannelsHistory(
+        val historyItem = FollowedChannelsHistory(
             channelId = channelId,
             timestamp = System.currentTimeMillis()
         )
-        dataBase.followedChannelsHistoryDao().insertFollowedChannelHistory(dd)
+        dataBase.followedChannelsHistoryDao().insertFollowedChannelHistory(historyItem)
         // Drop history entries older than 20 minutes
-        val ddTo = System.currentTimeMillis() - (20L * 60L * 1000L)
+        val cutoff = System.currentTimeMillis() - (20L * 60L * 1000L)
         // Cutoff is now minus 1,200,000 ms. The pruning runs after the insert, so the entry just
         // added is always newer than the cutoff.
-        dataBase.followedChannelsHistoryDao().deleteOldHistory(ddTo)
+        dataBase.followedChannelsHistoryDao().deleteOldHistory(cutoff)
     }
 
 }
