@@ -274,11 +274,11 @@ class VitrineVideoParentFragment : Fragment(),
         val w = totalWatchTime
         val max = currentVideoModel?.length
         val id = currentVideoModel?.id
-        val id2 = currentVideoModel?.channel?.id
+        val channelId = currentVideoModel?.channel?.id
 
         Log.i(
             "loadeddd",
-            "onReceive: goin saving!  ${w} ++ max -> ${max}  ++ ${id}  +++ ${id2}"
+            "onReceive: goin saving!  ${w} ++ max -> ${max}  ++ ${id}  +++ ${channelId}"
         )
         // sendStats reports totalWatchTime as watch_duration before the cap below is applied.
         sendStats()
@@ -384,8 +384,8 @@ class VitrineVideoParentFragment : Fragment(),
             val start = videoStateModel?.watch_start
             val end = videoStateModel?.watch_end
             val title = videoStateModel?.video_title
-            val curnid = videoStateModel?.content_title
-            Log.d("willStateWork", "$id ${start}++${end} ++ $title ++ $curnid")
+            val contentTitle = videoStateModel?.content_title
+            Log.d("willStateWork", "$id ${start}++${end} ++ $title ++ $contentTitle")
         } catch (e: Exception) {
 
         }
