@@ -22,8 +22,8 @@ public class SubCategoryViewModel extends BaseViewModel {
         super(application);
     }
 
-    public LiveData<com.valrano.android.models.vitrine.Vitrine> getCategoryContent(String request, String channelId) {
-        return repository.getCategoryContent(request, channelId);
+    public LiveData<com.valrano.android.models.vitrine.Vitrine> getCategoryContent(String id, String page) {
+        return repository.getCategoryContent(id, page);
     }
 
     public LiveData<VideoBycategory> getVitrine(String id) {
