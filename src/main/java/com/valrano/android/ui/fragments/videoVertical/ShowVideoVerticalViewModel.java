@@ -122,11 +122,11 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 		List<Quality> qualities = new ArrayList<>();
 		// Order follows the HashMap key snapshot, not resolution. A null value throws
 		// NullPointerException at toString.
-		Object[] hashes = lists.keySet().toArray();
+		Object[] keys = lists.keySet().toArray();
 		for( int i = 0; i < lists.size(); i++ ) {
 			Quality quality = new Quality(
-					hashes[i].toString(),
-					"https:" + lists.get( hashes[i] ).toString(), 0
+					keys[i].toString(),
+					"https:" + lists.get( keys[i] ).toString(), 0
 			);
 			qualities.add( quality );
 		}
@@ -174,15 +174,15 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	public MutableLiveData<String> getListFile( String url )
 	{
 		MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
-		File dd = new File(
+		File directory = new File(
 				getApplication().getExternalFilesDir(
 						null
 				), "didiMooon"
 		);
 		// Lists <external files dir>/didiMooon/data. listFiles returns null if that directory is
 		// missing, and then nothing is emitted.
-		dd = new File( dd + "/data/" );
-		File[] directoryListing = dd.listFiles();
+		directory = new File( directory + "/data/" );
+		File[] directoryListing = directory.listFiles();
 		if( directoryListing != null ) {
 			for( int i = 0; i < directoryListing.length; i++ )
 				if( url.equals( directoryListing[i].getAbsolutePath() ) ) {
@@ -366,10 +366,10 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	}
 
 	@Override
-	public void onPlaybackStateChanged( int i )
+	public void onPlaybackStateChanged( int playbackState )
 	{
 		// 4 is the ended playback state
-		if( i == 4 ) {
+		if( playbackState == 4 ) {
 			// endTracker only ever receives true.
 			endTracker.setValue( true );
 		}
