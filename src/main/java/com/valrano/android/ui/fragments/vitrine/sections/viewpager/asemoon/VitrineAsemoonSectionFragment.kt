@@ -387,10 +387,10 @@ class VitrineAsemoonSectionFragment : Fragment() {
                 // Tall cells are 1 column by 2 rows. Even blocks of five (0-4, 10-14) make it tall
                 // where it % 3 == 2, odd blocks where it % 3 == 0. Tall positions: 2, 6, 9, 11,
                 // 14.
-                val onFocus = it % 3
+                val remainder = it % 3
                 val columnSpan = when (it / 5 % 2) {
-                    0 -> if (onFocus == 2) SpanSize(1, 2) else SpanSize(1, 1)
-                    else -> if (onFocus == 0) SpanSize(1, 2) else SpanSize(1, 1)
+                    0 -> if (remainder == 2) SpanSize(1, 2) else SpanSize(1, 1)
+                    else -> if (remainder == 0) SpanSize(1, 2) else SpanSize(1, 1)
                 }
                 columnSpan
             }
