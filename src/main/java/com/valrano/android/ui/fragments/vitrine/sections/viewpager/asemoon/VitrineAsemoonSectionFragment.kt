@@ -388,11 +388,10 @@ class VitrineAsemoonSectionFragment : Fragment() {
                 // where it % 3 == 2, odd blocks where it % 3 == 0. Tall positions: 2, 6, 9, 11,
                 // 14.
                 val remainder = it % 3
-                val columnSpan = when (it / 5 % 2) {
+                when (it / 5 % 2) {
                     0 -> if (remainder == 2) SpanSize(1, 2) else SpanSize(1, 1)
                     else -> if (remainder == 0) SpanSize(1, 2) else SpanSize(1, 1)
                 }
-                columnSpan
             }
         }
 
