@@ -72,14 +72,13 @@ class UserChannelContinuedVideosPagingSource(
                     // LoadResult.Error.
                     val mainKey: String = getToken()!!
                     val channelId = getChannelId() ?: ""
-                    val subscriptionKey = apiService.getUserChannelVideos(
+                    apiService.getUserChannelVideos(
                         token = "YOUR_SUBSCRIPTION_KEY",
                         authorization = mainKey,
                         channel = userChannelId!!,
                         page = currentPage,
                         channelId = channelId
                     )
-                   subscriptionKey
                 }
 
                 usedPrevDataOnce ->{

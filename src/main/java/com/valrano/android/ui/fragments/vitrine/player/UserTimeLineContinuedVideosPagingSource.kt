@@ -67,12 +67,11 @@ class UserTimeLineContinuedVideosPagingSource(
                     // With no stored session this throws, and the catch turns it into
                     // LoadResult.Error.
                     val mainKey: String = getToken()!!
-                    val subscriptionKey = apiService.getTimeLineVideos(
+                    apiService.getTimeLineVideos(
                         token = "YOUR_SUBSCRIPTION_KEY",
                         authorization = mainKey,
                         pageNumber = currentPage
                     )
-                    subscriptionKey
                 }
 
                 usedPrevDataOnce ->{
