@@ -25,9 +25,7 @@ class SearchInContentsPagingSource(val apiService: ApiCalls,val searchedText:Str
         return userToken
     }
     private  fun getUserChannelId(): String? {
-        val userId: String? = (Hawk.get(Constants.Login) as UserStepTwo?)?.channelId
-
-        return userId
+        return (Hawk.get(Constants.Login) as UserStepTwo?)?.channelId
     }
 
     /**
