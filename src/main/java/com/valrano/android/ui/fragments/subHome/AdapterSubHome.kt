@@ -59,33 +59,33 @@ class AdapterSubHome(private val click: CustomClick<String>) :
         // Rows are shifted by one for the category row, so position 1 reads contents[0].
         if (!contents.isNullOrEmpty() && position != 0) {
 
-            (holder.binding as ItemContainerHomeBinding).rcContainer.animation = AnimationUtils.loadAnimation(
+            holder.binding.rcContainer.animation = AnimationUtils.loadAnimation(
                 holder.itemView.context, R.anim.items_menu_anim
             )
 
             val content = contents!![position - 1]
             // The title is shown only when the section has items; otherwise it is cleared.
-            (holder.binding as ItemContainerHomeBinding).title.text = if (!content.items.isNullOrEmpty()) content.title else ""
-            (holder.binding as ItemContainerHomeBinding).contentMore.visibility = View.VISIBLE
+            holder.binding.title.text = if (!content.items.isNullOrEmpty()) content.title else ""
+            holder.binding.contentMore.visibility = View.VISIBLE
 
 
             // A new child adapter is created on every bind instead of reusing the one already
             // attached.
             val adapterChildContentSubHome  = AdapterChildContentSubHome()
             adapterChildContentSubHome.replaceAll(content.items)
-            (holder.binding as ItemContainerHomeBinding).rcContainer.adapter = adapterChildContentSubHome
+            holder.binding.rcContainer.adapter = adapterChildContentSubHome
 
-            (holder.binding as ItemContainerHomeBinding).contentMore.setOnClickListener {
+            holder.binding.contentMore.setOnClickListener {
                 // The analytics event is sent before the click callback receives the section id.
                 ConstantsEvent.init().sendMoreHomeEvent(content)
                 click.Click(content.id)
             }
         } else if (position == 0) {
-            (holder.binding as ItemContainerHomeBinding).title.text = "دسته بندی"
+            holder.binding.title.text = "دسته بندی"
             // Categories share the same click callback as the section "more" buttons.
             val categoryAdapter = CategoryHomeAdapter(click)
             categoryAdapter.replaceAll(homeItem?.category)
-            (holder.binding as ItemContainerHomeBinding).rcContainer.adapter = categoryAdapter
+            holder.binding.rcContainer.adapter = categoryAdapter
         }
 
     }
