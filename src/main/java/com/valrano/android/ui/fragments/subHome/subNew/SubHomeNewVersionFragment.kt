@@ -101,7 +101,7 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
     }
 
     private fun fetchDataHomeServer() {
-        (viewModel as HomeViewModel).getHome(idpage).observe(viewLifecycleOwner) {
+        viewModel.getHome(idpage).observe(viewLifecycleOwner) {
             dismissLoading()
             homeModel = it
             vitrine.addAll(it.vitrine)
@@ -249,7 +249,7 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
 
     private fun requestByIdAsServer(id: String, page: String) {
         showLoading()
-        (viewModel as HomeViewModel).getContentSubcategory(id, page)
+        viewModel.getContentSubcategory(id, page)
             .observe(viewLifecycleOwner) { item ->
                 if (contentSubCategory != item) {
                     // Keeps the latest response so the scroll listener can read its next link.
