@@ -65,7 +65,7 @@ class VitrinePagingSource(
                     currentPage, playlist
                 )
             }
-            val value = response.body() as VitrineVideos?
+            val value = response.body()
             var next_page: String? = null
             Log.d(
                 "ASEMOON",
@@ -84,7 +84,7 @@ class VitrinePagingSource(
             // appending stops in an Error state.
             if (value?.items?.isNullOrEmpty() == false) {
                 LoadResult.Page(
-                    value.items as List<VideoModel>,
+                    value.items,
                     null,
                     next_page
                 )
