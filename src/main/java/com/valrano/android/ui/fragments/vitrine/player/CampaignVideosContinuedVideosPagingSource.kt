@@ -8,7 +8,6 @@ import androidx.paging.PagingState
 import com.valrano.android.constants.Constants
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.models.VideoModel
-import com.valrano.android.models.VitrineVideos
 import com.valrano.android.repository.ApiCalls
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -62,7 +61,7 @@ class CampaignVideosContinuedVideosPagingSource(
                     currentPage,
                     playlistId
                 )
-                val listType = response.body() as VitrineVideos?
+                val listType = response.body()
                 Log.d("LOL ?", "load: ${response.raw().code} ${listType?.items!!.size} ${response.errorBody()} ${response.raw().message}")
 
                 var next_page: String? = null
@@ -73,7 +72,7 @@ class CampaignVideosContinuedVideosPagingSource(
                     next_page = uri.getQueryParameter("page")
                 }
                 LoadResult.Page(
-                    listType!!.items as List<VideoModel>,
+                    listType!!.items,
                     null,
                     next_page
                 )
