@@ -266,9 +266,9 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
         binding.rcHome.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // A positive direction checks downward, so this is true only once the list can no
-                // longer scroll down. newState 0 is SCROLL_STATE_IDLE.
+                // longer scroll down.
                 if (!recyclerView.canScrollVertically(130)) {
-                    if (newState == 0) {
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         if (contentSubCategory != null)
 
                             // isLoading stops repeated page requests while one is pending. The
