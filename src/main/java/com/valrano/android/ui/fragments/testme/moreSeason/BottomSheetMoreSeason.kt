@@ -90,8 +90,8 @@ class BottomSheetMoreSeason: BaseBottomSheetFragment<PlayListSeasonBinding>(), O
                 // A local copy lets the mutable property be smart-cast below.
                 val videoSeason = videoSeason
                 // Loads the next page only when the list cannot scroll further down, scrolling is
-                // idle (state 0), and the last page has a next link.
-                if (!recyclerView.canScrollVertically(1) && newState == 0 && videoSeason != null && videoSeason.links.next != null
+                // idle, and the last page has a next link.
+                if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE && videoSeason != null && videoSeason.links.next != null
                 ) {
                     playListViewModel!!.getPlayList(BottomSheetMoreSeasonArgs.fromBundle(requireArguments()).id,videoSeason.links.next!!.href).observe(viewLifecycleOwner ,this)
                 }
