@@ -368,8 +368,7 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	@Override
 	public void onPlaybackStateChanged( int playbackState )
 	{
-		// 4 is the ended playback state
-		if( playbackState == 4 ) {
+		if( playbackState == Player.STATE_ENDED ) {
 			// endTracker only ever receives true.
 			endTracker.setValue( true );
 		}
