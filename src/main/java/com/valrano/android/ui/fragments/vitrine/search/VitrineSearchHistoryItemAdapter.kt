@@ -25,12 +25,12 @@ class VitrineSearchHistoryItemAdapter(val onClickListener: OnClickListener) :
 
 
     override fun onBindViewHolder(holder: ItemSearchViewHolder, position: Int) {
-        val obs =  getItem(position)
-        Log.d("SEARCH", "load:" + obs?.channelId)
+        val item =  getItem(position)
+        Log.d("SEARCH", "load:" + item?.channelId)
         // A null item skips both binding and listeners, so the holder keeps whatever it showed
         // before.
-        obs?.let {
-            holder.bind(obs)
+        item?.let {
+            holder.bind(item)
             setOnClickListener(holder, it)
         }
     }

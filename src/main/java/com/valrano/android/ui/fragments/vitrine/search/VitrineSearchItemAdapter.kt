@@ -23,11 +23,11 @@ class VitrineSearchItemAdapter(val onClickListener: OnClickListener) :
 
 
     override fun onBindViewHolder(holder: ItemSearchViewHolder, position: Int) {
-        val obs =  getItem(position)
-        Log.d("SEARCH", "load:" + obs?.title)
+        val item =  getItem(position)
+        Log.d("SEARCH", "load:" + item?.title)
         // Rows whose item is null are left without binding or a click listener.
-        obs?.let {
-            holder.bind(obs)
+        item?.let {
+            holder.bind(item)
             setOnClickListener(holder, it)
         }
     }
