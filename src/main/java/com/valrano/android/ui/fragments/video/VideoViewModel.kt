@@ -41,18 +41,18 @@ class VideoViewModel(application: Application) : BaseViewModel(application) {
         _likeState.value = null
     }
     /**
-     * dto must be non-null. t must hold at least one file, and at least two when a 1080 file is
+     * dto must be non-null. files must hold at least one file, and at least two when a 1080 file is
      * present, or the array index below throws.
      */
     fun getLastQuality(dto: VideoBycategory.ItemsDTO.FilesDTO?): String {
-        val t = getListFile(dto!!)
-        val keys = t.keys.toTypedArray()
+        val files = getListFile(dto!!)
+        val keys = files.keys.toTypedArray()
 
         // Takes the entry at the second key when a 1080 file exists, else the first one
-        val lastMap = if (t["1080"] != null) {
-            t[keys[1]]
+        val lastMap = if (files["1080"] != null) {
+            files[keys[1]]
         } else {
-            t[keys[0]]
+            files[keys[0]]
         }
         return lastMap.toString()
     }
