@@ -19,7 +19,6 @@ import com.arasthel.spannedgridlayoutmanager.SpannedGridLayoutManager
 import com.valrano.android.R
 import com.valrano.android.databinding.FragmentVitrineUserProfileBinding
 import com.valrano.android.models.ChannelModel
-import com.valrano.android.models.dbModel.FollowedChannelsHistory
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.vitrine.VitrineMainItemAdapter
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
@@ -156,7 +155,7 @@ class VitrineUserProfileFragment : Fragment() {
         // Local followed-channel history can only turn isSubscribed on, never off, so a channel
         // found there shows as followed even if the server said otherwise.
         val asyncModels =
-            (viewModel.followedChannelsHistory.value as Collection<FollowedChannelsHistory>).toMutableList()
+            viewModel.followedChannelsHistory.value.toMutableList()
         for (model in asyncModels) {
             Log.d("LOL ", "updateUserProfileStats:${model.channelId} ")
             if (channel.id == model.channelId) channel.isSubscribed = true
