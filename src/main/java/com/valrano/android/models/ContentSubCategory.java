@@ -37,8 +37,7 @@ public class ContentSubCategory {
              */
             public String getHref() {
                 int index = href.indexOf("page=");
-                String height = href.substring(index).replace("page=", "").split("&")[0];
-                return height;
+                return href.substring(index).replace("page=", "").split("&")[0];
             }
         }
 
@@ -60,8 +59,7 @@ public class ContentSubCategory {
              */
             public String getHref() {
                 int index = href.indexOf("page=");
-                String height = href.substring(index).replace("page=", "").split("&")[0];
-                return height;
+                return href.substring(index).replace("page=", "").split("&")[0];
             }
         }
     }

@@ -54,8 +54,7 @@ public class VideoBycategory implements Serializable {
              */
             public String getHref() {
                 int index = href.indexOf("page=");
-                String s = href.substring(index).replace("page=", "").replace("&sort=playlist_sequence", "");
-                return s;
+                return href.substring(index).replace("page=", "").replace("&sort=playlist_sequence", "");
             }
         }
 
