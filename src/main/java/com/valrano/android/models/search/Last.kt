@@ -7,7 +7,7 @@ data class Last(
     val href: String
 ){
     // Page value taken from the link, with the known query parts stripped
-    val href1
+    val page
         get() : String {
             // The href must contain "page=", or indexOf returns -1 and subSequence throws.
             val string = href.subSequence(href.indexOf("page="), href.length).toString()

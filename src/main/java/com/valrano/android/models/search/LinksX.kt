@@ -3,7 +3,7 @@ package com.valrano.android.models.search
 import com.google.gson.annotations.SerializedName
 
 /**
- * next reuses Last, so href1 can read the next page value the same way.
+ * next reuses Last, so page can read the next page value the same way.
  */
 data class LinksX(
     @SerializedName("first")

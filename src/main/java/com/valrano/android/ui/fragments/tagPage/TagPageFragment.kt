@@ -41,7 +41,7 @@ class TagPageFragment : BaseFragment<FragmentTagPageBinding, TagPageViewModel>()
             )
         }
 
-        // An empty page string asks for the first page. Later pages pass the next link's href1
+        // An empty page string asks for the first page. Later pages pass the next link's page
         // instead.
         viewModel.getSearchByTag(tagData, "").observe(viewLifecycleOwner, this)
         scrollEnd()
@@ -72,7 +72,7 @@ class TagPageFragment : BaseFragment<FragmentTagPageBinding, TagPageViewModel>()
                     if (it.links.next != null) {
                         tags = null
                         showLoading()
-                        viewModel.getSearchByTag(tagData, it.links.next!!.href1)
+                        viewModel.getSearchByTag(tagData, it.links.next!!.page)
                             .observe(viewLifecycleOwner, this@TagPageFragment)
                     }
                 }
