@@ -20,16 +20,16 @@ import com.valrano.android.utils.AppKt
 import com.valrano.android.utils.ConstantsEvent
 import com.valrano.android.utils.NotificationUtils
 import androidx.core.app.NotificationCompat
-import androidx.media3.exoplayer.offline.DownloadManager as o
-import androidx.media3.exoplayer.offline.DownloadService as u
-import androidx.media3.exoplayer.scheduler.Scheduler as d
+import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.exoplayer.offline.DownloadService
+import androidx.media3.exoplayer.scheduler.Scheduler
 import com.hwangjr.rxbus.RxBus
 import android.os.Build
 import java.util.Random
 
 @OptIn(markerClass = [androidx.media3.common.util.UnstableApi::class])
 class MyDownload :
-    u(1222, 1000, "download_app", R.string.app_name, 0) {
+    DownloadService(1222, 1000, "download_app", R.string.app_name, 0) {
     private lateinit var context: Context
     private lateinit var notificationHelper: NotificationCompat.Builder
     var intentApp: Intent? = null
@@ -45,13 +45,13 @@ class MyDownload :
     }
 
     /**
-     * Each call appends one more listener to the shared manager's e collection.
+     * Each call appends one more listener to the shared manager's listeners.
      */
-    override fun getDownloadManager(): o =
+    override fun getDownloadManager(): DownloadManager =
         AppKt.appContainer!!.downloadManager.apply {
             resumeDownloads()
             addListener(
-                object : o.Listener {
+                object : DownloadManager.Listener {
                     var downloaded: Download? = null
                     private val mHandler = Handler()
                     // Reports full progress for the stored download once it has a title and video id
@@ -63,10 +63,10 @@ class MyDownload :
                         }
                     }
 
-                    override fun onIdle(downloadManager: o) {}
-                    override fun onInitialized(downloadManager: o) {}
+                    override fun onIdle(downloadManager: DownloadManager) {}
+                    override fun onInitialized(downloadManager: DownloadManager) {}
                     override fun onDownloadChanged(
-                        downloadManager: o,
+                        downloadManager: DownloadManager,
                         download: MediaDownload,
                         e: Exception?
                     ) {
@@ -130,7 +130,7 @@ class MyDownload :
                     }
 
                     override fun onDownloadRemoved(
-                        downloadManager: o,
+                        downloadManager: DownloadManager,
                         download: MediaDownload
                     ) {
                         Toast.makeText(
@@ -146,19 +146,19 @@ class MyDownload :
                     }
 
                     override fun onDownloadsPausedChanged(
-                        downloadManager: o,
+                        downloadManager: DownloadManager,
                         paused: Boolean
                     ) {
                     }
 
                     override fun onWaitingForRequirementsChanged(
-                        downloadManager: o,
+                        downloadManager: DownloadManager,
                         waitingForRequirements: Boolean
                     ) {
                     }
 
                     override fun onRequirementsStateChanged(
-                        downloadManager: o,
+                        downloadManager: DownloadManager,
                         requirements: Requirements,
                         notMetRequirements: Int
                     ) {
@@ -243,7 +243,7 @@ class MyDownload :
         return builder.build()
     }
 
-    override fun getScheduler(): d? {
+    override fun getScheduler(): Scheduler? {
         return null
     }
 
