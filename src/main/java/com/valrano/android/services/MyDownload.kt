@@ -96,9 +96,7 @@ class MyDownload :
                                 downloaded?.title
                             }"
                         )
-                        // State 3 is Media3's completed state, matching the states stored on the
-                        // row.
-                        if (download.state == 3) {
+                        if (download.state == MediaDownload.STATE_COMPLETED) {
                             // After one second the monitor posts 100%, but only if the stored row
                             // has both a title and a video id.
                             mHandler.postDelayed(monitor, 1000L)
@@ -124,7 +122,7 @@ class MyDownload :
                                 "news"
                             )
                         }
-                        if (download.state == 4) {
+                        if (download.state == MediaDownload.STATE_FAILED) {
                             Log.i("TAG", "onDownloadChanged: ")
                         }
                     }
@@ -201,7 +199,7 @@ class MyDownload :
         var indeterminate = true
         for (download in downloads) {
             when (download.state) {
-                2, 7 -> {
+                MediaDownload.STATE_DOWNLOADING, MediaDownload.STATE_RESTARTING -> {
                     downloadTaskCount++
                     val progress: Float = download.percentDownloaded
                     // An unset percentage (-1) adds nothing yet still counts in the average: tasks
@@ -215,7 +213,7 @@ class MyDownload :
                     }
                 }
 
-                5 -> removingCount++
+                MediaDownload.STATE_REMOVING -> removingCount++
             }
         }
         // Downloading takes precedence over removing; with neither, the title is null.
@@ -236,7 +234,7 @@ class MyDownload :
             setProgress(100, progress, indeterminate)
             setOngoing(true)
             setShowWhen(false)
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
             }
         }
