@@ -107,7 +107,7 @@ class VitrineUploadService : Service() {
                             if (userIsStopping) {
                                 sendFinishedStatus(true)
                                 notificationManager.notify(1, getCancelledNotificationBuilder().build())
-                                stopForeground(1)
+                                stopForeground(STOP_FOREGROUND_REMOVE)
                                 stopSelf()
                                 return
                             }
@@ -149,8 +149,7 @@ class VitrineUploadService : Service() {
             } else {
                 sendFinishedStatus(true)
                 notificationManager.notify(1, getCancelledNotificationBuilder().build())
-                // 1 is STOP_FOREGROUND_REMOVE.
-                stopForeground(1)
+                stopForeground(STOP_FOREGROUND_REMOVE)
                 stopSelf()
             }
         }
@@ -201,8 +200,8 @@ class VitrineUploadService : Service() {
         notificationManager.notify(1, getFinishedNotificationBuilder(isError).build())
         sendFinishedStatus(isError)
         Log.d("TUSSERVICE", "ERRRRRRRRRR}  ")
-        // 2 is STOP_FOREGROUND_DETACH, so the final notification stays after the service stops.
-        stopForeground(2)
+        // Detached, so the final notification stays after the service stops.
+        stopForeground(STOP_FOREGROUND_DETACH)
         stopSelf()
     }
 
@@ -334,7 +333,7 @@ class VitrineUploadService : Service() {
         // caller must supply UPLOAD_ACTION.
         val action = intent!!.getStringExtra(UPLOAD_ACTION)!!
         // The class-typed overload exists from API 33, where the untyped one is deprecated.
-        currentUploadData = if (Build.VERSION.SDK_INT >= 33) {
+        currentUploadData = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra(UPLOAD_DATA, CurrentUploadData::class.java)
         } else {
             intent.getParcelableExtra(UPLOAD_DATA)
@@ -407,8 +406,8 @@ class VitrineUploadService : Service() {
         if (tusClient != null) {
             tusClient!!.uploadCreationURL = URL(currentUploadData.uploadUrl)
         }
-        // Mode 0 is MODE_PRIVATE; there is one preferences file per videoId.
-        val pref = getSharedPreferences(currentUploadData.videoId, 0)
+        // There is one preferences file per videoId.
+        val pref = getSharedPreferences(currentUploadData.videoId, MODE_PRIVATE)
 
         if (tusClient != null) {
             tusClient!!.enableResuming(TusPreferencesURLStore(pref))
