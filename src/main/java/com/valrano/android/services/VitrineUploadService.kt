@@ -318,7 +318,7 @@ class VitrineUploadService : Service() {
             notificationChannel.setShowBadge(false)
             notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
             val notificationManager =
-                this.getSystemService(NotificationManager::class.java) as NotificationManager
+                this.getSystemService(NotificationManager::class.java)
             notificationManager.createNotificationChannel(notificationChannel)
         }
     }

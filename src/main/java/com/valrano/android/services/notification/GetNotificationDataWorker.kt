@@ -110,7 +110,7 @@ class GetNotificationDataWorker(context: Context, params: WorkerParameters) : Co
      * is kept.
      */
     private fun removeOldItems(list: List<NotificationItem>): MutableList<NotificationItem> {
-        val lastId: Int? = Hawk.get("lastId", 0) as Int?
+        val lastId: Int? = Hawk.get("lastId", 0)
         val result = ArrayList<NotificationItem>()
         run exit@{
             list.forEach {
