@@ -82,21 +82,21 @@ class DownloadVitrine : Service() {
 
 
     fun dataUrlM3u8(url: String): List<Quality>? {
-        var p = url.substring(url.indexOf("playlist")).toString()
+        var playlistPart = url.substring(url.indexOf("playlist")).toString()
         //remove playlist
-        var s = url.replace(p, "")
-        val request = OkHttpClient().newBuilder().build()
-        val request1 = Request.Builder()
-        request1.url(url)
+        var baseUrl = url.replace(playlistPart, "")
+        val client = OkHttpClient().newBuilder().build()
+        val requestBuilder = Request.Builder()
+        requestBuilder.url(url)
 
-        request.newCall(request1.build())
+        client.newCall(requestBuilder.build())
             .enqueue(object : Callback {
                 override fun onFailure(call: Call, exception: IOException) {}
 
                 override fun onResponse(call: Call, response: Response) {
 
-                    val a = response.body?.string()
-                    val lines = a?.let { it.split("RESOLUTION") }
+                    val body = response.body?.string()
+                    val lines = body?.let { it.split("RESOLUTION") }
                     // A missing body or no matching lines ends the callback without any
                     // notification or broadcast.
                     if (lines.isNullOrEmpty()) return
@@ -113,8 +113,8 @@ class DownloadVitrine : Service() {
                     urlM3u8?.let {
                         val url = it.split("\n")
                         // url[1] needs at least two elements, otherwise indexing throws. The part
-                        // taken is appended to s, the request URL with p removed.
-                        findBestQuality(s + url[1])
+                        // taken is appended to baseUrl, the request URL with playlistPart removed.
+                        findBestQuality(baseUrl + url[1])
                     }
                 }
 
