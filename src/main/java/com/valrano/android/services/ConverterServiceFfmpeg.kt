@@ -438,10 +438,10 @@ class ConverterServiceFfmpeg : Service(), FFmpegTools.ListenerFfmpeg,
         return builder.build()
     }
 
-    private fun sendFinishedStatus(isDone: Boolean) {
+    private fun sendFinishedStatus(isError: Boolean) {
         val intent = Intent()
         intent.action = "UPLOAD_STATUS"
-        if (isDone) {
+        if (isError) {
             intent.putExtra("FINISHED_SUCCESSFULLY_STATUS", false)
         } else {
             intent.putExtra("FINISHED_SUCCESSFULLY_STATUS", true)
