@@ -33,9 +33,9 @@ class GetNotificationDataWorker(context: Context, params: WorkerParameters) : Co
 
     private val getListener = object : RequestListener<File> {
         override fun onLoadFailed(
-                mESource: GlideException?, model: Any?, target: Target<File>, isFirstResource: Boolean
+                e: GlideException?, model: Any?, target: Target<File>, isFirstResource: Boolean
         ): Boolean {
-            Log.d("WORKEDD", "ERROR LOADING IMAGE FAILED : " + mESource?.message + " + " + mESource?.localizedMessage + " ")
+            Log.d("WORKEDD", "ERROR LOADING IMAGE FAILED : " + e?.message + " + " + e?.localizedMessage + " ")
             return false
         }
 
