@@ -86,8 +86,7 @@ class NotificationAlarmReceiver : BroadcastReceiver() {
 
                 // get() blocks until the image loads. Any failure, including an empty URL, returns
                 // null and the notification is posted without an image.
-                val bitmap = futureTarget.get()
-                bitmap
+                futureTarget.get()
             } catch (e: Exception) {
                 null
             }
