@@ -32,7 +32,7 @@ interface VitrineApiCalls {
 
     @GET("v1/videos?expand=statusInfo,thumbnails")
     suspend fun getSelfChannelVideos(
-        @Header("X-Api-Key") token: String,
+        @Header("X-Api-Key") apiKey: String,
         @Header("Authorization") authorization: String,
         @Query("channel") channel: String,
         @Query("page") page: String?,
@@ -43,14 +43,14 @@ interface VitrineApiCalls {
 
     @GET("v2/videos?expand=isSubscribed,stats")
     suspend fun getUserChannelVideosWithFollowData(
-        @Header("X-Api-Key") token: String,
+        @Header("X-Api-Key") apiKey: String,
         @Header("Authorization") authorization: String,
         @Query("channel") channel: String,
         @Query("page") page: String?
     ): Response<UserChannelVideos>
     @GET("v2/videos")
     suspend fun getUserChannelVideos(
-        @Header("X-Api-Key") token: String,
+        @Header("X-Api-Key") apiKey: String,
         @Header("Authorization") authorization: String,
         @Query("channel") channel: String,
         @Query("page") page: String?,
@@ -64,7 +64,7 @@ interface VitrineApiCalls {
     @Multipart
     @POST("v1/upload-thumbnail/video/{id}")
     suspend fun uploadThumbnail(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String?,
         @Path("id") videoId: String?,
         @Part filePart: MultipartBody.Part
@@ -77,7 +77,7 @@ interface VitrineApiCalls {
     @FormUrlEncoded
     @PUT("/v1/videos/{id}")
     suspend fun editUploadedVideoDetail(
-        @Header("X-Api-Key") token: String,
+        @Header("X-Api-Key") apiKey: String,
         @Header("Authorization") authorization: String?,
         @Field("title") title: String?,
         @Field("description") description: String?,
@@ -89,7 +89,7 @@ interface VitrineApiCalls {
 
     @GET("v2/vitrine/videos")
     suspend fun getVideosByPlaylist(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String? = null,
         @Query("page") pageNumber: String? = null,
         @Query("playlist") playList: String?,
@@ -97,13 +97,13 @@ interface VitrineApiCalls {
 
     @GET("v2/vitrine/videos/subscriptions")
     suspend fun getTimeLineVideos(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String? = null,
         @Query("page") pageNumber: String? = null,
     ):Response<UserChannelVideos>
     @GET("v2/videos/{id}/related")
     suspend fun getAsemoonRelatedVideos(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String? = null,
         @Path("id") videoId: String,
         @Query("page") pageNumber: String? = null,
@@ -116,7 +116,7 @@ interface VitrineApiCalls {
      */
     @GET("/v1/playlists")
     suspend fun getChannelPlaylists(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Query("channel") channelId: String,
         @Query("type") type: String = "normal",
     ): Response<PlayList>
@@ -124,7 +124,7 @@ interface VitrineApiCalls {
     @FormUrlEncoded
     @POST("v1/videos/rate")
     suspend fun likeVideo(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String?,
         @Field("video_id") videoId: String,
         @Field("rating") likedByUserId: String,
@@ -137,7 +137,7 @@ interface VitrineApiCalls {
     @FormUrlEncoded
     @POST("v1/change-thumbnail/video/{id}")
     suspend fun changeThumbnail(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String?,
         @Path("id") videoId: String?,
         @Field("image") filePart: String?,
@@ -145,14 +145,14 @@ interface VitrineApiCalls {
 
     @GET("v1/videos/{id}?expand=isMarked")
     suspend fun getVideoDetailById(
-        @Header("X-Api-Key") token: String,
+        @Header("X-Api-Key") apiKey: String,
         @Header("Authorization") authorization: String?=null,
         @Path("id") videoId: String,
     ): Response<VideoModel>
 
     @GET("v2/channels/{id}")
     suspend fun getVitrineChannelDetailById(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String?=null,
         @Path("id") channelId: String,
     ): Response<ChannelModel>
@@ -160,7 +160,7 @@ interface VitrineApiCalls {
     @FormUrlEncoded
     @POST("v1/channels/subscribe")
     suspend fun followUserByChannelId(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String?,
         @Field("subscribed_id") channelId: String?,
     ): Response<ResponseBody>
@@ -168,7 +168,7 @@ interface VitrineApiCalls {
     @HTTP(method = "DELETE", path = "v1/channels/subscribe", hasBody = true)
     @FormUrlEncoded
     suspend fun unFollowUserByChannelId(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String?,
         @Field("subscribed_id") channelId: String?,
     ): Response<ResponseBody>
@@ -179,7 +179,7 @@ interface VitrineApiCalls {
     @FormUrlEncoded
     @POST("v1/videos/mark")
     suspend fun markVideo(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String?,
         @Field("video_id") videoId: String,
         @Query("channel_id") channelId: String?,
@@ -191,7 +191,7 @@ interface VitrineApiCalls {
      */
     @GET("v2/videos?marked=1&sort=-playlist_video&channelType=user")
     suspend fun getVitrineMarkedVideos(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String?,
         @Query("page") pageNumber: String? = null,
         @Query("channel_id") channelId: String?,
@@ -199,7 +199,7 @@ interface VitrineApiCalls {
 
     @GET("v1/upload-request/video")
     suspend fun getUploadRequest(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String? = null,
     ): Response<UploadRequest>
 
@@ -208,7 +208,7 @@ interface VitrineApiCalls {
      */
     @POST("v1/videos/{id}/file-service-id/{tus}")
     suspend fun sendTusUploadUrl(
-        @Header("X-Api-Key") token: String,
+        @Header("X-Api-Key") apiKey: String,
         @Header("Authorization") authorization: String?,
         @Path("id") videoId: String,
         @Path("tus") uploadUrl: String,
@@ -216,7 +216,7 @@ interface VitrineApiCalls {
 
     @GET("v2/channels?type=user")
     suspend fun searchInUserChannels(
-        @Header("X-Api-Key") token: String?,
+        @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String?,
         @Query("page") pageNumber: String?,
         @Query("title") name: String,
@@ -225,7 +225,7 @@ interface VitrineApiCalls {
 
     @DELETE("v1/videos/{videoID}")
     suspend fun deleteUserVideo(
-        @Header("X-Api-Key") token: String,
+        @Header("X-Api-Key") apiKey: String,
         @Header("Authorization") authorization: String?,
         @Path("videoID") videoId: String,
     ): Response<ResponseBody>

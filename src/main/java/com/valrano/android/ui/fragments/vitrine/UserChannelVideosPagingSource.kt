@@ -30,7 +30,7 @@ class UserChannelVideosPagingSource(
     override suspend fun load(params: LoadParams<String>): LoadResult<String, VideoModel> {
         return try {
             val response = apiService.getUserChannelVideosWithFollowData(
-                token = "YOUR_API_KEY",
+                apiKey = "YOUR_API_KEY",
                 authorization = getToken()!!,
                 channel = userChannelId,
                 page = params.key

@@ -73,7 +73,7 @@ class UserChannelContinuedVideosPagingSource(
                     val mainKey: String = getToken()!!
                     val channelId = getChannelId() ?: ""
                     val subscriptionKey = apiService.getUserChannelVideos(
-                        token = "YOUR_SUBSCRIPTION_KEY",
+                        apiKey = "YOUR_SUBSCRIPTION_KEY",
                         authorization = mainKey,
                         channel = userChannelId!!,
                         page = currentPage,

@@ -68,7 +68,7 @@ class UserTimeLineContinuedVideosPagingSource(
                     // LoadResult.Error.
                     val mainKey: String = getToken()!!
                     val subscriptionKey = apiService.getTimeLineVideos(
-                        token = "YOUR_SUBSCRIPTION_KEY",
+                        apiKey = "YOUR_SUBSCRIPTION_KEY",
                         authorization = mainKey,
                         pageNumber = currentPage
                     )
