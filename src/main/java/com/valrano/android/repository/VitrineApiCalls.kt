@@ -127,7 +127,7 @@ interface VitrineApiCalls {
         @Header("X-Api-Key") apiKey: String?,
         @Header("Authorization") authorization: String?,
         @Field("video_id") videoId: String,
-        @Field("rating") likedByUserId: String,
+        @Field("rating") rating: String,
     ): Response<ResponseBody>
 
     /**

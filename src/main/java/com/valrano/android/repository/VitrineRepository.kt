@@ -152,11 +152,11 @@ class VitrineRepository {
         else return false
     }
 
-    suspend fun likeVideo(videoId: String, userId: String): Boolean {
+    suspend fun likeVideo(videoId: String, likeOrDislike: String): Boolean {
         val token = getToken()
-        val response = retrofit.likeVideo(API_KEY, authorization = token, videoId = videoId, likedByUserId = userId)
+        val response = retrofit.likeVideo(API_KEY, authorization = token, videoId = videoId, rating = likeOrDislike)
 
-        Log.d(TAKE_EDIT, " go LIke  $videoId ++ $userId${response.raw().isSuccessful} ++ ${response.raw().code}")
+        Log.d(TAKE_EDIT, " go LIke  $videoId ++ $likeOrDislike${response.raw().isSuccessful} ++ ${response.raw().code}")
 
         if (response.raw().isSuccessful && response.raw().code == 204) return true
         else return false
