@@ -102,14 +102,14 @@ public final class VideosRateHistoryDao_Impl implements VideosRateHistoryDao {
     }
 
     @Override
-    public Object getVideosByChannelId(String str, Continuation<? super List<VideosRateHistory>> continuation) {
+    public Object getVideosByChannelId(String channelId, Continuation<? super List<VideosRateHistory>> continuation) {
         // The query has one placeholder. It is filled before the callable is handed off, and the
         // callable releases the query when it finishes.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from videos_rate_history WHERE channel_id == ? ", 1);
-        if (str == null) {
+        if (channelId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, channelId);
         }
         return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<VideosRateHistory>>() {
             @Override
@@ -126,13 +126,13 @@ public final class VideosRateHistoryDao_Impl implements VideosRateHistoryDao {
                     // never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        Integer valueOf = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
-                        String str2 = null;
-                        String string = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
+                        Integer _tmpPk = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
+                        String _tmpChannelId = null;
+                        String _tmpVideoId = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
                         if (!query.isNull(columnIndexOrThrow3)) {
-                            str2 = query.getString(columnIndexOrThrow3);
+                            _tmpChannelId = query.getString(columnIndexOrThrow3);
                         }
-                        arrayList.add(new VideosRateHistory(valueOf, string, str2, query.getInt(columnIndexOrThrow4) != 0, query.getInt(columnIndexOrThrow5) != 0));
+                        arrayList.add(new VideosRateHistory(_tmpPk, _tmpVideoId, _tmpChannelId, query.getInt(columnIndexOrThrow4) != 0, query.getInt(columnIndexOrThrow5) != 0));
                     }
                     return arrayList;
                 } finally {

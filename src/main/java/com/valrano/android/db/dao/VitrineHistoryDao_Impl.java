@@ -145,14 +145,14 @@ public final class VitrineHistoryDao_Impl implements VitrineHistoryDao {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 // Title stays null unless its column holds a value.
-                String str = null;
-                Integer valueOf = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
-                String string = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
-                String string2 = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
+                String _tmpTitle = null;
+                Integer _tmpPk = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
+                String _tmpChannelId = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
+                String _tmpImage = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
                 if (!query.isNull(columnIndexOrThrow4)) {
-                    str = query.getString(columnIndexOrThrow4);
+                    _tmpTitle = query.getString(columnIndexOrThrow4);
                 }
-                arrayList.add(new VitrineHistory(valueOf, string, string2, str));
+                arrayList.add(new VitrineHistory(_tmpPk, _tmpChannelId, _tmpImage, _tmpTitle));
             }
             return arrayList;
         } finally {

@@ -167,13 +167,13 @@ public final class VitrineVideosLikeHistoryDao_Impl implements VitrineVideosLike
     }
 
     @Override
-    public Object getVitrineVideosLikeHistory(String str, Continuation<? super List<VitrineVideosLikeHistory>> continuation) {
+    public Object getVitrineVideosLikeHistory(String channelId, Continuation<? super List<VitrineVideosLikeHistory>> continuation) {
         // Same lookup as the videos_rate_history read: rows for one channel_id, with no ordering.
         final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("Select * from vitrine_videos_like_history WHERE channel_id == ? ", 1);
-        if (str == null) {
+        if (channelId == null) {
             acquire.bindNull(1);
         } else {
-            acquire.bindString(1, str);
+            acquire.bindString(1, channelId);
         }
         return CoroutinesRoom.execute(this.__db, false, DBUtil.createCancellationSignal(), new Callable<List<VitrineVideosLikeHistory>>() {
             @Override
@@ -190,13 +190,13 @@ public final class VitrineVideosLikeHistoryDao_Impl implements VitrineVideosLike
                     // never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        Integer valueOf = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
-                        String str2 = null;
-                        String string = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
+                        Integer _tmpPk = query.isNull(columnIndexOrThrow) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow));
+                        String _tmpChannelId = null;
+                        String _tmpVideoId = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
                         if (!query.isNull(columnIndexOrThrow3)) {
-                            str2 = query.getString(columnIndexOrThrow3);
+                            _tmpChannelId = query.getString(columnIndexOrThrow3);
                         }
-                        arrayList.add(new VitrineVideosLikeHistory(valueOf, string, str2, query.getInt(columnIndexOrThrow4) != 0, query.getInt(columnIndexOrThrow5) != 0));
+                        arrayList.add(new VitrineVideosLikeHistory(_tmpPk, _tmpVideoId, _tmpChannelId, query.getInt(columnIndexOrThrow4) != 0, query.getInt(columnIndexOrThrow5) != 0));
                     }
                     return arrayList;
                 } finally {
