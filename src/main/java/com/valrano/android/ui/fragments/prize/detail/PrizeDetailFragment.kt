@@ -1053,13 +1053,13 @@ class PrizeDetailFragment : Fragment() {
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel?.cancelPrizeResponse?.collectLatest {
-                SetOnApiObserver5Handler(this@PrizeDetailFragment)(it)
+                CancelPrizeResponseHandler(this@PrizeDetailFragment)(it)
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel?.editPrizeResponse?.collectLatest {
-                SetOnApiObserver6Handler(this@PrizeDetailFragment)(it)
+                EditPrizeResponseHandler(this@PrizeDetailFragment)(it)
             }
         }
 

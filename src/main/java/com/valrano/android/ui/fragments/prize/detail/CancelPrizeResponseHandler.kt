@@ -4,7 +4,7 @@ import com.valrano.android.utils.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SetOnApiObserver5Handler(private val fragment: PrizeDetailFragment) :
+internal class CancelPrizeResponseHandler(private val fragment: PrizeDetailFragment) :
     suspend (ApiResponse<Boolean>) -> Unit {
 
     /**

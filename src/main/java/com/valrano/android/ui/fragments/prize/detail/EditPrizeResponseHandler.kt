@@ -7,7 +7,7 @@ import com.valrano.android.utils.ApiResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class SetOnApiObserver6Handler(private val fragment: PrizeDetailFragment) :
+internal class EditPrizeResponseHandler(private val fragment: PrizeDetailFragment) :
     suspend (ApiResponse<Boolean>) -> Unit {
 
     override suspend fun invoke(response: ApiResponse<Boolean>): Unit {
