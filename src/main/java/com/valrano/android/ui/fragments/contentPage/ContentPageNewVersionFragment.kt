@@ -194,9 +194,8 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
                 // Only the sign of the direction matters to canScrollHorizontally; a positive
                 // value asks whether the list can still scroll to the right.
                 if(recyclerView.canScrollHorizontally(66)){
-                    // 0 is RecyclerView.SCROLL_STATE_IDLE, so a request starts only once scrolling
-                    // has stopped.
-                    if (newState==0){
+                    // A request starts only once scrolling has stopped.
+                    if (newState==RecyclerView.SCROLL_STATE_IDLE){
                         if (getVideoContent()!=null && !isLoading()){
 
                             if (getVideoContent().links?.next!=null){
