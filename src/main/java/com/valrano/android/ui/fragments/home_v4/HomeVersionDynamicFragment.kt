@@ -215,7 +215,7 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
                 return
             }
             if (!doubleBackToExitPressedOnce) {
-                Toast.makeText(requireContext(), "برای خروج دوبار کلیک کنید. ", 0).show()
+                Toast.makeText(requireContext(), "برای خروج دوبار کلیک کنید. ", Toast.LENGTH_SHORT).show()
             }
             doubleBackToExitPressedOnce = true
             // The flag resets after 1000 ms, so presses more than one second apart each show the
