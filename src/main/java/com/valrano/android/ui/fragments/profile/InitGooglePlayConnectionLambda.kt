@@ -5,6 +5,7 @@ import android.widget.Toast
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.UpdateAvailability
 
 class InitGooglePlayConnectionLambda(
   private val appUpdateManager: AppUpdateManager,
@@ -12,9 +13,9 @@ class InitGooglePlayConnectionLambda(
 ) : (AppUpdateInfo) -> Unit {
     override fun invoke(info: AppUpdateInfo) {
         try {
-            // The update flow starts only when updateAvailability() is 2 (UPDATE_AVAILABLE); any other value shows the failure
+            // The update flow starts only when updateAvailability() is UPDATE_AVAILABLE; any other value shows the failure
             // toast instead.
-            if (info.updateAvailability() == 2) {
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 appUpdateManager.startUpdateFlowForResult(info, AppUpdateType.IMMEDIATE, fragment.requireActivity(), 0)
             } else {
                 Toast.makeText(
