@@ -44,7 +44,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     private lateinit var adapterContent: AdapterContentNewVersion
     private lateinit var adapterComment: AdapterComment
     private var profile: Channel? = null
-    private var subscription: StatusPrice? = Hawk.get<StatusPrice>("SubscriptionData", null) as StatusPrice?
+    private var subscription: StatusPrice? = Hawk.get<StatusPrice>("SubscriptionData", null)
 
     private var userScore: Int? = null
 
@@ -272,7 +272,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
 
         MainActivity.self.hideToolbar()
-        profile = Hawk.get<Channel?>(Constants.Profile, null) as Channel?
+        profile = Hawk.get<Channel?>(Constants.Profile, null)
         if (profile == null) {
             binding.signBtn.visibility = View.VISIBLE
             binding.layoutComment.visibility = View.GONE
@@ -501,13 +501,13 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
         // Each value is applied only when non-null. A false value for "likedPinnedVideo" sends
         // "dislike", not "none".
-        val likedPinnedVideo = Hawk.get<Boolean?>("likedPinnedVideo", null) as Boolean?
+        val likedPinnedVideo = Hawk.get<Boolean?>("likedPinnedVideo", null)
         if (likedPinnedVideo != null) {
             setLike(if (likedPinnedVideo) "like" else "dislike")
             Hawk.delete("likedPinnedVideo")
         }
 
-        val markedPinnedVideo = Hawk.get<Boolean?>("markedPinnedVideo", null) as Boolean?
+        val markedPinnedVideo = Hawk.get<Boolean?>("markedPinnedVideo", null)
         if (markedPinnedVideo != null) {
             setMark(markedPinnedVideo)
             Hawk.delete("markedPinnedVideo")
@@ -520,7 +520,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
         try {
             view?.post { onWatchPrizeCheck() }
 
-            val scoreCount = Hawk.get<Int?>("scoreCount", null) as Int?
+            val scoreCount = Hawk.get<Int?>("scoreCount", null)
             if (scoreCount != null) {
                 userScore = scoreCount
                 binding.titleScoreSeason.text = scoreCount.toString()
@@ -690,10 +690,10 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
     private fun onWatchPrizeCheck() {
 
-        val userTimeWatched = Hawk.get<Int?>("videoWatchTime", null) as Int?
+        val userTimeWatched = Hawk.get<Int?>("videoWatchTime", null)
 
             if (userScore != null && userTimeWatched!=null && userTimeWatched >= 60){
-                val id = Hawk.get<String?>("videoWatchedId", null) as String?
+                val id = Hawk.get<String?>("videoWatchedId", null)
 
                 Log.d("TESTING VIDEO WATCH ", "watch sssdadprize init  _ > ${id} ++ ${userTimeWatched}: ")
 
