@@ -403,7 +403,7 @@ class HomeFragment : Fragment() {
                             if (!sectionTabsAreInitialized) {
                                 initSectionsTabs(it.data.firstOrNull { it.type == TypeHome.SECTION })
                             }
-                            checkAndConfIfTopBannerExists(it.data as List<HomeChildModel>)
+                            checkAndConfIfTopBannerExists(it.data)
                             cleanMainRvAndSubmitData(it.data)
                             showUi()
                             Log.d("RefHome", "setOnObservers: ${it.data.lastOrNull()?.type}")
