@@ -111,7 +111,7 @@ class AdapterDownloadNew : AdapterCustom<ItemDownloadMyBinding, Download>() {
         // request.data must decode to a JSON object. If the image or title key is absent, that
         // field of the binding is left untouched.
         val json = convertToJson(list[position].request.data)
-        showStateDownloadFile(list[position], holder.binding as ItemDownloadMyBinding)
+        showStateDownloadFile(list[position], holder.binding)
         if (json.has("image")) holder.binding.image =
             json.get("image").asString
         if (json.has("title")) {
@@ -124,7 +124,7 @@ class AdapterDownloadNew : AdapterCustom<ItemDownloadMyBinding, Download>() {
         holder.binding.currentProgressText.text = list[position].percentDownloaded.toInt().toString()
 
 
-        clicks(holder.binding as ItemDownloadMyBinding, list[position])
+        clicks(holder.binding, list[position])
         holder.itemView.setOnClickListener {
             click.Click(list[position])
         }
