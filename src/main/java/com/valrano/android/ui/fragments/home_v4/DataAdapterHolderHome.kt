@@ -74,18 +74,18 @@ class DataAdapterHolderHome(
     }
 
 
-    fun bind(itemView: HomeDItem) {
+    fun bind(item: HomeDItem) {
         // A SPECIFIC row picks the image adapter or the text adapter from isImage. Types that
         // match no branch leave the row exactly as it was last bound.
-        when (itemView.type) {
-            TypeHome.SLIDER -> slider(itemView)
-            TypeHome.BANNER -> bindBanner(itemView)
-            TypeHome.CONTENT -> bindContent(itemView)
+        when (item.type) {
+            TypeHome.SLIDER -> slider(item)
+            TypeHome.BANNER -> bindBanner(item)
+            TypeHome.CONTENT -> bindContent(item)
             TypeHome.SPECIFIC -> {
-                if (itemView.isImage) bindSpecial(itemView)
-                else bindGenre(itemView)
+                if (item.isImage) bindSpecial(item)
+                else bindGenre(item)
             }
-            TypeHome.SECTION -> bindSections(itemView)
+            TypeHome.SECTION -> bindSections(item)
             else -> {}
         }
     }
