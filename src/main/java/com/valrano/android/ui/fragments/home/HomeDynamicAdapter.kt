@@ -157,7 +157,7 @@ class HomeDynamicAdapter(val onClickListener: OnClickListener) :
                         LinearLayoutManager(this.context, RecyclerView.HORIZONTAL, true)
                     // A null hasImage picks the chip row, the same as false.
                     if (item.hasImage == true) {
-                        val doctorItemAdapter =
+                        val imageItemAdapter =
                             SpecificImageTypeItemAdapter(SpecificImageTypeItemAdapter.OnClickListener { item ->
                                 if (checkIfWeAreHere())
                                     MainActivity.self.controller
@@ -167,8 +167,8 @@ class HomeDynamicAdapter(val onClickListener: OnClickListener) :
                                             )
                                         )
                             })
-                        this.setAdapter(doctorItemAdapter)
-                        doctorItemAdapter.submitList(item.items)
+                        this.setAdapter(imageItemAdapter)
+                        imageItemAdapter.submitList(item.items)
                     } else {
                         val genreItemAdapter = SpecificChipTypeItemAdapter(SpecificChipTypeItemAdapter.OnClickListener { item ->
                             if (checkIfWeAreHere()) {
@@ -218,7 +218,7 @@ class HomeDynamicAdapter(val onClickListener: OnClickListener) :
         fun bind(item: HomeChildModel,position: Int) {
             binding.rv.adapter = null
             if (binding.rv.adapter == null) {
-                val genreItemAdapter = ContentTypeItemAdapter(ContentTypeItemAdapter.OnClickListener { item ->
+                val contentItemAdapter = ContentTypeItemAdapter(ContentTypeItemAdapter.OnClickListener { item ->
                     if (checkIfWeAreHere())
                         MainActivity.self.controller
                             .navigate(HomeFragmentDirections.actionGlobalShowVideoFragment(item.id))
@@ -243,10 +243,10 @@ class HomeDynamicAdapter(val onClickListener: OnClickListener) :
                     this.itemAnimator = null
                     this.layoutManager =
                         LinearLayoutManager(this.context, RecyclerView.HORIZONTAL, true)
-                    this.setAdapter(genreItemAdapter)
+                    this.setAdapter(contentItemAdapter)
                 }
                 binding.title.text = item.title
-                genreItemAdapter.submitList(item.items)
+                contentItemAdapter.submitList(item.items)
 
             }
         }
