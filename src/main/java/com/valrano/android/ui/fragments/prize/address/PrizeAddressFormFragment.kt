@@ -180,9 +180,6 @@ class PrizeAddressFormFragment : Fragment() {
                     (requireActivity() as MainActivity).controller
                         .previousBackStackEntry?.savedStateHandle?.set("goBuy", true )
 
-                    val asd : Boolean? = (requireActivity() as MainActivity).controller.currentBackStackEntry?.savedStateHandle
-                        ?.get<Boolean>("goBuy")
-
                     // move back to previous
                     MainActivity.self.controller.popBackStack()
                 }
