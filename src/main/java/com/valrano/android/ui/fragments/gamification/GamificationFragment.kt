@@ -278,11 +278,11 @@ class GamificationFragment : BaseFragmentKt<FragmentGamificationBinding, Gamific
         })
     }
 
-    fun animationCounterNumber(textView: TextView, number: Int, number1: Int): Animator {
+    fun animationCounterNumber(textView: TextView, from: Int, to: Int): Animator {
         val coinAnimator = ValueAnimator()
         // Both values are boxed Ints, so they are interpolated as integers and the text never
         // shows a fraction. Each counter takes 1.5 s, so a full update takes about 3 s.
-        coinAnimator.setObjectValues(number, number1)
+        coinAnimator.setObjectValues(from, to)
         coinAnimator.addUpdateListener { animation ->
             textView.text = animation.animatedValue.toString()
         }
