@@ -261,10 +261,10 @@ class ProfileEditFragment : Fragment() {
         }
     }
 
-    private fun changeGender(boolean: Boolean?) {
+    private fun changeGender(isMale: Boolean?) {
         // A chosen gender clears the "choose a gender" error, as on the login form.
         binding.genderError.visibility = View.GONE
-        when (boolean) {
+        when (isMale) {
             true -> {
                 binding.boyGenderButton.setStrokeColor(
                     ResourcesCompat.getColorStateList(
