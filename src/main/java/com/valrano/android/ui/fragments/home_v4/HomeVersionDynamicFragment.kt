@@ -120,7 +120,7 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
             // A navigation only happens while home is the current destination, so a repeated tap
             // after navigation has started does not push the target twice.
             if (!fragment.checkIfWeAreHere()) return
-            val extras2 = FragmentNavigatorExtras(
+            val extras = FragmentNavigatorExtras(
                     Pair(fragment.binding.searchParent, "search_transition")
             )
 
@@ -129,12 +129,12 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
                     R.id.mainSearchFragment,
                     bundle,
                     null,
-                    extras2
+                    extras
             )
         }
 
-        private fun onCoinClick(thisRef: HomeVersionDynamicFragment, it: View) {
-            if (!thisRef.checkIfWeAreHere()) return
+        private fun onCoinClick(fragment: HomeVersionDynamicFragment, it: View) {
+            if (!fragment.checkIfWeAreHere()) return
 
 
             MainActivity.self.controller.navigate( R.id.action_global_gamificationFragment, null, null, null)
