@@ -523,8 +523,7 @@ class LeaderBoardFragment : Fragment() {
     }
 
     private fun checkIfUserIsSubscribed(): Boolean {
-        val s: Boolean = Hawk.get(Constants.Subscription, false)
-        return s
+        return Hawk.get(Constants.Subscription, false)
     }
 
     private fun checkIfWeAreHere(): Boolean =
