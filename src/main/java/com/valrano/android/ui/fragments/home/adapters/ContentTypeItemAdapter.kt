@@ -78,29 +78,29 @@ class ContentTypeItemAdapter(val onClickListener: OnClickListener) :
             binding.item = item
             // Both visibilities are set on every bind because holders are recycled and keep the
             // previous item's state; a null tag list hides both views.
-            val tmp = item.positionTag?.firstOrNull {
+            val clubTag = item.positionTag?.firstOrNull {
                 it.slug == "club"
             }
 
-            if (tmp != null) {
+            if (clubTag != null) {
                 binding.subscriptionImage.visibility=View.VISIBLE
             }else{
                 binding.subscriptionImage.visibility=View.GONE
             }
 
 
-            val temp = item.positionTag?.firstOrNull { it ->
+            val otherTag = item.positionTag?.firstOrNull { it ->
                 it.slug != "club"
             }
 
-            if (temp != null) {
+            if (otherTag != null) {
                 try {
                     // The stored colour has no leading '#', so "FF8800" becomes "#FF8800". A value
                     // parseColor rejects throws, and the label is then hidden rather than shown in
                     // a stale colour.
-                    val color = Color.parseColor("#" + temp.color)
+                    val color = Color.parseColor("#" + otherTag.color)
                     binding.tagParent.setCardBackgroundColor(color)
-                    binding.tagName.text = temp.name
+                    binding.tagName.text = otherTag.name
                     binding.tagParent.visibility = View.VISIBLE
 
                 } catch (e: Exception) {
