@@ -21,17 +21,17 @@ class AdapterChildContent : AdapterCustom<ItemCardVideoBinding, Item>() {
     override fun onBindHolder(holder: BaseHolder<ItemCardVideoBinding>, i: Int) {
         holder.binding.item = list[i]
         holder.binding.title.text= Utils.get3pointString(list[i].title,23)
-        var get= list[i].position_tags
+        var positionTags= list[i].position_tags
         // A missing or empty tag list hides the badge; because views are recycled, this else
         // branch must reset the visibility.
-        if (get!=null&&get.isNotEmpty()){
-            holder.binding.badgeName.text= get[0].name
+        if (positionTags!=null&&positionTags.isNotEmpty()){
+            holder.binding.badgeName.text= positionTags[0].name
             holder.binding.badge.visibility= View.VISIBLE
-            if (!get[0].tags.isNullOrEmpty()) {
+            if (!positionTags[0].tags.isNullOrEmpty()) {
                 // tags is stored without the leading '#', so "FF0000" becomes "#FF0000";
                 // Color.parseColor throws IllegalArgumentException on a malformed value.
                 holder.binding.badge.background.setColorFilter(
-                    Color.parseColor("#" + get[0].tags),
+                    Color.parseColor("#" + positionTags[0].tags),
                     PorterDuff.Mode.SRC_ATOP
                 )
             }
