@@ -35,16 +35,16 @@ class AllAvatarsPagingSource(val apiService: ApiCalls) :
             val nextPageNumber = params.key as String?
 
             val response = apiService.getAllAvatars("YOUR_API_KEY", getToken(), nextPageNumber)
-            val pokeList = response.body()
+            val avatarsPage = response.body()
 
             delay(1000)
             // A next link such as "...?page=3" makes "3" the key for the following load; without a
             // next link, nextKey is null and paging stops.
             LoadResult.Page(
-                    data = pokeList?.items ?: listOf(),
+                    data = avatarsPage?.items ?: listOf(),
                     prevKey = null,
-                    nextKey = if (pokeList?._links?.next != null)
-                        Uri.parse(pokeList?._links?.next?.href).getQueryParameter("page")
+                    nextKey = if (avatarsPage?._links?.next != null)
+                        Uri.parse(avatarsPage?._links?.next?.href).getQueryParameter("page")
                     else
                         null
             )
