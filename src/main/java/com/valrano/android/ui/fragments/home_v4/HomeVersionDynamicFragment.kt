@@ -120,7 +120,7 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
             // A navigation only happens while home is the current destination, so a repeated tap
             // after navigation has started does not push the target twice.
             if (!fragment.checkIfWeAreHere()) return
-            val extras2 = FragmentNavigatorExtras(
+            val extras = FragmentNavigatorExtras(
                     Pair(fragment.binding.searchParent, "search_transition")
             )
 
@@ -129,12 +129,12 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
                     R.id.mainSearchFragment,
                     bundle,
                     null,
-                    extras2
+                    extras
             )
         }
 
-        private fun onCoinClick(thisRef: HomeVersionDynamicFragment, it: View) {
-            if (!thisRef.checkIfWeAreHere()) return
+        private fun onCoinClick(fragment: HomeVersionDynamicFragment, it: View) {
+            if (!fragment.checkIfWeAreHere()) return
 
 
             MainActivity.self.controller.navigate( R.id.action_global_gamificationFragment, null, null, null)
@@ -215,7 +215,7 @@ class HomeVersionDynamicFragment : BaseFragmentKt<FragmentHomeVersionDynamicBind
                 return
             }
             if (!doubleBackToExitPressedOnce) {
-                Toast.makeText(requireContext(), "برای خروج دوبار کلیک کنید. ", 0).show()
+                Toast.makeText(requireContext(), "برای خروج دوبار کلیک کنید. ", Toast.LENGTH_SHORT).show()
             }
             doubleBackToExitPressedOnce = true
             // The flag resets after 1000 ms, so presses more than one second apart each show the
