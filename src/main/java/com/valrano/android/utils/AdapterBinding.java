@@ -408,8 +408,8 @@ public class AdapterBinding {
 
 
     @BindingAdapter("goneUnless")
-    public static void goneUnless(View view, Boolean visible) {
-        view.setVisibility(visible ? View.GONE : View.VISIBLE);
+    public static void goneUnless(View view, Boolean gone) {
+        view.setVisibility(gone ? View.GONE : View.VISIBLE);
     }
 
 
@@ -463,10 +463,10 @@ public class AdapterBinding {
      * to frame 110.
      */
     @BindingAdapter("checkLottieBtn")
-    public static void setLikeLottie(LottieAnimationView lottieDrawable, boolean follower) {
+    public static void setLikeLottie(LottieAnimationView lottieDrawable, boolean liked) {
 
 
-        if (follower) {
+        if (liked) {
             lottieDrawable.playAnimation();
             lottieDrawable.setMaxFrame(110);
         } else
@@ -475,10 +475,10 @@ public class AdapterBinding {
     }
 
     @BindingAdapter({"minute"})
-    public static void setTimeToSec(TextView textView, int text) {
+    public static void setTimeToSec(TextView textView, int seconds) {
 
 
-        textView.setText(Utils.getSECONDSToMinutes(text));
+        textView.setText(Utils.getSECONDSToMinutes(seconds));
 
 
     }
@@ -1082,11 +1082,11 @@ public class AdapterBinding {
      * "" shows a fixed fallback title; null leaves the text unchanged.
      */
     @BindingAdapter("uploadedVideTitle")
-    public static void setUploadedVideTitle(TextView textView, String createdTime) {
+    public static void setUploadedVideTitle(TextView textView, String title) {
 
-        if (createdTime != null) {
-            if (!createdTime.equals("")) {
-                textView.setText(createdTime);
+        if (title != null) {
+            if (!title.equals("")) {
+                textView.setText(title);
             } else
                 textView.setText("بدون عنوان");
 
