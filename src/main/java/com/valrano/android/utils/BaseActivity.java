@@ -28,16 +28,15 @@ extends AppCompatActivity {
 
     private void initLoading() {
         this.loading = LayoutInflater.from(this.getBaseContext()).inflate(R.layout.partial_loading, null);
-        // -1 is MATCH_PARENT for both width and height.
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT);
         this.loading.setLayoutParams(layoutParams);
-        layoutParams.startToStart = 6;
-        layoutParams.topToTop = 3;
-        layoutParams.endToEnd = 7;
-        layoutParams.bottomToBottom = 4;
+        layoutParams.startToStart = ConstraintLayout.LayoutParams.START;
+        layoutParams.topToTop = ConstraintLayout.LayoutParams.TOP;
+        layoutParams.endToEnd = ConstraintLayout.LayoutParams.END;
+        layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.BOTTOM;
         this.loading.setLayoutParams(layoutParams);
-        // 4 is View.INVISIBLE, so the overlay starts hidden but still takes part in layout.
-        this.loading.setVisibility(4);
+        // The overlay starts hidden but still takes part in layout.
+        this.loading.setVisibility(View.INVISIBLE);
         // The overlay is attached only when the root is a ViewGroup. Otherwise showLoading toggles
         // a view that is never on screen.
         if (this.binding.getRoot() instanceof ViewGroup) {
@@ -46,7 +45,7 @@ extends AppCompatActivity {
     }
 
     public void dismissLoading() {
-        this.loading.setVisibility(4);
+        this.loading.setVisibility(View.INVISIBLE);
     }
 
     public abstract int layoutId();
@@ -69,8 +68,7 @@ extends AppCompatActivity {
     }
 
     public void showLoading() {
-        // 0 is View.VISIBLE.
-        this.loading.setVisibility(0);
+        this.loading.setVisibility(View.VISIBLE);
     }
 
     public abstract Class viewModelClass();

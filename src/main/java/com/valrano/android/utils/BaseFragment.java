@@ -36,14 +36,14 @@ extends Fragment {
 
     private void initLoading() {
         this.loading = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_loading, null);
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT);
         this.loading.setLayoutParams(layoutParams);
-        layoutParams.startToStart = 6;
-        layoutParams.topToTop = 3;
-        layoutParams.endToEnd = 7;
-        layoutParams.bottomToBottom = 4;
+        layoutParams.startToStart = ConstraintLayout.LayoutParams.START;
+        layoutParams.topToTop = ConstraintLayout.LayoutParams.TOP;
+        layoutParams.endToEnd = ConstraintLayout.LayoutParams.END;
+        layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.BOTTOM;
         this.loading.setLayoutParams(layoutParams);
-        this.loading.setVisibility(4);
+        this.loading.setVisibility(View.INVISIBLE);
         if (this.binding.getRoot() instanceof ViewGroup) {
             ((ViewGroup)this.binding.getRoot()).addView(this.loading);
         }
@@ -51,14 +51,14 @@ extends Fragment {
 
     private void initNotFound() {
         this.notFound = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_not_found, null);
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT);
         this.notFound.setLayoutParams(layoutParams);
-        layoutParams.startToStart = 6;
-        layoutParams.topToTop = 3;
-        layoutParams.endToEnd = 7;
-        layoutParams.bottomToBottom = 4;
+        layoutParams.startToStart = ConstraintLayout.LayoutParams.START;
+        layoutParams.topToTop = ConstraintLayout.LayoutParams.TOP;
+        layoutParams.endToEnd = ConstraintLayout.LayoutParams.END;
+        layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.BOTTOM;
         this.notFound.setLayoutParams(layoutParams);
-        this.notFound.setVisibility(4);
+        this.notFound.setVisibility(View.INVISIBLE);
         if (this.binding.getRoot() instanceof ViewGroup) {
             ((ViewGroup)this.binding.getRoot()).addView(this.notFound);
         }
@@ -66,16 +66,15 @@ extends Fragment {
 
     private void initNullList() {
         this.nullList = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_null_list, null);
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT);
         this.nullList.setLayoutParams(layoutParams);
-        layoutParams.startToStart = 6;
-        layoutParams.topToTop = 3;
-        layoutParams.endToEnd = 7;
-        layoutParams.bottomToBottom = 4;
+        layoutParams.startToStart = ConstraintLayout.LayoutParams.START;
+        layoutParams.topToTop = ConstraintLayout.LayoutParams.TOP;
+        layoutParams.endToEnd = ConstraintLayout.LayoutParams.END;
+        layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.BOTTOM;
         this.nullList.setLayoutParams(layoutParams);
-        // 8 is View.GONE. The empty-list overlay starts GONE while the other overlays start
-        // INVISIBLE (4).
-        this.nullList.setVisibility(8);
+        // The empty-list overlay starts GONE while the other overlays start INVISIBLE.
+        this.nullList.setVisibility(View.GONE);
         if (this.binding.getRoot() instanceof ViewGroup) {
             ((ViewGroup)this.binding.getRoot()).addView(this.nullList);
         }
@@ -90,31 +89,31 @@ extends Fragment {
 
     public void dismissLoading() {
         // Hides with GONE, although initLoading starts the overlay INVISIBLE.
-        this.loading.setVisibility(8);
+        this.loading.setVisibility(View.GONE);
     }
 
     public void dismissNoInternet() {
-        this.noInternet.setVisibility(8);
+        this.noInternet.setVisibility(View.GONE);
     }
 
     public void dismissNotFound() {
-        this.notFound.setVisibility(8);
+        this.notFound.setVisibility(View.GONE);
     }
 
     public void dismissNullList() {
-        this.nullList.setVisibility(8);
+        this.nullList.setVisibility(View.GONE);
     }
 
     public void initNOInternet() {
         this.noInternet = LayoutInflater.from(this.getContext()).inflate(R.layout.partial_no_internt, null);
-        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -1);
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT);
         this.noInternet.setLayoutParams(layoutParams);
-        layoutParams.startToStart = 6;
-        layoutParams.topToTop = 3;
-        layoutParams.endToEnd = 7;
-        layoutParams.bottomToBottom = 4;
+        layoutParams.startToStart = ConstraintLayout.LayoutParams.START;
+        layoutParams.topToTop = ConstraintLayout.LayoutParams.TOP;
+        layoutParams.endToEnd = ConstraintLayout.LayoutParams.END;
+        layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.BOTTOM;
         this.noInternet.setLayoutParams(layoutParams);
-        this.noInternet.setVisibility(4);
+        this.noInternet.setVisibility(View.INVISIBLE);
         if (this.binding.getRoot() instanceof ViewGroup) {
             ((ViewGroup)this.binding.getRoot()).addView(this.noInternet);
         }
@@ -173,19 +172,19 @@ extends Fragment {
     public void showLoading() {
         // All show and dismiss methods need onCreateView to have run first, because the overlay
         // fields are null before it.
-        this.loading.setVisibility(0);
+        this.loading.setVisibility(View.VISIBLE);
     }
 
     public void showNoInternet() {
-        this.noInternet.setVisibility(0);
+        this.noInternet.setVisibility(View.VISIBLE);
     }
 
     public void showNotFound() {
-        this.notFound.setVisibility(0);
+        this.notFound.setVisibility(View.VISIBLE);
     }
 
     public void showNullList() {
-        this.nullList.setVisibility(0);
+        this.nullList.setVisibility(View.VISIBLE);
     }
 
     public abstract Class viewModelClass();
