@@ -25,9 +25,8 @@ extends BottomSheetDialogFragment {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        // 0 is DialogFragment.STYLE_NORMAL. The style is set in onCreate so that it is in place
-        // before the dialog is created.
-        this.setStyle(0, R.style.DialogStyle);
+        // The style is set in onCreate so that it is in place before the dialog is created.
+        this.setStyle(STYLE_NORMAL, R.style.DialogStyle);
     }
 
     @Override

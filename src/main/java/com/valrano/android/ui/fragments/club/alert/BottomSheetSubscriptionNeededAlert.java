@@ -13,6 +13,7 @@ import com.valrano.android.databinding.BottomSheetSubscriptionNeededAlertBinding
 import com.valrano.android.ui.activity.main.MainActivity;
 import com.valrano.android.utils.BaseBottomSheetFragment;
 import com.valrano.android.utils.SubscriptionAlertModes;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
@@ -38,7 +39,7 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
         super.onCreate(savedInstanceState);
         // Must run in onCreate, before onCreateDialog, because getTheme() there returns the style
         // set here.
-        setStyle(0, R.style.CustomBottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
 
     }
 
@@ -47,7 +48,7 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
 
         BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), getTheme());
-        dialog.getBehavior().setState(3);
+        dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
 
         return dialog;
     }
