@@ -16,6 +16,7 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.orhanobut.hawk.Hawk
+import com.valrano.android.R
 import com.valrano.android.models.SettingApp
 import com.valrano.android.services.notification.GetNotificationDataWorker
 
@@ -105,7 +106,7 @@ class AppKt : Application(), Configuration.Provider {
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
             val notifSoundUri =
-                Uri.parse("android.resource://" + packageName + "/" + 2131951627)
+                Uri.parse("android.resource://" + packageName + "/" + R.raw.custom_notification_sound)
             val attributes = AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
@@ -130,7 +131,7 @@ class AppKt : Application(), Configuration.Provider {
                 getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
             val notifSoundUri =
-                Uri.parse("android.resource://" + packageName + "/" + 2131951628)
+                Uri.parse("android.resource://" + packageName + "/" + R.raw.custom_other_notification_sound)
             val attributes = AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)

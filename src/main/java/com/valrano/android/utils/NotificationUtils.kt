@@ -50,8 +50,8 @@ object NotificationUtils {
     private fun setSoundNotification(type:String, context: Context):Uri{
         return when(type){
             "silent"-> soundDefult
-            "news"-> Uri.parse("android.resource://" + context.packageName + "/2131951617")
-            "channel"-> Uri.parse("android.resource://" + context.packageName + "/2131951626")
+            "news"-> Uri.parse("android.resource://" + context.packageName + "/" + R.raw.alimportant)
+            "channel"-> Uri.parse("android.resource://" + context.packageName + "/" + R.raw.button_click_sound)
             else-> soundDefult
         }
     }
