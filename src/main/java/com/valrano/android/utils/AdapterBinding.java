@@ -1336,7 +1336,7 @@ public class AdapterBinding {
         LottieCompositionFactory.fromAsset(applicationContext, fileName, cacheKey)
                 .addListener((LottieListener<LottieComposition>) composition -> {
                     drawable.setComposition(composition);
-                    drawable.setRepeatMode(1);
+                    drawable.setRepeatMode(LottieDrawable.RESTART);
                     drawable.playAnimation();
                 });
         drawable.resumeAnimation();

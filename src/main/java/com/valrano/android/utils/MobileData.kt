@@ -51,7 +51,7 @@ class MobileData{
             var inf = "--"
             try {
                 val mn = context.packageManager
-                inf = if (Build.VERSION.SDK_INT >= 30) {
+                inf = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     mn.getInstallSourceInfo(context.packageName).installingPackageName.toString()
                 }else {
                     mn.getInstallerPackageName("package name").toString()

@@ -2,6 +2,7 @@ package com.valrano.android.utils
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Build
 
 import pub.devrel.easypermissions.EasyPermissions
@@ -30,9 +31,9 @@ object PermissionUtils {
                 *allNeededPerms
             )
             // When everything is already granted, the result callback still runs, with request
-            // code 100 and 0 (PERMISSION_GRANTED) for each permission.
+            // code 100 and PERMISSION_GRANTED for each permission.
             if (isGrantedAll) EasyPermissions.onRequestPermissionsResult(
-                100, allNeededPerms, IntArray(allNeededPerms.size) { 0 }, rationale.host
+                100, allNeededPerms, IntArray(allNeededPerms.size) { PackageManager.PERMISSION_GRANTED }, rationale.host
             ) else {
                 // Every branch uses request code 100, so one result handler can match all
                 // outcomes.
