@@ -1171,7 +1171,7 @@ public class AdapterBinding {
     @BindingAdapter("priceToman")
     public static void setPriceToman(TextView view, Integer price) {
 
-        String priceInt = Integer.valueOf((int) (price / 10)).toString();
+        String priceInt = Integer.valueOf(price / 10).toString();
         StringBuilder result = new StringBuilder();
         int count = 0;
         for (int i = priceInt.length() - 1; i >= 0; i--) {

@@ -225,7 +225,7 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
         // vitrineDeepLink. Keys that are missing read as "" and are skipped.
         if (link != null && !link.isEmpty()) {
             // The notification id reads as -1 when none was stored.
-            ConstantsEvent.Companion.init().sendNotificationClicked((Integer) Hawk.get("currentClickedNotifId", -1), link);
+            ConstantsEvent.Companion.init().sendNotificationClicked(Hawk.get("currentClickedNotifId", -1), link);
             DeepLinkHandler.INSTANCE.checkAndOpenLink(link);
         } else if (browsableLink != null && !browsableLink.isEmpty()) {
             Bundle bundle = new Bundle();
@@ -414,7 +414,7 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
     public void addNoIntent(Boolean isNetworkAvailable) {
         // Only the first entry of the list is told about network changes. A fragment that isn't a
         // BaseFragmentKt is left alone.
-        Fragment fragment = (Fragment) navHostFragment.getChildFragmentManager().getFragments().get(0);
+        Fragment fragment = navHostFragment.getChildFragmentManager().getFragments().get(0);
         if (fragment != null) {
             if (!isNetworkAvailable) {
 
@@ -500,7 +500,7 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
 
     public void initInboxUi() {
         // Reads as 0 when nothing is stored, and zero hides the badge.
-        int count = (Integer) Hawk.get("unseen_messages_count", 0);
+        int count = Hawk.get("unseen_messages_count", 0);
         View badgeView = findViewById(R.id.badge);
         if (count != 0) {
             badgeView.setVisibility(View.VISIBLE);
@@ -613,7 +613,7 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
                 && POST_NOTIFICATIONS.equals(permissions[0]) && grantResults[0] == PackageManager.PERMISSION_DENIED) {
             // Counts only denials where notifications are the first permission in the request. The
             // count starts from 0 when nothing is stored.
-            Hawk.put("CountPermisionNotif", ((Integer) Hawk.get("CountPermisionNotif", 0)).intValue() + 1);
+            Hawk.put("CountPermisionNotif", Hawk.get("CountPermisionNotif", 0).intValue() + 1);
         }
 
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
