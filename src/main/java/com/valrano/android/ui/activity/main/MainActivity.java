@@ -657,15 +657,15 @@ public class MainActivity extends AppCompatActivity implements PaymentUtils.Chec
      * With no controller yet, only the flag is recorded. Every exception is swallowed, so a failed
      * check leaves the UI as it was.
      */
-    public void openNetworkCheck(Boolean ifFailCheckAgain) {
+    public void openNetworkCheck(Boolean isNetworkAvailable) {
         try {
-            network = ifFailCheckAgain;
+            network = isNetworkAvailable;
             if (controller != null) {
-                addNoIntent(ifFailCheckAgain);
+                addNoIntent(isNetworkAvailable);
                 // When offline, current fragments are told and the network sheet is opened. When
                 // online, the sheet is popped only while it is the current
                 // destination.
-                if (!ifFailCheckAgain) {
+                if (!isNetworkAvailable) {
                     NavDestination currentDestination = controller.getCurrentDestination();
                     // Skips opening the network sheet when it is already the current destination,
                     // so a second one is not stacked.
