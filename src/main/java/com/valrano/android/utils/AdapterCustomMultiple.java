@@ -45,14 +45,11 @@ extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        int n;
         List<B> list = this.list;
         if (list == null) {
-            n = 0;
-            return n;
+            return 0;
         }
-        n = list.size();
-        return n;
+        return list.size();
     }
 
     /**

@@ -120,7 +120,7 @@ class ConstantsEvent {
      * Callers treat "" as "don't send", so a new tab sends nothing until it is added here.
      */
     private fun translateToPersian(page: String): String {
-        val response = when (page) {
+        return when (page) {
             "homeVersionDynamicFragment" -> {
                 "خانه"
             }
@@ -159,7 +159,6 @@ class ConstantsEvent {
                 ""
             }
         }
-        return response
     }
 
 

@@ -45,8 +45,7 @@ class FFmpegTools {
 
         val progress: String? = if (matcher.matches()) matcher.group(1) else null
         val progressPercentage: Number? = if (progress != null) {
-            val totalTime = progress.toDoubleOrNull() ?: null
-            totalTime
+            progress.toDoubleOrNull()
         } else {
             null
         }

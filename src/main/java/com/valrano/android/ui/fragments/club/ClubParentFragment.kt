@@ -445,8 +445,7 @@ class ClubParentFragment : Fragment() {
     private fun subscriptionStartAndEnd(from: Long?, to: Long?): String {
         val startDate = DateConverter.convertDateToPersianForSlash(from)
         val endDate = DateConverter.convertDateToPersianForSlash(to)
-        val desc = "از تاریخ " + startDate + " تا " + endDate + " عضو کلوبمونی  !"
-        return desc
+        return "از تاریخ " + startDate + " تا " + endDate + " عضو کلوبمونی  !"
     }
 
     /**
