@@ -47,17 +47,17 @@ class BottomSheetQuestionChild: BaseBottomSheetFragment<BottomSheetQuestionBindi
             override fun afterTextChanged(s: Editable?) {
 
                 s?.let {
-                    val sum = s.toString()
+                    val answerText = s.toString()
 
                     // Clearing the field leaves empty text, which parseInt cannot read, so it is
                     // skipped.
-                    if (sum.isEmpty()){
+                    if (answerText.isEmpty()){
                         return
                     }
-                    val d = Integer.parseInt(sum)
+                    val answer = Integer.parseInt(answerText)
                     // Checked on every keystroke; typing "5" then "56" closes the sheet on the
                     // second key.
-                    if (result == d){
+                    if (result == answer){
                         Hawk.put(Constants.CHILD, "")
                         dismiss()
                     }

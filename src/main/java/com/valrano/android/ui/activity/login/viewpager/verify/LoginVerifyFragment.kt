@@ -70,9 +70,9 @@ class LoginVerifyFragment : Fragment() {
                 // p0 is in milliseconds and is cut to whole seconds before splitting, so 92000
                 // gives 92 and shows "01:32", and 61500 gives 61 and shows "01:01".
                 private fun convertRemainingToReadableFormat(p0: Long): String {
-                    val millis = p0 / 1000
+                    val seconds = p0 / 1000
                     val minute = 60
-                    return "%02d:%02d".format((millis / minute), (millis % minute))
+                    return "%02d:%02d".format((seconds / minute), (seconds % minute))
                 }
 
             }
