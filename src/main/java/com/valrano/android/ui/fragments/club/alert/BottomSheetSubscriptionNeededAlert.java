@@ -32,7 +32,7 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
         return R.layout.bottom_sheet_subscription_needed_alert;
     }
 
-    SubscriptionAlertModes loginAlertMode;
+    SubscriptionAlertModes alertMode;
 
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
@@ -65,7 +65,7 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
 
         // Both fields must be set before initTitleBasedOnMode and before any click, since both
         // branch on them. Each fromBundle call parses the bundle again.
-        loginAlertMode = BottomSheetSubscriptionNeededAlertArgs.fromBundle(requireArguments()).getAlertMode();
+        alertMode = BottomSheetSubscriptionNeededAlertArgs.fromBundle(requireArguments()).getAlertMode();
         subscriptionPrice =  BottomSheetSubscriptionNeededAlertArgs.fromBundle(requireArguments()).getSubscriptionPrice();
 
 
@@ -79,11 +79,11 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
             // Navigate based on Alert Mode
             // If QuestionPay or QuestionMoneyPay : Stay on same page and report the confirmed purchase.
 
-            if(loginAlertMode == SubscriptionAlertModes.QuestionPay || loginAlertMode == SubscriptionAlertModes.QuestionMoneyPay ){
+            if(alertMode == SubscriptionAlertModes.QuestionPay || alertMode == SubscriptionAlertModes.QuestionMoneyPay ){
                 MainActivity.self.controller.getPreviousBackStackEntry().getSavedStateHandle().set("PURCHASE_CONFIRMED", true);
                 dismiss();
             }
-            else if(loginAlertMode == SubscriptionAlertModes.CompletePay){
+            else if(alertMode == SubscriptionAlertModes.CompletePay){
                 dismiss();
             } else
             {
@@ -112,28 +112,28 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
         String titleString;
 
         // A mode with no branch here leaves infoText as the layout sets it.
-        if (loginAlertMode == SubscriptionAlertModes.DOWNLOAD){
+        if (alertMode == SubscriptionAlertModes.DOWNLOAD){
             titleString  = getString(R.string.subscribe_to_download);
             binding.infoText.setText(titleString);
-        } else if (loginAlertMode == SubscriptionAlertModes.UPLOAD_VITRINE){
+        } else if (alertMode == SubscriptionAlertModes.UPLOAD_VITRINE){
             titleString = getString(R.string.subscribe_to_upload);
             binding.infoText.setText(titleString);
-        } else if (loginAlertMode == SubscriptionAlertModes.PRIZE){
+        } else if (alertMode == SubscriptionAlertModes.PRIZE){
             titleString= getString(R.string.subscribe_to_buy_prize);
             binding.infoText.setText(titleString);
-        }else if (loginAlertMode == SubscriptionAlertModes.WATCH_VIDEO){
+        }else if (alertMode == SubscriptionAlertModes.WATCH_VIDEO){
             titleString= getString(R.string.subscribe_to_watch);
             binding.infoText.setText(titleString);
-        }else if (loginAlertMode == SubscriptionAlertModes.QuestionPay){
+        }else if (alertMode == SubscriptionAlertModes.QuestionPay){
 
             // A free subscription gets its own sentence rather than one built around the number 0.
             if(subscriptionPrice == 0)
                 binding.infoText.setText(" برای عضویت در کلوبمون سکه ای لازم نیست بدی ، عضو میشی؟ ");
             else
                 binding.infoText.setText(subscriptionPrice +" سکه ، برای  عضویت در کلوبمون باید بدی! ");
-        }else if (loginAlertMode == SubscriptionAlertModes.QuestionMoneyPay){
+        }else if (alertMode == SubscriptionAlertModes.QuestionMoneyPay){
             binding.infoText.setText(" برای عضویت در کلوبمون دیگه لازم نیست پولی بدی ، عضو میشی؟ ");
-        }else if (loginAlertMode == SubscriptionAlertModes.CompletePay){
+        }else if (alertMode == SubscriptionAlertModes.CompletePay){
             binding.infoText.setText("تبریک! عضو کلوبمون شدی");
             // Only CompletePay hides the decline button, and its confirm button then only
             // dismisses.
