@@ -13,6 +13,7 @@ import com.valrano.android.databinding.BottomSheetSubscriptionNeededAlertBinding
 import com.valrano.android.ui.activity.main.MainActivity;
 import com.valrano.android.utils.BaseBottomSheetFragment;
 import com.valrano.android.utils.SubscriptionAlertModes;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
@@ -31,14 +32,14 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
         return R.layout.bottom_sheet_subscription_needed_alert;
     }
 
-    SubscriptionAlertModes loginAlertMode;
+    SubscriptionAlertModes alertMode;
 
     @Override
     public void onCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run in onCreate, before onCreateDialog, because getTheme() there returns the style
         // set here.
-        setStyle(0, R.style.CustomBottomSheetDialogTheme);
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
 
     }
 
@@ -47,7 +48,7 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
 
         BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), getTheme());
-        dialog.getBehavior().setState(3);
+        dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
 
         return dialog;
     }
@@ -64,7 +65,7 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
 
         // Both fields must be set before initTitleBasedOnMode and before any click, since both
         // branch on them. Each fromBundle call parses the bundle again.
-        loginAlertMode = BottomSheetSubscriptionNeededAlertArgs.fromBundle(requireArguments()).getAlertMode();
+        alertMode = BottomSheetSubscriptionNeededAlertArgs.fromBundle(requireArguments()).getAlertMode();
         subscriptionPrice =  BottomSheetSubscriptionNeededAlertArgs.fromBundle(requireArguments()).getSubscriptionPrice();
 
 
@@ -78,11 +79,11 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
             // Navigate based on Alert Mode
             // If QuestionPay or QuestionMoneyPay : Stay on same page and report the confirmed purchase.
 
-            if(loginAlertMode == SubscriptionAlertModes.QuestionPay || loginAlertMode == SubscriptionAlertModes.QuestionMoneyPay ){
+            if(alertMode == SubscriptionAlertModes.QuestionPay || alertMode == SubscriptionAlertModes.QuestionMoneyPay ){
                 MainActivity.self.controller.getPreviousBackStackEntry().getSavedStateHandle().set("PURCHASE_CONFIRMED", true);
                 dismiss();
             }
-            else if(loginAlertMode == SubscriptionAlertModes.CompletePay){
+            else if(alertMode == SubscriptionAlertModes.CompletePay){
                 dismiss();
             } else
             {
@@ -111,28 +112,28 @@ public class BottomSheetSubscriptionNeededAlert extends BaseBottomSheetFragment<
         String titleString;
 
         // A mode with no branch here leaves infoText as the layout sets it.
-        if (loginAlertMode == SubscriptionAlertModes.DOWNLOAD){
+        if (alertMode == SubscriptionAlertModes.DOWNLOAD){
             titleString  = getString(R.string.subscribe_to_download);
             binding.infoText.setText(titleString);
-        } else if (loginAlertMode == SubscriptionAlertModes.UPLOAD_VITRINE){
+        } else if (alertMode == SubscriptionAlertModes.UPLOAD_VITRINE){
             titleString = getString(R.string.subscribe_to_upload);
             binding.infoText.setText(titleString);
-        } else if (loginAlertMode == SubscriptionAlertModes.PRIZE){
+        } else if (alertMode == SubscriptionAlertModes.PRIZE){
             titleString= getString(R.string.subscribe_to_buy_prize);
             binding.infoText.setText(titleString);
-        }else if (loginAlertMode == SubscriptionAlertModes.WATCH_VIDEO){
+        }else if (alertMode == SubscriptionAlertModes.WATCH_VIDEO){
             titleString= getString(R.string.subscribe_to_watch);
             binding.infoText.setText(titleString);
-        }else if (loginAlertMode == SubscriptionAlertModes.QuestionPay){
+        }else if (alertMode == SubscriptionAlertModes.QuestionPay){
 
             // A free subscription gets its own sentence rather than one built around the number 0.
             if(subscriptionPrice == 0)
                 binding.infoText.setText(" برای عضویت در کلوبمون سکه ای لازم نیست بدی ، عضو میشی؟ ");
             else
                 binding.infoText.setText(subscriptionPrice +" سکه ، برای  عضویت در کلوبمون باید بدی! ");
-        }else if (loginAlertMode == SubscriptionAlertModes.QuestionMoneyPay){
+        }else if (alertMode == SubscriptionAlertModes.QuestionMoneyPay){
             binding.infoText.setText(" برای عضویت در کلوبمون دیگه لازم نیست پولی بدی ، عضو میشی؟ ");
-        }else if (loginAlertMode == SubscriptionAlertModes.CompletePay){
+        }else if (alertMode == SubscriptionAlertModes.CompletePay){
             binding.infoText.setText("تبریک! عضو کلوبمون شدی");
             // Only CompletePay hides the decline button, and its confirm button then only
             // dismisses.
