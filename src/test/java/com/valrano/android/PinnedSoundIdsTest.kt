@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PinnedSoundIdsTest {
     @Test
-    fun soundIdsTheCodeWritesAsNumbersNameTheirSounds() {
+    fun pinnedSoundIdsNameTheirSounds() {
         val res = ApplicationProvider.getApplicationContext<Context>().resources
         // utils/App.kt: the content and the other notification channel
         assertEquals("raw/custom_notification_sound", res.getResourceName(2131951627).substringAfter(':'))
