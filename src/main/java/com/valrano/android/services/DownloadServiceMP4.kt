@@ -22,7 +22,7 @@ import com.hwangjr.rxbus.RxBus
  * Each start command overwrites link, id, name and image; the progress and completion callbacks
  * of each download report the id, name and image captured when that download was started.
  */
-class DownloadServiceMP4 : Service(), DownloaderUtil.DownloadImp {
+class DownloadServiceMP4 : Service() {
 
     var link: String = ""
     var dataBase: DataBase? = null
@@ -62,12 +62,16 @@ class DownloadServiceMP4 : Service(), DownloaderUtil.DownloadImp {
             .download(object : DownloaderUtil.DownloadImp {
                 override fun progress(progress: Double) {
                     this@DownloadServiceMP4.progress = progress
+                    // toLong truncates the fraction, so 42.9 is posted as 42.
                     RxBus.get().post("downloading", PercentDownload(true, progress.toLong(), downloadId))
                 }
 
                 override fun complete(path: String?) {
+                    // dataBase is set in onCreate, which always runs before onStartCommand. The row is
+                    // inserted before the 100 percent post, so listeners reacting to it can find the record.
                     dataBase!!.download().insert(Download(100, downloadId, downloadName, downloadImage, path))
                     RxBus.get().post("downloading", PercentDownload(true, (100).toLong(), downloadId))
+                    // Passing true removes the foreground notification before the completion notice is sent.
                     stopForeground(true)
                     NotificationSender.send(applicationContext, "دانلود به اتمام رسید", downloadName)
                 }
@@ -109,19 +113,4 @@ class DownloadServiceMP4 : Service(), DownloaderUtil.DownloadImp {
         startForeground(10, notification)
     }
 
-    override fun progress(progress: Double) {
-        this.progress = progress
-        // toLong truncates the fraction, so 42.9 is posted as 42.
-        RxBus.get().post("downloading", PercentDownload(true, progress.toLong(), id))
-    }
-
-    override fun complete(path: String?) {
-        // dataBase is set in onCreate, which always runs before onStartCommand. The row is
-        // inserted before the 100 percent post, so listeners reacting to it can find the record.
-        dataBase!!.download().insert(Download(100, id, name, image, path))
-        RxBus.get().post("downloading", PercentDownload(true, (100).toLong(), id))
-        // Passing true removes the foreground notification before the completion notice is sent.
-        stopForeground(true)
-        NotificationSender.send(applicationContext, "دانلود به اتمام رسید", name)
-    }
 }
