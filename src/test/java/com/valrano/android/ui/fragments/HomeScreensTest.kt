@@ -214,16 +214,7 @@ class HomeScreensTest {
         main.controller.navigateUp()
         search.binding.searchEditText.setText("zzzz")
         runUntil { search.binding.noResultParent.isShown }
-    }
-
-    @Test
-    fun aClearedSearchFieldKeepsTheHistoryWhenSearchIsTapped() {
-        launch()
-        (shown() as HomeFragment).binding.searchButton.performClick()
-        runUntil { (shown() as? MainSearchFragment)?.view != null }
-        val search = shown() as MainSearchFragment
-        search.binding.searchEditText.setText("river")
-        runUntil { search.binding.rv.count() == 1 }
+        // a cleared field keeps the history when search is tapped
         search.binding.searchEditText.setText("")
         search.binding.searchImage.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -189,26 +189,26 @@ class CreatorTest {
         Robolectric.setupContentProvider(Picked::class.java, "creator.picked")
         val main = main()
         val list = main.myUploads()
-        val slot = runBlocking { VitrineRepository.getInstance().getUploadRequest()!! }
-        // the review screen hands the upload to my uploads, which starts the tus service
-        main.controller.currentBackStackEntry!!.savedStateHandle["goStartUpload"] = CurrentUploadData("clip", slot.uploadTusUrl,
-            "content://creator.picked/clip", slot.data.callback, slot.data.uploadToken, slot.data.profileId, slot.videoId)
-        runUntil { shadowOf(app).peekNextStartedService()?.component?.className == VitrineUploadService::class.java.name }
-        Robolectric.buildService(VitrineUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        uploadFromMyUploads(main, "content://creator.picked/clip")
         runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.video_uploaded_successfully) }
         assertEquals(View.GONE, list.binding.currentUploadingParent.visibility)
+    }
+
+    /** As the review screen does: hands the picked file to my uploads, then runs the tus service it starts. */
+    private fun uploadFromMyUploads(main: MainActivity, file: String) {
+        val slot = runBlocking { VitrineRepository.getInstance().getUploadRequest()!! }
+        main.controller.currentBackStackEntry!!.savedStateHandle["goStartUpload"] = CurrentUploadData("clip", slot.uploadTusUrl,
+            file, slot.data.callback, slot.data.uploadToken, slot.data.profileId, slot.videoId)
+        runUntil { shadowOf(app).peekNextStartedService()?.component?.className == VitrineUploadService::class.java.name }
+        Robolectric.buildService(VitrineUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
     }
 
     @Test
     fun anUploadOfAFileNoLongerReadableEndsInTheUploadError() {
         val main = main()
         main.myUploads()
-        val slot = runBlocking { VitrineRepository.getInstance().getUploadRequest()!! }
         // the picked file went away before the upload began: no provider answers for it now
-        main.controller.currentBackStackEntry!!.savedStateHandle["goStartUpload"] = CurrentUploadData("clip", slot.uploadTusUrl,
-            "content://creator.gone/clip", slot.data.callback, slot.data.uploadToken, slot.data.profileId, slot.videoId)
-        runUntil { shadowOf(app).peekNextStartedService()?.component?.className == VitrineUploadService::class.java.name }
-        Robolectric.buildService(VitrineUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        uploadFromMyUploads(main, "content://creator.gone/clip")
         runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.upload_no_connection) }
     }
 
