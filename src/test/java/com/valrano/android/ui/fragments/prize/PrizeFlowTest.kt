@@ -8,10 +8,14 @@ import android.widget.ListView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.recyclerview.widget.RecyclerView
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.R
 import com.valrano.android.models.PrizeAddress
+import com.valrano.android.models.TakenPrizeItem
 import com.valrano.android.models.UserStepTwo
 import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
@@ -24,6 +28,7 @@ import com.valrano.android.ui.fragments.prize.lotterycodes.LotteryCodesBottomShe
 import com.valrano.android.ui.fragments.prize.popup.PrizeCancelPopUpBottomSheetDialogFragment
 import com.valrano.android.ui.fragments.prize.viewpager.lottery.LotteryPrizesFragment
 import com.valrano.android.ui.fragments.prize.viewpager.lottery.LotteryPrizesItemAdapter
+import com.valrano.android.ui.fragments.prize.viewpager.lottery.LotteryPrizesPagingSource
 import com.valrano.android.ui.fragments.prize.viewpager.takenprizes.TakenPrizesFragment
 import com.valrano.android.ui.fragments.prize.viewpager.takenprizes.TakenPrizesItemAdapter
 import com.valrano.android.ui.fragments.prize.detail.PrizeDetailFragment
@@ -45,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import stub.backend.Routes
 import stub.backend.StubBackend
 import java.time.Duration
 
@@ -217,6 +223,22 @@ class PrizeFlowTest {
         val taken = { runBlocking { RepositoryKt.getInstance().scoreRetrofit!!.getTakenPrizesList("Bearer " + Hawk.get<UserStepTwo>(Constants.Login).authKey).body()!!.items!!.single() } }
         waitUntil { taken().address?.address == "Zand 2" }
         assertEquals("Shiraz", taken().address!!.city)
+    }
+
+    @Test
+    fun takenPrizesRefreshedAfterScrollingStartAgainFromTheFirstPrize() {
+        Routes.settings["perPage"] = "1"
+        runBlocking { repeat(3) { RepositoryKt.getInstance().buyVitrinePrize(3, null) } } // three water bottles, 90 coins
+        val source = LotteryPrizesPagingSource(RepositoryKt.getInstance().scoreRetrofit!!)
+        val pages = mutableListOf<PagingSource.LoadResult.Page<String, TakenPrizeItem>>()
+        runBlocking {
+            pages += source.load(PagingSource.LoadParams.Refresh(null, 1, false)) as PagingSource.LoadResult.Page
+            repeat(2) { pages += source.load(PagingSource.LoadParams.Append(pages.last().nextKey!!, 1, false)) as PagingSource.LoadResult.Page }
+        }
+        // The list is refreshed while the third prize is on screen.
+        val key = source.getRefreshKey(PagingState(pages, 2, PagingConfig(1), 0))
+        val refreshed = runBlocking { source.load(PagingSource.LoadParams.Refresh(key, 1, false)) as PagingSource.LoadResult.Page }
+        assertEquals(pages.first().data.map { it.purchase_id }, refreshed.data.map { it.purchase_id })
     }
 
     @Test

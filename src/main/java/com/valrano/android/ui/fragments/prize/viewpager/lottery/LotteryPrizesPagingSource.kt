@@ -33,8 +33,8 @@ class LotteryPrizesPagingSource(
         return "Bearer " + user.authKey
     }
 
-    override fun getRefreshKey(state: PagingState<String, TakenPrizeItem>): String {
-        return state.anchorPosition.toString()
+    override fun getRefreshKey(state: PagingState<String, TakenPrizeItem>): String? {
+        return null
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, TakenPrizeItem> {
