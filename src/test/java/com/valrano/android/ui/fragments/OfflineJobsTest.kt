@@ -56,6 +56,7 @@ import com.valrano.android.ui.fragments.downloadSeries.DownloadSeriesBottomSheet
 import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.ui.fragments.favorite.FavoriteViewModel
 import com.valrano.android.ui.fragments.inbox.InboxFragment
+import com.valrano.android.ui.fragments.inbox.child.InboxChildItemAdapter
 import com.valrano.android.ui.fragments.localVideoPlayer.LocalVideoPlayerFragment
 import com.valrano.android.waitUntil
 import com.valrano.android.utils.ApiResponse
@@ -151,6 +152,22 @@ class OfflineJobsTest {
         rv()!!.getChildAt(0).findViewById<View>(R.id.parent_card).performClick()
         assertEquals(1, Hawk.get<Int>("unseen_messages_count"))
         until { runBlocking { RepositoryKt.getInstance().getInbox() }!!.items.count { !it.seen } == 1 }
+    }
+
+    @Test
+    fun aMessageRemovedFromTheInboxListLeavesItsRows() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS) // no permission sheet over home
+        login("09120000066")
+        Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() }) // as the splash does
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.controller.navigate(R.id.action_global_inboxFragment)
+        val inbox = { main.supportFragmentManager.findFragmentById(R.id.nav_continer)!!.childFragmentManager.fragments.filterIsInstance<InboxFragment>().firstOrNull() }
+        val rv = { inbox()?.childFragmentManager?.fragments?.firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv) }
+        until { (rv()?.childCount ?: 0) > 0 }
+        val adapter = rv()!!.adapter as InboxChildItemAdapter
+        val shown = adapter.snapshot().items
+        adapter.removeItem(shown[0], main.lifecycle)
+        until { adapter.snapshot().items == shown.drop(1) && rv()!!.childCount == shown.size - 1 }
     }
 
     @Test

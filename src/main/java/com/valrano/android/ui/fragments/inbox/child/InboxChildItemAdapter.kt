@@ -10,6 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.Lifecycle
+import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -172,14 +174,16 @@ class InboxChildItemAdapter(val onClickListener:OnClickListener):
 
 
     }
-    fun removeItem(item: InboxNew.Item) {
+    fun removeItem(item: InboxNew.Item, lifecycle: Lifecycle) {
         val index = snapshot().indexOfFirst { it?.id == item.id }
         // An index of -1 means no item with that id is in the current snapshot, and nothing is
-        // notified.
+        // submitted.
         if (index != -1) {
             val updatedList = snapshot().toMutableList()
             updatedList.removeAt(index)
-            notifyItemRemoved(index)
+            // PagingData.from is static, so the list then holds the loaded items less this one and
+            // loads no further pages.
+            submitData(lifecycle, PagingData.from(updatedList.filterNotNull()))
         }
     }
 
