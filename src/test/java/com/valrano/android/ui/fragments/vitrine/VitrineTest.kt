@@ -3,6 +3,11 @@ package com.valrano.android.ui.fragments.vitrine
 import com.valrano.android.runUntil
 import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.paging.PagingData
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
@@ -22,6 +27,7 @@ import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.repository.VitrineRepository
 import com.valrano.android.services.DownloadServiceVitrine
 import com.valrano.android.ui.activity.main.MainActivity
+import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoClickActions
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoInitTypes
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoItemAdapter
 import com.valrano.android.ui.fragments.vitrine.player.VitrineVideoParentFragment
@@ -180,6 +186,22 @@ class VitrineTest {
         runUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.no_connection) }
         shadowOf(Looper.getMainLooper()).idle()
         assertSame(first, main.shown())
+    }
+
+    @Test
+    fun aTapOnTheSecondVideoMutesAsThatVideo() {
+        val heard = mutableListOf<Pair<String, VitrineVideoClickActions>>()
+        val adapter = VitrineVideoItemAdapter(VitrineVideoItemAdapter.OnClickListener { video, action -> heard.add(video.id to action) })
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        adapter.submitData(activity.lifecycle, PagingData.from(listOf(video("u-sara-1"), video("u-omid-1"))))
+        runUntil { adapter.itemCount == 2 }
+        val pages = (0..1).map { position -> adapter.onCreateViewHolder(FrameLayout(activity), 0).also { adapter.onBindViewHolder(it, position) } }
+        val now = SystemClock.uptimeMillis()
+        val player = pages[1].binding.videoPlayer // the user has scrolled on to the second video and taps it once
+        player.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        player.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf("u-omid-1" to VitrineVideoClickActions.RESUME, "u-omid-1" to VitrineVideoClickActions.MUTE), heard)
     }
 
     @Test

@@ -40,7 +40,6 @@ class VitrineVideoItemAdapter(val onClickListener: OnClickListener) :
      * set*Follow callbacks clears it; until then, further follow or unfollow taps are ignored.
      */
     var currentFollowTogglingViewHolder: VideoItemViewHolder? = null
-    private var gestureDetector: GestureDetector? = null
     var watchingCampaignOrAsemoonVideos: Boolean = false
     var isDownload = false
 
@@ -123,10 +122,8 @@ class VitrineVideoItemAdapter(val onClickListener: OnClickListener) :
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initGestureAndLongClick(binding: ItemVitrineVideoBinding, videoModel: VideoModel) {
-        // The detector is built once per adapter and reused for every holder after that.
-        if (gestureDetector == null) {
-            if (binding.root.context != null)
-                gestureDetector =
+        // Each bind builds its own detector, so a hold or tap reports the video bound to this row.
+        val gestureDetector =
                     GestureDetector(binding.root.context, object : GestureDetector.SimpleOnGestureListener() {
                         // Returning true on down lets the detector keep getting the rest of the
                         // gesture, which show-press and single-tap detection need.
@@ -151,12 +148,11 @@ class VitrineVideoItemAdapter(val onClickListener: OnClickListener) :
                             super.onLongPress(e)
                         }
                     })
-        }
         // The listener returns true and so consumes every touch; the videoPlayer click listener
         // only runs through performClick on ACTION_UP. Every ACTION_UP also sends RESUME,
         // including the one that ends a press that sent PAUSE.
         binding.videoPlayer.setOnTouchListener { v, event ->
-            gestureDetector?.onTouchEvent(event)
+            gestureDetector.onTouchEvent(event)
             if (event.action == MotionEvent.ACTION_UP) {
                 v.performClick()
                 onClickListener.onClick(videoModel, VitrineVideoClickActions.RESUME)
