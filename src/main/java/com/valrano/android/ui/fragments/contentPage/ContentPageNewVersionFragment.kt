@@ -54,7 +54,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
     private lateinit var channel: ItemVitrine
 
-    private lateinit var adapterSuggestion: AdapterSuggestionNew
+    private val adapterSuggestion = AdapterSuggestionNew()
 
     private var oneVideo: OneVideo? = null
     private var channelId: String = ""

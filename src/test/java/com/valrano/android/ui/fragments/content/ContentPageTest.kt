@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.comment.CommentsBottomSheet
 import com.valrano.android.ui.fragments.comment.CommentsItemAdapter
+import com.valrano.android.ui.fragments.contentPage.ContentPageNewVersionFragment
+import com.valrano.android.ui.fragments.contentPage.adapter.AdapterSuggestionNew
 import com.valrano.android.ui.fragments.showContent.ReportBottomSheet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -217,5 +219,26 @@ class ContentPageTest {
         sheet.requireView().findViewById<EditText>(R.id.report_text).setText("Wrong subtitles")
         sheet.requireView().findViewById<View>(R.id.send_button).performClick()
         assertTrue(run { backend.lastPath == "/v1/reports" })
+    }
+
+    /** The new content page as its host puts it up: over MainActivity's content, given only the channel id. */
+    private fun openNewContent(channelId: String): ContentPageNewVersionFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also {
+            it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                    if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
+            }
+        }.setup().get()
+        val page = ContentPageNewVersionFragment().apply { setChannelId(channelId) }
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commit()
+        assertTrue(run { page.view != null })
+        return page
+    }
+
+    @Test
+    fun theNewContentPageTakesTheRelatedContent() {
+        val page = openNewContent("desert-road")
+        val suggestions = ContentPageNewVersionFragment::class.java.getDeclaredField("adapterSuggestion").apply { isAccessible = true }
+        assertTrue(run { (suggestions.get(page) as AdapterSuggestionNew?)?.list?.any { it.id == "night-train" } == true })
     }
 }
