@@ -41,7 +41,7 @@ import com.orhanobut.hawk.Hawk
 
 class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding, ContentPageNewVersionViewModel>() {
 
-    private lateinit var adapterContent: AdapterContentNewVersion
+    private var adapterContent = AdapterContentNewVersion()
     private lateinit var adapterComment: AdapterComment
     private var profile: Channel? = null
     private var subscription: StatusPrice? = Hawk.get<StatusPrice>("SubscriptionData", null)

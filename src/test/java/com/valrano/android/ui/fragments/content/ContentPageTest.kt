@@ -236,6 +236,13 @@ class ContentPageTest {
     }
 
     @Test
+    fun theNewContentPageTakesTheFirstPageOfEpisodes() {
+        val page = openNewContent("river-town")
+        assertTrue(run { runCatching { page.getVideoContent() }.isSuccess })
+        assertEquals(page.getVideoContent().items.map { it.id }, page.getAdapterContent().list.map { it.id })
+    }
+
+    @Test
     fun theNewContentPageTakesTheRelatedContent() {
         val page = openNewContent("desert-road")
         val suggestions = ContentPageNewVersionFragment::class.java.getDeclaredField("adapterSuggestion").apply { isAccessible = true }
