@@ -64,7 +64,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     private lateinit var videoContent : VideoBycategory
     private var isLoading : Boolean = false
 
-    private lateinit var adapterSeasonSelector: AdapterSeasonNewVersion
+    private var adapterSeasonSelector = AdapterSeasonNewVersion()
 
     private var idSeason: String? = ""
 

@@ -243,6 +243,12 @@ class ContentPageTest {
     }
 
     @Test
+    fun theNewContentPageTakesItsSeasons() {
+        val page = openNewContent("river-town")
+        assertTrue(run { page.getAdapterSeasonSelector().list?.map { it.id } == listOf("river-s1", "river-s2") })
+    }
+
+    @Test
     fun theNewContentPageTakesTheRelatedContent() {
         val page = openNewContent("desert-road")
         val suggestions = ContentPageNewVersionFragment::class.java.getDeclaredField("adapterSuggestion").apply { isAccessible = true }
