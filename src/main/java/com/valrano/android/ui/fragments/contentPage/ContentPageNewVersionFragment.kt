@@ -42,7 +42,7 @@ import com.orhanobut.hawk.Hawk
 class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding, ContentPageNewVersionViewModel>() {
 
     private var adapterContent = AdapterContentNewVersion()
-    private lateinit var adapterComment: AdapterComment
+    private var adapterComment = AdapterComment()
     private var profile: Channel? = null
     private var subscription: StatusPrice? = Hawk.get<StatusPrice>("SubscriptionData", null)
 

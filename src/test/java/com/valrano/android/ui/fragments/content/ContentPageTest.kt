@@ -249,6 +249,13 @@ class ContentPageTest {
     }
 
     @Test
+    fun theNewContentPageTakesTheFirstTwoComments() {
+        val page = openNewContent("river-town")
+        assertTrue(run { page.getAdapterComment().list?.size == 2 })
+        assertEquals(setOf("Great first episode", "Waiting for season 2"), page.getAdapterComment().list.map { it.text }.toSet())
+    }
+
+    @Test
     fun theNewContentPageTakesTheRelatedContent() {
         val page = openNewContent("desert-road")
         val suggestions = ContentPageNewVersionFragment::class.java.getDeclaredField("adapterSuggestion").apply { isAccessible = true }
