@@ -150,9 +150,9 @@ class ShowContentViewModel(application: Application) : BaseViewModel(application
         val value: String = if (file != null) {
             val listFile: Map<String, String>? = getListFile(file)
             // Takes whichever key the HashMap yields first, not the highest quality. A files
-            // object with no qualities throws here, and a null file gives "".
+            // object with no qualities gives "", as a null file does.
             val quality = listFile!!.keys.toTypedArray()
-            return "${listFile[quality[0]]}"
+            return if (quality.isEmpty()) "" else "${listFile[quality[0]]}"
         } else {
             ""
         }

@@ -25,6 +25,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.valrano.android.utils.DeepLinkHandler
+import com.valrano.android.models.VideoBycategory
+import com.valrano.android.ui.fragments.showContent.ShowContentViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -260,5 +262,10 @@ class ContentPageTest {
         val page = openNewContent("desert-road")
         val suggestions = ContentPageNewVersionFragment::class.java.getDeclaredField("adapterSuggestion").apply { isAccessible = true }
         assertTrue(run { (suggestions.get(page) as AdapterSuggestionNew?)?.list?.any { it.id == "night-train" } == true })
+    }
+
+    @Test
+    fun aVideoWithNoFileOfAnyQualityHasNoLastQuality() {
+        assertEquals("", ShowContentViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
     }
 }
