@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentFactory
 import com.valrano.android.utils.DeepLinkHandler
 import com.valrano.android.models.VideoBycategory
 import com.valrano.android.ui.fragments.showContent.ShowContentViewModel
+import com.valrano.android.ui.fragments.showVideo.playList.PlayListViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -267,5 +268,10 @@ class ContentPageTest {
     @Test
     fun aVideoWithNoFileOfAnyQualityHasNoLastQuality() {
         assertEquals("", ShowContentViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
+    }
+
+    @Test
+    fun aSeasonSheetVideoWithNoFileOfAnyQualityHasNoLastQuality() {
+        assertEquals("", PlayListViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
     }
 }

@@ -53,12 +53,12 @@ class PlayListViewModel(application: Application) : BaseViewModel(application) {
 
     /**
      * Takes whichever key the HashMap yields first, and that order does not follow resolution. An
-     * empty map throws on the [0] index.
+     * empty map gives "".
      */
     fun getLastQuality(files: VideoBycategory.ItemsDTO.FilesDTO): String {
         val listFile = getListFile(files)
         val keySet = listFile.keys
-        return listFile.get(keySet.toTypedArray()[0]).toString()
+        return if (keySet.isEmpty()) "" else listFile.get(keySet.toTypedArray()[0]).toString()
     }
 
     /**
