@@ -28,6 +28,7 @@ import com.valrano.android.utils.DeepLinkHandler
 import com.valrano.android.models.VideoBycategory
 import com.valrano.android.ui.fragments.showContent.ShowContentViewModel
 import com.valrano.android.ui.fragments.showVideo.playList.PlayListViewModel
+import com.valrano.android.ui.fragments.testme.contentPlayList.ContentPlayListViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -273,5 +274,10 @@ class ContentPageTest {
     @Test
     fun aSeasonSheetVideoWithNoFileOfAnyQualityHasNoLastQuality() {
         assertEquals("", PlayListViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
+    }
+
+    @Test
+    fun aPlayListTabVideoWithNoFileOfAnyQualityHasNoLastQuality() {
+        assertEquals("", ContentPlayListViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
     }
 }

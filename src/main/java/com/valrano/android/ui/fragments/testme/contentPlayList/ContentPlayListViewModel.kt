@@ -49,14 +49,14 @@ class ContentPlayListViewModel(application: Application): BaseViewModel(applicat
         return hashMap
     }
    /**
-    * Returns "" for a null item. Otherwise it takes the first key in HashMap order, which is not
-    * sorted by resolution. An empty map throws ArrayIndexOutOfBoundsException.
+    * Returns "" for a null item or an empty map. Otherwise it takes the first key in HashMap order,
+    * which is not sorted by resolution.
     */
    fun getLastQuality(item: VideoBycategory.ItemsDTO.FilesDTO?): String?{
         var url = ""
         if (item!= null){
             val listFile = getListFile(item)
-            url =  listFile[listFile.keys.toTypedArray()[0]].toString()
+            if (listFile.isNotEmpty()) url =  listFile[listFile.keys.toTypedArray()[0]].toString()
         }
         return url
     }
