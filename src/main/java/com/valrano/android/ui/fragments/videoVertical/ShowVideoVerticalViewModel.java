@@ -167,8 +167,8 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	{
 		HashMap<String, ?> map = getListFile( videoFiles );
 		// Takes whichever key the HashMap yields first, which is not tied to resolution. With no
-		// files, the empty key array throws ArrayIndexOutOfBoundsException.
-		return String.valueOf( map.get( map.keySet().toArray()[0] ) );
+		// files it gives "".
+		return map.isEmpty() ? "" : String.valueOf( map.get( map.keySet().toArray()[0] ) );
 	}
 
 	public MutableLiveData<String> getListFile( String url )

@@ -9,6 +9,8 @@ import com.orhanobut.hawk.Hawk
 import com.valrano.android.R
 import com.valrano.android.waitUntil
 import com.valrano.android.db.DataBase
+import com.valrano.android.models.VideoBycategory
+import com.valrano.android.ui.fragments.videoVertical.ShowVideoVerticalViewModel
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
 import com.valrano.android.ui.activity.login.LoginActivity
@@ -202,5 +204,10 @@ class PlayerTest {
         controller.get().exoPlayer!!.seekTo(700)
         controller.pause()
         assertEquals(700L, Hawk.get<Long>("simpleVideoCurrentPosition"))
+    }
+
+    @Test
+    fun aVerticalVideoWithNoFileOfAnyQualityHasNoLastQuality() {
+        assertEquals("", ShowVideoVerticalViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
     }
 }
