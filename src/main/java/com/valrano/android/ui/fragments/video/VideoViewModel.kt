@@ -41,12 +41,13 @@ class VideoViewModel(application: Application) : BaseViewModel(application) {
         _likeState.value = null
     }
     /**
-     * dto must be non-null. files must hold at least one file, and at least two when a 1080 file is
+     * dto must be non-null. No files give "". files must hold at least two when a 1080 file is
      * present, or the array index below throws.
      */
     fun getLastQuality(dto: VideoBycategory.ItemsDTO.FilesDTO?): String {
         val files = getListFile(dto!!)
         val keys = files.keys.toTypedArray()
+        if (keys.isEmpty()) return ""
 
         // Takes the entry at the second key when a 1080 file exists, else the first one
         val lastMap = if (files["1080"] != null) {
