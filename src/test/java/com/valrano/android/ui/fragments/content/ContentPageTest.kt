@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentFactory
 import com.valrano.android.utils.DeepLinkHandler
 import com.valrano.android.models.VideoBycategory
 import com.valrano.android.ui.fragments.showContent.ShowContentViewModel
+import com.valrano.android.ui.fragments.showVideo.playList.PlayListFragment
 import com.valrano.android.ui.fragments.showVideo.playList.PlayListViewModel
 import com.valrano.android.ui.fragments.testme.contentPlayList.ContentPlayListViewModel
 import kotlinx.coroutines.runBlocking
@@ -279,5 +280,14 @@ class ContentPageTest {
     @Test
     fun aPlayListTabVideoWithNoFileOfAnyQualityHasNoLastQuality() {
         assertEquals("", ContentPlayListViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
+    }
+
+    @Test
+    fun aPlayListTabComesBackWithItsEpisodesWhenItsActivityIsMadeAgain() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, PlayListFragment.newInstance("river-s1"), "tab").commitNow()
+        controller.recreate()
+        val tab = controller.get().supportFragmentManager.findFragmentByTag("tab") as PlayListFragment
+        assertTrue(run { tab.binding.rcPlaylist.adapter?.itemCount == 2 })
     }
 }

@@ -23,12 +23,17 @@ public class PlayListFragment extends BaseFragment<PlayListFragmentBinding, Play
     String id;
     AdapterPlayList adapterPlayList;
 
+    public PlayListFragment() {
+    }
+
     /**
-     * The id is held only in this field and is read once, in onViewCreated.
+     * The id is kept in the arguments, so a fragment the system re-creates has it too; onViewCreated
+     * reads it into this field.
      */
     public PlayListFragment(String id) {
-        this.id = id;
-
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        setArguments(args);
     }
 
     public static PlayListFragment newInstance(String id) {
@@ -42,6 +47,7 @@ public class PlayListFragment extends BaseFragment<PlayListFragmentBinding, Play
         adapterPlayList= new AdapterPlayList(this);
         binding.rcPlaylist.setAdapter(adapterPlayList);
         // Requests the list for the id given at construction.
+        id = requireArguments().getString("id");
         viewModel.getPlayList(id).observe(getViewLifecycleOwner(),this);
     }
 
