@@ -25,10 +25,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.valrano.android.utils.DeepLinkHandler
+import com.valrano.android.models.PlayList
 import com.valrano.android.models.VideoBycategory
 import com.valrano.android.ui.fragments.showContent.ShowContentViewModel
 import com.valrano.android.ui.fragments.showVideo.playList.PlayListFragment
 import com.valrano.android.ui.fragments.showVideo.playList.PlayListViewModel
+import com.valrano.android.ui.fragments.testme.contentPlayList.ContentPlayListFragment
 import com.valrano.android.ui.fragments.testme.contentPlayList.ContentPlayListViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -289,5 +291,16 @@ class ContentPageTest {
         controller.recreate()
         val tab = controller.get().supportFragmentManager.findFragmentByTag("tab") as PlayListFragment
         assertTrue(run { tab.binding.rcPlaylist.adapter?.itemCount == 2 })
+    }
+
+    @Test
+    fun aSeasonTabComesBackWithItsEpisodesWhenItsActivityIsMadeAgain() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val season = PlayList.ItemsDTO().apply { id = "river-s1"; title = "Season 1" }
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, ContentPlayListFragment(season, "v-river-102"), "tab").commitNow()
+        controller.recreate()
+        val tab = controller.get().supportFragmentManager.findFragmentByTag("tab") as ContentPlayListFragment
+        assertEquals("v-river-102", tab.idVideo)
+        assertTrue(run { tab.adapter.itemCount == 2 })
     }
 }

@@ -2,6 +2,7 @@ package com.valrano.android.ui.fragments.testme.contentPlayList
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.valrano.android.R
 import com.valrano.android.databinding.FragmentContentPlayListBinding
@@ -13,19 +14,26 @@ import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.Constants
 import com.hwangjr.rxbus.RxBus
 import com.valrano.android.utils.CustomClick
+import com.google.gson.Gson
 import com.orhanobut.hawk.Hawk
 
 /**
- * item must be non-null when the fragment is built, or the init block throws a
- * NullPointerException.
+ * item must be non-null when the fragment is built, or onCreate finds no arguments and throws.
  */
-class ContentPlayListFragment (var item: PlayList.ItemsDTO?, var idVideo: String?) : BaseFragment<FragmentContentPlayListBinding, ContentPlayListViewModel>(){
+class ContentPlayListFragment (var item: PlayList.ItemsDTO? = null, var idVideo: String? = null) : BaseFragment<FragmentContentPlayListBinding, ContentPlayListViewModel>(){
     lateinit var adapter: AdapterContentPlayList
     var video: VideoBycategory? = null
 
     init {
-        // The play list item is required
-        item!!
+        // The play list item is required; both go into the arguments, from which onCreate takes
+        // them back, also in a fragment the system re-creates with no constructor arguments
+        if (item != null) arguments = bundleOf("item" to Gson().toJson(item), "idVideo" to idVideo)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        item = Gson().fromJson(requireArguments().getString("item"), PlayList.ItemsDTO::class.java)
+        idVideo = requireArguments().getString("idVideo")
     }
 
     override fun layoutId() = R.layout.fragment_content_play_list
