@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.valrano.android.utils.DeepLinkHandler
+import android.content.Intent
 import com.valrano.android.models.PlayList
 import com.valrano.android.models.VideoBycategory
 import com.valrano.android.ui.fragments.showContent.ShowContentViewModel
@@ -32,6 +33,9 @@ import com.valrano.android.ui.fragments.showVideo.playList.PlayListFragment
 import com.valrano.android.ui.fragments.showVideo.playList.PlayListViewModel
 import com.valrano.android.ui.fragments.testme.contentPlayList.ContentPlayListFragment
 import com.valrano.android.ui.fragments.testme.contentPlayList.ContentPlayListViewModel
+import com.valrano.android.ui.fragments.testme.moreSeason.BottomSheetMoreSeason
+import com.valrano.android.ui.fragments.testme.moreSeason.BottomSheetMoreSeasonArgs
+import com.valrano.android.ui.fragments.video.VideoActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -282,6 +286,26 @@ class ContentPageTest {
     @Test
     fun aPlayListTabVideoWithNoFileOfAnyQualityHasNoLastQuality() {
         assertEquals("", ContentPlayListViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
+    }
+
+    @Test
+    fun anEpisodeTappedInTheSeasonSheetPlaysInThePlayer() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also {
+            it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                    if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
+            }
+        }.setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment
+        main.controller.navigate(R.id.bottomSheetSeason, BottomSheetMoreSeasonArgs.Builder("river-s1", "Season 1").build().toBundle())
+        lateinit var sheet: BottomSheetMoreSeason
+        assertTrue(run { host.childFragmentManager.fragments.filterIsInstance<BottomSheetMoreSeason>().firstOrNull()?.also { sheet = it }?.adapterSeason?.itemCount == 2 })
+        val row = sheet.adapterSeason!!.createViewHolder(sheet.binding.rcSeason, 0).also { sheet.adapterSeason!!.bindViewHolder(it, 0) }
+        row.itemView.performClick()
+        lateinit var started: Intent
+        assertTrue(run { shadowOf(main).nextStartedActivity?.also { started = it } != null })
+        assertEquals(VideoActivity::class.java.name, started.component!!.className)
+        assertEquals("v-river-101", started.getStringExtra("videoId"))
     }
 
     @Test

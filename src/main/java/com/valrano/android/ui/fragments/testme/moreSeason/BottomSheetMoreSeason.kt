@@ -15,6 +15,7 @@ import com.valrano.android.models.VideoBycategory
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.showVideo.bottomsheetSeason.AdapterSeason
 import com.valrano.android.ui.fragments.showVideo.playList.PlayListViewModel
+import com.valrano.android.ui.fragments.video.VideoActivity
 import com.valrano.android.utils.BaseBottomSheetFragment
 import com.valrano.android.utils.CustomClick
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -32,7 +33,8 @@ class BottomSheetMoreSeason: BaseBottomSheetFragment<PlayListSeasonBinding>(), O
     var playListViewModel: PlayListViewModel? = null
     var videoSeason: VideoBycategory? = null
     fun showVideo(video: OneVideo) {
-        val intent = Intent(context, MainActivity::class.java)
+        val intent = Intent(context, VideoActivity::class.java)
+        intent.putExtra("videoId", video.id)
         var liveData: LiveData<ResponseBody>? = null
         // The quality list is built from the per-resolution files only when the video has no
         // manifest.
@@ -48,7 +50,7 @@ class BottomSheetMoreSeason: BaseBottomSheetFragment<PlayListSeasonBinding>(), O
                 )
             )
         }
-        // MainActivity is started only for videos that are not for sale. liveData is non-null here
+        // The player is started only for videos that are not for sale. liveData is non-null here
         // because playListViewModel is set in onViewCreated.
         if (!video.sale.forSale){
             playListViewModel?.let { liveData = it.getWatch(video.id) }
