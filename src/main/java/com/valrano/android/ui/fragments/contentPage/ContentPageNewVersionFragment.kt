@@ -226,8 +226,6 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
         viewModel.getPlayList(id, null, page)?.observe(viewLifecycleOwner) {
 
-            getAdapterContent().replaceAll(it?.items)
-
             // The loading flag is cleared only for a non-null response.
             if (it != null) {
                 setLoading(false)

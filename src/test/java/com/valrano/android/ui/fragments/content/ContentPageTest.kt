@@ -47,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import stub.backend.Routes
 import stub.backend.StubBackend
 import java.time.Duration
 
@@ -246,6 +247,12 @@ class ContentPageTest {
         return page
     }
 
+    /** Runs one of the new content page's own steps, as the page itself runs it. */
+    private fun ContentPageNewVersionFragment.step(name: String, vararg args: String) {
+        ContentPageNewVersionFragment::class.java.getDeclaredMethod(name, *args.map { String::class.java }.toTypedArray())
+            .apply { isAccessible = true }.invoke(this, *args)
+    }
+
     @Test
     fun theNewContentPageTakesTheFirstPageOfEpisodes() {
         val page = openNewContent("river-town")
@@ -271,6 +278,17 @@ class ContentPageTest {
         val page = openNewContent("desert-road")
         val suggestions = ContentPageNewVersionFragment::class.java.getDeclaredField("adapterSuggestion").apply { isAccessible = true }
         assertTrue(run { (suggestions.get(page) as AdapterSuggestionNew?)?.list?.any { it.id == "night-train" } == true })
+    }
+
+    @Test
+    fun aFurtherPageOfASeasonIsAddedAfterTheEpisodesShown() {
+        Routes.settings["perPage"] = "1"
+        val page = openNewContent("river-town")
+        page.step("initSeasonSelect", "river-s1", "")
+        assertTrue(run { page.getAdapterContent().list.map { it.id } == listOf("v-river-101") })
+        page.step("requestContentByIdAsServer", "river-s1", page.getVideoContent().links.next!!.href)
+        assertTrue(run { page.getVideoContent().links.next == null })
+        assertEquals(listOf("v-river-101", "v-river-102"), page.getAdapterContent().list.map { it.id })
     }
 
     @Test
