@@ -292,6 +292,20 @@ class ContentPageTest {
     }
 
     @Test
+    fun scrollingOnInASeasonKeepsTheEpisodesShown() {
+        Routes.settings["perPage"] = "1"
+        val page = openNewContent("river-town")
+        page.step("initSeasonSelect", "river-s1", "")
+        assertTrue(run { page.getAdapterContent().list.map { it.id } == listOf("v-river-101") })
+        val scrolled = RecyclerView::class.java.getDeclaredField("mScrollListeners").apply { isAccessible = true }.get(page.binding.rcVideoContent) as List<*>
+        // the list stops where it can still scroll on, as the page asks before it loads more
+        val list = object : RecyclerView(page.requireContext()) { override fun canScrollHorizontally(direction: Int) = true }
+        (scrolled.last() as RecyclerView.OnScrollListener).onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE)
+        assertTrue(run { page.getVideoContent().links.next == null && !page.isLoading() })
+        assertEquals(listOf("v-river-101", "v-river-102"), page.getAdapterContent().list.map { it.id })
+    }
+
+    @Test
     fun aVideoWithNoFileOfAnyQualityHasNoLastQuality() {
         assertEquals("", ShowContentViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
     }
