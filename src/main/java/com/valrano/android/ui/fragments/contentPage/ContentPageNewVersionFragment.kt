@@ -41,8 +41,8 @@ import com.orhanobut.hawk.Hawk
 
 class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding, ContentPageNewVersionViewModel>() {
 
-    private lateinit var adapterContent: AdapterContentNewVersion
-    private lateinit var adapterComment: AdapterComment
+    private var adapterContent = AdapterContentNewVersion()
+    private var adapterComment = AdapterComment()
     private var profile: Channel? = null
     private var subscription: StatusPrice? = Hawk.get<StatusPrice>("SubscriptionData", null)
 
@@ -54,7 +54,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
     private lateinit var channel: ItemVitrine
 
-    private lateinit var adapterSuggestion: AdapterSuggestionNew
+    private val adapterSuggestion = AdapterSuggestionNew()
 
     private var oneVideo: OneVideo? = null
     private var channelId: String = ""
@@ -64,7 +64,7 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     private lateinit var videoContent : VideoBycategory
     private var isLoading : Boolean = false
 
-    private lateinit var adapterSeasonSelector: AdapterSeasonNewVersion
+    private var adapterSeasonSelector = AdapterSeasonNewVersion()
 
     private var idSeason: String? = ""
 
@@ -111,13 +111,6 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
     private fun requestAfterDelay(id: String, page: String){
 
-        // Removes the adapter's last item before the next page is requested. With 10 items, index
-        // 9 is removed and the list size becomes 9. That new size is the removed index, so
-        // notifyItemRemoved gets the right position.
-        if (!(getAdapterContent().list!!.size == 0)){
-            getAdapterContent().list?.removeAt((getAdapterContent().list?.size?.minus(1))!!)
-            getAdapterContent().notifyItemRemoved(getAdapterContent().list?.size!!)
-        }
         requestContentByIdAsServer(id, page)
     }
 
@@ -225,8 +218,6 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
     private fun requestContentByIdAsServer(id: String,page: String) {
 
         viewModel.getPlayList(id, null, page)?.observe(viewLifecycleOwner) {
-
-            getAdapterContent().replaceAll(it?.items)
 
             // The loading flag is cleared only for a non-null response.
             if (it != null) {

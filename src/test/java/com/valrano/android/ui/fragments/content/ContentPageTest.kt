@@ -18,11 +18,24 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.comment.CommentsBottomSheet
 import com.valrano.android.ui.fragments.comment.CommentsItemAdapter
+import com.valrano.android.ui.fragments.contentPage.ContentPageNewVersionFragment
+import com.valrano.android.ui.fragments.contentPage.adapter.AdapterSuggestionNew
 import com.valrano.android.ui.fragments.showContent.ReportBottomSheet
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.valrano.android.utils.DeepLinkHandler
+import android.content.Intent
+import com.valrano.android.models.PlayList
+import com.valrano.android.models.VideoBycategory
+import com.valrano.android.ui.fragments.showContent.ShowContentViewModel
+import com.valrano.android.ui.fragments.showVideo.playList.PlayListFragment
+import com.valrano.android.ui.fragments.showVideo.playList.PlayListViewModel
+import com.valrano.android.ui.fragments.testme.contentPlayList.ContentPlayListFragment
+import com.valrano.android.ui.fragments.testme.contentPlayList.ContentPlayListViewModel
+import com.valrano.android.ui.fragments.testme.moreSeason.BottomSheetMoreSeason
+import com.valrano.android.ui.fragments.testme.moreSeason.BottomSheetMoreSeasonArgs
+import com.valrano.android.ui.fragments.video.VideoActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,6 +47,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
+import stub.backend.Routes
 import stub.backend.StubBackend
 import java.time.Duration
 
@@ -217,5 +231,132 @@ class ContentPageTest {
         sheet.requireView().findViewById<EditText>(R.id.report_text).setText("Wrong subtitles")
         sheet.requireView().findViewById<View>(R.id.send_button).performClick()
         assertTrue(run { backend.lastPath == "/v1/reports" })
+    }
+
+    /** The new content page as its host puts it up: over MainActivity's content, given only the channel id. */
+    private fun openNewContent(channelId: String): ContentPageNewVersionFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also {
+            it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                    if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
+            }
+        }.setup().get()
+        val page = ContentPageNewVersionFragment().apply { setChannelId(channelId) }
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commit()
+        assertTrue(run { page.view != null })
+        return page
+    }
+
+    /** Runs one of the new content page's own steps, as the page itself runs it. */
+    private fun ContentPageNewVersionFragment.step(name: String, vararg args: String) {
+        ContentPageNewVersionFragment::class.java.getDeclaredMethod(name, *args.map { String::class.java }.toTypedArray())
+            .apply { isAccessible = true }.invoke(this, *args)
+    }
+
+    @Test
+    fun theNewContentPageTakesTheFirstPageOfEpisodes() {
+        val page = openNewContent("river-town")
+        assertTrue(run { runCatching { page.getVideoContent() }.isSuccess })
+        assertEquals(page.getVideoContent().items.map { it.id }, page.getAdapterContent().list.map { it.id })
+    }
+
+    @Test
+    fun theNewContentPageTakesItsSeasons() {
+        val page = openNewContent("river-town")
+        assertTrue(run { page.getAdapterSeasonSelector().list?.map { it.id } == listOf("river-s1", "river-s2") })
+    }
+
+    @Test
+    fun theNewContentPageTakesTheFirstTwoComments() {
+        val page = openNewContent("river-town")
+        assertTrue(run { page.getAdapterComment().list?.size == 2 })
+        assertEquals(setOf("Great first episode", "Waiting for season 2"), page.getAdapterComment().list.map { it.text }.toSet())
+    }
+
+    @Test
+    fun theNewContentPageTakesTheRelatedContent() {
+        val page = openNewContent("desert-road")
+        val suggestions = ContentPageNewVersionFragment::class.java.getDeclaredField("adapterSuggestion").apply { isAccessible = true }
+        assertTrue(run { (suggestions.get(page) as AdapterSuggestionNew?)?.list?.any { it.id == "night-train" } == true })
+    }
+
+    @Test
+    fun aFurtherPageOfASeasonIsAddedAfterTheEpisodesShown() {
+        Routes.settings["perPage"] = "1"
+        val page = openNewContent("river-town")
+        page.step("initSeasonSelect", "river-s1", "")
+        assertTrue(run { page.getAdapterContent().list.map { it.id } == listOf("v-river-101") })
+        page.step("requestContentByIdAsServer", "river-s1", page.getVideoContent().links.next!!.href)
+        assertTrue(run { page.getVideoContent().links.next == null })
+        assertEquals(listOf("v-river-101", "v-river-102"), page.getAdapterContent().list.map { it.id })
+    }
+
+    @Test
+    fun scrollingOnInASeasonKeepsTheEpisodesShown() {
+        Routes.settings["perPage"] = "1"
+        val page = openNewContent("river-town")
+        page.step("initSeasonSelect", "river-s1", "")
+        assertTrue(run { page.getAdapterContent().list.map { it.id } == listOf("v-river-101") })
+        val scrolled = RecyclerView::class.java.getDeclaredField("mScrollListeners").apply { isAccessible = true }.get(page.binding.rcVideoContent) as List<*>
+        // the list stops where it can still scroll on, as the page asks before it loads more
+        val list = object : RecyclerView(page.requireContext()) { override fun canScrollHorizontally(direction: Int) = true }
+        (scrolled.last() as RecyclerView.OnScrollListener).onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE)
+        assertTrue(run { page.getVideoContent().links.next == null && !page.isLoading() })
+        assertEquals(listOf("v-river-101", "v-river-102"), page.getAdapterContent().list.map { it.id })
+    }
+
+    @Test
+    fun aVideoWithNoFileOfAnyQualityHasNoLastQuality() {
+        assertEquals("", ShowContentViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
+    }
+
+    @Test
+    fun aSeasonSheetVideoWithNoFileOfAnyQualityHasNoLastQuality() {
+        assertEquals("", PlayListViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
+    }
+
+    @Test
+    fun aPlayListTabVideoWithNoFileOfAnyQualityHasNoLastQuality() {
+        assertEquals("", ContentPlayListViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
+    }
+
+    @Test
+    fun anEpisodeTappedInTheSeasonSheetPlaysInThePlayer() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).also {
+            it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                    if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
+            }
+        }.setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment
+        main.controller.navigate(R.id.bottomSheetSeason, BottomSheetMoreSeasonArgs.Builder("river-s1", "Season 1").build().toBundle())
+        lateinit var sheet: BottomSheetMoreSeason
+        assertTrue(run { host.childFragmentManager.fragments.filterIsInstance<BottomSheetMoreSeason>().firstOrNull()?.also { sheet = it }?.adapterSeason?.itemCount == 2 })
+        val row = sheet.adapterSeason!!.createViewHolder(sheet.binding.rcSeason, 0).also { sheet.adapterSeason!!.bindViewHolder(it, 0) }
+        row.itemView.performClick()
+        lateinit var started: Intent
+        assertTrue(run { shadowOf(main).nextStartedActivity?.also { started = it } != null })
+        assertEquals(VideoActivity::class.java.name, started.component!!.className)
+        assertEquals("v-river-101", started.getStringExtra("videoId"))
+    }
+
+    @Test
+    fun aPlayListTabComesBackWithItsEpisodesWhenItsActivityIsMadeAgain() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, PlayListFragment.newInstance("river-s1"), "tab").commitNow()
+        controller.recreate()
+        val tab = controller.get().supportFragmentManager.findFragmentByTag("tab") as PlayListFragment
+        assertTrue(run { tab.binding.rcPlaylist.adapter?.itemCount == 2 })
+    }
+
+    @Test
+    fun aSeasonTabComesBackWithItsEpisodesWhenItsActivityIsMadeAgain() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val season = PlayList.ItemsDTO().apply { id = "river-s1"; title = "Season 1" }
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, ContentPlayListFragment(season, "v-river-102"), "tab").commitNow()
+        controller.recreate()
+        val tab = controller.get().supportFragmentManager.findFragmentByTag("tab") as ContentPlayListFragment
+        assertEquals("v-river-102", tab.idVideo)
+        assertTrue(run { tab.adapter.itemCount == 2 })
     }
 }
