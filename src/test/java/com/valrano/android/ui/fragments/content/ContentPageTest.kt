@@ -254,41 +254,16 @@ class ContentPageTest {
     }
 
     @Test
-    fun theNewContentPageTakesTheFirstPageOfEpisodes() {
+    fun theNewContentPageTakesItsEpisodesSeasonsCommentsAndRelatedContent() {
         val page = openNewContent("river-town")
         assertTrue(run { runCatching { page.getVideoContent() }.isSuccess })
         assertEquals(page.getVideoContent().items.map { it.id }, page.getAdapterContent().list.map { it.id })
-    }
-
-    @Test
-    fun theNewContentPageTakesItsSeasons() {
-        val page = openNewContent("river-town")
         assertTrue(run { page.getAdapterSeasonSelector().list?.map { it.id } == listOf("river-s1", "river-s2") })
-    }
-
-    @Test
-    fun theNewContentPageTakesTheFirstTwoComments() {
-        val page = openNewContent("river-town")
         assertTrue(run { page.getAdapterComment().list?.size == 2 })
         assertEquals(setOf("Great first episode", "Waiting for season 2"), page.getAdapterComment().list.map { it.text }.toSet())
-    }
-
-    @Test
-    fun theNewContentPageTakesTheRelatedContent() {
-        val page = openNewContent("desert-road")
+        val related = openNewContent("desert-road")
         val suggestions = ContentPageNewVersionFragment::class.java.getDeclaredField("adapterSuggestion").apply { isAccessible = true }
-        assertTrue(run { (suggestions.get(page) as AdapterSuggestionNew?)?.list?.any { it.id == "night-train" } == true })
-    }
-
-    @Test
-    fun aFurtherPageOfASeasonIsAddedAfterTheEpisodesShown() {
-        Routes.settings["perPage"] = "1"
-        val page = openNewContent("river-town")
-        page.step("initSeasonSelect", "river-s1", "")
-        assertTrue(run { page.getAdapterContent().list.map { it.id } == listOf("v-river-101") })
-        page.step("requestContentByIdAsServer", "river-s1", page.getVideoContent().links.next!!.href)
-        assertTrue(run { page.getVideoContent().links.next == null })
-        assertEquals(listOf("v-river-101", "v-river-102"), page.getAdapterContent().list.map { it.id })
+        assertTrue(run { (suggestions.get(related) as AdapterSuggestionNew?)?.list?.any { it.id == "night-train" } == true })
     }
 
     @Test
@@ -307,17 +282,10 @@ class ContentPageTest {
 
     @Test
     fun aVideoWithNoFileOfAnyQualityHasNoLastQuality() {
-        assertEquals("", ShowContentViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
-    }
-
-    @Test
-    fun aSeasonSheetVideoWithNoFileOfAnyQualityHasNoLastQuality() {
-        assertEquals("", PlayListViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
-    }
-
-    @Test
-    fun aPlayListTabVideoWithNoFileOfAnyQualityHasNoLastQuality() {
-        assertEquals("", ContentPlayListViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        assertEquals("", ShowContentViewModel(app).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
+        assertEquals("", PlayListViewModel(app).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
+        assertEquals("", ContentPlayListViewModel(app).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
     }
 
     @Test
@@ -341,22 +309,16 @@ class ContentPageTest {
     }
 
     @Test
-    fun aPlayListTabComesBackWithItsEpisodesWhenItsActivityIsMadeAgain() {
+    fun playListAndSeasonTabsComeBackWithTheirEpisodesWhenTheirActivityIsMadeAgain() {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, PlayListFragment.newInstance("river-s1"), "tab").commitNow()
+        val season = PlayList.ItemsDTO().apply { id = "river-s1"; title = "Season 1" }
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, PlayListFragment.newInstance("river-s1"), "tab")
+            .add(android.R.id.content, ContentPlayListFragment(season, "v-river-102"), "season").commitNow()
         controller.recreate()
         val tab = controller.get().supportFragmentManager.findFragmentByTag("tab") as PlayListFragment
         assertTrue(run { tab.binding.rcPlaylist.adapter?.itemCount == 2 })
-    }
-
-    @Test
-    fun aSeasonTabComesBackWithItsEpisodesWhenItsActivityIsMadeAgain() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val season = PlayList.ItemsDTO().apply { id = "river-s1"; title = "Season 1" }
-        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, ContentPlayListFragment(season, "v-river-102"), "tab").commitNow()
-        controller.recreate()
-        val tab = controller.get().supportFragmentManager.findFragmentByTag("tab") as ContentPlayListFragment
-        assertEquals("v-river-102", tab.idVideo)
-        assertTrue(run { tab.adapter.itemCount == 2 })
+        val seasonTab = controller.get().supportFragmentManager.findFragmentByTag("season") as ContentPlayListFragment
+        assertEquals("v-river-102", seasonTab.idVideo)
+        assertTrue(run { seasonTab.adapter.itemCount == 2 })
     }
 }

@@ -209,10 +209,6 @@ class PlayerTest {
     @Test
     fun aVideoWithNoFileOfAnyQualityHasNoLastQuality() {
         assertEquals("", VideoViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
-    }
-
-    @Test
-    fun aVerticalVideoWithNoFileOfAnyQualityHasNoLastQuality() {
         assertEquals("", ShowVideoVerticalViewModel(ApplicationProvider.getApplicationContext()).getLastQuality(VideoBycategory.ItemsDTO.FilesDTO()))
     }
 }
