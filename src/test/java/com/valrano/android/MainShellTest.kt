@@ -19,6 +19,7 @@ import com.valrano.android.ui.activity.main.MainActivity
 import com.valrano.android.ui.fragments.bottomSheetAlert.BottomSheetAlert
 import com.valrano.android.ui.fragments.bottomSheetPermision.BottomSheetDialogGivePermission
 import com.valrano.android.ui.fragments.dialogMessage.DialogMessage
+import com.valrano.android.ui.fragments.downloadList.downloadnew.DownloadFragment
 import com.valrano.android.ui.fragments.prize.PrizesParentFragment
 import com.valrano.android.utils.AppKt
 import com.valrano.android.utils.Constants
@@ -148,6 +149,17 @@ class MainShellTest {
     fun myListLinkOpensMyListForAGuest() {
         val main = main("deeplink" to "android-app://com.valrano.android.vod/mylist")
         assertEquals(R.id.favoriteFragment, main.controller.currentDestination!!.id)
+    }
+
+    @Test
+    fun homeFromMyListLeavesNoneOfMyListsPagesRunning() {
+        val main = main()
+        main.bottomNavigationView.findViewById<View>(R.id.favoriteFragment).performClick()
+        idle()
+        main.bottomNavigationView.findViewById<View>(R.id.homeFragment).performClick()
+        idle()
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+        assertTrue(all(main.supportFragmentManager.fragments).none { it is DownloadFragment && it.isResumed })
     }
 
     @Test

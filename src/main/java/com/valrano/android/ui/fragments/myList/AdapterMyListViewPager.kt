@@ -1,15 +1,14 @@
 package com.valrano.android.ui.fragments.myList
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.valrano.android.ui.fragments.downloadList.downloadnew.DownloadFragment
 import com.valrano.android.ui.fragments.favorite.FavoriteFragment
 import com.valrano.android.ui.fragments.myVideo.MyVideoFragment
 
-class AdapterMyListViewPager(fragmentActivity: FragmentActivity) :
-    FragmentStateAdapter(fragmentActivity) {
+class AdapterMyListViewPager(fragment: Fragment) :
+    FragmentStateAdapter(fragment) {
 
 
     /**

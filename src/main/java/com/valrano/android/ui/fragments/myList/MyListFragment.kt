@@ -91,7 +91,7 @@ class MyListFragment : BaseFragment<FragmentMyListBinding, MyVideoViewModel>() {
         // layout is shown.
         if (myListIsOn) {
 
-            val adapter = AdapterMyListViewPager(requireActivity())
+            val adapter = AdapterMyListViewPager(this)
             binding.viewPager.adapter = adapter
 
 
