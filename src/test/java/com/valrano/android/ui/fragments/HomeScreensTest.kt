@@ -156,6 +156,17 @@ class HomeScreensTest {
     }
 
     @Test
+    fun aSubHomeOpenedOnItsLeadingEntryLoadsItsNextPageAtTheListsEnd() {
+        Routes.settings["perPage"] = "1"
+        launch()
+        main.controller.navigate(R.id.subHomeFragment, bundleOf("id" to "c-series", "name" to "Series"))
+        runUntil { (shown() as? SubHomeNewVersionFragment)?.contentSubCategory?.links?.next != null }
+        val page = shown() as SubHomeNewVersionFragment
+        page.binding.rcHome.smoothScrollBy(0, 100) // comes to rest at the list's end: the next page follows in 2 s
+        runUntil { page.adapter!!.list.any { it.id == "little-fox" } && !page.isLoading }
+    }
+
+    @Test
     fun aTagPageAppendsItsNextPageOnceWhenAScrollComesToRest() {
         Routes.settings["perPage"] = "2"
         launch()

@@ -59,7 +59,9 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
         if (homeModel == null) {
             fetchDataHomeServer()
             // Loads the first page of items for this page id. Later pages follow
-            // contentSubCategory's next link.
+            // contentSubCategory's next link for idCategorySelect, which starts as this page id,
+            // as the leading entry that is shown selected gives.
+            idCategorySelect = idpage!!
             requestByIdAsServer(idpage!!, "")
         } else {
             fetchDataHomeLocal()
