@@ -236,14 +236,6 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
                 isLoading = false
                 return@postDelayed
             }
-            if (adapter?.list == null || adapter?.list!!.size != 0) {
-                // Drops the adapter's last row before the next page arrives. The removed index
-                // equals the new size: with 10 rows, index 9 is removed and position 9 is
-                // notified.
-                adapter?.list?.removeAt(adapter?.list!!.size - 1)
-                val scrollPosition: Int = adapter?.list?.size!!
-                adapter?.notifyItemRemoved(scrollPosition)
-            }
 
             requestByIdAsServer(id, page)
         }, 2000)
