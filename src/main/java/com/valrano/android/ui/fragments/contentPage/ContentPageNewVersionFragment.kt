@@ -111,13 +111,6 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
     private fun requestAfterDelay(id: String, page: String){
 
-        // Removes the adapter's last item before the next page is requested. With 10 items, index
-        // 9 is removed and the list size becomes 9. That new size is the removed index, so
-        // notifyItemRemoved gets the right position.
-        if (!(getAdapterContent().list!!.size == 0)){
-            getAdapterContent().list?.removeAt((getAdapterContent().list?.size?.minus(1))!!)
-            getAdapterContent().notifyItemRemoved(getAdapterContent().list?.size!!)
-        }
         requestContentByIdAsServer(id, page)
     }
 
