@@ -244,7 +244,8 @@ class OfflineJobsTest {
         login("09120000064")
         Hawk.put(Constants.Subscription, true)
         main.controller.navigate(R.id.action_global_favoriteFragment)
-        val downloads = { main.supportFragmentManager.fragments.filterIsInstance<DownloadFragment>().firstOrNull() }
+        val downloads = { main.supportFragmentManager.findFragmentById(R.id.nav_continer)!!.childFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<DownloadFragment>().firstOrNull() } // a page of My list
         until { downloads()?.view?.findViewById<RecyclerView>(R.id.rc_download)?.adapter?.itemCount == 1 }
 
         // Completed, it is saved on its row, seen as downloaded, and the offline player gets its link.
@@ -282,7 +283,8 @@ class OfflineJobsTest {
             Download.STATE_COMPLETED, 0, 0, 0, Download.STOP_REASON_NONE, Download.FAILURE_REASON_NONE))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         main.get().controller.navigate(R.id.action_global_favoriteFragment)
-        val downloads = { main.get().supportFragmentManager.fragments.filterIsInstance<DownloadFragment>().firstOrNull()?.view }
+        val downloads = { main.get().supportFragmentManager.findFragmentById(R.id.nav_continer)!!.childFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<DownloadFragment>().firstOrNull()?.view } // a page of My list
         until { downloads()?.findViewById<View>(R.id.layout_login)?.visibility == View.VISIBLE }
         login("09120000064")
         Hawk.put(Constants.Subscription, true)
