@@ -59,7 +59,9 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
         if (homeModel == null) {
             fetchDataHomeServer()
             // Loads the first page of items for this page id. Later pages follow
-            // contentSubCategory's next link.
+            // contentSubCategory's next link for idCategorySelect, which starts as this page id,
+            // as the leading entry that is shown selected gives.
+            idCategorySelect = idpage!!
             requestByIdAsServer(idpage!!, "")
         } else {
             fetchDataHomeLocal()
@@ -233,14 +235,6 @@ class SubHomeNewVersionFragment : BaseFragment<FragmentSubHomeNewVersionBinding,
             if (view == null) {
                 isLoading = false
                 return@postDelayed
-            }
-            if (adapter?.list == null || adapter?.list!!.size != 0) {
-                // Drops the adapter's last row before the next page arrives. The removed index
-                // equals the new size: with 10 rows, index 9 is removed and position 9 is
-                // notified.
-                adapter?.list?.removeAt(adapter?.list!!.size - 1)
-                val scrollPosition: Int = adapter?.list?.size!!
-                adapter?.notifyItemRemoved(scrollPosition)
             }
 
             requestByIdAsServer(id, page)
