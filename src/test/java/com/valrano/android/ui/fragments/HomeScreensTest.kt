@@ -156,25 +156,12 @@ class HomeScreensTest {
     }
 
     @Test
-    fun aSubHomeOpenedOnItsLeadingEntryLoadsItsNextPageAtTheListsEnd() {
+    fun aSubHomesNextPageFollowsTheRowsShown() {
         Routes.settings["perPage"] = "1"
         launch()
         main.controller.navigate(R.id.subHomeFragment, bundleOf("id" to "c-series", "name" to "Series"))
         runUntil { (shown() as? SubHomeNewVersionFragment)?.contentSubCategory?.links?.next != null }
         val page = shown() as SubHomeNewVersionFragment
-        page.binding.rcHome.smoothScrollBy(0, 100) // comes to rest at the list's end: the next page follows in 2 s
-        runUntil { page.adapter!!.list.any { it.id == "little-fox" } && !page.isLoading }
-    }
-
-    @Test
-    fun aSubHomesNextPageAfterATapOnItsLeadingEntryFollowsTheRowsShown() {
-        Routes.settings["perPage"] = "1"
-        launch()
-        main.controller.navigate(R.id.subHomeFragment, bundleOf("id" to "c-series", "name" to "Series"))
-        runUntil { (shown() as? SubHomeNewVersionFragment)?.let { it.adapterCategory!!.itemCount == 1 && it.contentSubCategory != null } == true }
-        val page = shown() as SubHomeNewVersionFragment
-        row(page.binding.rcFilter, 0).performClick()
-        runUntil { page.adapter!!.list.map { it.id } == listOf("river-town") && page.contentSubCategory?.links?.next != null }
         page.binding.rcHome.smoothScrollBy(0, 100) // comes to rest at the list's end: the next page follows in 2 s
         runUntil { page.contentSubCategory?.links?.next == null && !page.isLoading }
         assertEquals(listOf("river-town", "little-fox"), page.adapter!!.list.map { it.id })

@@ -174,12 +174,7 @@ class ContentPageTest {
     fun eachCommentWritersPictureOrNameOpensTheirProfile() {
         login()
         Hawk.put(Constants.SettingApp, runBlocking { RepositoryKt.getInstance().getAppSettings() })
-        val main = Robolectric.buildActivity(MainActivity::class.java).also {
-            it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-                override fun instantiate(loader: ClassLoader, name: String): Fragment =
-                    if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
-            }
-        }.setup().get()
+        val main = mainOverABlankHome()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment
         DeepLinkHandler.findIdVideo(DeepLinkHandler.baseDeeplinkUrl + "c/river-town", main.controller)
         val opened = (0..1).map { row ->
@@ -233,14 +228,17 @@ class ContentPageTest {
         assertTrue(run { backend.lastPath == "/v1/reports" })
     }
 
-    /** The new content page as its host puts it up: over MainActivity's content, given only the channel id. */
-    private fun openNewContent(channelId: String): ContentPageNewVersionFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).also {
+    /** MainActivity with a blank page in place of the home, whose rows these cases don't need. */
+    private fun mainOverABlankHome(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).also {
             it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
                 override fun instantiate(loader: ClassLoader, name: String): Fragment =
                     if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
             }
         }.setup().get()
+
+    /** The new content page as its host puts it up: over MainActivity's content, given only the channel id. */
+    private fun openNewContent(channelId: String): ContentPageNewVersionFragment {
+        val main = mainOverABlankHome()
         val page = ContentPageNewVersionFragment().apply { setChannelId(channelId) }
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commit()
         assertTrue(run { page.view != null })
@@ -290,12 +288,7 @@ class ContentPageTest {
 
     @Test
     fun anEpisodeTappedInTheSeasonSheetPlaysInThePlayer() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).also {
-            it.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-                override fun instantiate(loader: ClassLoader, name: String): Fragment =
-                    if (name.endsWith(".HomeFragment")) Fragment() else super.instantiate(loader, name)
-            }
-        }.setup().get()
+        val main = mainOverABlankHome()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_continer) as NavHostFragment
         main.controller.navigate(R.id.bottomSheetSeason, BottomSheetMoreSeasonArgs.Builder("river-s1", "Season 1").build().toBundle())
         lateinit var sheet: BottomSheetMoreSeason
