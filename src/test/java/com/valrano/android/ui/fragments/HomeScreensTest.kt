@@ -141,14 +141,20 @@ class HomeScreensTest {
         assertEquals(setOf("little-fox"), page.adapter!!.list.map { it.id }.toSet())
     }
 
-    @Test
-    fun leavingASubHomeRightAfterItsListEndsDoesNotCrash() {
+    /** The Series sub home, one item a page, scrolled to rest at its list's end. */
+    private fun seriesSubHomeAtItsListsEnd(): SubHomeNewVersionFragment {
         Routes.settings["perPage"] = "1"
         launch()
         main.controller.navigate(R.id.subHomeFragment, bundleOf("id" to "c-series", "name" to "Series"))
         runUntil { (shown() as? SubHomeNewVersionFragment)?.contentSubCategory?.links?.next != null }
         val page = shown() as SubHomeNewVersionFragment
         page.binding.rcHome.smoothScrollBy(0, 100) // comes to rest at the list's end: the next page follows in 2 s
+        return page
+    }
+
+    @Test
+    fun leavingASubHomeRightAfterItsListEndsDoesNotCrash() {
+        val page = seriesSubHomeAtItsListsEnd()
         runUntil { page.isLoading }
         main.controller.navigateUp()
         runUntil { page.view == null }
@@ -157,12 +163,7 @@ class HomeScreensTest {
 
     @Test
     fun aSubHomesNextPageFollowsTheRowsShown() {
-        Routes.settings["perPage"] = "1"
-        launch()
-        main.controller.navigate(R.id.subHomeFragment, bundleOf("id" to "c-series", "name" to "Series"))
-        runUntil { (shown() as? SubHomeNewVersionFragment)?.contentSubCategory?.links?.next != null }
-        val page = shown() as SubHomeNewVersionFragment
-        page.binding.rcHome.smoothScrollBy(0, 100) // comes to rest at the list's end: the next page follows in 2 s
+        val page = seriesSubHomeAtItsListsEnd()
         runUntil { page.contentSubCategory?.links?.next == null && !page.isLoading }
         assertEquals(listOf("river-town", "little-fox"), page.adapter!!.list.map { it.id })
     }
