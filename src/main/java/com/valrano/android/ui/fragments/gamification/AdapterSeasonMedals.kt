@@ -54,6 +54,8 @@ class AdapterSeasonMedals : AdapterCustom<ItemSeasonMedalsBinding, SeasonMedals.
         // Only changes the label; claim's visibility still follows earned against target.
         if (list[position].scoreEarned) {
             holder.binding.claim.text = "دریافت شد"
+        } else {
+            holder.binding.claim.setText(R.string.p11_claim)
         }
 
         holder.itemView.setOnClickListener { click.Click(list[position]) }

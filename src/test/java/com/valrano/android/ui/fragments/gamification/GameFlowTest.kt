@@ -5,12 +5,14 @@ import com.valrano.android.waitUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.NavHostFragment
 import com.orhanobut.hawk.Hawk
 import com.valrano.android.R
+import com.valrano.android.models.SeasonMedals
 import com.valrano.android.repository.Repository
 import com.valrano.android.repository.RepositoryKt
 import com.valrano.android.repository.RetrofitKt
@@ -190,10 +192,18 @@ class GameFlowTest {
         login("09121112233")
         val model = GamificationViewModel(ApplicationProvider.getApplicationContext())
         fun claim(id: String): Boolean? { var got: Boolean? = null; model.getClaim(id).observeForever { got = it }; waitUntil(600) { got != null }; return got }
+        fun medal(): SeasonMedals.Item { var got: SeasonMedals? = null; model.getSeasonMedals().observeForever { got = it }; waitUntil(600) { got != null }; return got!!.items[0] }
         assertEquals(false, claim("10"))
         runBlocking { repository.setDailyScore() }
+        val earned = medal()
         assertEquals(listOf(true, false), listOf(claim("10"), claim("10")))
         assertEquals(11, wallet().first)
+        // A row that showed the claimed medal, bound again to one earned but not yet claimed, offers the claim again.
+        val rows = AdapterSeasonMedals().apply { list = mutableListOf(medal(), earned) }
+        val row = rows.onCreateViewHolder(FrameLayout(ApplicationProvider.getApplicationContext()), 0)
+        rows.onBindViewHolder(row, 0)
+        rows.onBindViewHolder(row, 1)
+        assertEquals(View.VISIBLE to "Claim", row.binding.claim.visibility to row.binding.claim.text.toString())
     }
 
     @Test
