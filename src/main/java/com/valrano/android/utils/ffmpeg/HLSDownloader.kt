@@ -244,7 +244,7 @@ class HLSDownloader private constructor(
     }
 
     private fun mergeTSFilesToMP4() {
-        val fileList = downloadedChunks.map { fileName -> File(downloadDirectory, fileName).absolutePath }
+        val fileList = downloadedChunks.map { fileName -> File(randomFolder, fileName).absolutePath }
         // Paths are joined with "|" for the ffmpeg concat: input form. The output is always
         // "output.mp4" in the given directory.
         val concatInput = fileList.joinToString("|")
@@ -266,7 +266,7 @@ class HLSDownloader private constructor(
 
     private fun cleanupTSFiles() {
         downloadedChunks.forEach { fileName ->
-            val file = File(downloadDirectory, fileName)
+            val file = File(randomFolder, fileName)
             if (file.exists()) {
                 file.delete()
             }

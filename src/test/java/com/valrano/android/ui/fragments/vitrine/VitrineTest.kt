@@ -2,6 +2,7 @@ package com.valrano.android.ui.fragments.vitrine
 
 import com.valrano.android.runUntil
 import android.app.Application
+import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -53,8 +54,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import stub.backend.StubBackend
+import java.io.File
 import java.time.Duration
 
 /** Vitrine feed, sections and vertical player (jobs 51-53) against the stub backend. */
@@ -217,8 +220,11 @@ class VitrineTest {
         page.binding.downloadImage.performClick()
         val started = shadowOf(app).nextStartedService
         assertEquals(DownloadServiceVitrine::class.java.name, started.component!!.className)
+        // as on a device, the public Download folder lies in the external storage that the FileProvider's path names
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile!!.toPath())
         Robolectric.buildService(DownloadServiceVitrine::class.java, started).create().startCommand(0, 1)
         runUntil { ShadowToast.getTextOfLatestToast() == "دانلود به اتمام رسید" } // the player's completion notice
+        runUntil { File(app.cacheDir, "MediaCache").walk().none { it.extension == "ts" } } // and its chunks are removed
     }
 
     @Test
