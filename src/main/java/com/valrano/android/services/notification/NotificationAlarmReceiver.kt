@@ -65,12 +65,13 @@ class NotificationAlarmReceiver : BroadcastReceiver() {
         context?.let {
             cacheNotifData(id, title, context)
 
-            // onReceive returns before this coroutine finishes; the scope is not tied to the
-            // receiver.
+            // onReceive returns before this coroutine finishes; goAsync keeps the broadcast, and
+            // so the process, alive until the notification is posted.
+            val pendingResult = goAsync()
             CoroutineScope(Dispatchers.IO).launch {
                 val bitmap: Bitmap? = getBitmap(context, imageUrl ?: "")
                 showNotification(context, title, bitmap, description, link ?: "", id, sound)
-            }
+            }.invokeOnCompletion { pendingResult.finish() }
         }
     }
 

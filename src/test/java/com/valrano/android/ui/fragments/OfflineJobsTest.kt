@@ -3,6 +3,7 @@ package com.valrano.android.ui.fragments
 import android.app.AlarmManager
 import android.app.Application
 import android.app.NotificationManager
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.Manifest
@@ -208,6 +209,14 @@ class OfflineJobsTest {
         assertEquals(ListenableWorker.Result.success(), run())
         assertEquals(3, alarms.scheduledAlarms.size) // only the new one
         assertEquals(3, Hawk.get<Int>("lastId"))
+        // An alarm's broadcast is finished only once its notification, image loaded, is posted.
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        var postedWhenFinished: Int? = null
+        app.sendOrderedBroadcast(shadowOf(alarms.scheduledAlarms[0].operation).savedIntent, null, object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { postedWhenFinished = notifications.allNotifications.size }
+        }, null, 0, null, null)
+        until { postedWhenFinished != null }
+        assertEquals(1, postedWhenFinished)
     }
 
     @Test
