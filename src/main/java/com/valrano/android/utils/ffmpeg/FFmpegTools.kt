@@ -126,7 +126,7 @@ class FFmpegTools {
 
     fun convertVideo(INPUT: String, OUTPUT: String, quality: String): String {
         val outputPathM = "$OUTPUT/output_$quality.mp4"
-        return "-i $INPUT -c:v libx264 -preset fast -crf 35 -c:a aac -b:a 128k $outputPathM"
+        return "-i \"$INPUT\" -c:v libx264 -preset fast -crf 35 -c:a aac -b:a 128k \"$outputPathM\""
     }
 
     fun stopConvert() {

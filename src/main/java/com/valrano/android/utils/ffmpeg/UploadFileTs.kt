@@ -76,13 +76,13 @@ class UploadFileTs private constructor(builder: Builder) {
 
     private fun convertVideoToThumbnail(inputPath: String, outputPath: String): String {
         // Skips the first 3 s and writes up to three frames as thumbnail-01.jpg onward.
-        return "-hide_banner -ss 3 -i $inputPath -vf select=gt(scene,0.4) -frames:v 3 -vsync vfr " +
-            "-vf fps=1/20 $outputPath/thumbnail-%02d.jpg"
+        return "-hide_banner -ss 3 -i \"$inputPath\" -vf select=gt(scene,0.4) -frames:v 3 -vsync vfr " +
+            "-vf fps=1/20 \"$outputPath/thumbnail-%02d.jpg\""
     }
 
     fun convertVideo(INPUT: String, OUTPUT: String, quality: String): String {
         val outputPathF = "$OUTPUT/output_$quality.mp4"
-        return "-i $INPUT -c:v libx264 -preset slow -crf 23 -c:a aac -b:a 96k $outputPathF"
+        return "-i \"$INPUT\" -c:v libx264 -preset slow -crf 23 -c:a aac -b:a 96k \"$outputPathF\""
     }
 
     private fun mergeAllCommand(inputPath: String, outputPath: String): String {

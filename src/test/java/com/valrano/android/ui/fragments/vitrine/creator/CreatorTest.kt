@@ -50,6 +50,8 @@ import com.valrano.android.ui.fragments.vitrine.upload.review.VitrineUploadVideo
 import com.valrano.android.utils.ApiResponse
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.UtilsKt
+import com.valrano.android.utils.ffmpeg.FFmpegTools
+import com.valrano.android.utils.ffmpeg.UploadFileTs
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -267,6 +269,16 @@ class CreatorTest {
         review.binding.uploadButton.performClick()
         Robolectric.buildService(ConverterServiceFfmpeg::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         runUntil { shadowOf(app).peekNextStartedService()?.component?.className == UploadServiceVitrineFfmpeg::class.java.name }
+        // the segment converter reads the same clip
+        var ended: Boolean? = null
+        val converted = UploadFileTs.Builder(app).setInputFile(clip).setListener(object : FFmpegTools.ListenerFfmpeg {
+            override fun onProgress(progress: Int) {}
+            override fun isComplete() { ended = true }
+            override fun onError() { ended = false }
+        }).build().apply { startConvert() }
+        runUntil { ended != null }
+        assertEquals(true, ended)
+        assertTrue(File(converted.getFolderOutItem(), "video-360-chunklist.m3u8").exists())
     }
 
     /** A picked video, served the way the system's media provider serves it. */
