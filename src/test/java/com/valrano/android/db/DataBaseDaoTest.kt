@@ -81,11 +81,11 @@ class DataBaseDaoTest {
     fun downloadsFavoritesDailyAndWatchPositions() {
         val downloads = db.download()
         downloads.insert(Download(0, "v1", "River Town 101", "img", "link"))
-        val saved = downloads.downloaded("Town")
+        val saved = downloads.downloaded("Town")!!
         assertEquals("v1", saved.videoId)
         saved.state = 2
         downloads.update(saved)
-        assertEquals(2, downloads.getDownload(saved.Id.toString()).state)
+        assertEquals(2, downloads.getDownload(saved.Id.toString())!!.state)
         assertTrue(downloads.isRowIsExist(saved.Id.toString()))
         downloads.delete(saved)
         assertFalse(downloads.isRowIsExist(saved.Id.toString()))

@@ -11,10 +11,10 @@ interface DownloadDao : BaseDao<Download> {
      * Matches rows whose title contains key anywhere, and returns the first match.
      */
     @Query("SELECT * FROM download WHERE title LIKE '%' || :key || '%' ")
-    fun downloaded(key: String?): Download
+    fun downloaded(key: String?): Download?
 
     @Query("SELECT * FROM download WHERE id LIKE :id ")
-    fun getDownload(id: String?): Download
+    fun getDownload(id: String?): Download?
 
     /**
      * True if a row has exactly this id. LIMIT 1 stops the scan at the first match.
