@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.paging.PagingData
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -202,6 +203,22 @@ class VitrineTest {
         player.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10f, 10f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf("u-omid-1" to VitrineVideoClickActions.RESUME, "u-omid-1" to VitrineVideoClickActions.MUTE), heard)
+    }
+
+    @Test
+    fun theShownVideoTakesItsDownloadModeAfterTheNextOneWasBound() {
+        val adapter = VitrineVideoItemAdapter(VitrineVideoItemAdapter.OnClickListener { _, _ -> })
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val pager = ViewPager2(activity).also { it.orientation = ViewPager2.ORIENTATION_VERTICAL; it.adapter = adapter }
+        activity.setContentView(pager)
+        adapter.submitData(activity.lifecycle, PagingData.from(listOf(video("u-sara-1"), video("u-omid-1"))))
+        runUntil { adapter.itemCount == 2 }
+        pager.setCurrentItem(1, false) // the user looks at the next video and comes back
+        shadowOf(Looper.getMainLooper()).idle()
+        pager.setCurrentItem(0, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        adapter.updateVideoUpdate("u-sara-1", true)
+        assertEquals(listOf(true, false), adapter.snapshot().items.map { it.isDownloadMode })
     }
 
     @Test

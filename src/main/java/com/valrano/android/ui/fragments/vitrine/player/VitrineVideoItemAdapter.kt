@@ -502,10 +502,10 @@ class VitrineVideoItemAdapter(val onClickListener: OnClickListener) :
         view.startAnimation(likeAnim)
     }
     fun updateVideoUpdate(videoId: String, isDownloadMode: Boolean) {
-        val position = if (DiffCallback.currentPosition == 0) 0 else DiffCallback.currentPosition
-        // Only the item at the last bound position is checked. If its id differs from videoId, the
-        // update is dropped.
-        val currentVideoItem = getItem(position)
+        // The item is found by its id, so the update lands even after the list has bound another
+        // position; a video no longer in the list is skipped.
+        val position = snapshot().indexOfFirst { it?.id == videoId }
+        val currentVideoItem = if (position == -1) null else getItem(position)
         currentVideoItem?.let { currentItem ->
             if (currentItem.id == videoId) {
                 Log.i("TAGSelect", "updateVideoUpdate: ${currentItem.isDownloadMode}")
