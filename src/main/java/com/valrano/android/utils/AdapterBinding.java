@@ -4,6 +4,7 @@ import com.orhanobut.hawk.Hawk;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -400,8 +401,15 @@ public class AdapterBinding {
         if (follower) {
             btn.setBackgroundColor(Color.GRAY);
             btn.setText("آنفالو");
-        } else
+        } else {
+            // A Button here inflates as a MaterialButton, whose setBackgroundColor only tints its own
+            // background and keeps the tint its layout gave it; that tint is set again (after null,
+            // as the same tint set twice is ignored), so the gray goes.
+            ColorStateList tint = btn.getBackgroundTintList();
+            btn.setBackgroundTintList(null);
+            btn.setBackgroundTintList(tint);
             btn.setText("دنبال کردن+");
+        }
 
 
     }
