@@ -163,12 +163,16 @@ class StartUpTest {
     }
 
     @Test
-    fun forcedUpdateHasNoWayPastIt() {
+    fun forcedUpdateHasNoWayPastItAlsoWhenTheSplashIsMadeAgain() {
         Routes.settings["update"] = "force"
-        val splash = splash()
-        assertNull(boot(splash, 8_000))
-        val sheet = splash.supportFragmentManager.findFragmentByTag("1") as UpdateAppBottomSheet
-        assertEquals(View.GONE, sheet.binding.dismissButton.visibility)
-        assertFalse(sheet.isCancelable)
+        val controller = Robolectric.buildActivity(SplashzActivity::class.java).setup()
+        assertNull(boot(controller.get(), 8_000))
+        // the second time as after a rotation: the sheet comes back with what it was given
+        for (again in listOf(false, true)) {
+            val splash = if (again) controller.recreate().get() else controller.get()
+            val sheet = splash.supportFragmentManager.findFragmentByTag("1") as UpdateAppBottomSheet
+            assertEquals(View.GONE, sheet.binding.dismissButton.visibility)
+            assertFalse(sheet.isCancelable)
+        }
     }
 }

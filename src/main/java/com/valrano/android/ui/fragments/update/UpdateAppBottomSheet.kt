@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.Toast
+import androidx.core.os.bundleOf
 
 import com.valrano.android.R
 import com.valrano.android.databinding.BottomSheetUpdateBinding
@@ -18,12 +19,24 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class UpdateAppBottomSheet(
-    private val onDismiss: () -> Unit,
-    private val updateDescription: String,
-    private val isForce: Boolean,
+    private val onDismiss: (() -> Unit)? = null,
+    private var updateDescription: String = "",
+    private var isForce: Boolean = false,
 ) : BaseBottomSheetFragment<BottomSheetUpdateBinding>() {
 
     private var doubleBackToExitPressedOnce = false
+
+    init {
+        // Both go into the arguments, under the nav graph's names, from which onCreate takes them
+        // back, also in a sheet the system re-creates with no constructor arguments
+        arguments = bundleOf("description" to updateDescription, "force" to isForce)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        updateDescription = requireArguments().getString("description", "")
+        isForce = requireArguments().getBoolean("force")
+    }
 
     private fun initUi() {
         binding.description = updateDescription
@@ -37,7 +50,8 @@ class UpdateAppBottomSheet(
         }
 
         binding.dismissButton.setOnClickListener {
-            onDismiss()
+            // A re-created sheet has no onDismiss of its host, and just closes
+            onDismiss?.invoke() ?: dismiss()
         }
     }
     private fun showStoreDownload() {
@@ -83,13 +97,14 @@ class UpdateAppBottomSheet(
                                 1000
                             )
                         } else {
-                            onDismiss()
+                            onDismiss?.invoke() ?: dismiss()
                         }
                     }
                 }
             }
             // Returning true consumes every key, not just back, so the dialog never cancels
-            // itself. Closing happens only through onDismiss or finishing the activity.
+            // itself. Closing happens only through onDismiss (or dismiss, where there is none) or
+            // finishing the activity.
             true
         }
         return bottomSheet
