@@ -30,6 +30,7 @@ import com.valrano.android.ui.fragments.contentPage.adapter.AdapterSeasonNewVers
 import com.valrano.android.ui.fragments.contentPage.adapter.AdapterSuggestionNew
 import com.valrano.android.ui.fragments.testme.comment.AdapterComment
 import com.valrano.android.ui.fragments.video.VideoActivity
+import com.valrano.android.ui.fragments.videoVertical.WatchPrizeFragmentArgs
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.ConstantsEvent
@@ -696,6 +697,10 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
                     id!!,
                     (userScore ?: 0)
                 )
+                // The prize sheet scores the watch and hands the earned score back under
+                // "scoreChanged", which setOnScoreChangeListener adds to userScore.
+                userIsGoingToWatch = true
+                MainActivity.self.controller.navigate(R.id.watchPrizeFragment, WatchPrizeFragmentArgs.Builder(watchPriseModel).build().toBundle())
             }else{
 
 

@@ -26,7 +26,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.valrano.android.utils.DeepLinkHandler
 import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import com.google.gson.Gson
+import com.valrano.android.models.Channel
 import com.valrano.android.models.PlayList
+import com.valrano.android.models.WatchPrizeModel
+import com.valrano.android.ui.fragments.videoVertical.WatchPrizeFragmentArgs
 import com.valrano.android.models.VideoBycategory
 import com.valrano.android.ui.fragments.showContent.ShowContentViewModel
 import com.valrano.android.ui.fragments.showVideo.playList.PlayListFragment
@@ -262,6 +267,24 @@ class ContentPageTest {
         val related = openNewContent("desert-road")
         val suggestions = ContentPageNewVersionFragment::class.java.getDeclaredField("adapterSuggestion").apply { isAccessible = true }
         assertTrue(run { (suggestions.get(related) as AdapterSuggestionNew?)?.list?.any { it.id == "night-train" } == true })
+    }
+
+    @Test
+    fun aMinuteWatchedBringsUpItsPrizeWhenTheUserComesBackAndItsScoreIsAdded() {
+        login()
+        Hawk.put(com.valrano.android.utils.Constants.Profile, Gson().fromJson("{}", Channel::class.java))
+        val page = openNewContent("river-town")
+        assertTrue(run { page.binding.titleScoreSeason.text.toString() == "0" })
+        // the player leaves what was watched, as it does when the user goes back from it
+        Hawk.put("videoWatchTime", 100)
+        Hawk.put("videoWatchedId", "v-river-101")
+        val main = page.requireActivity() as MainActivity
+        main.supportFragmentManager.beginTransaction().setMaxLifecycle(page, Lifecycle.State.STARTED).commitNow()
+        main.supportFragmentManager.beginTransaction().setMaxLifecycle(page, Lifecycle.State.RESUMED).commitNow()
+        assertTrue(run { main.controller.currentDestination?.id == R.id.watchPrizeFragment })
+        assertEquals(WatchPrizeModel(100, "v-river-101", 0), WatchPrizeFragmentArgs.fromBundle(main.controller.currentBackStackEntry!!.arguments!!).watchPrizeModel)
+        // the stub gives 2 for a watch
+        assertTrue(run { page.binding.titleScoreSeason.text.toString() == "2" })
     }
 
     @Test
