@@ -220,10 +220,10 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
         viewModel.getPlayList(id, null, page)?.observe(viewLifecycleOwner) {
 
-            // The loading flag is cleared only for a non-null response.
+            // The loading flag is cleared for a null response too, so a later scroll asks again.
+            setLoading(false)
+            dismissLoading()
             if (it != null) {
-                setLoading(false)
-                dismissLoading()
                 setVideoContent(it)
 
                 if ((getAdapterContent().list?.size == 0)) {

@@ -27,6 +27,8 @@ import androidx.fragment.app.FragmentFactory
 import com.valrano.android.utils.DeepLinkHandler
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.valrano.android.models.Channel
 import com.valrano.android.models.PlayList
@@ -288,14 +290,22 @@ class ContentPageTest {
     }
 
     @Test
-    fun scrollingOnInASeasonKeepsTheEpisodesShown() {
+    fun scrollingOnInASeasonKeepsTheEpisodesShownAndAPageThatCameBackEmptyIsAskedForAgain() {
         Routes.settings["perPage"] = "1"
+        // the first further page comes back with no body, as a 204 answer does
+        var cameBackEmpty = false
+        Repository.repository = object : Repository() {
+            override fun getVideoByPlayList(id: String?, page: String?): LiveData<VideoBycategory> =
+                if (page.isNullOrEmpty() || cameBackEmpty) super.getVideoByPlayList(id, page) else MutableLiveData<VideoBycategory>().apply { value = null; cameBackEmpty = true }
+        }
         val page = openNewContent("river-town")
         page.step("initSeasonSelect", "river-s1", "")
         assertTrue(run { page.getAdapterContent().list.map { it.id } == listOf("v-river-101") })
         val scrolled = RecyclerView::class.java.getDeclaredField("mScrollListeners").apply { isAccessible = true }.get(page.binding.rcVideoContent) as List<*>
         // the list stops where it can still scroll on, as the page asks before it loads more
         val list = object : RecyclerView(page.requireContext()) { override fun canScrollHorizontally(direction: Int) = true }
+        (scrolled.last() as RecyclerView.OnScrollListener).onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE)
+        assertTrue(run { cameBackEmpty && !page.isLoading() })
         (scrolled.last() as RecyclerView.OnScrollListener).onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE)
         assertTrue(run { page.getVideoContent().links.next == null && !page.isLoading() })
         assertEquals(listOf("v-river-101", "v-river-102"), page.getAdapterContent().list.map { it.id })
