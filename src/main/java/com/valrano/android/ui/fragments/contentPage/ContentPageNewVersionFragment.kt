@@ -30,6 +30,7 @@ import com.valrano.android.ui.fragments.contentPage.adapter.AdapterSeasonNewVers
 import com.valrano.android.ui.fragments.contentPage.adapter.AdapterSuggestionNew
 import com.valrano.android.ui.fragments.testme.comment.AdapterComment
 import com.valrano.android.ui.fragments.video.VideoActivity
+import com.valrano.android.ui.fragments.videoVertical.WatchPrizeFragmentArgs
 import com.valrano.android.utils.BaseFragment
 import com.valrano.android.utils.Constants
 import com.valrano.android.utils.ConstantsEvent
@@ -219,10 +220,10 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
 
         viewModel.getPlayList(id, null, page)?.observe(viewLifecycleOwner) {
 
-            // The loading flag is cleared only for a non-null response.
+            // The loading flag is cleared for a null response too, so a later scroll asks again.
+            setLoading(false)
+            dismissLoading()
             if (it != null) {
-                setLoading(false)
-                dismissLoading()
                 setVideoContent(it)
 
                 if ((getAdapterContent().list?.size == 0)) {
@@ -696,6 +697,10 @@ class ContentPageNewVersionFragment : BaseFragment<ContentPageNewVersionBinding,
                     id!!,
                     (userScore ?: 0)
                 )
+                // The prize sheet scores the watch and hands the earned score back under
+                // "scoreChanged", which setOnScoreChangeListener adds to userScore.
+                userIsGoingToWatch = true
+                MainActivity.self.controller.navigate(R.id.watchPrizeFragment, WatchPrizeFragmentArgs.Builder(watchPriseModel).build().toBundle())
             }else{
 
 

@@ -26,7 +26,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import com.valrano.android.utils.DeepLinkHandler
 import android.content.Intent
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.valrano.android.models.Channel
 import com.valrano.android.models.PlayList
+import com.valrano.android.models.WatchPrizeModel
+import com.valrano.android.ui.fragments.videoVertical.WatchPrizeFragmentArgs
 import com.valrano.android.models.VideoBycategory
 import com.valrano.android.ui.fragments.showContent.ShowContentViewModel
 import com.valrano.android.ui.fragments.showVideo.playList.PlayListFragment
@@ -265,14 +272,40 @@ class ContentPageTest {
     }
 
     @Test
-    fun scrollingOnInASeasonKeepsTheEpisodesShown() {
+    fun aMinuteWatchedBringsUpItsPrizeWhenTheUserComesBackAndItsScoreIsAdded() {
+        login()
+        Hawk.put(com.valrano.android.utils.Constants.Profile, Gson().fromJson("{}", Channel::class.java))
+        val page = openNewContent("river-town")
+        assertTrue(run { page.binding.titleScoreSeason.text.toString() == "0" })
+        // the player leaves what was watched, as it does when the user goes back from it
+        Hawk.put("videoWatchTime", 100)
+        Hawk.put("videoWatchedId", "v-river-101")
+        val main = page.requireActivity() as MainActivity
+        main.supportFragmentManager.beginTransaction().setMaxLifecycle(page, Lifecycle.State.STARTED).commitNow()
+        main.supportFragmentManager.beginTransaction().setMaxLifecycle(page, Lifecycle.State.RESUMED).commitNow()
+        assertTrue(run { main.controller.currentDestination?.id == R.id.watchPrizeFragment })
+        assertEquals(WatchPrizeModel(100, "v-river-101", 0), WatchPrizeFragmentArgs.fromBundle(main.controller.currentBackStackEntry!!.arguments!!).watchPrizeModel)
+        // the stub gives 2 for a watch
+        assertTrue(run { page.binding.titleScoreSeason.text.toString() == "2" })
+    }
+
+    @Test
+    fun scrollingOnInASeasonKeepsTheEpisodesShownAndAPageThatCameBackEmptyIsAskedForAgain() {
         Routes.settings["perPage"] = "1"
+        // the first further page comes back with no body, as a 204 answer does
+        var cameBackEmpty = false
+        Repository.repository = object : Repository() {
+            override fun getVideoByPlayList(id: String?, page: String?): LiveData<VideoBycategory> =
+                if (page.isNullOrEmpty() || cameBackEmpty) super.getVideoByPlayList(id, page) else MutableLiveData<VideoBycategory>().apply { value = null; cameBackEmpty = true }
+        }
         val page = openNewContent("river-town")
         page.step("initSeasonSelect", "river-s1", "")
         assertTrue(run { page.getAdapterContent().list.map { it.id } == listOf("v-river-101") })
         val scrolled = RecyclerView::class.java.getDeclaredField("mScrollListeners").apply { isAccessible = true }.get(page.binding.rcVideoContent) as List<*>
         // the list stops where it can still scroll on, as the page asks before it loads more
         val list = object : RecyclerView(page.requireContext()) { override fun canScrollHorizontally(direction: Int) = true }
+        (scrolled.last() as RecyclerView.OnScrollListener).onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE)
+        assertTrue(run { cameBackEmpty && !page.isLoading() })
         (scrolled.last() as RecyclerView.OnScrollListener).onScrollStateChanged(list, RecyclerView.SCROLL_STATE_IDLE)
         assertTrue(run { page.getVideoContent().links.next == null && !page.isLoading() })
         assertEquals(listOf("v-river-101", "v-river-102"), page.getAdapterContent().list.map { it.id })
