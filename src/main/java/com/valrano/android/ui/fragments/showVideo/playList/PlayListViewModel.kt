@@ -52,8 +52,8 @@ class PlayListViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Takes whichever key the HashMap yields first, and that order does not follow resolution. An
-     * empty map gives "".
+     * Takes the key the HashMap yields first; for these five keys its order is 1080, 720, 480, 360,
+     * 240, so that is the highest quality there is. An empty map gives "".
      */
     fun getLastQuality(files: VideoBycategory.ItemsDTO.FilesDTO): String {
         val listFile = getListFile(files)
