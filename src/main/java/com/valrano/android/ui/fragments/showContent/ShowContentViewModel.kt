@@ -149,7 +149,7 @@ class ShowContentViewModel(application: Application) : BaseViewModel(application
     fun getLastQuality(file: VideoBycategory.ItemsDTO.FilesDTO?): String? {
         val value: String = if (file != null) {
             val listFile: Map<String, String>? = getListFile(file)
-            // Takes whichever key the HashMap yields first, not the highest quality. A files
+            // Takes the key the HashMap yields first, for these keys the highest quality. A files
             // object with no qualities gives "", as a null file does.
             val quality = listFile!!.keys.toTypedArray()
             return if (quality.isEmpty()) "" else "${listFile[quality[0]]}"

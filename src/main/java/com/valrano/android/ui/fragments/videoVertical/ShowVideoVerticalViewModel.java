@@ -166,8 +166,8 @@ public class ShowVideoVerticalViewModel extends BaseViewModel
 	public String getLastQuality( VideoBycategory.ItemsDTO.FilesDTO videoFiles )
 	{
 		HashMap<String, ?> map = getListFile( videoFiles );
-		// Takes whichever key the HashMap yields first, which is not tied to resolution. With no
-		// files it gives "".
+		// Takes the key the HashMap yields first; for these five keys that is the highest quality
+		// there is. With no files it gives "".
 		return map.isEmpty() ? "" : String.valueOf( map.get( map.keySet().toArray()[0] ) );
 	}
 

@@ -50,7 +50,7 @@ class ContentPlayListViewModel(application: Application): BaseViewModel(applicat
     }
    /**
     * Returns "" for a null item or an empty map. Otherwise it takes the first key in HashMap order,
-    * which is not sorted by resolution.
+    * which for these five keys is 1080, 720, 480, 360, 240: the highest quality there is.
     */
    fun getLastQuality(item: VideoBycategory.ItemsDTO.FilesDTO?): String?{
         var url = ""
